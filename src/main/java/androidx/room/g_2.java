@@ -1,0 +1,46 @@
+package androidx.room;
+
+import com.google.android.gms.internal.ads.tr;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Body launched by executeCancellable; it hands its outcome to the suspended caller through
+ * continuation rather than returning it.
+ */
+@kj.e_2(c = "androidx.room.CoroutinesRoom$Companion$execute$4$job$1", f = "CoroutinesRoom.kt", l = {}, m = "invokeSuspend")
+public final class g_2 extends kj.i_2 implements qj.p_2 {
+    public final Callable<Object> callable;
+    public final kotlinx.coroutines.j_2<Object> continuation;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((g_2) (Object) a((kotlinx.coroutines.g0_2) scope, (ij.d_2) completion)).i(ej.w_2.a);
+    }
+
+    public g_2(Callable<Object> callable, kotlinx.coroutines.j_2<Object> continuation, ij.d_2<? super g_2> completion) {
+        super(2, (ij.d_2) completion);
+        this.callable = callable;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final ij.d_2<ej.w_2> a(Object value, ij.d_2<?> completion) {
+        return (ij.d_2<ej.w_2>) (ij.d_2) new g_2(callable, continuation, (ij.d_2) completion);
+    }
+
+    // Resumes the waiting continuation with the callable's result or its failure.
+    @Override
+    public final Object i(Object result) {
+        ij.d_2 target = continuation;
+        tr.l(result);
+        try {
+            // Any Throwable, including errors, is passed to the continuation instead of thrown, so
+            // this body itself always returns normally.
+            target.y(callable.call());
+        } catch (Throwable error) {
+            target.y(tr.c(error));
+        }
+        return ej.w_2.a;
+    }
+}

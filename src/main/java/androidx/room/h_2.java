@@ -1,0 +1,229 @@
+package androidx.room;
+
+import android.os.CancellationSignal;
+
+import cg.x4_2;
+
+import com.google.android.gms.internal.ads.gh_2;
+import com.google.android.gms.internal.ads.qk0;
+import com.google.android.gms.internal.measurement.ob_2;
+
+import j$.time.DateTimeException;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.e2_2;
+import kotlinx.coroutines.f1_2;
+import kotlinx.coroutines.flow.z0_2;
+import kotlinx.datetime.FixedOffsetTimeZone;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import xa.a1_2;
+import xa.y0_2;
+
+/**
+ * Holds unrelated static helpers; instances exist to implement y0_2 through zza_5.
+ */
+public class h_2 implements y0_2 {
+    public static d1.c_2 sharedValue;
+    public static final h_2 instance = new h_2();
+    public static final kotlinx.coroutines.internal.u_2 UNLOCK_FAIL = new kotlinx.coroutines.internal.u_2("UNLOCK_FAIL");
+    public static final kotlinx.coroutines.internal.u_2 LOCKED = new kotlinx.coroutines.internal.u_2("LOCKED");
+    public static final kotlinx.coroutines.internal.u_2 UNLOCKED = new kotlinx.coroutines.internal.u_2("UNLOCKED");
+    /**
+     * Must stay below LOCKED and UNLOCKED: static fields initialize in textual order, so moving
+     * these above would wrap null.
+     */
+    public static final kotlinx.coroutines.sync.b_2 LOCKED_STATE = new kotlinx.coroutines.sync.b_2(h_2.LOCKED);
+    public static final kotlinx.coroutines.sync.b_2 UNLOCKED_STATE = new kotlinx.coroutines.sync.b_2(h_2.UNLOCKED);
+    public static final h_2 defaultInstance = new h_2();
+
+    public static final io.ktor.utils.io.a_2 channelOf(byte[] content) {
+        int length = content.length;
+        Object ignored = io.ktor.utils.io.a_2.j;
+        // ByteBuffer.wrap shares content rather than copying it, so later changes to the array
+        // show through the buffer; null content throws at content.length.
+        ByteBuffer buffer = ByteBuffer.wrap(content, 0, length);
+        return new io.ktor.utils.io.a_2(buffer);
+    }
+
+    // Registers a destination for every screen, including its arguments, deep links and transitions.
+    public static final void addScreens(w5.w_2 builder, List list, er.c_2 actions) {
+        for (xq.b_2 screen : (List<xq.b_2>) list) {
+            String route = screen.d();
+            List arguments = screen.a();
+            q0.a_2 content = qk0.i(1909067894, new xq.c_2(screen, actions), true);
+            List deepLinks = screen.b_5;
+            w5.g0_2 provider = builder.g;
+            // The navigator is looked up from the builder's provider once per screen.
+            b8.a_2 navigator = (b8.a_2) provider.b(w5.g0_2.a_2.a(b8.a_2.class));
+            w5.s_2 destination = new b8.a_2.a_3(navigator, content);
+            destination.h(route);
+            for (w5.d_2 namedArgument : (List<w5.d_2>) arguments) {
+                String argumentName = namedArgument.a;
+                w5.f_2 argument = namedArgument.b;
+                destination.g.put(argumentName, argument);
+            }
+            for (w5.o deepLink : (List<w5.o>) deepLinks) {
+                destination.b(deepLink);
+            }
+            // Transitions are stored by route in static fields shared across builders; null
+            // transitions are skipped rather than stored.
+            qj.l_2 enterTransition = screen.c;
+            if (enterTransition != null) {
+                b8.b_2.a.put(route, enterTransition);
+            }
+            qj.l_2 exitTransition = screen.d;
+            if (exitTransition != null) {
+                b8.b_2.b_5.put(route, exitTransition);
+            }
+            qj.l_2 popEnterTransition = screen.e;
+            if (popEnterTransition != null) {
+                b8.b_2.c_5.put(route, popEnterTransition);
+            }
+            qj.l_2 popExitTransition = screen.f;
+            if (popExitTransition != null) {
+                b8.b_2.d.put(route, popExitTransition);
+            }
+            builder.i.add(destination);
+            // Nesting depth equals recursion depth; each nested graph is built in its own builder
+            // and added to this one.
+            xq.a_2 nested = screen.c();
+            if (nested != null) {
+                addNestedScreens(builder, nested, actions);
+            }
+        }
+    }
+
+    public static final z0_2 createFlow(b0_2 db, String[] tableNames, Callable callable) {
+        d_2 block = new d_2(false, db, tableNames, callable, null);
+        return new z0_2<>(block);
+    }
+
+    public static final Boolean toBooleanOrNull(JsonPrimitive primitive) {
+        String content = primitive.b();
+        String[] ignored = mk.y_2.a;
+        // Content other than "true" or "false" yields null rather than throwing; "true" is checked
+        // first.
+        return ak.j_2.q(content, "true", true) ? Boolean.TRUE : ak.j_2.q(content, "false", true) ? Boolean.FALSE : null;
+    }
+
+    public static final void addNestedScreens(w5.w_2 builder, xq.a_2 nestedScreens, er.c_2 actions) {
+        String startRoute = nestedScreens.a;
+        String route = nestedScreens.b;
+        w5.g0_2 provider = builder.g;
+        // The nested builder shares the parent's provider, so nested screens resolve the same
+        // navigator.
+        w5.w_2 nestedBuilder = new w5.w_2(provider, startRoute, route);
+        addScreens(nestedBuilder, nestedScreens.c, actions);
+        builder.i.add(nestedBuilder.b());
+    }
+
+    public static final LocalDateTime toLocalDateTime(Instant instant, FixedOffsetTimeZone timeZone) {
+        try {
+            // ofInstant throws DateTimeException for an instant outside the LocalDateTime range;
+            // that is rethrown as ek.a_2.
+            j$.time.LocalDateTime time = j$.time.LocalDateTime.ofInstant(instant.b, timeZone.a);
+            return new LocalDateTime(time);
+        } catch (DateTimeException error) {
+            throw new ek.a_2(error);
+        }
+    }
+
+    @Override
+    public Object zza_5() {
+        List ignored = a1_2.a;
+        return ob_2.c.zza().zzd();
+    }
+
+    public static kotlinx.coroutines.sync.d_2 createMutex() {
+        return new kotlinx.coroutines.sync.d_2(false);
+    }
+
+    // Appends an element, applying the transform if one is given.
+    public static final void appendElement(StringBuilder builder, Object element, qj.l_2 transform) throws IOException {
+        CharSequence sequence;
+        // A transform's result must be a CharSequence or null; any other type throws
+        // ClassCastException.
+        if (transform != null) {
+            element = transform.invoke(element);
+            sequence = (CharSequence) element;
+        } else if (element != null && !(element instanceof CharSequence)) {
+            if (element instanceof Character) {
+                ((Appendable) builder).append(((Character) element).charValue());
+                return;
+            }
+            // Other non-null values go through String.valueOf; a null element reaches append,
+            // which appends "null" per the Appendable contract.
+            sequence = String.valueOf(element);
+        } else {
+            sequence = (CharSequence) element;
+        }
+        ((Appendable) builder).append(sequence);
+    }
+
+    // Runs the callable directly inside an open transaction, otherwise on the database's dispatcher, cancelling the job and the signal when the caller is cancelled.
+    public static final Object executeCancellable(b0_2 db, CancellationSignal signal, Callable callable, ij.d_2 completion) {
+        try {
+            Object result;
+            // A Room transaction is bound to the calling thread, so the callable runs here instead
+            // of moving to another dispatcher.
+            if (db.isOpen() && db.inTransaction()) {
+                result = callable.call();
+            } else {
+                j0_2 transactionElement = completion.getContext().h(j0_2.e);
+                ij.e_2 dispatcher;
+                // Prefers a dispatcher carried by a transaction element in the coroutine context;
+                // otherwise uses the one x4_2.j derives from db.
+                if (transactionElement == null || (dispatcher = transactionElement.c) == null) {
+                    dispatcher = x4_2.j(db);
+                }
+                kotlinx.coroutines.k_2<Object> continuation = new kotlinx.coroutines.k_2<>(1, gh_2.E(completion));
+                continuation.s();
+                e2_2 job = androidx.compose.foundation.lazy.layout.a_2.N(f1_2.b, dispatcher, 0, new g_2(callable, continuation, null), 2);
+                // f_2 is handed to the continuation; when invoked it cancels signal before passing
+                // null to job.
+                continuation.v(new f_2(signal, job));
+                // The result comes from g_2 resuming the continuation, not from the launched job's
+                // return value.
+                result = continuation.r();
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Checked exceptions from callable.call() escape undeclared and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Runs the callable directly inside an open transaction, otherwise on the database's dispatcher.
+    public static final Object execute(b0_2 db, Callable callable, ij.d_2 completion) {
+        try {
+            Object result;
+            if (db.isOpen() && db.inTransaction()) {
+                result = callable.call();
+            } else {
+                j0_2 transactionElement = completion.getContext().h(j0_2.e);
+                ij.e_2 dispatcher;
+                if (transactionElement == null || (dispatcher = transactionElement.c) == null) {
+                    // Uses x4_2.k here, where the cancellable variant uses x4_2.j.
+                    dispatcher = x4_2.k(db);
+                }
+                // Suspends until e_2 finishes on the chosen dispatcher and returns its result.
+                result = androidx.compose.foundation.lazy.layout.a_2.Z(dispatcher, new e_2(callable, null), completion);
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads3;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import app.ui.error.ErrorDividerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws an ErrorDivider as a lazy-list item. The body is the same as DividerItemLambda's.
+ */
+public final class SpacerItemLambda extends Lambda implements Function3 {
+    public static final SpacerItemLambda instance;
+
+    static {
+        SpacerItemLambda spacerItemLambda = new SpacerItemLambda();
+        instance = spacerItemLambda;
+    }
+
+    public SpacerItemLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int i0 = ((Number) obj3).intValue();
+        Intrinsics.g(itemScope, "$this$item");
+
+        // The mask 0x51 keeps bits 0, 4 and 6. For example, i0 = 0x10 gives 16, while 0x11 or 0x50
+        // never skip.
+        boolean skipping = (i0 & 0x51) == 16 && composer.s();
+        if (skipping) {
+            composer.y();
+        } else {
+            ErrorDividerKt.ErrorDivider(null, composer, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ads3;
+
+import androidx.activity.k_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.theme.ThemedDialogs;
+
+import app.uvindex.UvForecastKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import uvindex.ui.ScreenState;
+
+import y.q1_2;
+
+/**
+ * Draws the forecast section. It is added only when forecastData is non-null.
+ */
+public final class WeatherFooterItem extends Lambda implements Function3 {
+    public final ScreenState data;
+
+    public WeatherFooterItem(ScreenState screenState) {
+        super(3);
+        this.data = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int i0 = ((Number) obj3).intValue();
+        Intrinsics.g(itemScope, "$this$item");
+
+        // Skipping needs bit 4 set and bits 0 and 6 clear in i0. For example, 0x10 qualifies and
+        // 0x11 does not.
+        boolean skipping = (i0 & 0x51) == 16 && composer.s();
+
+        if (skipping) {
+            composer.y();
+        } else {
+            float weight = 1.0F;
+            Modifier baseModifier = Modifier.a_2.b;
+            Modifier modifier = q1_2.g(baseModifier, weight);
+
+            float horizontal = ThemedDialogs.getDimensions(composer).contentPadding;
+
+            float vertical = ThemedDialogs.getDimensions(composer).itemSpacing;
+
+            // The horizontal padding uses contentPadding and the vertical padding uses
+            // itemSpacing.
+            Modifier paddedModifier = k_2.M(modifier, horizontal, vertical);
+
+            // forecastData is not checked here. WeatherPartComponent adds this item only inside
+            // its non-null branch.
+            UvForecastKt.renderUvSection(paddedModifier, this.data.forecastData, composer, 64, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.belrorel;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.RoomDatabase;
+import androidx.room.g0_2;
+import androidx.room.h_2;
+
+import com.google.android.gms.internal.ads.hh1;
+
+import app.util.Unit;
+
+import coroutines.Continuation;
+
+import dbutil.RoomQueries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class MapBelroRelDaoImpl implements MapBelroRelDao {
+    public final RoomDatabase database;
+    public final MapBelroRelInsertionAdapter insertionAdapter;
+
+    public MapBelroRelDaoImpl(RoomDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new MapBelroRelInsertionAdapter(database);
+    }
+
+    @Override
+    public final Object insert(final MapBelroRelEntry entity, Continuation<? super Unit> continuation) {
+        Callable<Unit> insertion = new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                MapBelroRelDaoImpl dao = MapBelroRelDaoImpl.this;
+                RoomDatabase db = dao.database;
+                // If the adapter throws, setTransactionSuccessful is skipped and endTransaction in
+                // finally rolls the insert back.
+                db.beginTransaction();
+                try {
+                    dao.insertionAdapter.f(entity);
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            }
+        };
+        return h_2.g(this.database, insertion, continuation);
+    }
+
+    @Override
+    public final Object findNear(double lat, double lng, double lngRange, Continuation<? super List<MapBelroRelEntry>> continuation) {
+        // Both bounds are strict, so a row exactly 0.1 away in lat or exactly lngRange away in lng
+        // is excluded. Bind indices are 1-based: 1 is lat, 2 is lng, 3 is lngRange.
+        final g0_2 statement = g0_2.c(3, "SELECT * FROM map_zone_id_cache_table WHERE abs(lat - ?) < 0.1 AND abs(lng -?) < ?");
+        statement.p(1, lat);
+        statement.p(2, lng);
+        statement.p(3, lngRange);
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        Callable<List<MapBelroRelEntry>> query = new Callable<List<MapBelroRelEntry>>() {
+            @Override
+            public List<MapBelroRelEntry> call() {
+                ArrayList<MapBelroRelEntry> arrayList;
+                Cursor cursor = RoomQueries.query(MapBelroRelDaoImpl.this.database, statement);
+                try {
+                    // Column indices are looked up by name once, not per row.
+                    int latIndex = hh1.D(cursor, "lat");
+                    int lngIndex = hh1.D(cursor, "lng");
+                    int zoneIdIndex = hh1.D(cursor, "zoneId");
+                    // Presized to the row count, so the list does not grow while rows are read.
+                    arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        double rowLat = cursor.getDouble(latIndex);
+                        double rowLng = cursor.getDouble(lngIndex);
+                        String string = cursor.isNull(zoneIdIndex) ? null : cursor.getString(zoneIdIndex);
+                        arrayList.add(new MapBelroRelEntry(rowLat, rowLng, string));
+                    }
+                } finally {
+                    // Runs on every path, including an exception mid-read, so the cursor is not
+                    // left open.
+                    cursor.close();
+                    statement.d();
+                }
+                return arrayList;
+            }
+        };
+        return h_2.f(this.database, cancellationSignal, query, continuation);
+    }
+}

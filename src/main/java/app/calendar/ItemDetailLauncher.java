@@ -1,0 +1,47 @@
+package app.calendar;
+
+import app.drawer.NavigationRoutes;
+
+import app.ui.compose.y4_2;
+
+import j0.u2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ItemDetailLauncher extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final ItemState itemState;
+    public final NavigationRoutes actions;
+    public final y4_2 scaffoldState;
+    public final u2_2<ItemState.Entry> itemsState;
+
+    @Override
+    public final Object invoke() {
+        // Every click builds a new BackHandlerEffect from the captured item, routes, scaffold
+        // state and selection holder; the trailing null is its last argument.
+        BackHandlerEffect effect = new BackHandlerEffect(
+                this.itemState,
+                this.actions,
+                this.scaffoldState,
+                this.itemsState,
+                null
+        );
+        // The effect is handed to a_2.N together with the scope given at construction.
+        androidx.compose.foundation.lazy.layout.a_2.N(this.scope, null, 0, effect, 3);
+        return Unit.INSTANCE;
+    }
+
+    public ItemDetailLauncher(CoroutineScope coroutineScope, ItemState itemState, NavigationRoutes navigationRoutes,
+                              y4_2 scaffoldState, u2_2<ItemState.Entry> selectedState) {
+        super(0);
+        this.scope = coroutineScope;
+        this.itemState = itemState;
+        this.actions = navigationRoutes;
+        this.scaffoldState = scaffoldState;
+        this.itemsState = selectedState;
+    }
+}

@@ -1,0 +1,23 @@
+package app.calendar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-argument callback that calls navController.j() and always returns Unit.
+ */
+public final class NavigateBackAction extends Lambda implements Function0 {
+    public final w5.j_2 navController;
+
+    @Override
+    public final Object invoke() {
+        this.navController.j();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateBackAction(w5.j_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,12 @@
+package app.calendar
+
+import androidx.compose.material.DrawerState
+
+class ScrollFractionProvider(private  val state: DrawerState): Function0<Float>
+{
+	override fun invoke(): Float
+	{
+		// Read inside snapshotFlow, so each offset change produces a new emission.
+		return state.offset.value;
+	}
+}

@@ -1,0 +1,32 @@
+package app.calendar;
+
+import app.drawer.NavigationRoutes;
+
+import j0.f1_2;
+import j0.u2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectedValueAction extends Lambda implements Function0 {
+    public final u2_2<w5.h_2> stateHolder;
+    public final NavigationRoutes actions;
+
+    @Override
+    public final Object invoke() {
+        // The value is read when the callback runs, not when it is built; a null value routes
+        // nothing, otherwise it goes to mapRouter.
+        w5.h_2 value = this.stateHolder.getValue();
+        if (value != null) {
+            this.actions.mapRouter.invoke(value);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SelectedValueAction(f1_2 selectedState, NavigationRoutes navigationRoutes) {
+        super(0);
+        this.stateHolder = selectedState;
+        this.actions = navigationRoutes;
+    }
+}

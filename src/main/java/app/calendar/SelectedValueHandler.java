@@ -1,0 +1,30 @@
+package app.calendar;
+
+import app.drawer.NavigationRoutes;
+
+import j0.f1_2;
+import j0.u2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectedValueHandler extends Lambda implements Function0 {
+    public final u2_2<w5.h_2> stateHolder;
+    public final NavigationRoutes actions;
+
+    @Override
+    public final Object invoke() {
+        w5.h_2 value = this.stateHolder.getValue();
+        // The holder is read at call time. Null routes nothing, and any other value goes to
+        // mapRouter.
+        if (value != null) this.actions.mapRouter.invoke(value);
+        return Unit.INSTANCE;
+    }
+
+    public SelectedValueHandler(f1_2 selectedState, NavigationRoutes navigationRoutes) {
+        super(0);
+        this.stateHolder = selectedState;
+        this.actions = navigationRoutes;
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar.day;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bundles the four day-item use cases and fails at construction, naming the parameter, if any
+ * argument is null. The constructor parameter order differs from the field order.
+ */
+public final class CalendarDayDependencies {
+    public final CalendarDayItemEclipseUseCase eclipseUseCase;
+    public final CalendarDayItemEquinoxesUseCase equinoxesUseCase;
+    public final CalendarDayItemLunarPhaseUseCase lunarPhaseUseCase;
+    public final PositionUseCase positionUseCase;
+
+    public CalendarDayDependencies(PositionUseCase positionUseCase, CalendarDayItemEquinoxesUseCase equinoxesUseCase, CalendarDayItemLunarPhaseUseCase lunarPhaseUseCase, CalendarDayItemEclipseUseCase eclipseUseCase) {
+        Intrinsics.checkNotNullParameter(positionUseCase, "positionUseCase");
+        Intrinsics.checkNotNullParameter(equinoxesUseCase, "equinoxesUseCase");
+        Intrinsics.checkNotNullParameter(lunarPhaseUseCase, "lunarPhaseUseCase");
+        Intrinsics.checkNotNullParameter(eclipseUseCase, "eclipseUseCase");
+        this.positionUseCase = positionUseCase;
+        this.equinoxesUseCase = equinoxesUseCase;
+        this.lunarPhaseUseCase = lunarPhaseUseCase;
+        this.eclipseUseCase = eclipseUseCase;
+    }
+}

@@ -1,0 +1,64 @@
+package app.calendar.day
+
+import app.calendar.prefs.EclipseEvent
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import location.CalendarSource
+import sorting.compareDayItems
+
+internal suspend fun CalendarDaySource.getData(
+    date: LocalDate,
+    zoneId: ZoneId,
+    dayRange: IntRange,
+    source: CalendarSource,
+): List<EclipseEvent> {
+    // Equinoxes and eclipses load in parallel while moon phases and per-day items load on the
+    // caller's context.
+    val deferred = coroutineScope {
+        // dayRange holds offsets from date, so date 10 with -1..1 gives days 9 to 11.
+        val dateFrom = date.plusDays(dayRange.first.toLong())
+        val dateTo = date.plusDays(dayRange.last.toLong())
+
+        val dateRange = dateFrom..dateTo
+
+        val eqe = async(Dispatchers.Default) {
+            // This call takes the raw offsets, while the eclipse call takes the resolved dates.
+            equinoxesUseCase(
+                startDate = date,
+                zoneId = zoneId,
+                dayRange = dayRange,
+                source = source,
+            )
+        }
+
+        val lunarEclipse = async(Dispatchers.Default) {
+            eclipseUseCase(
+                source = source,
+                zoneId = zoneId,
+                date = dateRange,
+            )
+        }
+
+        val lunarEvents = lunarPhaseUseCase.loadRangeEclipses(source, zoneId, dateRange)
+
+        buildList<EclipseEvent> {
+            dayRange.forEach {
+                val d: LocalDate = date.plusDays(it.toLong())
+                addAll(
+                    loadItems(
+                        calendarSource = source,
+                        date = d,
+                    )
+                )
+            }
+            addAll(eqe.await())
+            addAll(lunarEclipse.await())
+            addAll(lunarEvents)
+        }
+    }
+    // The final sort means the order of the addAll calls above has no effect on the result.
+    return deferred.sortedWith { ee1, ee2 -> compareDayItems(ee1, ee2) }
+}

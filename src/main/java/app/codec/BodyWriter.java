@@ -1,0 +1,16 @@
+package app.codec;
+
+import app.functional.Function1;
+import app.util.Unit;
+
+import app.pipeline.PipelineContext;
+
+import app.content.ContentBody;
+
+public interface BodyWriter
+{
+  /**
+   * request receives a ContentCodec; NoOpLambda.INSTANCE fits when nothing should change.
+   */
+  void encode(PipelineContext pipelineContext, ContentBody body, Function1<? super ContentCodec, Unit> request);
+}

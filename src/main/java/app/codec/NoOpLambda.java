@@ -1,0 +1,26 @@
+package app.codec;
+
+import app.functional.Function1;
+import app.util.Unit;
+
+import app.internal.Intrinsics;
+import app.internal.Lambda;
+
+/**
+ * Ignores the codec and returns Unit; one shared INSTANCE suffices because it holds no state.
+ */
+public final class NoOpLambda extends Lambda implements Function1<ContentCodec, Unit>
+{
+  public static final NoOpLambda INSTANCE = new NoOpLambda();
+  public NoOpLambda()
+  {
+    super(1);
+  }
+
+  @Override
+  public Unit invoke(final ContentCodec $this$null)
+  {
+    Intrinsics.g($this$null, "$this$null");
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,21 @@
+package app.datepicker
+
+import image.BlurHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+class LifecycleTimerJob(
+    private val repeating: Boolean,
+    private val delayMillis: Long,
+    private val action: suspend () -> Unit) {
+    // With [repeating] set the delay comes before each action, otherwise after it.
+    suspend fun CoroutineScope.runLoop() {
+        while (isActive) {
+            // When repeating, the first action waits delayMillis; otherwise it runs at once. Only
+            // cancellation ends the loop.
+            if (repeating) BlurHelper.delay(delayMillis)
+            action()
+            if (!repeating) BlurHelper.delay(delayMillis)
+        }
+    }
+}

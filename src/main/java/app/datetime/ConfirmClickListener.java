@@ -1,0 +1,53 @@
+package app.datetime;
+
+import android.view.View;
+
+import com.google.android.material.timepicker.e_2;
+
+import j$.time.LocalDate;
+import j$.time.LocalDateTime;
+import j$.time.LocalTime;
+
+import rj.Intrinsics;
+
+/**
+ * Combines the stored date with the hour and minute from the time picker and passes the result to
+ * onChangeDateTime.
+ */
+public final class ConfirmClickListener implements View.OnClickListener {
+    public final DateTimePicker picker;
+
+    public ConfirmClickListener(DateTimePicker picker) {
+        this.picker = picker;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DateTimePicker owner = picker;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        LocalDate date = owner.date;
+        // If any piece is missing, this returns without calling back.
+        if (date == null) {
+            return;
+        }
+        LocalTime time = owner.time;
+        if (time == null) {
+            return;
+        }
+        e_2 timePicker = owner.timePicker;
+        if (timePicker == null) {
+            return;
+        }
+        int hour = timePicker.h();
+        e_2 timePicker2 = owner.timePicker;
+        if (timePicker2 == null) {
+            return;
+        }
+        int minute = timePicker2.i();
+        // Seconds and nanoseconds of the stored time are kept; only the hour and minute are
+        // replaced.
+        LocalDateTime dateTime = LocalDateTime.of(date, time.withHour(hour).withMinute(minute));
+        Intrinsics.checkNotNullExpressionValue(dateTime, "of(date, time.withHour(hour).withMinute(minute))");
+        owner.onChangeDateTime.invoke(dateTime);
+    }
+}

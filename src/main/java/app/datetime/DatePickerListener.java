@@ -1,0 +1,75 @@
+package app.datetime;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import androidx.fragment.app.m_2;
+
+import com.google.android.material.datepicker.s_2;
+import com.google.android.material.timepicker.e_2;
+
+import j$.time.Instant;
+import j$.time.LocalTime;
+import j$.time.ZoneId;
+
+import org.fenridor.R;
+
+import rj.Intrinsics;
+
+/**
+ * Handles the date picker's result and then opens a time picker preset to the stored time.
+ */
+public final class DatePickerListener implements s_2 {
+    public final DateTimePicker picker;
+
+    public DatePickerListener(DateTimePicker picker) {
+        this.picker = picker;
+    }
+
+    @Override
+    public final void a(Object selection) {
+        Long it = (Long) selection;
+        DateTimePicker owner = picker;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        // A null selection leaves the stored date unchanged.
+        if (it == null) {
+            return;
+        }
+        // The selection is epoch milliseconds and is converted to a date in the device's default
+        // zone.
+        owner.date = Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDate();
+        LocalTime localTime = owner.time;
+        // With no stored time the date is still kept, but no time picker opens.
+        if (localTime == null) {
+            return;
+        }
+        Context context = (Context) owner.contextRef.get();
+        if (context == null) {
+            return;
+        }
+        e_2 timePicker = owner.timePicker;
+        app.datetime.ConfirmClickListener timeListener = owner.timeListener;
+        // The old picker drops the confirm listener first, so only the new picker carries it.
+        if (timePicker != null) {
+            timePicker.r.remove(timeListener);
+        }
+        m_2 timePicker2 = owner.timePicker;
+        if (timePicker2 != null) {
+            timePicker2.d(true, false);
+        }
+        int is24HourFormat = DateFormat.is24HourFormat(context) ? 1 : 0;
+        e_2.d_2 builder = new e_2.d_2();
+        builder.d(is24HourFormat);
+        builder.b(localTime.getHour());
+        builder.c(localTime.getMinute());
+        builder.b = R.string.app_select_time_title;
+        owner.timePicker = builder.a();
+        owner.timePicker.r.add(timeListener);
+        m_2 timePicker4 = owner.timePicker;
+        if (timePicker4 != null) {
+            // This tag must match the one DateTimePicker looks up to reattach listeners after
+            // restore.
+            timePicker4.g(owner.fragmentManager, "app.image.time_picker");
+        }
+    }
+}

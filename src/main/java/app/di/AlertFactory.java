@@ -1,0 +1,32 @@
+package app.di;
+
+import app.alert.AlertProvider;
+import app.definition.DefinitionParameters;
+import app.scope.DependencyScope;
+import app.quarano.source.QuaraNoSource;
+import app.functional.Function2;
+import rj.Intrinsics;
+import rj.Lambda;
+import rj.Reflection;
+
+/**
+ * Builds the AlertProvider. Its only dependency is QuaraNoSource, which QuaraNoModule
+ * defines before AlertProvider in the same root scope.
+ */
+public final class AlertFactory extends Lambda implements Function2 {
+	public static final AlertFactory INSTANCE = new AlertFactory();
+
+	public AlertFactory() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object $this$single, Object it) {
+		DependencyScope scope = (DependencyScope) $this$single;
+		DefinitionParameters parameters = (DefinitionParameters) it;
+		Intrinsics.checkNotNullParameter(scope, "$this$single");
+		Intrinsics.checkNotNullParameter(parameters, "it");
+		Object source = scope.get(null, Reflection.getOrCreateKotlinClass(QuaraNoSource.class), null);
+		return new AlertProvider((QuaraNoSource) source);
+	}
+}

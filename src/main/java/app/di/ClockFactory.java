@@ -1,0 +1,30 @@
+package app.di;
+
+import app.definition.DefinitionParameters;
+import app.draneren.ephemeris.SunApparentEphemeris;
+import core.Scope;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Builds the SunApparentEphemeris that SunModules binds as Ephemeris under
+ * SunGeocentricEquatorialApparentFastEphemeris; it needs nothing from the scope.
+ */
+public final class ClockFactory extends Lambda implements Function2 {
+
+    public static final ClockFactory instance = new ClockFactory();
+
+    public ClockFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      return new SunApparentEphemeris();
+   }
+}

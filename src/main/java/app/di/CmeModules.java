@@ -1,0 +1,14 @@
+package app.di;
+
+import com.google.android.gms.internal.ads.gi0;
+
+public final class CmeModules {
+    /**
+     * Built once, during class initialization, from CmeModuleDefinition's registrations.
+     */
+    public static final yn.a_2 cmeModule;
+
+    static {
+        cmeModule = gi0.k(CmeModuleDefinition.instance);
+    }
+}

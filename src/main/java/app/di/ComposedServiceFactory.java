@@ -1,0 +1,38 @@
+package app.di;
+
+import com.google.android.gms.internal.ads.pk0;
+
+import app.map.LocationSource;
+import app.definition.DefinitionParameters;
+import location.places.GeocoderWrapper;
+import core.Scope;
+import placelist.PlaceListUseCase;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Builds PlaceListUseCase, the type ReactiveViewModelFactory resolves for PlaceListViewModel.
+ */
+public final class ComposedServiceFactory extends Lambda implements Function2 {
+
+   public static final ComposedServiceFactory instance = new ComposedServiceFactory();
+
+   public ComposedServiceFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      // Argument order is the pk0.k value, then LocationSource, then GeocoderWrapper;
+      // ContextSingleFactory is what produces a GeocoderWrapper.
+      return new PlaceListUseCase(pk0.k($this$single),
+              (LocationSource)$this$single.get(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null),
+              (GeocoderWrapper)$this$single.get(null, Reflection.getOrCreateKotlinClass(GeocoderWrapper.class), null));
+   }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import com.google.android.gms.internal.ads.pk0;
+
+import app.definition.DefinitionParameters;
+import location.places.GeocoderWrapper;
+import core.Scope;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Builds a GeocoderWrapper from the value pk0.k yields for the resolving scope; each call makes a
+ * new wrapper.
+ */
+public final class ContextSingleFactory extends Lambda implements Function2 {
+
+   public static final ContextSingleFactory instance = new ContextSingleFactory();
+
+   public ContextSingleFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      return new GeocoderWrapper(pk0.k($this$single));
+   }
+}

@@ -1,0 +1,117 @@
+package app.di;
+
+import android.annotation.SuppressLint;
+import android.content.SharedPreferences;
+
+import analytics.Analytics;
+import app.di.model.ProviderDefinition;
+import app.di3.BaseProvider;
+import app.di3.SingleInstanceProvider;
+import app.net.FileDownloader;
+import app.registry.FactoryRegistry;
+import app.util.Unit;
+import app.value.StringValue;
+
+import com.google.android.gms.internal.ads.gi0;
+import com.google.android.gms.internal.ads.vm0;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import collections.CollectionUtils;
+import filerepo.DownloadSource;
+import app.functional.Function1;
+import java.util.Collection;
+import java.util.HashSet;
+import remoteconfig.RemoteConfig;
+import runtime.ClassRef;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+import scope.ScopeRegistry;
+
+/**
+ * Holds the core module: shared preferences, Firebase Analytics, remote config, the Analytics
+ * wrapper, the file downloader and the places key, all bound in the root scope.
+ */
+public final class CoreModules {
+
+   /**
+    * Suppresses the MissingPermission lint check for this field's initializer.
+    */
+   @SuppressLint("MissingPermission")
+   public static final FactoryRegistry coreModule = gi0.k(CoreModulesDefinition.instance);
+
+   /**
+    * Module body taking the FactoryRegistry as its one argument; super(1) matches that arity.
+    */
+   public static final class CoreModulesDefinition extends Lambda implements Function1 {
+      public static final CoreModulesDefinition instance = new CoreModulesDefinition();
+
+      @Override
+      public final Object invoke(Object module) {
+         FactoryRegistry $this$module = (FactoryRegistry) module;
+         Intrinsics.checkParameter($this$module, "$this$module");
+         AppPreferencesProvider preferencesFactory = AppPreferencesProvider.INSTANCE;
+         StringValue rootScope = ScopeRegistry.ROOT_SCOPE_ID;
+         // kind 1 registers a single instance
+         SingleInstanceProvider provider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, preferencesFactory, 1), $this$module);
+         // A provider joins keys only when the module's createdAtStart flag is set; the flag is
+         // read once, so every binding below follows the same setting.
+         HashSet keys = $this$module.keys;
+         boolean createdAtStart = $this$module.createdAtStart;
+         if (createdAtStart) {
+            keys.add(provider);
+         }
+
+         FirebaseAnalyticsProvider analyticsFactory = FirebaseAnalyticsProvider.INSTANCE;
+         SingleInstanceProvider firebaseAnalyticsProvider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, analyticsFactory, 1), $this$module);
+         if (createdAtStart) {
+            keys.add(firebaseAnalyticsProvider);
+         }
+
+         RemoteConfigProvider remoteConfigFactory = RemoteConfigProvider.INSTANCE;
+         SingleInstanceProvider remoteConfigProvider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, remoteConfigFactory, 1), $this$module);
+         if (createdAtStart) {
+            keys.add(remoteConfigProvider);
+         }
+
+         // Unlike the other factories here, this one and DefaultProvider are constructed fresh on
+         // each run of this body rather than taken from a shared instance.
+         AnalyticsWrapperProvider analyticsWrapperFactory = new AnalyticsWrapperProvider();
+         SingleInstanceProvider analyticsWrapperProvider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Analytics.class), null, analyticsWrapperFactory, 1), $this$module);
+         if (createdAtStart) {
+            keys.add(analyticsWrapperProvider);
+         }
+
+         DefaultProvider downloaderFactory = new DefaultProvider();
+         BaseProvider downloaderProvider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(FileDownloader.class), null, downloaderFactory, 1), $this$module);
+         if (createdAtStart) {
+            keys.add(downloaderProvider);
+         }
+
+         // the downloader is also bound as a DownloadSource
+         ClassRef secondaryType = Reflection.getOrCreateKotlinClass(DownloadSource.class);
+         // Must run after the downloader is registered, because it edits the definition that
+         // registration produced. The second mapping reuses that definition's qualifier and scope,
+         // so a DownloadSource lookup reaches this same provider.
+         ProviderDefinition definition = downloaderProvider.definition;
+         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, secondaryType);
+         ProviderDefinition boundDefinition = downloaderProvider.definition;
+         $this$module.saveMapping(com.google.android.gms.internal.ads.a_2.q(secondaryType, boundDefinition.qualifier, boundDefinition.scopeId), downloaderProvider, true);
+
+         // The String binding is told apart only by this qualifier; NavViewModelFactory builds it
+         // the same way from PlaceQualifier.PlaceKey, so both sides must change together.
+         StringValue placeKey = vm0.k(PlaceQualifier.PlaceKey);
+         GooglePlacesKeyProvider placesKeyFactory = GooglePlacesKeyProvider.INSTANCE;
+         SingleInstanceProvider placesKeyProvider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(String.class), placeKey, placesKeyFactory, 1), $this$module);
+         if (createdAtStart) {
+            keys.add(placesKeyProvider);
+         }
+
+         return Unit.INSTANCE;
+      }
+
+      public CoreModulesDefinition() {
+         super(1);
+      }
+   }
+}

@@ -1,0 +1,79 @@
+package app.di;
+
+import app.prefs2.SdoPreferences;
+import app.viewer.ImageDiskViewModel;
+import filerepo.FileRemoteRepository;
+import sdo.image.ImageLoader;
+import sdo.image.SDOMetadataRepository;
+
+import java.util.HashSet;
+
+/**
+ * Registers the SDO image chain: metadata repository, SdoPreferences, qualified file repository,
+ * ImageLoader and ImageDiskViewModel.
+ */
+public final class Definitions extends rj.m_2 implements qj.l_2 {
+    public static final Definitions INSTANCE = new Definitions();
+
+    @Override
+    public final Object invoke(Object receiver) {
+        yn.a_2 module = (yn.a_2) receiver;
+        rj.k_2.g(module, "$this$module");
+        // Singletons are also added to the eager set when the module creates them at start
+        SdoFileStoreProvider sdoFileStoreProvider = new SdoFileStoreProvider();
+        ao.b_2 rootScope = bo.b_2.c;
+        wn.c_2 metadataDefinition =
+                androidx.activity.e_2.d(
+                        new un.a_2<>(rootScope, rj.a0_2.a(SDOMetadataRepository.class), null,
+                                sdoFileStoreProvider, 1),
+                        module);
+        HashSet eagerInstances = module.c;
+        // Read once. The same flag decides eager creation for all four singletons below.
+        boolean createdAtStart = module.a;
+        if (createdAtStart) {
+            eagerInstances.add(metadataDefinition);
+        }
+        PreferencesStoreProvider preferencesStoreProvider = new PreferencesStoreProvider();
+        wn.c_2 preferencesDefinition =
+                androidx.activity.e_2.d(
+                        new un.a_2<>(rootScope, rj.a0_2.a(SdoPreferences.class), null,
+                                preferencesStoreProvider, 1),
+                        module);
+        if (createdAtStart) {
+            eagerInstances.add(preferencesDefinition);
+        }
+        // Must stay identical to the qualifier looked up in SdoFileRemoverProvider, or ImageLoader
+        // cannot find this repository.
+        ao.b_2 qualifier = new ao.b_2("SdoFileRemoveRepository");
+        SdoImageStorageProvider sdoImageStorageProvider = SdoImageStorageProvider.INSTANCE;
+        wn.c_2 fileRepositoryDefinition =
+                androidx.activity.e_2.d(
+                        new un.a_2<>(rootScope, rj.a0_2.a(FileRemoteRepository.class), qualifier,
+                                sdoImageStorageProvider, 1),
+                        module);
+        if (createdAtStart) {
+            eagerInstances.add(fileRepositoryDefinition);
+        }
+        SdoFileRemoverProvider sdoFileRemoverProvider = SdoFileRemoverProvider.INSTANCE;
+        wn.c_2 imageLoaderDefinition =
+                androidx.activity.e_2.d(
+                        new un.a_2<>(rootScope, rj.a0_2.a(ImageLoader.class), null,
+                                sdoFileRemoverProvider, 1),
+                        module);
+        if (createdAtStart) {
+            eagerInstances.add(imageLoaderDefinition);
+        }
+        // The view model is added through module.a instead of the path used above, and it never
+        // joins the eager set.
+        PlaceViewModelProvider placeViewModelProvider = new PlaceViewModelProvider();
+        un.a_2 viewModelDefinition =
+                new un.a_2<>(rootScope, rj.a0_2.a(ImageDiskViewModel.class), null,
+                        placeViewModelProvider, 2);
+        module.a(new wn.a_2<>(viewModelDefinition));
+        return ej.w_2.a;
+    }
+
+    public Definitions() {
+        super(1);
+    }
+}

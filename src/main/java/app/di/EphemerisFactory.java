@@ -1,0 +1,28 @@
+package app.di;
+
+import app.definition.DefinitionParameters;
+import app.draneren.ephemeris.TopocentricTransformation;
+import core.Scope;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Builds TopocentricTransformation with no scope lookups; with no static instance, SunModules
+ * constructs one on each module run.
+ */
+public final class EphemerisFactory extends Lambda implements Function2 {
+
+   public EphemerisFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      return new TopocentricTransformation();
+   }
+}

@@ -1,0 +1,39 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import app.aurora.image.AuroraImageRepository;
+import app.definition.DefinitionParameters;
+import app.value.StringValue;
+import core.Scope;
+import filerepo.FileRemoteRepository;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Builds AuroraImageRepository, which ViewModelFromStoreFactory resolves for AuroraViewModel.
+ */
+public final class FileRemoveRepositoryFactory extends Lambda implements Function2 {
+
+    public static final FileRemoveRepositoryFactory instance = new FileRemoveRepositoryFactory();
+
+    public FileRemoveRepositoryFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      // FileRemoteRepository is fetched only under this string qualifier, so a binding with the
+      // identical string must exist; an unqualified FileRemoteRepository binding is not used here.
+      StringValue qualifier = new StringValue("AuroraFileRemoveRepository");
+      FileRemoteRepository remoteRepository = (FileRemoteRepository)$this$single.get(null, Reflection.getOrCreateKotlinClass(FileRemoteRepository.class), qualifier);
+      SharedPreferences prefs = (SharedPreferences)$this$single.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
+      return new AuroraImageRepository(prefs, remoteRepository);
+   }
+}

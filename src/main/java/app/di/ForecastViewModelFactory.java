@@ -1,0 +1,33 @@
+package app.di;
+
+import app.calendar.day.CalendarDayDependencies;
+import calendarday.CalendarDayViewModel;
+import app.calendar.prefs.CalendarDayFilterRepository;
+import app.definition.DefinitionParameters;
+import app.lookup.ScopeLookup;
+import app.map.LocationSource;
+import app.scope.DependencyScope;
+import app.functional.Function2;
+import rj.Lambda;
+import rj.Reflection;
+
+/**
+ * Creates a CalendarDayViewModel. It takes CalendarDayDependencies as one bundle, the bundle that
+ * QuaraNoReportFactory assembles.
+ */
+public final class ForecastViewModelFactory extends Lambda implements Function2 {
+	public ForecastViewModelFactory() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object $this$viewModel, Object it) {
+		DependencyScope scope = (DependencyScope) $this$viewModel;
+		// Only LocationSource goes through ScopeLookup.checkAndGet; the other two lookups use
+		// scope.get with no qualifier.
+		Object locationSource = ScopeLookup.checkAndGet(scope, "$this$viewModel", (DefinitionParameters) it, "it", LocationSource.class, null, null);
+		Object filterRepository = scope.get(null, Reflection.getOrCreateKotlinClass(CalendarDayFilterRepository.class), null);
+		CalendarDayDependencies dependencies = (CalendarDayDependencies) scope.get(null, Reflection.getOrCreateKotlinClass(CalendarDayDependencies.class), null);
+		return new CalendarDayViewModel((LocationSource) locationSource, (CalendarDayFilterRepository) filterRepository, dependencies);
+	}
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.http.CertHttpClient;
+
+public final class HttpClientProvider extends rj.m_2 implements qj.p_2 {
+    public static final HttpClientProvider INSTANCE = new HttpClientProvider();
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        co.h_2 single = (co.h_2) scope;
+        zn.a_2 it = (zn.a_2) parameters;
+        rj.k_2.g(single, "$this$single");
+        rj.k_2.g(it, "it");
+        // JSON negotiation is installed into the config before the config is handed to
+        // CertHttpClient. Its settings come from JsonConfigProvider.
+        ai.c_2 config = new ai.c_2<>();
+        config.a(hi.b_2.b, JsonContentNegotiationProvider.INSTANCE);
+        return new CertHttpClient(config);
+    }
+
+    public HttpClientProvider() {
+        super(2);
+    }
+}

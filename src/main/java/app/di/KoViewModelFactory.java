@@ -1,0 +1,35 @@
+package app.di;
+
+import android.content.Context;
+
+import app.billing.BillingViewModel;
+import app.definition.DefinitionParameters;
+import billing2.BillingRepository;
+import core.Scope;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Builds BillingViewModel from a Context and BillingRepository, both resolved unqualified; Context
+ * comes from a typed lookup, so a Context binding must exist. No static instance.
+ */
+public final class KoViewModelFactory extends Lambda implements Function2 {
+
+   public KoViewModelFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$viewModel = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkParameter(it, "it");
+      Object resolvedContext = $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+      BillingRepository repository = (BillingRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);
+      Context context = (Context) resolvedContext;
+      return new BillingViewModel(context, repository);
+   }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import com.google.android.gms.internal.ads.pk0;
+
+import app.definition.DefinitionParameters;
+import app.timezone.TimeZoneLoader;
+import core.Scope;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Builds a TimeZoneLoader, not a LocationSource, from the pk0.k value for the resolving scope;
+ * nothing else is resolved.
+ */
+public final class LocationSourceFactory extends Lambda implements Function2 {
+
+    public static final LocationSourceFactory instance = new LocationSourceFactory();
+
+    public LocationSourceFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      return new TimeZoneLoader(pk0.k($this$single));
+   }
+}

@@ -1,0 +1,88 @@
+package app.di;
+
+import java.util.HashSet;
+
+import androidx.activity.e_2;
+import app.di.model.ProviderDefinition;
+import app.di3.FactoryProvider;
+import app.di3.SingleInstanceProvider;
+import app.map.action.MapViewModel;
+import app.map2.MapAzimuthUseCase;
+import app.map2.MapPlaceStore;
+import app.map2.TimeZoneFetcher;
+import app.registry.FactoryRegistry;
+import app.value.StringValue;
+import app.belrorel.MapBelroRelDao;
+import com.google.android.gms.internal.ads.gi0;
+import app.util.Unit;
+import mapdata.GeoRepository;
+import app.functional.Function1;
+import rj.Intrinsics;
+import rj.Lambda;
+import rj.Reflection;
+import scope.ScopeRegistry;
+
+/**
+ * Holds placesModule, built once at class initialization from PlacesModule.INSTANCE.
+ */
+public final class PlacesModules {
+
+	public static final FactoryRegistry placesModule = gi0.k(PlacesModule.INSTANCE);
+
+	/**
+	 * Defines the map and place dependencies in the root scope. There are five kind 1 providers,
+	 * added to eagerProviders only when debugMode is set, and MapViewModel as a kind 2
+	 * FactoryProvider.
+	 */
+	public static final class PlacesModule extends Lambda implements Function1 {
+
+		public static final PlacesModule INSTANCE = new PlacesModule();
+
+		public PlacesModule() {
+			super(1);
+		}
+
+		@Override
+		public final Object invoke(Object $this$module) {
+			FactoryRegistry module = (FactoryRegistry) $this$module;
+			Intrinsics.checkNotNullParameter(module, "$this$module");
+
+			StringValue rootScope = ScopeRegistry.SCOPE_ID;
+			SingleInstanceProvider belroRelDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MapBelroRelDao.class), null, CacheZoneIdDaoFactory.INSTANCE, 1), module);
+			// debugMode is copied once here, so all five checks below see the same value.
+			HashSet eagerProviders = module.keys;
+			boolean debugMode = module.debugMode;
+			if (debugMode) {
+				eagerProviders.add(belroRelDao);
+			}
+
+			SingleInstanceProvider geoRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GeoRepository.class), null, GeoRepositoryFactory.INSTANCE, 1), module);
+			if (debugMode) {
+				eagerProviders.add(geoRepository);
+			}
+
+			// PlaceViewModelFactory resolves this MapPlaceStore by type, with no qualifier.
+			SingleInstanceProvider placeStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MapPlaceStore.class), null, TimeZoneRepositoryFactory.INSTANCE, 1), module);
+			if (debugMode) {
+				eagerProviders.add(placeStore);
+			}
+
+			SingleInstanceProvider timeZoneFetcher = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(TimeZoneFetcher.class), null, GoogleTimeZoneFactory.INSTANCE, 1), module);
+			if (debugMode) {
+				eagerProviders.add(timeZoneFetcher);
+			}
+
+			SingleInstanceProvider azimuthUseCase = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MapAzimuthUseCase.class), null, SunEphemerisFactory.INSTANCE, 1), module);
+			if (debugMode) {
+				eagerProviders.add(azimuthUseCase);
+			}
+
+			// The view model is not added to eagerProviders in any mode.
+			ProviderDefinition viewModelDefinition = new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MapViewModel.class), null, PlaceViewModelFactory.INSTANCE, 2);
+			module.register(new FactoryProvider<>(viewModelDefinition));
+
+			return Unit.INSTANCE;
+		}
+	}
+
+}

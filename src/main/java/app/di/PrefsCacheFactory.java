@@ -1,0 +1,36 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import app.definition.DefinitionParameters;
+import core.Scope;
+import cache.PrefsCache;
+import functions.Function2;
+import prefs.PrefsStore;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Builds PrefsCache from the same SharedPreferences and PrefsStore pair that PrefsStoreFactory
+ * hands to AlertChecker, each resolved unqualified from the calling scope.
+ */
+public final class PrefsCacheFactory extends Lambda implements Function2 {
+
+    public static final PrefsCacheFactory instance = new PrefsCacheFactory();
+
+    public PrefsCacheFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      return new PrefsCache((SharedPreferences)$this$single.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null),
+              (PrefsStore)$this$single.get(null, Reflection.getOrCreateKotlinClass(PrefsStore.class), null)
+      );
+   }
+}

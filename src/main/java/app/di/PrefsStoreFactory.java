@@ -1,0 +1,39 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import app.repository.AlertChecker;
+import app.definition.DefinitionParameters;
+import core.Scope;
+import functions.Function2;
+import prefs.PrefsStore;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Builds an AlertChecker, not a store, from the unqualified SharedPreferences and PrefsStore
+ * bindings.
+ */
+public final class PrefsStoreFactory extends Lambda implements Function2 {
+
+    public static final PrefsStoreFactory instance = new PrefsStoreFactory();
+
+    public PrefsStoreFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      // The SharedPreferences taken here is the unqualified root-scope binding that CoreModules
+      // registers.
+      return new AlertChecker(
+              (SharedPreferences)$this$single.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null),
+              (PrefsStore)$this$single.get(null, Reflection.getOrCreateKotlinClass(PrefsStore.class), null)
+      );
+   }
+}

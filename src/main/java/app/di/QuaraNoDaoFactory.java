@@ -1,0 +1,31 @@
+package app.di;
+
+import app.definition.DefinitionParameters;
+import core.Scope;
+import net.telsavo.library.quarano.data.QuaraNoDatabase;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Returns whatever kpIndexDao gives on the resolved QuaraNoDatabase, so the DAO's lifetime
+ * follows that database binding rather than a constructor here.
+ */
+public final class QuaraNoDaoFactory extends Lambda implements Function2 {
+
+    public static final QuaraNoDaoFactory instance = new QuaraNoDaoFactory();
+
+    public QuaraNoDaoFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      return ((QuaraNoDatabase)$this$single.get(null, Reflection.getOrCreateKotlinClass(QuaraNoDatabase.class), null)).kpIndexDao();
+   }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import app.definition.DefinitionParameters;
+import app.map.LocationSource;
+import core.Scope;
+import locationdata.LocationRepository;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Builds LocationRepository over the unqualified LocationSource binding; with no static instance,
+ * any registration must construct this factory itself.
+ */
+public final class QuaraNoRepoFactory extends Lambda implements Function2 {
+
+    public QuaraNoRepoFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      LocationSource locationSource = (LocationSource)$this$single.get(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null);
+      return new LocationRepository(locationSource);
+   }
+}

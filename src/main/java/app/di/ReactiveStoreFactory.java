@@ -1,0 +1,33 @@
+package app.di;
+
+import com.google.android.gms.internal.ads.pk0;
+
+import app.definition.DefinitionParameters;
+import billing2.BillingPrefs;
+import billing2.BillingRepository;
+import core.Scope;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Builds BillingRepository over a fresh BillingPrefs made from the pk0.k value;
+ * ResolvedSingleFactory and KoViewModelFactory look up the BillingRepository binding.
+ */
+public final class ReactiveStoreFactory extends Lambda implements Function2 {
+
+    public static final ReactiveStoreFactory instance = new ReactiveStoreFactory();
+
+    public ReactiveStoreFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      return new BillingRepository(new BillingPrefs(pk0.k($this$single)));
+   }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.definition.DefinitionParameters;
+import app.list.PlaceListViewModel;
+import core.Scope;
+import locationdata.LocationRepository;
+import placelist.PlaceListUseCase;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Builds PlaceListViewModel from PlaceListUseCase and LocationRepository, resolved in that order;
+ * ComposedServiceFactory and QuaraNoRepoFactory produce those types. No static instance.
+ */
+public final class ReactiveViewModelFactory extends Lambda implements Function2 {
+
+   public ReactiveViewModelFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$viewModel = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkParameter(it, "it");
+      Object resolvedUseCase = $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(PlaceListUseCase.class), null);
+      LocationRepository repository = (LocationRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(LocationRepository.class), null);
+      PlaceListUseCase useCase = (PlaceListUseCase) resolvedUseCase;
+      return new PlaceListViewModel(useCase, repository);
+   }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import app.map.LocationSource;
+import app.uvindex2.AppSkinPreferences;
+import app.uvindex2.UvIndexRepository;
+import app.definition.DefinitionParameters;
+import core.Scope;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+import uvindex.ui.UVIndexModel;
+
+/**
+ * Builds UVIndexModel, which UviModules registers as kind 2 through FactoryProvider.
+ */
+public final class ReadingViewModelFactory extends Lambda implements Function2 {
+
+   public static final ReadingViewModelFactory instance = new ReadingViewModelFactory();
+
+   public ReadingViewModelFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$viewModel = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkParameter(it, "it");
+      // LocationSource, UvIndexRepository and AppSkinPreferences are each resolved unqualified
+      // from the calling scope, so each needs an unqualified binding visible there.
+      return new UVIndexModel((LocationSource)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null), (UvIndexRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(UvIndexRepository.class), null), (AppSkinPreferences)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AppSkinPreferences.class), null));
+   }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.definition.DefinitionParameters;
+import billing2.BillingRepository;
+import core.Scope;
+import location.places.PlacesFlowProvider;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Looks up the BillingRepository binding and returns it typed as PlacesFlowProvider; it builds
+ * nothing itself.
+ */
+public final class ResolvedSingleFactory extends Lambda implements Function2 {
+
+   public static final ResolvedSingleFactory instance = new ResolvedSingleFactory();
+
+   public ResolvedSingleFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      return (PlacesFlowProvider)$this$single.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);
+   }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.definition.DefinitionParameters;
+import app.draneren.ephemeris.LunarApparentEphemeris;
+import core.Scope;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Builds the LunarApparentEphemeris that SunModules binds as Ephemeris under
+ * LunarGeocentricEquatorialApparentEphemeris; it makes no scope lookups.
+ */
+public final class SolarTimeFactory extends Lambda implements Function2 {
+
+    public static final SolarTimeFactory instance = new SolarTimeFactory();
+
+    public SolarTimeFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      return new LunarApparentEphemeris();
+   }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import com.google.android.gms.internal.ads.pk0;
+
+import app.definition.DefinitionParameters;
+import app.nativead.NativeAdViewModel;
+import core.Scope;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Builds NativeAdViewModel from the pk0.k value alone; no typed lookup on the scope is made.
+ */
+public final class SpaceStoreViewModelFactory extends Lambda implements Function2 {
+
+    public static final SpaceStoreViewModelFactory instance = new SpaceStoreViewModelFactory();
+
+    public SpaceStoreViewModelFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$viewModel = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkParameter(it, "it");
+      return new NativeAdViewModel(pk0.k($this$viewModel));
+   }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import calendar.CalendarRepository;
+import app.definition.DefinitionParameters;
+import app.lookup.ScopeLookup;
+import app.map.LocationSource;
+import app.scope.DependencyScope;
+import app.widgetconfig.RiseSetWidgetUseCase;
+import app.widgetconfig.WidgetConfigStore;
+import billing2.BillingRepository;
+import app.functional.Function2;
+import rj.Lambda;
+import rj.Reflection;
+
+/**
+ * Builds a RiseSetWidgetUseCase from four scope lookups, none of them qualified. No INSTANCE is
+ * kept.
+ */
+public final class SpaceSummaryFactory extends Lambda implements Function2 {
+	public SpaceSummaryFactory() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object $this$single, Object it) {
+		DependencyScope scope = (DependencyScope) $this$single;
+		// LocationSource comes through ScopeLookup.checkAndGet and the rest through scope.get.
+		// Each cast throws ClassCastException if the scope returns another type.
+		Object locationSource = ScopeLookup.checkAndGet(scope, "$this$single", (DefinitionParameters) it, "it", LocationSource.class, null, null);
+		Object calendarRepository = scope.get(null, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null);
+		Object configStore = scope.get(null, Reflection.getOrCreateKotlinClass(WidgetConfigStore.class), null);
+		BillingRepository billingRepository = (BillingRepository) scope.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);
+		return new RiseSetWidgetUseCase((LocationSource) locationSource, (CalendarRepository) calendarRepository, (WidgetConfigStore) configStore, billingRepository);
+	}
+}

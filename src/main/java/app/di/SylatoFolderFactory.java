@@ -1,0 +1,63 @@
+package app.di;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.pk0;
+import com.google.android.gms.internal.ads.tr;
+
+import app.definition.DefinitionParameters;
+import app.util.Result;
+import core.Scope;
+import filerepo.DownloadSource;
+import filerepo.FileRemoteRepository;
+import collections.ArrayUtils;
+import java.io.File;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+import v2.StorageHelper;
+
+/**
+ * Builds the FileRemoteRepository whose files live in a folder named sylato.
+ */
+public final class SylatoFolderFactory extends Lambda implements Function2 {
+
+    public static final SylatoFolderFactory instance = new SylatoFolderFactory();
+
+    public SylatoFolderFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      Context context = pk0.k($this$single);
+      Object folder;
+      // Any Throwable from the lookup is caught, so a storage error never leaves this factory;
+      // folder then carries the failure instead of a File.
+      try {
+         Context appContext = pk0.k($this$single);
+         Object helper = StorageHelper.INSTANCE;
+         // Only the first returned directory is used, and the null type asks for the directories'
+         // root.
+         File[] files = StorageHelper.Compat.getExternalFilesDirs(appContext, null);
+         Intrinsics.checkExpression(files, "getExternalFilesDirs(androidContext(), null)");
+         folder = (File) ArrayUtils.first(files);
+      } catch (Throwable e) {
+         folder = tr.c(e);
+      }
+      // falls back to internal storage when the external folder could not be resolved
+      File file = (File) (Result.exceptionOrNull(folder) != null ? pk0.k($this$single).getFilesDir() : folder);
+      // Example: with base directory <dir>, path becomes <dir>/sylato. ImageFolderFactory differs
+      // only in the folder name.
+      String path = new File(file, "sylato").getPath();
+      Intrinsics.checkExpression(path, "File(\n                ru\u2026lasco\"\n            ).path");
+      // Resolved unqualified; CoreModules maps DownloadSource onto the FileDownloader provider.
+      DownloadSource downloadSource = (DownloadSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(DownloadSource.class), null);
+      return new FileRemoteRepository(context, path, downloadSource);
+   }
+}

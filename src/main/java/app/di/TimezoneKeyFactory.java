@@ -1,0 +1,34 @@
+package app.di;
+
+import com.google.android.gms.internal.ads.pk0;
+
+import app.definition.DefinitionParameters;
+import app.timezone.TimeZoneGoogleApi;
+import core.Scope;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Builds TimeZoneGoogleApi with the key held in the google_timezone_key string resource.
+ */
+public final class TimezoneKeyFactory extends Lambda implements Function2 {
+
+   public static final TimezoneKeyFactory instance = new TimezoneKeyFactory();
+
+   public TimezoneKeyFactory() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$single = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$single, "$this$single");
+      Intrinsics.checkParameter(it, "it");
+      // The key is read from resources each time this factory runs and is not cached here.
+      String timezoneKey = pk0.k($this$single).getResources().getString(org.fenridor.R.string.google_timezone_key);
+      Intrinsics.checkExpression(timezoneKey, "androidContext().resourc\u2026ring.google_timezone_key)");
+      return new TimeZoneGoogleApi(timezoneKey);
+   }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.definition.DefinitionParameters;
+import app.lookup.ScopeLookup;
+import app.scope.DependencyScope;
+import org.fenridor.feature.uvi.data.UVIndexDatabase;
+import app.functional.Function2;
+import rj.Lambda;
+
+/**
+ * Takes the primary DAO from the UVIndexDatabase in the scope instead of building one. It
+ * therefore works on whatever database object the scope hands out.
+ */
+public final class UviPrimaryDaoFactory extends Lambda implements Function2 {
+	public static final UviPrimaryDaoFactory INSTANCE = new UviPrimaryDaoFactory();
+
+	public UviPrimaryDaoFactory() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object $this$single, Object it) {
+		return ((UVIndexDatabase) ScopeLookup.checkAndGet((DependencyScope) $this$single, "$this$single", (DefinitionParameters) it, "it", UVIndexDatabase.class, null, null)).primaryDao();
+	}
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.definition.DefinitionParameters;
+import app.lookup.ScopeLookup;
+import app.scope.DependencyScope;
+import org.fenridor.feature.uvi.data.UVIndexDatabase;
+import app.functional.Function2;
+import rj.Lambda;
+
+/**
+ * Takes the secondary DAO from the same scope-provided UVIndexDatabase as UviPrimaryDaoFactory,
+ * rather than building one.
+ */
+public final class UviSecondaryDaoFactory extends Lambda implements Function2 {
+	public static final UviSecondaryDaoFactory INSTANCE = new UviSecondaryDaoFactory();
+
+	public UviSecondaryDaoFactory() {
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object $this$single, Object it) {
+		return ((UVIndexDatabase) ScopeLookup.checkAndGet((DependencyScope) $this$single, "$this$single", (DefinitionParameters) it, "it", UVIndexDatabase.class, null, null)).secondaryDao();
+	}
+}

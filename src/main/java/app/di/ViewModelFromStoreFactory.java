@@ -1,0 +1,32 @@
+package app.di;
+
+import app.aurora.AuroraViewModel;
+import app.aurora.image.AuroraImageRepository;
+import app.definition.DefinitionParameters;
+import core.Scope;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Builds AuroraViewModel around the unqualified AuroraImageRepository binding, the type
+ * FileRemoveRepositoryFactory produces from preferences and the qualified FileRemoteRepository.
+ */
+public final class ViewModelFromStoreFactory extends Lambda implements Function2 {
+
+    public static final ViewModelFromStoreFactory instance = new ViewModelFromStoreFactory();
+
+    public ViewModelFromStoreFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$viewModel = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkParameter(it, "it");
+      return new AuroraViewModel((AuroraImageRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AuroraImageRepository.class), null));
+   }
+}

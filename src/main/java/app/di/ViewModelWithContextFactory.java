@@ -1,0 +1,32 @@
+package app.di;
+
+import com.google.android.gms.internal.ads.pk0;
+
+import app.ads2.AdNativeViewModel;
+import app.definition.DefinitionParameters;
+import core.Scope;
+import functions.Function2;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Builds AdNativeViewModel from the pk0.k value for the resolving scope, the same shape
+ * SpaceStoreViewModelFactory uses for NativeAdViewModel.
+ */
+public final class ViewModelWithContextFactory extends Lambda implements Function2 {
+
+    public static final ViewModelWithContextFactory instance = new ViewModelWithContextFactory();
+
+    public ViewModelWithContextFactory() {
+       super(2);
+    }
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Scope $this$viewModel = (Scope) scope;
+      DefinitionParameters it = (DefinitionParameters) parameters;
+      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkParameter(it, "it");
+      return new AdNativeViewModel(pk0.k($this$viewModel));
+   }
+}

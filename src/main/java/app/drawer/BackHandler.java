@@ -1,0 +1,28 @@
+package app.drawer;
+
+import com.google.android.gms.internal.ads.qf_2;
+
+import app.functional.Function1;
+import app.navigation.NavController;
+import app.navigation.NavEntry;
+import app.runtime.Lambda;
+import app.util.Unit;
+
+public final class BackHandler extends Lambda implements Function1 {
+
+    public final NavController navController;
+
+    public BackHandler(NavController navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavEntry it = (NavEntry) obj;
+        if (qf_2.n(it)) {
+            this.navController.popBackStack();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.drawer;
+
+import com.google.android.gms.internal.ads.qf_2;
+
+import app.functional.Function1;
+import app.navigation.NavController;
+import app.navigation.NavEntry;
+import app.runtime.Lambda;
+import app.util.Unit;
+
+public final class DetailRouter extends Lambda implements Function1 {
+
+    public final NavController navController;
+
+    public DetailRouter(NavController navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavEntry it = (NavEntry) obj;
+        if (qf_2.n(it)) {
+            String route = Destination.Image.ImageChoice.instance.route;
+            NavController.navigate(this.navController, route, null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.drawer;
+
+import com.google.android.gms.internal.ads.oc0;
+
+import analytics.Analytics;
+import app.functional.Function4;
+import app.place.PlaceScreensKt2;
+import app.util.Unit;
+import injection.KoinApp;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import jvm.Reflection;
+import navigation.NavEntry;
+import runtime.Composer;
+import scopes.Scope;
+
+public final class GeomagneticLayerContent extends Lambda implements Function4{
+    public final Destinations.Places.TimezoneDestination layer;
+
+    public GeomagneticLayerContent(final Destinations.Places.TimezoneDestination $layer) {
+        super(4);
+        this.layer = $layer;
+    }
+
+    @Override
+    public final Object invoke3(Object o, Object o1, Object o2, Object o3) {
+        // The fourth argument must be a Number, otherwise the cast throws ClassCastException.
+        this.invoke((NavigationRoutes) o, (NavEntry) o1, (Composer) o2, ((Number)o3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavigationRoutes $receiver, NavEntry entry, Composer composer, int index) {
+        Intrinsics.checkNotNullParameter($receiver, "$this$null");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        // The header is drawn before the analytics lookup and before the screen itself.
+        com.google.android.gms.internal.ads.f_2.e(Destinations.Places.TimezoneDestination.instance.header, 0L, (Composer)composer, 0, 2);
+        // Analytics is resolved from the root scope once and remembered across recompositions
+        composer.startGroup(-909571169);
+        KoinApp app = oc0.n;
+        // Koin must be started before this content composes, otherwise composing throws
+        // IllegalStateException.
+        if (app == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        Scope scope = app.koin.rootScope;
+        // The two group keys pair the remembered value with its slot, so they must match on every
+        // recomposition.
+        composer.startGroup(-3686552);
+        // Both keys are constant null, so the Empty check decides when the lookup runs.
+        boolean changed = composer.changed(null) | composer.changed(null);
+        Object service = composer.rememberedValue();
+        if (changed || service == Composer.Companion.Empty) {
+            service = scope.get(null, Reflection.classOf(Analytics.class), null);
+            composer.updateRememberedValue(service);
+        }
+        composer.endGroup();
+        composer.endGroup();
+        ((Analytics) service).trackScreen(this.layer.screenName);
+        // The first callback goes to the back handler, the second to the time-zone handler.
+        PlaceScreensKt2.PlaceTimeZoneScreen(new SecondaryLayerEnableAction($receiver, entry), new GeomagneticLayerDisableAction($receiver, entry), (Composer)composer, 0);
+    }
+}

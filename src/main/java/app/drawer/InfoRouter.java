@@ -1,0 +1,33 @@
+package app.drawer;
+
+import com.google.android.gms.internal.ads.qf_2;
+
+import app.destinations.RouteGraph;
+import app.drawer.Destination.HelpDestinations.HelpTopic;
+import app.functional.Function2;
+import app.navigation.NavController;
+import app.navigation.NavEntry;
+import app.runtime.Lambda;
+import app.util.Unit;
+
+public final class InfoRouter extends Lambda implements Function2 {
+
+    public final NavController navController;
+
+    public InfoRouter(NavController navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NavEntry it = (NavEntry) obj;
+        HelpTopic part = (HelpTopic) obj2;
+        if (qf_2.n(it)) {
+            RouteGraph<NavigationRoutes> graph = Destination.HelpDestinations.graph;
+            String route = "help/info/" + part.name();
+            NavController.navigate(this.navController, route, null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.drawer;
+
+import com.google.android.gms.internal.ads.hh1;
+import com.google.android.gms.internal.ads.qf_2;
+
+import app.functional.Function1;
+import app.navigation.NavController;
+import app.navigation.NavEntry;
+import app.navigation.NavOptionsBuilder;
+import app.runtime.Lambda;
+import app.util.Unit;
+
+public final class ItemRouter extends Lambda implements Function1 {
+
+    public final NavController navController;
+
+    public ItemRouter(NavController navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Destination toItem = (Destination) obj;
+        NavController controller = this.navController;
+        NavEntry current = controller.backStack.lastOrNull();
+        if (current != null && qf_2.n(current)) {
+            String currentRoute = current.destination.route;
+            if (currentRoute != null && !currentRoute.equals(toItem.route)) {
+                String route = toItem.route;
+                NavController.navigate(controller, route, hh1.S(backQueue -> {
+                    NavOptionsBuilder options = (NavOptionsBuilder) backQueue;
+                    options.popUpTo(currentRoute, PopUpToInclusiveSaveState.INSTANCE);
+                    options.launchSingleTop = true;
+                    options.restoreState = true;
+                    return Unit.INSTANCE;
+                }), 4);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.drawer;
+
+import app.functional.Function1;
+import app.navigation.PopUpToBuilder;
+import app.runtime.Lambda;
+import app.util.Unit;
+
+/**
+ * Sets inclusive on the popUpTo options so the target entry is popped too. It holds no state and
+ * is shared through INSTANCE.
+ */
+public final class PopUpToInclusive extends Lambda implements Function1 {
+
+    public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
+
+    public PopUpToInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PopUpToBuilder options = (PopUpToBuilder) obj;
+        options.inclusive = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.drawer;
+
+import app.functional.Function1;
+import app.navigation.PopUpToBuilder;
+import app.runtime.Lambda;
+import app.util.Unit;
+
+/**
+ * Pops the target too and saves the popped state, so a later navigation with restoreState can
+ * bring it back.
+ */
+public final class PopUpToInclusiveSaveState extends Lambda implements Function1 {
+    
+    public static final PopUpToInclusiveSaveState INSTANCE = new PopUpToInclusiveSaveState();
+
+    public PopUpToInclusiveSaveState() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+        popUpTo.inclusive = true;
+        popUpTo.saveState = true;
+        return Unit.INSTANCE;
+    }
+
+}

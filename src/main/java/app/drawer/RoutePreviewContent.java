@@ -1,0 +1,52 @@
+package app.drawer;
+
+import app.analytics.Analytics;
+import app.compose.Composer;
+import app.di.KoinApplication;
+import app.di.scope.Scope;
+import app.functional.Function2;
+import app.runtime.Lambda;
+import app.runtime.Reflection;
+import app.ui.wave.ImageScreensKt;
+import app.util.Unit;
+
+import com.google.android.gms.internal.ads.oc0;
+
+public final class RoutePreviewContent extends Lambda implements Function2 {
+    
+    public static final RoutePreviewContent INSTANCE = new RoutePreviewContent();
+
+    public RoutePreviewContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Group starts and ends must stay paired and in this order. Analytics is resolved once
+            // and reused on later passes, and it throws if Koin has not been started.
+            composer.startReplaceableGroup(-909571169);
+            KoinApplication koin = oc0.n;
+            if (koin == null) {
+                throw new IllegalStateException("KoinApplication has not been started");
+            }
+            Scope scope = koin.koin.rootScope;
+            composer.startReplaceableGroup(-3686552);
+            boolean invalid = composer.changed(null) | composer.changed(null);
+            Object v = composer.rememberedValue();
+            if (invalid || v == Composer.Companion.Empty) {
+                v = scope.get(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
+                composer.updateRememberedValue(v);
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            ((Analytics) v).trackScreen(Destination.Image.ImageChoice.instance.route);
+            ImageScreensKt.ChoiceWaveScreen(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

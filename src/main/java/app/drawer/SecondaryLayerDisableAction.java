@@ -1,0 +1,26 @@
+package app.drawer;
+
+import app.functional.Function0;
+import app.util.Unit;
+import jvm.Lambda;
+import navigation.NavEntry;
+
+/**
+ * Callback that passes the captured entry to the tab router's location handler and returns Unit.
+ */
+public final class SecondaryLayerDisableAction extends Lambda implements Function0 {
+    public final NavigationRoutes owner;
+    public final NavEntry entry;
+
+    public SecondaryLayerDisableAction(final NavigationRoutes $receiver, final NavEntry $entry) {
+        super(0);
+        this.owner = $receiver;
+        this.entry = $entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        owner.tabRouter.onLocation.invoke(entry);
+        return Unit.INSTANCE;
+    }
+}

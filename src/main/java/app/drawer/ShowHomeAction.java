@@ -1,0 +1,24 @@
+package app.drawer;
+
+import app.functional.Function0;
+import app.navigation.NavEntry;
+import app.runtime.Lambda;
+import app.util.Unit;
+
+public final class ShowHomeAction extends Lambda implements Function0 {
+    
+    public final NavigationRoutes routes;
+    public final NavEntry entry;
+
+    public ShowHomeAction(NavigationRoutes routes, NavEntry entry) {
+        super(0);
+        this.routes = routes;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.routes.backHandler.invoke(this.entry);
+        return Unit.INSTANCE;
+    }
+}

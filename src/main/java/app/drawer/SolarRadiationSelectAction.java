@@ -1,0 +1,26 @@
+package app.drawer;
+
+import app.functional.Function0;
+import app.util.Unit;
+import jvm.Lambda;
+import navigation.NavEntry;
+
+/**
+ * Callback that opens help on the SolarRadiation topic for the captured entry.
+ */
+public final class SolarRadiationSelectAction extends Lambda implements Function0 {
+    public final NavigationRoutes owner;
+    public final NavEntry entry;
+
+    public SolarRadiationSelectAction(final NavigationRoutes $receiver, final NavEntry $entry) {
+        super(0);
+        this.owner = $receiver;
+        this.entry = $entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.owner.infoRouter.invoke(this.entry, Destinations.Help.HelpTopic.SolarRadiation);
+        return Unit.INSTANCE;
+    }
+}

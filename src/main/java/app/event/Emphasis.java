@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Extends Node directly, so setParent accepts any parent without a check.
+ */
+public final class Emphasis extends Node {
+}

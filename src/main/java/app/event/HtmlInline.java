@@ -1,0 +1,8 @@
+package app.event;
+
+/**
+ * Extends Node directly, so setParent accepts any parent without a check.
+ */
+public final class HtmlInline extends Node {
+    public String literal;
+}

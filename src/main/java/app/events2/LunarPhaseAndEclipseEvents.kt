@@ -1,0 +1,116 @@
+package app.events2
+
+import astronomy.Eclipse
+import astronomy.LunarEvent
+import java.time.Month
+import kotlin.math.roundToLong
+import kotlinx.coroutines.Dispatchers
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toJavaInstant
+import astro.moon.MoonPhaseCalculator
+import app.astro.time.ModifiedJulianDate
+import timescale.deltaTForJulianDay
+
+suspend fun getLunarPhaseAndEclipseEvents(year: Int): List<LunarPhaseAndEclipseEvent> {
+  // Year bounds are fixed in UTC, whatever the caller's time zone.
+  val startOfTheYear = LocalDate(year, Month.JANUARY, 1)
+    .atStartOfDayIn(TimeZone.UTC)
+  // The range stops at 23:59:59, so a phase in the last second of the year is left out.
+  val endOfTheYear = LocalDateTime(
+    year, Month.DECEMBER, 31,
+    23, 59, 59
+  )
+    .toInstant(TimeZone.UTC)
+  val phases =
+    MoonPhaseCalculator.findPhases(
+      startOfTheYear,
+      endOfTheYear,
+      true,
+      Dispatchers.Default
+    )
+
+  // Yields exactly one event per phase, in the order findPhases returns them.
+  return phases
+    .asSequence()
+    .map {
+      // The phase moment comes from the calculator's instant, while the eclipse moment is derived
+      // separately from its Julian day.
+      val momentInstant = it.instant.toJavaInstant()
+      val phase = when (it.phase) {
+        MoonPhaseCalculator.Phase.NewMoon -> LunarEvent.Phase.NewMoon(momentInstant)
+        MoonPhaseCalculator.Phase.FirstQuarter -> LunarEvent.Phase.FirstQuarter(momentInstant)
+        MoonPhaseCalculator.Phase.FullMoon -> LunarEvent.Phase.FullMoon(momentInstant)
+        MoonPhaseCalculator.Phase.LastQuarter -> LunarEvent.Phase.LastQuarter(momentInstant)
+      }
+      val eclipseEvent = when (val eclipse = it.eclipse) {
+        is MoonPhaseCalculator.LunarEclipse.PartialLunarEclipse -> {
+          val momentDate = julianDayInstant(eclipse.julianDay)
+          Eclipse.Lunar.Partial(
+            momentDate,
+            eclipse.magnitude,
+            eclipse.penumbralDuration * 60.0,
+            eclipse.partialDuration * 60.0
+          )
+        }
+        is MoonPhaseCalculator.LunarEclipse.PenumbralLunarEclipse -> {
+          val momentDate = julianDayInstant(eclipse.julianDay)
+          Eclipse.Lunar.Penumbral(
+            momentDate,
+            eclipse.magnitude,
+            eclipse.penumbralDuration * 60.0
+          )
+        }
+        is MoonPhaseCalculator.LunarEclipse.TotalLunarEclipse -> {
+          val momentDate = julianDayInstant(eclipse.julianDay)
+          Eclipse.Lunar.Total(
+            momentDate,
+            eclipse.magnitude,
+            eclipse.penumbralDuration * 60.0,
+            eclipse.partialDuration * 60.0,
+            eclipse.totalDuration * 60.0
+          )
+        }
+        is MoonPhaseCalculator.SolarEclipse.AnnularSolarEclipse -> {
+          val momentDate = julianDayInstant(eclipse.julianDay)
+          Eclipse.Solar.Annular(momentDate)
+        }
+        is MoonPhaseCalculator.SolarEclipse.HybridSolarEclipse -> {
+          val momentDate = julianDayInstant(eclipse.julianDay)
+          Eclipse.Solar.Hybrid(momentDate)
+        }
+        is MoonPhaseCalculator.SolarEclipse.PartialSolarEclipse -> {
+          val momentDate = julianDayInstant(eclipse.julianDay)
+          Eclipse.Solar.Partial(momentDate, eclipse.magnitude)
+        }
+        is MoonPhaseCalculator.SolarEclipse.TotalSolarEclipse -> {
+          val momentDate = julianDayInstant(eclipse.julianDay)
+          Eclipse.Solar.Total(momentDate)
+        }
+        // A phase without an eclipse gets null, and any other eclipse type throws.
+        null -> null
+        else -> throw IllegalStateException()
+      }
+
+      LunarPhaseAndEclipseEvent(phase, eclipseEvent)
+    }
+    .toList()
+}
+
+// Converts a Julian day to an instant, correcting for delta T
+private fun julianDayInstant(julianDay: Double): java.time.Instant =
+  Instant.fromEpochMilliseconds(
+    ((julianDay + 0.5) - ModifiedJulianDate.UNIX_EPOCH)
+      .let { it * 86400.0 * 1000.0 }
+      .let {
+        // Delta T is scaled by 1000 and subtracted, so a delta T of 69 moves the result 69000 ms
+        // earlier before rounding to the nearest millisecond.
+        val d = deltaTForJulianDay(julianDay)
+        val dTSeconds = d * 1000
+        it - dTSeconds
+      }.roundToLong()
+  ).toJavaInstant()

@@ -1,0 +1,58 @@
+package app.events2
+
+import androidx.activity.k_2
+import astronomy.SunPositionContext
+import com.google.android.gms.internal.ads.pk0
+import ephemeris.Ephemeris
+import java.time.Duration
+import java.time.ZonedDateTime
+import kotlinx.datetime.Instant
+import observer.ObserverPosition
+import search.EventCalculator
+
+/**
+ * Coroutine function for calculating twilight events
+ */
+private suspend fun twilightEventsCoroutine(
+    startTime: ZonedDateTime,
+    duration: Duration,
+    observerPosition: ObserverPosition,
+    ephemeris: Ephemeris,
+    criteria: EventCalculator.Criteria.HorizonCriterion,
+    calculationContext: SunPositionContext,
+) = buildList {
+    // Search start and length are cut to whole seconds.
+    val results = EventCalculator.calculateEvents(
+        searchStart = Instant.fromEpochSeconds(startTime.toEpochSecond()),
+        searchDurationSeconds = duration.seconds,
+        observerPosition = observerPosition,
+        ephemeris = ephemeris,
+        criteria = pk0.D(criteria),
+    )
+
+    // Only the first rising crossing is kept and passed with true, and the first setting one below
+    // gets false.
+    results.filterIsInstance<EventCalculator.EventResult.Rising.Rise>().firstOrNull()?.let { morningEvent ->
+        add(
+            k_2.k(
+                calculationContext,
+                morningEvent.time,
+                true,
+                criteria,
+            ),
+        )
+    }
+
+    // The list holds at most two events, rise before set even when the set comes earlier in the
+    // window.
+    results.filterIsInstance<EventCalculator.EventResult.Setting.Set>().firstOrNull()?.let { eveningEvent ->
+        add(
+            k_2.k(
+                calculationContext,
+                eveningEvent.time,
+                false,
+                criteria,
+            ),
+        )
+    }
+}

@@ -1,0 +1,108 @@
+package app.feature.uvi;
+
+import com.google.android.gms.internal.ads.gh_2;
+import com.google.android.gms.internal.ads.tr;
+import com.google.android.gms.maps.model.LatLng;
+
+import app.coroutine.JobHolder;
+import app.functional.Function2;
+import app.map.PlaceData;
+import app.util.Unit;
+import app.uvindex2.UvIndexRepository;
+import app.uvindex2.UvIndexUpdateFlow;
+
+import coroutines.Continuation;
+
+import flows.StateFlows;
+
+import j$.time.LocalDate;
+import j$.time.ZoneId;
+import j$.time.ZonedDateTime;
+
+import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.y0_2;
+import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.g0_2;
+
+import runtime.Intrinsics;
+
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+
+public final class UvIndexUpdater {
+    public final UvIndexRepository repository;
+    public final g0_2 scope;
+    public final l1_2 state;
+    public final JobHolder updateJobs;
+    public final JobHolder removeJobs;
+    public final y0_2 uvState;
+
+    public UvIndexUpdater(UvIndexRepository repository, g0_2 scope) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        this.scope = scope;
+        // Stays Loading until the first forecast is published.
+        this.state = StateFlows.mutableStateFlow(UvIndexRepository.ForecastResult.Loading.INSTANCE);
+        this.updateJobs = new JobHolder();
+        this.removeJobs = new JobHolder();
+        this.uvState = gh_2.f(this.state);
+    }
+
+    /**
+     * A null place cancels both jobs but leaves state at its last published value.
+     */
+    public final void update(PlaceData placeData) {
+        if (placeData == null) {
+            this.removeJobs.cancelActiveJob();
+            this.updateJobs.cancelActiveJob();
+            return;
+        }
+        ZoneId zone = placeData.zone;
+        // Start of today in the place's own zone, so the day boundary follows the location rather
+        // than the device.
+        ZonedDateTime atStartOfDay = LocalDate.now(zone).atStartOfDay(zone);
+        LatLng latLng = placeData.latLng;
+        z0_2 flow = new z0_2<>(new UvIndexUpdateFlow(this.repository, latLng.c, latLng.b, atStartOfDay, (Continuation) null));
+
+        // Publishes every emitted result into the state flow.
+        @DebugMetadata(c = "org.fenridor.feature.uvi.domain.UVIndexRemoveUpdateUseCase$update$1", f = "UVIndexRemoveUpdateUseCase.kt", l = {}, m = "invokeSuspend")
+        final class StateUpdate extends SuspendLambda implements Function2 {
+            public Object emitted;
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                tr.l(result);
+                UvIndexRepository.ForecastResult forecast = (UvIndexRepository.ForecastResult) this.emitted;
+                l1_2 state = UvIndexUpdater.this.state;
+                Object previous;
+                // Rereads state and retries for as long as the call returns false, so a concurrent
+                // change cannot be overwritten with a stale read.
+                do {
+                    previous = state.getValue();
+                } while (!state.k(previous, forecast));
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((StateUpdate) (Object) create((UvIndexRepository.ForecastResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            public StateUpdate(Continuation<? super StateUpdate> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            // Each emission gets its own instance holding that forecast.
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                StateUpdate update = new StateUpdate((Continuation) continuation);
+                update.emitted = value;
+                return (Continuation<Unit>) (Continuation) update;
+            }
+        }
+        // Every call builds a fresh flow and stores its job in updateJobs; this class only cancels
+        // removeJobs, never fills it.
+        this.updateJobs.replaceJob(gh_2.G(new p0_2(new StateUpdate(null), flow), this.scope));
+    }
+}

@@ -1,0 +1,308 @@
+package app.geomagnetic.ui;
+
+import com.google.android.gms.internal.ads.qk0;
+
+import app.util.Unit;
+
+import app.coroutine.LoadState;
+import app.coroutine.WrappedLoadedData;
+
+import app.functional.Function0;
+import app.functional.Function1;
+import app.functional.Function2;
+import app.functional.Function3;
+import app.functional.Function4;
+
+import app.ads.QuaraNoScreensKt;
+
+import collections.EmptyList;
+import collections.ListFunctions;
+
+import events.EventHandler;
+
+import geomagnetic.ui.KpIndexEvent;
+import geomagnetic.ui.KpIndexScreenState;
+
+import java.util.Collection;
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import layout.PaddingValues;
+
+import net.telsavo.library.quarano.forecast.data.ForecastItem;
+import net.telsavo.library.quarano.geomagnetic.data.KpIndexData;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.MutableValueState;
+import runtime.ScopeUpdateScope;
+
+import snapshot.StateFactory;
+
+import app.lookup.Modifier;
+
+public final class KpIndexPanel {
+    /**
+     * Builds the Kp index screen from state and sends refresh taps to eventHandler. When the data
+     * is loaded but empty, it emits nothing inside its restart group.
+     */
+    public static final void KpIndexPanelContent(final PaddingValues paddingValues, final KpIndexScreenState state, final EventHandler<KpIndexEvent> eventHandler, final Function0<Unit> onPremiumClick, Composer composer, final int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(onPremiumClick, "onPremiumClick");
+        ComposerImpl composerImpl = composer.startRestartGroup(1026245144);
+        // Each parameter owns three bits of changed, starting at bit 1, and bit 0 blocks skipping.
+        // If the caller left a parameter's bits at zero, they are filled here: 4 if the value
+        // differs from the last composition, 2 if it is the same.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(paddingValues) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(state) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(eventHandler) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changed(onPremiumClick) ? 2048 : 1024;
+        }
+        // 0x16db keeps bit 0 plus each slot's 'same' bit and top bit. 1170 (0x492) has only the
+        // four 'same' bits set, so the body is skipped only when every argument is unchanged, bit
+        // 0 is clear and the composer allows skipping.
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(1157296644);
+            WrappedLoadedData<List<KpIndexData>> kpIndex = state.kpIndex;
+            boolean kpIndexChanged = composerImpl.changed(kpIndex);
+            Object rememberedList = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            // The list state is rebuilt only when kpIndex differs or nothing is remembered yet. A
+            // null value becomes EmptyList, so later reads never get null.
+            if (kpIndexChanged || rememberedList == empty) {
+                List<KpIndexData> values = kpIndex.value;
+                rememberedList = StateFactory.mutableStateOf(values == null ? EmptyList.INSTANCE : values);
+                composerImpl.updateRememberedValue(rememberedList);
+            }
+            composerImpl.end(false);
+            final MutableValueState kpIndexList = (MutableValueState) rememberedList;
+            List currentList = (List) kpIndexList.getValue();
+            composerImpl.startReplaceableGroup(511388516);
+            // Re-derived when the current list or state changes. hasData is true only for a
+            // non-empty list with a non-null forecast, and ForecastContent relies on that.
+            boolean hasDataChanged = composerImpl.changed(currentList) | composerImpl.changed(state);
+            Object rememberedHasData = composerImpl.rememberedValue();
+            if (hasDataChanged || rememberedHasData == empty) {
+                final class HasData extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        return !((Collection) (List) kpIndexList.getValue()).isEmpty() && state.forecast.value != null;
+                    }
+
+                    public HasData() {
+                        super(0);
+                    }
+                }
+                rememberedHasData = StateFactory.derivedStateOf(new HasData());
+                composerImpl.updateRememberedValue(rememberedHasData);
+            }
+            composerImpl.end(false);
+            final MutableState hasData = (MutableState) rememberedHasData;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged = composerImpl.changed(state);
+            Object rememberedNoData = composerImpl.rememberedValue();
+            if (stateChanged || rememberedNoData == empty) {
+                final class IsEmptyAndNoData extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        // True only when the list is empty and kpIndex has finished as Loaded.
+                        return ((List) kpIndexList.getValue()).isEmpty() && Intrinsics.areEqual(state.kpIndex.state, LoadState.Loaded.INSTANCE);
+                    }
+
+                    public IsEmptyAndNoData() {
+                        super(0);
+                    }
+                }
+                rememberedNoData = StateFactory.derivedStateOf(new IsEmptyAndNoData());
+                composerImpl.updateRememberedValue(rememberedNoData);
+            }
+            composerImpl.end(false);
+            // Loaded-but-empty data skips WeatherScreen entirely. Every other case draws it,
+            // including an empty list that is still loading.
+            if (!(Boolean) ((MutableState) rememberedNoData).getValue()) {
+                boolean isEmpty = ((List) kpIndexList.getValue()).isEmpty();
+                boolean isUpdating = QuaraNoScreensKt.isUpdating(kpIndex.state, state.forecast.state, !((Collection) (List) kpIndexList.getValue()).isEmpty(), composerImpl);
+                boolean isPremium = state.isPremium;
+                LoadState kpIndexState = kpIndex.state;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean handlerChanged = composerImpl.changed(eventHandler);
+                Object onRefresh = composerImpl.rememberedValue();
+                // Remembered per eventHandler, so WeatherScreen gets the same onRefresh instance
+                // until the handler changes.
+                if (handlerChanged || onRefresh == empty) {
+                    final class RefreshAction extends Lambda implements Function0 {
+                        @Override
+                        public final Object invoke() {
+                            eventHandler.handle(KpIndexEvent.Refresh.INSTANCE);
+                            return Unit.INSTANCE;
+                        }
+
+                        public RefreshAction() {
+                            super(0);
+                        }
+                    }
+                    onRefresh = new RefreshAction();
+                    composerImpl.updateRememberedValue(onRefresh);
+                }
+                composerImpl.end(false);
+                final class LatestContent extends Lambda implements Function3 {
+                    @Override
+                    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+                        Modifier modifier = (Modifier) modifierArg;
+                        Composer innerComposer = (Composer) composerArg;
+                        int innerChanged = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(modifier, "it");
+                        if ((innerChanged & 0xe) == 0) {
+                            innerChanged |= innerComposer.changed(modifier) ? 4 : 2;
+                        }
+                        // This skips only when the masked bits equal 18 (0x12), which has only the
+                        // 'same' bits of the first two slots, and the composer allows skipping. A
+                        // set bit 0 never skips.
+                        if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
+                        } else {
+                            List values = (List) kpIndexList.getValue();
+                            Intrinsics.checkNotNullParameter(values, "<this>");
+                            KpIndexData data = (KpIndexData) ListFunctions.elementOf(values);
+                            KpIndexData current = state.currentKpIndex;
+                            // currentKpIndex must be non-null whenever this slot composes, or
+                            // checkNotNull throws.
+                            Intrinsics.checkNotNull(current);
+                            // Only the modifier's flag bits are forwarded; the other bits are
+                            // fixed constants.
+                            KpIndexComponents.LatestKpIndex(modifier, data, current, innerComposer, innerChanged & 0xe | 0x240, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public LatestContent() {
+                        super(3);
+                    }
+                }
+                final class CurrentContent extends Lambda implements Function4 {
+                    @Override
+                    public final Object invoke(Object modifierArg, Object effectArg, Object composerArg, Object changedArg) {
+                        Modifier modifier = (Modifier) modifierArg;
+                        Function1 onChangeVisibleEffect = (Function1) effectArg;
+                        Composer innerComposer = (Composer) composerArg;
+                        int innerChanged = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(modifier, "modifier");
+                        Intrinsics.checkNotNullParameter(onChangeVisibleEffect, "onChangeVisibleEffect");
+                        int innerDirty;
+                        if ((innerChanged & 0xe) == 0) {
+                            innerDirty = (innerComposer.changed(modifier) ? 4 : 2) | innerChanged;
+                        } else {
+                            innerDirty = innerChanged;
+                        }
+                        if ((innerChanged & 0x70) == 0) {
+                            innerDirty |= innerComposer.changed(onChangeVisibleEffect) ? 32 : 16;
+                        }
+                        // 0x2db spans bit 0 plus the first three slots. 146 (0x92) means all three
+                        // read 'same' and bit 0 is clear.
+                        if ((innerDirty & 0x2db) == 146 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
+                        } else {
+                            KpIndexData current = state.currentKpIndex;
+                            Intrinsics.checkNotNull(current);
+                            // innerDirty << 3 moves the effect's bits from 0x70 to 0x380, because
+                            // the effect is the third argument of CurrentKpIndex but the second
+                            // here.
+                            KpIndexComponents.CurrentKpIndex(modifier, current, onChangeVisibleEffect, innerComposer, innerDirty & 0xe | 0x40 | innerDirty << 3 & 0x380, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public CurrentContent() {
+                        super(4);
+                    }
+                }
+                final class HistoryContent extends Lambda implements Function3 {
+                    @Override
+                    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+                        Modifier modifier = (Modifier) modifierArg;
+                        Composer innerComposer = (Composer) composerArg;
+                        int innerChanged = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(modifier, "it");
+                        if ((innerChanged & 0xe) == 0) {
+                            innerChanged |= innerComposer.changed(modifier) ? 4 : 2;
+                        }
+                        if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
+                        } else {
+                            KpIndexComponents.KpIndexHistory(modifier, (List) kpIndexList.getValue(), innerComposer, innerChanged & 0xe | 0x40);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public HistoryContent() {
+                        super(3);
+                    }
+                }
+                final class ForecastContent extends Lambda implements Function3 {
+                    @Override
+                    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+                        Modifier modifier = (Modifier) modifierArg;
+                        Composer innerComposer = (Composer) composerArg;
+                        int innerChanged = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(modifier, "it");
+                        if ((innerChanged & 0xe) == 0) {
+                            innerChanged |= innerComposer.changed(modifier) ? 4 : 2;
+                        }
+                        if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
+                        } else if ((Boolean) hasData.getValue()) {
+                            Object forecast = state.forecast.value;
+                            Intrinsics.checkNotNull(forecast);
+                            KpIndexComponents.GeoForecast(modifier, (ForecastItem.GeoItem[]) forecast, innerComposer, innerChanged & 0xe | 0x40, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public ForecastContent() {
+                        super(3);
+                    }
+                }
+                // dirty & 0xe forwards paddingValues' bits as they are. dirty << 9 & 0x380000
+                // moves onPremiumClick's bits from 0x1c00 to 0x380000, its slot in WeatherScreen's
+                // flags. The other slots are fixed constants.
+                QuaraNoScreensKt.WeatherScreen(paddingValues, isEmpty, isUpdating, isPremium, kpIndexState, (Function0) onRefresh, onPremiumClick, qk0.h(composerImpl, -419676937, new LatestContent()),
+                        qk0.h(composerImpl, -1537030749, new CurrentContent()), qk0.h(composerImpl, 1944788533, new HistoryContent()),
+                        qk0.h(composerImpl, 863822233, new ForecastContent()), composerImpl, 0x36c08000 | dirty & 0xe | dirty << 9 & 0x380000, 6);
+            }
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        // A non-null scope means this call can rerun on its own. The rerun reuses the original
+        // arguments and sets bit 0 (changed | 1), so it never takes the skip path.
+        if (scopeUpdateScope != null) {
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    KpIndexPanel.KpIndexPanelContent(paddingValues, state, eventHandler, onPremiumClick, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.block = new Restart();
+        }
+    }
+}

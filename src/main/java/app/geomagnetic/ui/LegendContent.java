@@ -1,0 +1,49 @@
+package app.geomagnetic.ui;
+
+import app.ads.QuaraNoScreensKt;
+
+import app.functional.Function3;
+
+import app.ui.compose.AppColorScheme;
+import app.ui.compose.ColorSchemeLocals;
+
+import app.util.Unit;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import net.telsavo.library.quarano.forecast.data.ForecastItem;
+
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
+
+import theme.ExtendedColors;
+
+/**
+ * Renders a GeoItem's active, minor and major percentages as three labels, each colored from the
+ * current LocalAppColorScheme.
+ */
+public final class LegendContent extends Lambda implements Function3 {
+    public static final LegendContent INSTANCE = new LegendContent();
+
+    public LegendContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        ForecastItem.GeoItem forecast = (ForecastItem.GeoItem) itemArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(forecast, "it");
+        // The int cast truncates toward zero, so 42.9 shows as "42%" and -0.5 shows as "0%".
+        String activeText = ((int) forecast.getActivePercent()) + "%";
+        ProvidableCompositionLocal localColors = ColorSchemeLocals.LocalAppColorScheme;
+        // Each label resolves the scheme's extended colors and takes its own field: active, minor
+        // or major.
+        QuaraNoScreensKt.ShowTextLabel(0.33333334f, activeText, ExtendedColors.resolve((AppColorScheme) composer.consume(localColors), composer).activeColor, composer, 6);
+        QuaraNoScreensKt.ShowTextLabel(0.5f, ((int) forecast.getMinorPercent()) + "%", ExtendedColors.resolve((AppColorScheme) composer.consume(localColors), composer).minorColor, composer, 6);
+        QuaraNoScreensKt.ShowTextLabel(1.0f, ((int) forecast.getMajorPercent()) + "%", ExtendedColors.resolve((AppColorScheme) composer.consume(localColors), composer).majorColor, composer, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.graph;
+
+/**
+ * This adds nothing, so subclasses must still implement create.
+ */
+public abstract class AbstractFactory implements NodeFactory {
+}

@@ -1,0 +1,126 @@
+package app.image;
+
+import android.app.Dialog;
+
+import androidx.room.a0_2;
+
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.CompositeDateValidator;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.SingleDateSelector;
+import com.google.android.material.datepicker.i0_2;
+import com.google.android.material.datepicker.p_2;
+
+import app.datetime.DatePickerListener;
+import app.datetime.DateTimePicker;
+
+import app.util.w_2;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.LocalTime;
+import j$.time.Month;
+import j$.time.ZoneId;
+import j$.time.ZonedDateTime;
+
+import java.util.List;
+
+import org.fenridor.R;
+
+import sdo.image.SdoMetadata;
+
+public final class DatePickerLauncher extends rj.m_2 implements qj.a_2 {
+	public final SdoMetadata selectedDate;
+	public final DateTimePicker dateState;
+
+	public DatePickerLauncher(
+		final SdoMetadata selectedDate,
+		final DateTimePicker dateState
+	) {
+		super(0);
+		this.selectedDate = selectedDate;
+		this.dateState = dateState;
+	}
+
+	@Override
+	public final Object invoke() {
+		final ZonedDateTime zdt;
+		final LocalDate ld;
+		final LocalTime lt;
+		final long initialDateMillis;
+		// With no metadata the picker opens on the current moment. Otherwise the date is read as
+		// epoch seconds in the device zone.
+		if ( selectedDate == null ) {
+			zdt = ZonedDateTime.now();
+		} else {
+			zdt = Instant.ofEpochSecond(selectedDate.date).atZone(ZoneId.systemDefault());
+		}
+		ld = zdt.toLocalDate();
+		lt = zdt.toLocalTime();
+		// The time of day is kept separately, because the picker below only selects a date.
+		dateState.time = lt;
+		// The local date's midnight is taken in UTC so the picker shows the same calendar day. For
+		// example, 2020-03-05 gives 1583366400000.
+		final long l2 = ld.atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli();
+		initialDateMillis = l2;
+		{
+			final p_2 previousPicker = dateState.datePicker;
+			final DatePickerListener datePickerListener = dateState.dateListener;
+			// The shared listener is taken off the old picker first, so it is attached to only one
+			// picker at a time.
+			if ( previousPicker != null ) {
+				previousPicker.r.remove(datePickerListener);
+			}
+			final androidx.fragment.app.m_2 previousDialog = dateState.datePicker;
+			if ( previousDialog != null ) {
+				previousDialog.d(true, false);
+			}
+			final p_2.d_2 builder = new p_2.d_2<>(new SingleDateSelector());
+			builder.d = initialDateMillis;
+			builder.c = R.string.app_select_date_title;
+			final CalendarConstraints.b_2 constraints = new CalendarConstraints.b_2();
+			constraints.c = initialDateMillis;
+			// Only dates from 2011-01-01 up to today can be picked.
+			final List validators = a0_2.H(new CalendarConstraints.DateValidator[] {
+				new DateValidatorPointBackward(i0_2.h().getTimeInMillis()),
+				new DateValidatorPointForward(
+					LocalDate
+					.of(
+						2011,
+						Month.JANUARY,
+						1
+					).atStartOfDay(ZoneId.systemDefault())
+					.toInstant()
+					.toEpochMilli()
+				)
+			});
+			constraints.d = new CompositeDateValidator(validators, CompositeDateValidator.e);
+			builder.b = constraints.a();
+			final p_2 datePicker = builder.a();
+			// The picker is stored before the steps below, because they read it back from
+			// dateState.
+			dateState.datePicker = datePicker;
+			datePicker.h = true;
+			final Dialog dialog = datePicker.m;
+			if ( dialog != null ) {
+				dialog.setCancelable(true);
+			}
+			final p_2 newPicker = dateState.datePicker;
+			if ( newPicker != null ) {
+				// The same listener is reattached to the new picker, so a selection reaches the
+				// listener exactly as before.
+				newPicker.r.add(datePickerListener);
+			}
+			final androidx.fragment.app.m_2 newDialog = dateState.datePicker;
+			if ( newDialog != null ) {
+				// The dialog is shown through dateState's fragment manager under a fixed tag.
+				newDialog.g(
+					dateState.fragmentManager,
+					"app.image.date_picker"
+				);
+			}
+		}
+		return w_2.a;
+	}
+}

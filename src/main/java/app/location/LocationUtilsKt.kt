@@ -1,0 +1,94 @@
+package app.location
+
+import android.annotation.SuppressLint
+import android.location.Location
+import android.os.Looper
+import com.google.android.gms.internal.ads.vs
+import com.google.android.gms.location.LocationRequest
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
+import kotlin.math.abs
+import kotlinx.coroutines.suspendCancellableCoroutine
+import u9.n_2
+
+@SuppressLint("MissingPermission")
+
+suspend fun ra.a_2.awaitLastLocation(): Location? {
+    // Any failure gives null, but cancellation is rethrown so the caller's coroutine still
+    // cancels.
+    try {
+        // Task API call that reads the last known location
+        val builder = n_2.a_2<Any, Location>()
+        builder.a = vs(5, this)
+        builder.d = 2414
+        val lastLocation = d(0, builder.a())
+        return lastLocation.await()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (t: Throwable) {
+        return null
+    }
+}
+
+@SuppressLint("MissingPermission")
+
+suspend fun ra.a_2.requestCurrentLocation(): Location =
+    suspendCancellableCoroutine { cont ->
+
+        val request = LocationRequest.D0().apply {
+            g = 1
+            N0(10_000L)
+            M0(5_000L)
+            O0(100)
+        }
+
+        val callback = object : androidx.room.a0_2() {
+            override fun m(result: ra.e_2) {
+                val location = result.a.lastOrNull()
+                // The isActive check stops a later fix from resuming the continuation a second
+                // time.
+                if (location != null && cont.isActive) {
+                    cont.resume(location)
+                    // Removes the callback after the first fix so only one location is delivered.
+                    j(this)
+                }
+            }
+        }
+
+        // Cancelling the coroutine also removes the callback, so no updates arrive after
+        // cancellation.
+        cont.invokeOnCancellation {
+            j(callback)
+        }
+
+        f(request, callback, Looper.getMainLooper())
+    }
+
+
+suspend fun ra.a_2.getLocation(loadCurrent: Boolean): Location? {
+    try {
+        return if (loadCurrent) {
+            requestCurrentLocation()
+        } else {
+            awaitLastLocation()
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (t: Throwable) {
+        return null
+    }
+}
+
+fun formatDms(angle: Double, positive: String, negative: String): String {
+    // Zero counts as negative, so 0.0 gets the negative suffix.
+    val direction = if (angle > 0) positive else negative
+    val absolute = abs(angle)
+    val degrees = absolute.toInt()
+    val minutesTemp = (absolute - degrees) * 60
+    val minutes = minutesTemp.toInt()
+    val seconds = (minutesTemp - minutes) * 60
+
+    // For example, 12.5 gives 12°30′00.0″ plus the positive suffix. String.format uses the default
+    // locale, so the decimal separator can vary.
+    return String.format("%02d°%02d′%04.1f″", degrees, minutes, seconds) + direction
+}

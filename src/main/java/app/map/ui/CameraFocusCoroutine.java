@@ -1,0 +1,83 @@
+package app.map.ui;
+
+import app.map.action.MapAction;
+import app.timepicker.PickerState;
+
+import com.google.android.gms.internal.ads.tr;
+import com.google.android.gms.internal.ads.yy0;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import app.util.w_2;
+
+import j0.f1_2;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+import kj.i_2;
+
+import kotlinx.coroutines.g0_2;
+
+import app.functional.p_2;
+
+@kj.e_2(c = "org.fenridor.feature.map.ui.composable.MapComponentsKt$LaunchedCollectEffects$1", f = "MapComponents.kt", l = {}, m = "invokeSuspend")
+public final class CameraFocusCoroutine extends i_2 implements p_2 {
+    public final MapAction action;
+    public final PickerState picker;
+    public final WeakReference<sa.b_2> mapReference;
+
+    // Moves the camera to the requested location and keeps its zoom, tilt and bearing
+    @Override
+    public final Object i(Object result) {
+        tr.l(result);
+        MapAction currentAction = action;
+        if (!(currentAction instanceof MapAction.LocationAction)) {
+            return w_2.a;
+        }
+        LatLng latLng = ((MapAction.LocationAction) currentAction).latLng;
+        if (latLng == null) {
+            return w_2.a;
+        }
+        // Both markers are cleared before the map is checked. They end up cleared even when the
+        // map is not ready or has been released.
+        PickerState pickerState = picker;
+        ((f1_2) pickerState.markers.target).setValue(null);
+        ((f1_2) pickerState.markers.camera).setValue(null);
+        Reference reference = mapReference;
+        if (reference != null) {
+            sa.b_2 map = (sa.b_2) reference.get();
+            if (map != null) {
+                // Zoom, tilt and bearing come from the current camera, so only the center changes.
+                // Zoom 12 stays 12 while the target moves to latLng.
+                float zoom = map.d().c;
+                float tilt = map.d().d;
+                float bearing = map.d().e;
+                map.f(yy0.n(new CameraPosition(latLng, zoom, tilt, bearing)));
+            }
+        }
+        return w_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((CameraFocusCoroutine) (Object) a((g0_2) coroutineScope, (ij.d_2) continuation)).i(w_2.a);
+    }
+
+    // mapReference may be null. a() builds a fresh instance with the same three fields for each
+    // run.
+    public CameraFocusCoroutine(MapAction action, PickerState picker, WeakReference<sa.b_2> mapReference,
+            ij.d_2<? super CameraFocusCoroutine> continuation) {
+        super(2, (ij.d_2) continuation);
+        this.action = action;
+        this.picker = picker;
+        this.mapReference = mapReference;
+    }
+
+    @Override
+    public final ij.d_2<w_2> a(Object value, ij.d_2<?> continuation) {
+        PickerState pickerState = picker;
+        WeakReference<sa.b_2> reference = mapReference;
+        return (ij.d_2<w_2>) (ij.d_2) new CameraFocusCoroutine(action, pickerState, reference, (ij.d_2) continuation);
+    }
+}

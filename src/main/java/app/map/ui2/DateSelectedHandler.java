@@ -1,0 +1,37 @@
+package app.map.ui2;
+
+import j$.time.Instant;
+import j$.time.ZonedDateTime;
+
+import app.functional.Function1;
+import app.lang.Intrinsics;
+import app.lang.Lambda;
+import app.timepicker.DateTimeState;
+import app.util.Unit;
+
+/**
+ * Applies a picked date while keeping the current zone and time of day, then clears the flag.
+ */
+public final class DateSelectedHandler extends Lambda implements Function1 {
+    public final DateTimeState $dateTimeState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ZonedDateTime with;
+        Instant instant = (Instant) obj;
+        Intrinsics.checkNotNullParameter(instant, "it");
+        DateTimeState dateTimeState = $dateTimeState;
+        // The date is taken from the instant in the current zone. A UTC-midnight instant seen in a
+        // zone west of UTC therefore lands on the previous calendar day.
+        with = instant.atZone(dateTimeState.getDateTime().getZone()).with(dateTimeState.getDateTime().toLocalTime());
+        Intrinsics.checkNotNullExpressionValue(with, "it.atZone(dateTimeState.…                        )");
+        dateTimeState.setDateTime(with);
+        dateTimeState.setFlag(false);
+        return Unit.INSTANCE;
+    }
+
+    public DateSelectedHandler(DateTimeState dateTimeState) {
+        super(1);
+        $dateTimeState = dateTimeState;
+    }
+}

@@ -1,0 +1,26 @@
+package app.map.ui2;
+
+import app.functional.Function0;
+import app.lang.Lambda;
+
+/**
+ * Deferred factory that builds a fresh dial config from the captured mode, size mode and callbacks
+ * on every call.
+ */
+public final class DelegatingSupplier extends Lambda implements Function0 {
+    public final CircularTimeMode $unit;
+    public final SizeMode $source;
+    public final DialCallbacks $callback;
+
+    @Override
+    public final Object invoke() {
+        return CircularTimePartKt.createConfig($unit, $source, $callback);
+    }
+
+    public DelegatingSupplier(CircularTimeMode circularTimeMode, SizeMode sizeMode, DialCallbacks dialCallbacks) {
+        super(0);
+        $unit = circularTimeMode;
+        $source = sizeMode;
+        $callback = dialCallbacks;
+    }
+}

@@ -1,0 +1,227 @@
+package app.map.ui2;
+
+import androidx.activity.k_2;
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.h4_2;
+
+import com.google.android.gms.internal.ads.gh_2;
+import com.google.android.gms.internal.ads.hi0;
+import com.google.android.gms.internal.ads.pk0;
+
+import app.foundation.Backgrounds;
+import app.functional.Function2;
+import app.graphics.Color;
+import app.graphics.SolidColor;
+import app.graphics.vector.ImageVector;
+import app.graphics.vector.VectorKt;
+import app.icons.FilledIcons;
+import app.lang.Intrinsics;
+import app.lang.Lambda;
+import app.layout.Arrangement;
+import app.layout.RowKt;
+import app.layout.SizeKt;
+import app.measure.MeasurePolicy;
+import app.node.ComposeUiNode;
+import app.node.LayoutNode;
+import app.nodes.NodeContent;
+import app.nodes.NodeUpdater;
+import app.runtime.ComposeNode;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.EffectsKt;
+import app.runtime.PathBuilder;
+import app.runtime.ScopeUpdateScope;
+import app.runtime.SnapshotMutableState;
+import util.collections.ComposableLambda;
+import app.state.ComposeHelpers;
+import app.sun.SunData.AzimuthPoint;
+import app.theme.AppTheme;
+import app.timepicker.PickerState;
+import app.ui.Alignment;
+import app.ui.Modifier;
+import app.ui.compose.Colors;
+import app.ui.compose.ColorsKt;
+import app.ui.compose.IconKt;
+import app.ui.compose.LayoutEnds;
+import app.ui.compose.Shapes;
+import app.ui.compose.ShapesKt;
+import app.ui.compose.TextKt;
+import app.unit.Density;
+import app.unit.LayoutDirection;
+import app.util.ModifierMaterializer;
+import app.util.Unit;
+
+import org.fenridor.R;
+
+/**
+ * Shows the selected point's altitude and azimuth as two icon-plus-text readouts in a tinted row.
+ * Nothing is shown until the altitude text has been computed.
+ */
+public final class MapAzimuthPartKt {
+    public static final void MapAzimuthPart(PickerState pickerState, Composer composer, int i) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(pickerState, "uiState");
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1680126443);
+        // When bits 1 to 3 (mask 14) are unset, the caller passed no change info for pickerState,
+        // so the composer is asked directly. The value 4 marks it changed and 2 marks it
+        // unchanged.
+        if ((i & 14) == 0) {
+            if (startRestartGroup.changed(pickerState)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty = i | dirty;
+        } else {
+            dirty = i;
+        }
+        // The body may be skipped only when the masked bits say "unchanged" and no force bit is
+        // set. Otherwise everything below runs again.
+        if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            Unit unit = Unit.INSTANCE;
+            // Both text states are remembered under the key Unit, which never changes. Each is
+            // therefore created once per slot and survives recomposition. They start as null.
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean unitChanged = startRestartGroup.changed(unit);
+            Object cachedValue = startRestartGroup.nextSlot();
+            if (unitChanged || cachedValue == Composer.Companion.Empty) {
+                cachedValue = ComposeHelpers.mutableStateOf(null);
+                startRestartGroup.updateValue(cachedValue);
+            }
+            startRestartGroup.end(false);
+            SnapshotMutableState snapshotMutableState = (SnapshotMutableState) cachedValue;
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean unitChanged2 = startRestartGroup.changed(unit);
+            Object cachedValue2 = startRestartGroup.nextSlot();
+            if (unitChanged2 || cachedValue2 == Composer.Companion.Empty) {
+                cachedValue2 = ComposeHelpers.mutableStateOf(null);
+                startRestartGroup.updateValue(cachedValue2);
+            }
+            startRestartGroup.end(false);
+            SnapshotMutableState snapshotMutableState2 = (SnapshotMutableState) cachedValue2;
+            AzimuthPoint azimuthPoint = (AzimuthPoint) pickerState.selectedValue.getValue();
+            startRestartGroup.startReplaceableGroup(1618982084);
+            // The effect lambda is rebuilt only when the picker or either state object changes.
+            // This keeps it writing into the same states that are read below.
+            boolean keysChanged = startRestartGroup.changed(pickerState) | startRestartGroup.changed(snapshotMutableState) | startRestartGroup.changed(snapshotMutableState2);
+            Object cachedEffect = startRestartGroup.nextSlot();
+            if (keysChanged || cachedEffect == Composer.Companion.Empty) {
+                cachedEffect = new MapAzimuthCoroutine(pickerState, snapshotMutableState, snapshotMutableState2, null);
+                startRestartGroup.updateValue(cachedEffect);
+            }
+            startRestartGroup.end(false);
+            // Keyed on the selected point, so every new selection restarts the effect and
+            // refreshes both strings. A null selection leaves the previous text in place.
+            EffectsKt.LaunchedEffect(azimuthPoint, (Function2) cachedEffect, startRestartGroup);
+            // Until the altitude string exists, nothing is emitted, not even the top spacer.
+            if (((String) snapshotMutableState.getValue()) != null && ((String) snapshotMutableState.getValue()) != null) {
+                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                hi0.a(SizeKt.height(companion, AppTheme.dimensions(startRestartGroup).spacing), startRestartGroup, 0);
+
+                long highlightColor = AppTheme.highlightColorOf((Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup);
+                Modifier background = Backgrounds.background(companion, Color.withAlpha(highlightColor, 0.8f), pk0.r((Shapes) startRestartGroup.consume(ShapesKt.LocalShapes), startRestartGroup));
+                Modifier padded = k_2.L(background, AppTheme.dimensions(startRestartGroup).spacing);
+
+                // Row layout holding the altitude and azimuth readouts, emitted inline
+                startRestartGroup.startReplaceableGroup(693286680);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, startRestartGroup);
+                startRestartGroup.startReplaceableGroup(-1323940314);
+                Density density = (Density) startRestartGroup.consume(g1_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(g1_2.k_4);
+                h4_2 viewConfiguration = (h4_2) startRestartGroup.consume(g1_2.o_2);
+                ComposeUiNode.companion.getClass();
+                LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+                ComposableLambda materializer = ModifierMaterializer.materializerOf(padded);
+                // A layout node can only be emitted into the UI node tree. Any other applier is
+                // rejected before a node is created.
+                if (!(startRestartGroup.applier instanceof ComposeNode)) {
+                    ComposeHelpers.invalidApplier();
+                    throw null;
+                }
+                startRestartGroup.startReusableNode();
+                // On first insertion a new row node is created. On later passes the existing node
+                // is reused, and its policy, density, direction and view configuration are set
+                // again below.
+                if (startRestartGroup.inserting) {
+                    startRestartGroup.createNode(factory);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                startRestartGroup.reusing = false;
+                gh_2.T(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                gh_2.T(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
+                gh_2.T(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                NodeContent.invokeMaterializer(0, materializer, NodeUpdater.setViewConfiguration(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -678309503);
+                IconKt.PainterIcon(k_2.Q(R.drawable.ic_angle, startRestartGroup), "altitude", (Modifier) null, 0L, startRestartGroup, 56, 12);
+
+                // Null becomes an empty string because Text needs a non-null value.
+                String str = (String) snapshotMutableState.getValue();
+                if (str == null) {
+                    str = "";
+                }
+                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 0, 0, 65534);
+                hi0.a(SizeKt.width(companion, AppTheme.dimensions(startRestartGroup).spacing), startRestartGroup, 0);
+
+                // The Explore vector is built on first use and cached in the shared static field.
+                // Later calls reuse that same ImageVector.
+                if (FilledIcons.explore == null) {
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Explore");
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(12.0f, 10.9f);
+                    pathBuilder.curveToRelative(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
+                    pathBuilder.reflectiveCurveToRelative(0.49f, 1.1f, 1.1f, 1.1f);
+                    pathBuilder.curveToRelative(0.61f, 0.0f, 1.1f, -0.49f, 1.1f, -1.1f);
+                    pathBuilder.reflectiveCurveToRelative(-0.49f, -1.1f, -1.1f, -1.1f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0f, 2.0f);
+                    pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                    pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                    pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(14.19f, 14.19f);
+                    pathBuilder.lineTo(6.0f, 18.0f);
+                    pathBuilder.lineToRelative(3.81f, -8.19f);
+                    pathBuilder.lineTo(18.0f, 6.0f);
+                    pathBuilder.lineToRelative(-3.81f, 8.19f);
+                    pathBuilder.close();
+                    ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, 0, "", solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                    FilledIcons.explore = builder.build();
+                }
+                ImageVector imageVector = FilledIcons.explore;
+                IconKt.VectorIcon(imageVector, "azimuth", (Modifier) null, 0L, startRestartGroup, 48, 12);
+                String str2 = (String) snapshotMutableState2.getValue();
+                TextKt.Text(str2 != null ? str2 : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 0, 0, 65534);
+                // Closes the row node and the groups opened for it. Together with the following
+                // end(), this must mirror every start call above, or the composer's group
+                // structure no longer matches.
+                LayoutEnds.endRow(startRestartGroup, false, false, true, false);
+                startRestartGroup.end(false);
+            }
+        }
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // Restart block for when state read in this scope changes. It reruns with the same
+            // pickerState, and i | 1 sets the force bit so the rerun cannot skip.
+            final class MapAzimuthPartRecompose extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer1 = (Composer) composerObject;
+                    ((Number) changedObject).intValue();
+                    int updatedChanged = i | 1;
+                    MapAzimuthPartKt.MapAzimuthPart(pickerState, composer1, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+
+                public MapAzimuthPartRecompose() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.block = new MapAzimuthPartRecompose();
+        }
+    }
+}

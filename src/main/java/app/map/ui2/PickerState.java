@@ -1,0 +1,22 @@
+package app.map.ui2;
+
+/**
+ * Picker settings. The mode and size can be read and set; the background brush can only be read.
+ */
+public interface PickerState {
+    public static final Instance Companion = Instance.INSTANCE;
+
+    BackgroundBrush getBackgroundBrush();
+
+    CircularTimeMode getCircularTimeMode();
+
+    SizeMode getSizeMode();
+
+    void setCircularTimeMode(CircularTimeMode circularTimeMode);
+
+    void setSizeMode(SizeMode sizeMode);
+
+    public static final class Instance {
+        public static final Instance INSTANCE = new Instance();
+    }
+}

@@ -1,0 +1,13 @@
+package app.place
+
+import app.list.Effect
+
+/**
+ * Handles effects of the place list: calls [onDone] when [Effect.NoEffect] is emitted.
+ */
+internal fun PlaceListEffect(onDone: () -> Unit): suspend (Effect) -> Unit = { effect ->
+    if (effect == Effect.NoEffect) {
+        // Runs on every NoEffect emission; all other effects are ignored.
+        onDone()
+    }
+}

@@ -1,0 +1,35 @@
+package app.place.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart entry for PlaceColumn with the captured modifier and $default bits; bit 0 on changed
+ * forces the rerun, and the incoming flags are ignored.
+ */
+public final class ModifierLambda extends Lambda implements Function2 {
+
+  public final Modifier modifier;
+  public final int changed;
+  public final int changedAux;
+
+  public ModifierLambda(Modifier modifier, int changed, int changedAux) {
+    super(2);
+    this.modifier = modifier;
+    this.changed = changed;
+    this.changedAux = changedAux;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object changedArg) {
+    Composer $this$null = (Composer) composer;
+    ((Number) changedArg).intValue();
+    int changedAux1 = changed | 1;
+    PlacesKt.PlaceColumn(modifier, $this$null, changedAux1, changedAux);
+    return Unit.INSTANCE;
+  }
+}

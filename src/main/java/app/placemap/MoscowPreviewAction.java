@@ -1,0 +1,23 @@
+package app.placemap;
+
+import app.util.Unit;
+
+import app.functional.Function0;
+
+import app.internal.Lambda;
+
+/**
+ * No-op action for MoscowPlacePreview; it only returns Unit.instance.
+ */
+public final class MoscowPreviewAction extends Lambda implements Function0 {
+    public static final MoscowPreviewAction instance = new MoscowPreviewAction();
+
+    public MoscowPreviewAction() {
+        super(0);
+    }
+
+    @Override // app.functional.Function0
+    public final Object invoke() {
+        return Unit.instance;
+    }
+}

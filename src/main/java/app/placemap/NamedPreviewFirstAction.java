@@ -1,0 +1,23 @@
+package app.placemap;
+
+import app.util.Unit;
+
+import app.functional.Function0;
+
+import app.internal.Lambda;
+
+/**
+ * No-op first action for NamedPlacePreview; it only returns Unit.instance.
+ */
+public final class NamedPreviewFirstAction extends Lambda implements Function0 {
+    public static final NamedPreviewFirstAction instance = new NamedPreviewFirstAction();
+
+    public NamedPreviewFirstAction() {
+        super(0);
+    }
+
+    @Override // app.functional.Function0
+    public final Object invoke() {
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,36 @@
+package app.placemap;
+
+import app.util.Unit;
+
+import app.ui.compose.Card;
+
+import app.functional.Function2;
+
+import app.internal.Lambda;
+
+import app.compose.runtime.Composer;
+
+/**
+ * Card around placePreviewColumnLambda. Despite its name, this class draws the three previews of
+ * PlacePreviewColumn.
+ */
+public final class NullPlacePreview extends Lambda implements Function2 {
+    public static final NullPlacePreview instance = new NullPlacePreview();
+
+    public NullPlacePreview() {
+        super(2);
+    }
+
+    @Override // app.functional.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skipped only when flags & 11 equals 2 and the composer is skipping.
+        if ((intValue & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Card.card(null, null, 0L, 0L, null, 0.0f, PlaceLocationComposables.placePreviewColumnLambda, composer, 1572864, 63);
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,120 @@
+package app.placemap;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import com.google.android.gms.internal.ads.Updater;
+
+import com.yandex.mobile.ads.impl.ComposeHelpers;
+
+import app.runtime.LocalProvider;
+
+import app.ui.layout.MeasurePolicy;
+
+import app.ui.node.LayoutNode;
+
+import app.ui.node.LayoutNodeFactory;
+
+import app.ui.internal.Errors;
+
+import app.unit.Density;
+
+import app.unit.LayoutDirection;
+
+import app.layout.ColumnArrangement;
+
+import app.util.LayoutUtils;
+
+import app.layout.RowModifiers;
+
+import app.ui.modifier.Modifier;
+
+import app.ui.modifier.Alignment;
+
+import app.ui.surface.Surface;
+
+import app.runtime.ComposeRoot;
+
+import app.compose.runtime.Applier;
+
+import app.compose.runtime.Composer;
+
+import app.functional.Function2;
+
+import app.internal.Lambda;
+
+import app.util.Materializers;
+
+import app.util.Unit;
+
+import util.collections.ComposableLambda;
+
+/**
+ * Column of four surfaces, one per place-details preview. PlaceLocationSection draws it inside a
+ * card.
+ */
+public final class PlaceLocationScreen extends Lambda implements Function2 {
+    public static final PlaceLocationScreen instance = new PlaceLocationScreen();
+
+    public PlaceLocationScreen() {
+        super(2);
+    }
+
+    @Override // app.functional.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skipped only when flags & 11 equals 2 and the composer is skipping. Flags 2 can skip,
+        // while flags 3 gives 3 and always composes.
+        if ((intValue & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.instance;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = LayoutUtils.columnMeasurePolicy(ColumnArrangement.top, Alignment.Companion.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            // Density, layout direction and view configuration are read before the node exists, so
+            // they can be pushed onto it below.
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            LayoutNode.companion.getClass();
+
+            LayoutNodeFactory.Constructor constructor = LayoutNode.setters.constructor;
+            ComposableLambda materializeModifier = Materializers.materializerOf(companion);
+            // throw null raises NullPointerException, so startNode is never reached with any other
+            // applier type.
+            if (!(composer.getApplier() instanceof Applier)) {
+                Errors.throwInvalidComposition();
+                throw null;
+            }
+            composer.startNode();
+            // A node is created only while inserting; on later passes the existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.endNode();
+            // These setters run each time the body composes, after endNode, so the column policy,
+            // density and layout direction stay current.
+            Updater.set(composer, columnMeasurePolicy, LayoutNode.setters.setMeasurePolicy);
+            Updater.set(composer, density, LayoutNode.setters.setDensity);
+            Updater.set(composer, layoutDirection, LayoutNode.setters.setLayoutDirection);
+            ComposeHelpers.content(0, materializeModifier, LocalProvider.provide(composer, viewConfiguration, LayoutNode.setters.setViewConfiguration, composer), composer, 2058660585, -1163856341);
+
+            // The surfaces come in this order: both names with the device zone, a UTC zone with no
+            // region, no first name, then neither name. All four carry the same weight, 1.0f.
+            Surface.surface(RowModifiers.weight(companion, 1.0f), null, 0L, 0.0f, PlaceLocationComposables.moscowPlaceLambda, composer, 1572870, 62);
+
+            Surface.surface(RowModifiers.weight(companion, 1.0f), null, 0L, 0.0f, PlaceLocationComposables.utcPlaceLambda, composer, 1572870, 62);
+
+            Surface.surface(RowModifiers.weight(companion, 1.0f), null, 0L, 0.0f, PlaceLocationComposables.nullNamePlaceLambda, composer, 1572870, 62);
+
+            Surface.surface(RowModifiers.weight(companion, 1.0f), null, 0L, 0.0f, PlaceLocationComposables.unnamedPlaceLambda, composer, 1572870, 62);
+            ComposeRoot.endRoot(composer);
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,36 @@
+package app.placemap;
+
+import app.util.Unit;
+
+import app.ui.compose.Card;
+
+import app.functional.Function2;
+
+import app.internal.Lambda;
+
+import app.compose.runtime.Composer;
+
+/**
+ * Card around placeLocationContentLambda, which draws PlaceLocationScreen.
+ */
+public final class PlaceLocationSection extends Lambda implements Function2 {
+    public static final PlaceLocationSection instance = new PlaceLocationSection();
+
+    public PlaceLocationSection() {
+        super(2);
+    }
+
+    @Override // app.functional.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Same skip rule as the other two-argument bodies: flags & 11 equal to 2 while the
+        // composer is skipping.
+        if ((intValue & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Card.card(null, null, 0L, 0L, null, 0.0f, PlaceLocationComposables.placeLocationContentLambda, composer, 1572864, 63);
+        }
+        return Unit.instance;
+    }
+}

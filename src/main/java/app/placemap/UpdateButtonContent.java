@@ -1,0 +1,53 @@
+package app.placemap;
+
+import app.functional.Function3;
+
+import app.internal.Intrinsics;
+
+import app.internal.Lambda;
+
+import app.compose.runtime.Composer;
+
+import app.util.Unit;
+
+import app.layout.ButtonScope;
+
+import app.ui.compose.Button;
+
+import app.resources.TextResources;
+
+import app.theme.Theme;
+
+import com.google.android.gms.internal.ads.StringResources;
+
+import org.fenridor.R;
+
+/**
+ * Body for an outlined button showing the update string. Its receiver label reads
+ * "$this$OutlinedButton", unlike the other button bodies.
+ */
+public final class UpdateButtonContent extends Lambda implements Function3 {
+    public static final UpdateButtonContent instance = new UpdateButtonContent();
+
+    public UpdateButtonContent() {
+        super(3);
+    }
+
+    @Override // app.functional.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+        // Skipped only when flags & 81 equals 16 and the composer is skipping. Flags 16 may skip,
+        // while flags 17 always draws.
+        if ((intValue & 81) != 16 || !composer.isSkipping()) {
+            String resolvedString = StringResources.string(R.string.place_location_update, composer);
+            Button.text(TextResources.resolve(resolvedString, Theme.colors.current()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,30 @@
+package app.player2;
+
+import app.sylato.video.SylatoView;
+import app.util.Unit;
+import app.functional.Function0;
+import rj.Lambda;
+import tk.EventHandler;
+
+/**
+ * Sends DownloadVideoEvent for state.viewSylato, which is read when clicked rather than when the
+ * handler was built.
+ */
+public final class ClickBrowseHandler extends Lambda implements Function0 {
+   public final EventHandler<SylatoEvent> eventSink;
+   public final State state;
+
+   public ClickBrowseHandler(EventHandler<SylatoEvent> eventSink, State state) {
+      super(0);
+      this.eventSink = eventSink;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      SylatoView view = state.viewSylato;
+      SylatoEvent.DownloadVideoEvent event = new SylatoEvent.DownloadVideoEvent(view);
+      this.eventSink.a(event);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,66 @@
+package app.player2;
+
+import j0.f1_2;
+
+import java.io.File;
+
+public final class PlaybackToggleAction extends rj.m_2 implements qj.a_2 {
+    public final File file;
+    public final boolean isRemote;
+    public final qj.a_2<ej.w_2> onMissing;
+    public final qj.a_2<ej.w_2> onPause;
+    public final qj.a_2<ej.w_2> onPlay;
+    public final f1_2<c4.n_2> playerState;
+
+    @Override
+    public final Object invoke() {
+        // A null file counts as missing only when the source is not remote. A remote source with a
+        // null file still toggles playback.
+        boolean missing = this.file == null && !this.isRemote;
+        if (missing) {
+            qj.a_2<ej.w_2> action = this.onMissing;
+            if (action != null) {
+                action.invoke();
+            }
+            return ej.w_2.a;
+        }
+
+        final f1_2<c4.n_2> stateHolder = this.playerState;
+        // The player is looked up twice, once for the playing check and once for the call. If both
+        // return null, nothing is played or paused, but the matching callback still runs.
+        androidx.media3.common.p_2 player = ExoPlayerComponentKt.getPlayer(stateHolder);
+        boolean isPlaying = (player != null && player.l());
+        androidx.media3.common.p_2 current = stateHolder.getValue();
+
+        // The player is paused or played before onPause or onPlay runs, so the callbacks see the
+        // new state. Each callback is optional.
+        if (isPlaying) {
+            if (current != null) {
+                current.pause();
+            }
+            qj.a_2<ej.w_2> action = this.onPause;
+            if (action != null) {
+                action.invoke();
+            }
+        } else {
+            if (current != null) {
+                current.play();
+            }
+            qj.a_2<ej.w_2> action = this.onPlay;
+            if (action != null) {
+                action.invoke();
+            }
+        }
+        return ej.w_2.a;
+    }
+
+    public PlaybackToggleAction(File file, boolean isRemote, qj.a_2<ej.w_2> onMissing, qj.a_2<ej.w_2> onPause, qj.a_2<ej.w_2> onPlay, f1_2<c4.n_2> playerState) {
+        super(0);
+        this.file = file;
+        this.isRemote = isRemote;
+        this.onMissing = onMissing;
+        this.onPause = onPause;
+        this.onPlay = onPlay;
+        this.playerState = playerState;
+    }
+}

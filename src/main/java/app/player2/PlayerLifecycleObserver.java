@@ -1,0 +1,49 @@
+package app.player2;
+
+import j0.f1_2;
+
+public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
+    public final boolean autoPlay;
+    public final f1_2 exoPlayerState;
+
+    @Override
+    public final void b(androidx.lifecycle.v_2 owner, androidx.lifecycle.m_2.b_2 event) {
+        f1_2 exoPlayer = this.exoPlayerState;
+        rj.k_2.g(exoPlayer, "$exoPlayer$delegate");
+        switch (event) {
+            case ON_START:
+                // Playback starts on start only when autoPlay is set and l() is false. The player
+                // is read again for the call and may be null, in which case nothing happens.
+                if (this.autoPlay) {
+                    androidx.media3.common.p_2 player = (c4.n_2) exoPlayer.getValue();
+                    boolean isPlaying = player != null && player.l();
+                    if (!isPlaying) {
+                        androidx.media3.common.p_2 current = (c4.n_2) exoPlayer.getValue();
+                        if (current != null) {
+                            current.play();
+                        }
+                    }
+                }
+                break;
+            // Stopping pauses whenever l() is true, regardless of autoPlay.
+            case ON_STOP: {
+                androidx.media3.common.p_2 player = (c4.n_2) exoPlayer.getValue();
+                boolean isPlaying = player != null && player.l();
+                if (isPlaying) {
+                    androidx.media3.common.p_2 current = (c4.n_2) exoPlayer.getValue();
+                    if (current != null) {
+                        current.pause();
+                    }
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    public PlayerLifecycleObserver(f1_2 exoPlayerState, boolean autoPlay) {
+        this.autoPlay = autoPlay;
+        this.exoPlayerState = exoPlayerState;
+    }
+}

@@ -1,0 +1,29 @@
+package app.player2;
+
+import app.player.SylatoMapData;
+import app.util.Unit;
+import j0.f1_2;
+import app.functional.Function1;
+import rj.Intrinsics;
+import rj.Lambda;
+
+/**
+ * Writes each picked SylatoMapData into selection. An argument that is not SylatoMapData fails the
+ * cast with ClassCastException.
+ */
+public final class SelectionUpdater extends Lambda implements Function1 {
+   public final f1_2<SylatoMapData> selection;
+
+   public SelectionUpdater(f1_2<SylatoMapData> selection) {
+      super(1);
+      this.selection = selection;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      SylatoMapData data = (SylatoMapData) value;
+      Intrinsics.g(data, "it");
+      this.selection.setValue(data);
+      return Unit.a;
+   }
+}

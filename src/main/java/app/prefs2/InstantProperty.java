@@ -1,0 +1,36 @@
+package app.prefs2;
+
+import android.content.SharedPreferences;
+
+import j$.time.Instant;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+
+/**
+ * Persists the request time in the same unit SdoPreferences reads back.
+ */
+public final class InstantProperty extends ObservableProperty<Instant> {
+    public final SdoPreferences owner;
+
+    public InstantProperty(Instant instant, SdoPreferences sdoPreferences) {
+        super(instant);
+        this.owner = sdoPreferences;
+    }
+
+    @Override
+    public final void afterChange(KProperty<?> property, Instant instant, Instant instant2) {
+        Intrinsics.g(property, "property");
+        if (!Intrinsics.b(instant, instant2)) {
+            SharedPreferences sharedPreferences = this.owner.preferences;
+            // Only whole seconds are kept, so any nanosecond part is lost when the value is read
+            // back.
+            long j0 = instant2.getEpochSecond();
+            sharedPreferences
+                .edit()
+                .putLong("image.pref.requestInstant", j0)
+                .apply();
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.prefs2;
+
+import android.content.SharedPreferences;
+
+import sdo.image.ImageSize;
+import sdo.image.WaveFilter;
+
+import com.google.android.gms.internal.ads.tr;
+
+import app.runtime.Outlines;
+
+import j$.time.Instant;
+
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
+import rj.a0_2;
+
+/**
+ * Stores the requested SDO wave, image size and request time in shared preferences.
+ */
+public final class SdoPreferences {
+    /**
+     * Index order matters: getRequestInstant reads delegates[2], so requestInstant must stay
+     * third.
+     */
+    public static final KProperty<Object>[] delegates;
+
+    static {
+        KProperty[] array = new KProperty[3];
+        array[0] = new MutablePropertyReference1Impl(
+            SdoPreferences.class,
+            "requestWave",
+            "getRequestWave()Lorg/fenridor/feature/image/data/sdo/SDOWave;",
+            0
+        );
+        array[1] = Outlines.mutablePropertyReference(
+            SdoPreferences.class,
+            "requestSize",
+            "getRequestSize()Lorg/fenridor/feature/image/data/sdo/SDOSize;",
+            0,
+            a0_2.a
+        );
+        array[2] = Outlines.mutablePropertyReference(
+            SdoPreferences.class,
+            "requestInstant",
+            "getRequestInstant()Ljava/time/Instant;",
+            0,
+            a0_2.a
+        );
+        delegates = array;
+    }
+
+    public final SharedPreferences preferences;
+    public final WaveProperty waveProperty;
+    public final SizeProperty sizeProperty;
+    public final InstantProperty instantProperty;
+
+    /**
+     * Each value is read once here. Later reads come from the property objects, not from the
+     * preferences.
+     */
+    public SdoPreferences(SharedPreferences sharedPreferences) {
+        super();
+        this.preferences = sharedPreferences;
+
+        // Unreadable or out-of-range stored values fall back to the defaults.
+        Object obj;
+        try {
+            WaveFilter[] waveArr = WaveFilter.values();
+            // The stored ordinal is used as an array index. A negative value, or one at least
+            // values().length, throws inside this try.
+            int i0 = sharedPreferences.getInt("image.pref.requestSDOWave", 0);
+            // The default index 0 picks the first WaveFilter constant whenever the key is absent.
+            obj = waveArr[i0];
+        } catch (Throwable ex) {
+            obj = tr.c(ex);
+        }
+        WaveFilter waveFilter;
+        if (obj instanceof Result.Failure) {
+            waveFilter = WaveFilter.W0193;
+        } else {
+            waveFilter = (WaveFilter) obj;
+        }
+        this.waveProperty = new WaveProperty(waveFilter, this);
+
+        Object obj2;
+        try {
+            ImageSize[] sizeArr = ImageSize.values();
+            // With the key absent, the default 1 picks the second ImageSize constant, not the
+            // first.
+            int i1 = this.preferences.getInt("image.pref.SDOSize", 1);
+            obj2 = sizeArr[i1];
+        } catch (Throwable ex) {
+            obj2 = tr.c(ex);
+        }
+        ImageSize imageSize;
+        if (obj2 instanceof Result.Failure) {
+            imageSize = ImageSize.S2048;
+        } else {
+            imageSize = (ImageSize) obj2;
+        }
+        this.sizeProperty = new SizeProperty(imageSize, this);
+
+        // Stored as whole epoch seconds. An absent key gives 0, which is 1970-01-01T00:00:00Z.
+        long l0 = this.preferences.getLong("image.pref.requestInstant", 0L);
+        Instant instant = Instant.ofEpochSecond(l0);
+        Intrinsics.f(instant, "ofEpochSecond(preference…pref.requestInstant\", 0))");
+        this.instantProperty = new InstantProperty(instant, this);
+    }
+
+    // Returns the current time once the stored request time is more than an hour old.
+    public static Instant getRequestInstant(SdoPreferences sdoPreferences) {
+        // Reading does not store anything, so a replaced time is not persisted by this method.
+        Instant now = (Instant) sdoPreferences.instantProperty.getValue(sdoPreferences, delegates[2]);
+        Instant instant = Instant.now();
+        // Worked example: stored 1000 and now 4601 gives now, because 4601 > 4600. With now at
+        // 4600 the stored 1000 is kept.
+        return instant.getEpochSecond() > now.getEpochSecond() + 3600L ? instant : now;
+    }
+}

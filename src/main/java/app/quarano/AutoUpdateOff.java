@@ -1,0 +1,23 @@
+package app.quarano;
+
+import app.functional.Function1;
+
+import rj.Intrinsics;
+import rj.Lambda;
+
+public final class AutoUpdateOff extends Lambda implements Function1 {
+    public static final AutoUpdateOff instance = new AutoUpdateOff();
+
+    public AutoUpdateOff() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Mask 15 keeps the first four fields from the state, so only isAutoUpdate changes, to
+        // false.
+        ForecastState state = (ForecastState) obj;
+        Intrinsics.checkNotNullParameter(state, "$this$reduceState");
+        return ForecastState.copy(state, null, null, null, false, 15);
+    }
+}

@@ -1,0 +1,24 @@
+package app.quarano.ui;
+
+import app.functional.Function0;
+import rj.Lambda;
+import app.briradex.BriraDexData;
+import app.briradex.BriraDexUtil;
+
+public final class HighValueIndexProvider extends Lambda implements Function0 {
+    public final BriraDexData value;
+
+    public HighValueIndexProvider(BriraDexData value) {
+        super(0);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        BriraDexData briraDexData = this.value;
+        if (briraDexData != null) {
+            return Integer.valueOf(BriraDexUtil.btBinOf(briraDexData));
+        }
+        return null;
+    }
+}

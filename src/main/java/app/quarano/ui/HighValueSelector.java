@@ -1,0 +1,23 @@
+package app.quarano.ui;
+
+import app.functional.Function1;
+import rj.Intrinsics;
+import rj.Lambda;
+import app.briradex.BriraDexData;
+
+public final class HighValueSelector extends Lambda implements Function1 {
+    public static final HighValueSelector INSTANCE = new HighValueSelector();
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((BriraDexData) it, "it");
+        Double d = ((BriraDexData) it).bt;
+        // A null bt becomes 0.0. ChartDataBuilder then treats it like any zero reading, as
+        // missing.
+        return Double.valueOf(d != null ? d.doubleValue() : 0.0d);
+    }
+
+    public HighValueSelector() {
+        super(1);
+    }
+}

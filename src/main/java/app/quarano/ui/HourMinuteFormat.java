@@ -1,0 +1,20 @@
+package app.quarano.ui;
+
+import app.functional.Function0;
+import app.lang.Lambda;
+import j$.time.format.DateTimeFormatter;
+
+public final class HourMinuteFormat extends Lambda implements Function0 {
+   public static final HourMinuteFormat instance = new HourMinuteFormat();
+
+   public HourMinuteFormat() {
+      super(0);
+   }
+
+   @Override
+   public final DateTimeFormatter invoke() {
+      // A new formatter is built on each call; "HH" is the 24-hour clock, 00 to 23.
+      DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
+      return formatter;
+   }
+}

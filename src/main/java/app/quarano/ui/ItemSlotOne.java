@@ -1,0 +1,36 @@
+package app.quarano.ui;
+
+import app.util.Unit;
+import app.ui.error.ErrorDividerKt;
+import j0.Composer;
+import app.functional.Function3;
+import rj.Intrinsics;
+import rj.Lambda;
+import lazylist.LazyItemScope;
+
+/**
+ * A list item that only draws an error divider with its default arguments.
+ */
+public final class ItemSlotOne extends Lambda implements Function3 {
+    public static final ItemSlotOne INSTANCE = new ItemSlotOne();
+
+    @Override
+    public final Object invoke(Object item, Object p1, Object p2) {
+        LazyItemScope scope = (LazyItemScope) item;
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // This is Compose's "nothing changed" test on the changed flags. It skips only when the
+        // composer also allows skipping.
+        if ((changed & 81) == 16 && (composer.getSkipping())) {
+            composer.skipToGroupEnd();
+        } else {
+            ErrorDividerKt.ErrorDivider(null, composer, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ItemSlotOne() {
+        super(3);
+    }
+}

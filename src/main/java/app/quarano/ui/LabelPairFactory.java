@@ -1,0 +1,27 @@
+package app.quarano.ui;
+
+import j0.u2_2;
+import app.functional.Function0;
+import rj.Lambda;
+
+public final class LabelPairFactory extends Lambda implements Function0 {
+    public final long startTime;
+    public final long endTime;
+    public final u2_2<String> startLabel;
+    public final u2_2<String> endLabel;
+
+    @Override
+    public final Object invoke() {
+        // The constructor takes both times first and then both labels. Here each label is paired
+        // with its own time, start first.
+        return new SatelliteTimeLabels(this.startLabel.getValue(), this.startTime, this.endLabel.getValue(), this.endTime);
+    }
+
+    public LabelPairFactory(long startTime, long endTime, u2_2<String> startLabel, u2_2<String> endLabel) {
+        super(0);
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.startLabel = startLabel;
+        this.endLabel = endLabel;
+    }
+}

@@ -1,0 +1,19 @@
+package app.quarano.ui;
+
+import app.functional.Function1;
+import rj.Lambda;
+
+public final class NumberToDoubleMapper extends Lambda implements Function1 {
+    public static final NumberToDoubleMapper INSTANCE = new NumberToDoubleMapper();
+
+    @Override
+    public final Object invoke(Object it) {
+        // Boxes any Number as a Double. For LowValueSelector's output, which is already Double,
+        // nothing changes.
+        return Double.valueOf(((Number) it).doubleValue());
+    }
+
+    public NumberToDoubleMapper() {
+        super(1);
+    }
+}

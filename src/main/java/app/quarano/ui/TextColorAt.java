@@ -1,0 +1,25 @@
+package app.quarano.ui;
+
+import app.functional.Function1;
+import app.graphics.Color;
+import app.lang.Lambda;
+import app.ui.theme.ColorScheme;
+
+public final class TextColorAt extends Lambda implements Function1 {
+   public final ColorScheme colors;
+
+   public TextColorAt(ColorScheme colors) {
+      super(1);
+      this.colors = colors;
+   }
+
+   @Override
+   public final Object invoke(Object index) {
+      // A fractional number is truncated toward zero by intValue; the returned long is wrapped in
+      // a Color.
+      int x = ((Number) index).intValue();
+      long value = androidx.compose.foundation.lazy.layout.a_2.z(this.colors, x);
+      Color color = new Color(value);
+      return color;
+   }
+}

@@ -1,0 +1,21 @@
+package app.quarano.ui;
+
+import app.functional.Function1;
+import app.lang.FunctionReference;
+import app.briradex.BriraDexUtil;
+
+public final class WindBtFromIndex extends FunctionReference implements Function1 {
+   public static final WindBtFromIndex instance = new WindBtFromIndex();
+
+   public WindBtFromIndex() {
+      super(1, BriraDexUtil.class, "getWindBtFromIndex", "getWindBtFromIndex(I)D", 1);
+   }
+
+   @Override
+   public final Object invoke(Object index) {
+      int position = ((Number) index).intValue();
+      // Indexes btThresholds directly, so a position below zero or past the last threshold throws
+      // ArrayIndexOutOfBoundsException.
+      return BriraDexUtil.btThresholds[position];
+   }
+}

@@ -1,0 +1,13 @@
+package app.shape;
+
+import blur.BitmapBlurer;
+
+import app.drawing.DrawScope;
+
+public interface ShadowRenderer
+{
+    /**
+     * Implementations may change shapeConfig; NeumorphicDrawer overwrites its cornerType.
+     */
+    void draw(DrawScope drawScope, BitmapBlurer blurMaker, app.shape.ShapeConfig shapeConfig);
+}

@@ -1,0 +1,10 @@
+package app.sylato.video;
+
+/**
+ * Holds the one selected SylatoView.
+ */
+public interface SylatoViewStore {
+    SylatoView getCurrentView();
+
+    void setCurrentView(SylatoView sylatoView);
+}

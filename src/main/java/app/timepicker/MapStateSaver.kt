@@ -1,0 +1,56 @@
+package app.timepicker
+
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.listSaver
+import circulartime.CircularTime
+import app.map.ui2.CircularTimeMode
+import app.map.ui2.SizeMode
+import circulartime.ThemeMode
+import circulartime.createCircularTime
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import java.time.ZonedDateTime
+import maps.MapBounds
+
+/**
+ * A [Saver] to save and restore [PickerState].
+ */
+public val MapStateSaver: Saver<PickerState, Any> = listSaver(
+  save = { pickerState ->
+    val parcelableSaver = autoSaver<Any?>()
+    val bounds = pickerState.bounds
+    // A value that cannot be saved is stored as a `true` placeholder.
+    listOf<Any>(
+      with(parcelableSaver) { save(pickerState.cameraPosition) } ?: true,
+      with(DateTimeState.Saver) { save(pickerState.time) } ?: true,
+      with(CircularTime.Saver) { save(pickerState.circularTime) } ?: true,
+      with(parcelableSaver) { save(bounds.start) } ?: true,
+      with(parcelableSaver) { save(bounds.end) } ?: true,
+      pickerState.mapType
+    )
+  },
+  restore = { saved ->
+    val time = runCatching { restoreOrNull(DateTimeState.Saver, saved[1]) }.getOrNull()
+      ?: DateTimeState(ZonedDateTime.now(), true)
+    val circularTime = runCatching { restoreOrNull(CircularTime.Saver, saved[2]) }.getOrNull()
+      ?: createCircularTime(CircularTimeMode.HOUR, SizeMode.Expand, ThemeMode.Day)
+    PickerState(time, circularTime, MapBounds()).apply {
+      // Each field is restored on its own, so one unreadable entry leaves only that field null.
+      cameraPosition = runCatching { restoreOrNull(autoSaver<CameraPosition>(), saved[0]) }.getOrNull()
+      bounds.start = runCatching { restoreOrNull(autoSaver<LatLng>(), saved[3]) }.getOrNull()
+      bounds.end = runCatching { restoreOrNull(autoSaver<LatLng>(), saved[4]) }.getOrNull()
+      // A missing or non-Int map type falls back to 1.
+      mapType = runCatching { saved[5] as Int }.getOrDefault(1)
+    }
+  }
+)
+
+/**
+ * Restores [value] with [saver], or returns null when the value is missing or cannot be restored.
+ */
+public fun <T> restoreOrNull(saver: Saver<T, Any>, value: Any?): T? {
+  // A null value skips the saver, and any exception thrown while restoring also yields null.
+  if (value == null) return null
+  return runCatching { saver.restore(value) }.getOrNull()
+}

@@ -1,0 +1,28 @@
+package app.timepicker;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.circularcontrol.CircularControlState;
+import app.map.MapMode;
+
+public final class PickerState {
+    public final CircularControlState circularControlState;
+    public final DateTimeState dateTimeState;
+    public final MapMode mode;
+    /**
+     * Every field is its own snapshot state, starting with no selection, pending value or error,
+     * step 1, and empty hour and minute text.
+     */
+    public final ParcelableSnapshotMutableState selectedValue = a6.a_2.F(null);
+    public final ParcelableSnapshotMutableState pendingValue = a6.a_2.F(null);
+    public final ParcelableSnapshotMutableState errorMessage = a6.a_2.F(null);
+    public final ParcelableSnapshotMutableState step = a6.a_2.F(1);
+    public final ParcelableSnapshotMutableState hourText = a6.a_2.F("");
+    public final ParcelableSnapshotMutableState minuteText = a6.a_2.F("");
+
+    public PickerState(DateTimeState dateTimeState, CircularControlState circularControlState, MapMode mode) {
+        this.dateTimeState = dateTimeState;
+        this.circularControlState = circularControlState;
+        this.mode = mode;
+    }
+}

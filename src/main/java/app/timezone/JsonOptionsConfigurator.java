@@ -1,0 +1,26 @@
+package app.timezone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import lk.c_2;
+
+public final class JsonOptionsConfigurator extends kotlin.jvm.internal.Lambda implements Function1 {
+    public static final JsonOptionsConfigurator INSTANCE = new JsonOptionsConfigurator();
+
+    public JsonOptionsConfigurator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        c_2 receiver = (c_2) o;
+        Intrinsics.checkNotNullParameter(receiver, "$this$Json");
+        // Only these three builder fields are changed; every other option keeps its default.
+        receiver.c = true;
+        receiver.d = true;
+        receiver.a = false;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.compose2;
+
+import app.functional.Function2;
+import app.ui.compose.Surfaces;
+import app.util.Unit;
+
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.ScopeUpdateScope;
+
+import runtime.Lambda;
+
+import systemui.SystemBars;
+
+public final class ScreenPreviews {
+    public static final void Preview(Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-368167499);
+        // With changed at zero and the composer skipping, the previous output is kept and nothing
+        // is redrawn.
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            SystemBars.configure(true, composerImpl);
+            Surfaces.surface(null, null, 0L, 0L, null, 0.0F, ComposableLambdas.contentLambda, composerImpl, 1572864, 63);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Re-runs this composable when the scope is recomposed.
+            final class RestartLambda extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Bit 0 is set here, so changed is never zero and the restarted call never
+                    // takes the skip branch.
+                    ScreenPreviews.Preview(restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scope.block = new RestartLambda();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.screen;
+
+import app.aurora.ImageUpdateState;
+
+import app.coroutine.LoadState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class HasLoadingState extends Lambda implements Function0 {
+  public final ImageUpdateState state;
+  
+  @Override
+  public final Object invoke() {
+    ImageUpdateState state = this.state;
+    return state.northImageData.loadState instanceof LoadState.Refreshing ||
+      state.southImageData.loadState instanceof LoadState.Refreshing;
+  }
+  public HasLoadingState(ImageUpdateState imageUpdateState) {
+    super(0);
+    this.state = imageUpdateState;
+  }
+}

@@ -1,0 +1,35 @@
+package app.ui.wave;
+
+import app.util.Unit;
+
+import app.functional.Function1;
+
+import j$.time.LocalDateTime;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import app.viewer.ImageDiskViewModel;
+import app.viewer.ViewerAction;
+
+/**
+ * Turns a picked LocalDateTime into a ChangeDate action for the view model. A null value is
+ * rejected by the parameter check.
+ */
+public final class DateSelectAction extends Lambda implements Function1 {
+    public final ImageDiskViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object arg) {
+        LocalDateTime time = (LocalDateTime) arg;
+        Intrinsics.checkNotNullParameter(time, "zdt");
+        ViewerAction.ChangeDate action = new ViewerAction.ChangeDate(time);
+        viewModel.onAction(action);
+        return Unit.INSTANCE;
+    }
+
+    public DateSelectAction(ImageDiskViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.wave;
+
+import j$.time.Instant;
+
+import app.functional.Function0;
+
+import jvm.Lambda;
+
+import runtime.MutableState;
+import runtime.State;
+
+import app.viewer.ViewerState;
+
+/**
+ * Derived stale check. The absolute difference also counts a state time ahead of now. 14,400,000
+ * ms equals 4 × 60 × 60 × 1000.
+ */
+public final class IsTimeStaleCheck extends Lambda implements Function0 {
+    public final MutableState<Instant> currentTime;
+    public final State<ViewerState> state;
+
+    @Override
+    public final Object invoke() {
+        // True when the state's time is more than four hours away from the current time
+        return Math.abs(currentTime.getValue().toEpochMilli() - ImageScreensKt.currentState(state).updatedAt.toEpochMilli()) > 14400000L;
+    }
+
+    public IsTimeStaleCheck(MutableState<Instant> currentTime, State<ViewerState> state) {
+        super(0);
+        this.currentTime = currentTime;
+        this.state = state;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.wave;
+
+import app.util.Unit;
+
+import app.functional.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import sdo.image.WaveFilter;
+
+import navigation.ScreenNavigator;
+
+import app.viewer.ImageDiskViewModel;
+import app.viewer.ViewerAction;
+
+/**
+ * Handles a wave choice: it sends ChangeWave to the view model first, then leaves the picker. A
+ * null wave is rejected by the parameter check.
+ */
+public final class WaveSelectHandler extends Lambda implements Function1 {
+    public final ImageDiskViewModel viewModel;
+    public final ScreenNavigator navigator;
+
+    @Override
+    public final Object invoke(Object arg) {
+        WaveFilter waveFilter = (WaveFilter) arg;
+        Intrinsics.checkNotNullParameter(waveFilter, "it");
+        ViewerAction.ChangeWave action = new ViewerAction.ChangeWave(waveFilter);
+        viewModel.onAction(action);
+        navigator.goBack();
+        return Unit.INSTANCE;
+    }
+
+    public WaveSelectHandler(ImageDiskViewModel viewModel, ScreenNavigator navigator) {
+        super(1);
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,22 @@
+package app.weather.chart;
+
+import fj.w_2;
+
+import java.util.List;
+
+import app.xray.cache.XRayData;
+
+public final class FlattenedItems extends rj.m_2 implements qj.a_2 {
+    public final List<XRayData> items;
+
+    public FlattenedItems(List<XRayData> list) {
+        super(0);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads items on every invoke, so later changes to the list are included.
+        return fj.s_2.t0(w_2.a1(this.items, 432));
+    }
+}

@@ -1,0 +1,43 @@
+package app.weather.chart;
+
+import app.chart.draw.ChartStyle;
+import app.ui.theme.ColorTokens;
+import app.ui.theme.ColorTriple;
+
+import com.google.android.gms.internal.ads.gh_2;
+
+import app.util.w_2;
+
+import z0.e0_2;
+import z0.t_2;
+
+public final class LimitLineA extends rj.m_2 implements qj.q {
+    public final e0_2 style;
+    public final long color;
+
+    public LimitLineA(e0_2 style, long color) {
+        super(3);
+        this.style = style;
+        this.color = color;
+    }
+
+    @Override
+    public final Object B(Object obj, Object obj2, Object obj3) {
+        ChartStyle chartStyle = (ChartStyle) obj;
+        j0.g_2 composer = (j0.g_2) obj2;
+        ((Number) obj3).intValue();
+        rj.k_2.g(chartStyle, "$this$limitLine");
+        chartStyle.labelSize = 1;
+        composer.e(-877302351);
+        chartStyle.textColor = ((ColorTriple) composer.x(ColorTokens.surfaceTonalProvider)).labelColor;
+        composer.H();
+        chartStyle.fontSize = t_2.e;
+        // Only the A and M lines set gridColor; B, C, X and X10 leave it as it was.
+        chartStyle.gridColor = gh_2.C(12);
+        chartStyle.label = "A";
+        chartStyle.textStyle = this.style;
+        // The constructor's color ends up in valueOffset, and style ends up in textStyle.
+        chartStyle.valueOffset = this.color;
+        return w_2.a;
+    }
+}

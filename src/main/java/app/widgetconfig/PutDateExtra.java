@@ -1,0 +1,34 @@
+package app.widgetconfig;
+
+import android.content.Intent;
+
+import app.functional.Function1;
+import app.jvm.Intrinsics;
+import app.jvm.Lambda;
+import app.util.Unit;
+
+import org.fenridor.feature.calendar.widget.WidgetRiseSetSunEvents;
+
+/**
+ * Puts the day's epoch day under the same key the widget's click handler reads back. 1970-01-02 is
+ * stored as 1.
+ */
+public final class PutDateExtra extends Lambda implements Function1
+{
+    public final WidgetRiseSetSunEvents $dayInfo;
+
+    public PutDateExtra(WidgetRiseSetSunEvents dayInfo)
+    {
+        super(1);
+        this.$dayInfo = dayInfo;
+    }
+
+    @Override
+    public Object invoke(Object value)
+    {
+        Intent intent = (Intent) value;
+        Intrinsics.checkNotNullParameter(intent, "it");
+        intent.putExtra("EXTRA_DATA_DATE_ID", this.$dayInfo.getDate().toEpochDay());
+        return Unit.INSTANCE;
+    }
+}

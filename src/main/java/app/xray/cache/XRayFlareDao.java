@@ -1,0 +1,24 @@
+package app.xray.cache;
+
+import kotlinx.coroutines.flow.z0_2;
+
+import net.telsavo.library.quarano.xray.data.XRayFlareEventData;
+
+import runtime.Intrinsics;
+
+public abstract class XRayFlareDao {
+  public abstract void deleteAll();
+
+  /**
+   * Replaces the table contents with one event; the implementation wraps this in a transaction.
+   */
+  public void replaceAll(XRayFlareEventData data) {
+    Intrinsics.checkNotNullParameter(data, "data");
+    deleteAll();
+    insertAll(data);
+  }
+
+  public abstract z0_2 observeLatest();
+
+  public abstract void insertAll(XRayFlareEventData data);
+}

@@ -1,0 +1,24 @@
+package app.xray.cache;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.z0_2;
+
+import runtime.Intrinsics;
+
+public abstract class XRayFluxDao {
+  public abstract void deleteAll();
+
+  /**
+   * Clears the table, then inserts the list; an empty list leaves it empty.
+   */
+  public void replaceAll(List<XRayData> list) {
+    Intrinsics.checkNotNullParameter(list, "list");
+    deleteAll();
+    insertAll(list);
+  }
+
+  public abstract z0_2 observeByModeLimit(int mode, int limit);
+
+  public abstract void insertAll(List<XRayData> list);
+}

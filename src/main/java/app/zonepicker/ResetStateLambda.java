@@ -1,0 +1,20 @@
+package app.zonepicker;
+
+import app.functional.Function1;
+
+import app.internal.Intrinsics;
+import app.internal.Lambda;
+
+public final class ResetStateLambda extends Lambda implements Function1<ZonePickerState, ZonePickerState> {
+	public static final ResetStateLambda INSTANCE = new ResetStateLambda();
+
+	public ResetStateLambda() {
+		super(1);
+	}
+
+	public final ZonePickerState invoke(ZonePickerState $this$reduceState) {
+		Intrinsics.g($this$reduceState, "$this$reduceState");
+		// Mask 3 keeps zones and lookup; the selection becomes null and the flag false.
+		return ZonePickerState.copy($this$reduceState, null, null, null, false, 3);
+	}
+}

@@ -1,0 +1,63 @@
+package astronomy
+
+import com.google.android.gms.internal.ads.yq_2
+import gm.Observer
+import `j$`.time.Duration
+import `j$`.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import yl.Ephemeris
+import zl.RiseSet
+import app.events2.findCulminations
+import app.events2.findRiseSet
+
+suspend fun DayEventsSuspend(
+    scope: CoroutineScope,
+    ephemeris: Ephemeris,
+    time: ZonedDateTime,
+    context: PositionContext,
+    type: Int,
+    observer: Observer,
+    altitude: RiseSet.Horizon.Altitude
+): List<Any> {
+    val duration = Duration.between(time, time.plusDays(1L))
+    // Both lists are computed concurrently
+    val riseSet = if (yq_2.q(type, 1)) {
+        scope.async(Dispatchers.Default) {
+            RiseSetListSuspend(duration, time, ephemeris, altitude, observer, context)
+        }
+    } else {
+        null
+    }
+    val culmination = if (yq_2.q(type, 2)) {
+        scope.async(Dispatchers.Default) {
+            CulminationListSuspend(duration, time, ephemeris, altitude, observer, context)
+        }
+    } else {
+        null
+    }
+    val result = ArrayList<Any>()
+    // Flatten data
+    riseSet?.await()?.let { result.addAll(it) }
+    culmination?.await()?.let { result.addAll(it) }
+    return result
+}
+
+suspend fun CulminationListSuspend(
+    duration: Duration,
+    time: ZonedDateTime,
+    ephemeris: Ephemeris,
+    altitude: RiseSet.Horizon.Altitude,
+    observer: Observer,
+    context: PositionContext
+) = findCulminations(time, duration, observer, ephemeris, altitude.angle, context)
+
+suspend fun RiseSetListSuspend(
+    duration: Duration,
+    time: ZonedDateTime,
+    ephemeris: Ephemeris,
+    altitude: RiseSet.Horizon.Altitude,
+    observer: Observer,
+    context: PositionContext
+) = findRiseSet(duration, time, ephemeris, altitude, observer, context)

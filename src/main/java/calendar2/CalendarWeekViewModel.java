@@ -1,0 +1,121 @@
+package calendar2;
+
+import com.google.android.gms.internal.ads.gh_2;
+import com.google.android.gms.internal.ads.tr;
+
+import app.util.Unit;
+
+import ij.Continuation;
+
+import j$.time.LocalDate;
+
+import kj.DebugMetadata;
+
+import kj.SuspendLambda;
+
+import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.z0_2;
+
+import app.map.LocationSource;
+
+import app.map.PlaceData;
+
+import calendar.CalendarRepository;
+
+import app.functional.Function2;
+
+import rj.Intrinsics;
+
+import tk.BaseViewModel;
+import tk.UiEvent;
+
+/**
+ * Holds CalendarState: the top date follows date actions and the place follows the location
+ * source.
+ */
+public final class CalendarWeekViewModel extends BaseViewModel {
+
+    public final CalendarRepository calendarRepository;
+
+    public CalendarWeekViewModel(LocationSource placeDao, CalendarRepository calendarRepository) {
+        Intrinsics.checkNotNullParameter(placeDao, "placeDao");
+        Intrinsics.checkNotNullParameter(calendarRepository, "calendarRepository");
+        // Starts at today with no place and isLoadingPlace true until the place flow emits.
+        super(new CalendarState(0));
+        this.calendarRepository = calendarRepository;
+        // Place updates from updatesFlow are handed to LoadPlace, which reduces them into the
+        // state.
+        z0_2 placeUpdates = placeDao.updatesFlow();
+        LoadPlace flowBlock = new LoadPlace(null);
+        gh_2.G(
+            new p0_2(flowBlock, placeUpdates),
+            gh_2.D(this)
+        );
+    }
+
+    @Override
+    public final void onEvent(UiEvent uiEvent) {
+        // Any UiEvent that is not a CalendarAction throws ClassCastException here.
+        CalendarAction event = (CalendarAction) uiEvent;
+        Intrinsics.checkNotNullParameter(event, "event");
+        boolean z = event instanceof CalendarAction.NotifyCurrentTopDate;
+        l1_2 stateFlow = state;
+        if (z) {
+            // A date equal to the current topViewDate is dropped, so repeated reports cause no
+            // state change.
+            LocalDate localDate = ((CalendarState) stateFlow.getValue()).topViewDate;
+            if (!Intrinsics.areEqual(localDate, ((CalendarAction.NotifyCurrentTopDate) event).date)) {
+                reduce(new SelectDateReducer(event));
+            }
+        } else if (event instanceof CalendarAction.DoChangeDate) {
+            LocalDate localDate2 = ((CalendarState) stateFlow.getValue()).topViewDate;
+            if (!Intrinsics.areEqual(localDate2, ((CalendarAction.DoChangeDate) event).date)) {
+                // State is reduced before the effect is sent, and neither happens when the date is
+                // unchanged.
+                reduce(new DoChangeDateReducer(event));
+                sendEffect(new ShowDateEffect(event));
+            }
+        }
+    }
+
+    /** Updates the state whenever the place flow emits. */
+    @DebugMetadata(c = "org.fenridor.feature.calendar.parts.week.ui.CalendarWeekViewModel$1", f = "CalendarWeekViewModel.kt", l = {}, m = "invokeSuspend")
+    final class LoadPlace extends SuspendLambda implements Function2 {
+
+        public Object place;
+
+        @Override
+        public final Object invokeSuspend(Object $result) {
+            tr.l($result);
+            PlaceData place = (PlaceData) this.place;
+            // A null place clears it and sets isLoadingPlace false; a non-null place keeps the
+            // current loading flag.
+            if (place != null) {
+                CalendarWeekViewModel.this.reduce(new SetPlaceReducer(place));
+            } else {
+                CalendarWeekViewModel.this.reduce(ClearPlaceReducer.instance);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public LoadPlace(Continuation<? super LoadPlace> continuation) {
+            super(2, continuation);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            // Each call gets its own instance holding the emitted value, so separate emissions
+            // never share the place field.
+            LoadPlace flowBlockOf = new LoadPlace((Continuation) continuation);
+            flowBlockOf.place = value;
+            return (Continuation<Unit>) (Continuation) flowBlockOf;
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            return ((LoadPlace) (Object) create(p1, (Continuation) p2))
+                    .invokeSuspend(Unit.INSTANCE);
+        }
+    }
+}

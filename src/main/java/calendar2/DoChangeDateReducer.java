@@ -1,0 +1,32 @@
+package calendar2;
+
+import app.functional.Function1;
+
+import rj.Intrinsics;
+import rj.Lambda;
+
+public final class DoChangeDateReducer extends Lambda implements Function1 {
+
+    public final CalendarAction event;
+
+    public DoChangeDateReducer(CalendarAction action) {
+        super(1);
+        event = action;
+    }
+
+    @Override
+    public final Object invoke(Object $this$reduceState) {
+        Intrinsics.checkNotNullParameter(
+                ($this$reduceState),
+                "$this$reduceState"
+        );
+        // Mask 6 keeps place and isLoadingPlace and sets the new date; the event must be
+        // DoChangeDate or the cast throws.
+        return CalendarState.copy$default(
+                (CalendarState) ($this$reduceState),
+                ((CalendarAction.DoChangeDate)event).date,
+                null,
+                6
+        );
+    }
+}

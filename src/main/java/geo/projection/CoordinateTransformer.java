@@ -1,0 +1,17 @@
+package geo.projection;
+
+import app.math.RectangularVector;
+import app.math.Vector;
+
+import space.Plane;
+
+public interface CoordinateTransformer {
+    /**
+     * Maps a vector into toPlane; the result is always rectangular.
+     */
+    RectangularVector transform(Vector vector, Plane.PlaneSecond toPlane);
+
+    double[][] getForwardMatrix();
+
+    double[][] getInverseMatrix();
+}

@@ -1,0 +1,27 @@
+package lazylist;
+
+import app.functional.Function1;
+
+import app.util.Unit;
+
+import layout.Placeable;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Placement block that places nothing. The shared INSTANCE is used wherever no children need
+ * placing.
+ */
+public final class EmptyInvoker extends Lambda implements Function1 {
+    public static final EmptyInvoker INSTANCE = new EmptyInvoker();
+
+    public EmptyInvoker() { super(1); }
+
+    @Override
+    public final Object invoke(Object invoke) {
+        // Only validates the scope; it has no effect.
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) invoke, "$this$invoke");
+        return Unit.INSTANCE;
+    }
+}

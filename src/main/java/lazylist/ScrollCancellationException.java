@@ -1,0 +1,24 @@
+package lazylist;
+
+import java.util.concurrent.CancellationException;
+
+import animation.AnimationState;
+import animation.AnimationVector1D;
+
+import runtime.Intrinsics;
+
+/**
+ * Cancellation that carries the item info and the previous animation state. animation may be null,
+ * but previousAnimation may not.
+ */
+public final class ScrollCancellationException extends CancellationException {
+    public final LazyListItemInfo animation;
+    public final AnimationState<Float, AnimationVector1D> previousAnimation;
+
+    public ScrollCancellationException(LazyListItemInfo animation, AnimationState<Float, AnimationVector1D> previousAnimation) {
+        super();
+        Intrinsics.checkNotNullParameter(previousAnimation, "previousAnimation");
+        this.animation = animation;
+        this.previousAnimation = previousAnimation;
+    }
+}

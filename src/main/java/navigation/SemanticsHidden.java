@@ -1,0 +1,31 @@
+package navigation;
+
+import app.util.Unit;
+
+import app.functional.Function1;
+
+import rj.Intrinsics;
+import rj.Lambda;
+
+import t1.SemanticsPropertyReceiver;
+import t1.x_2;
+
+/**
+ * Stateless semantics block shared through INSTANCE and used on the previous button's modifier.
+ * Its body passes 0 to x_2.d.
+ */
+public final class SemanticsHidden extends Lambda implements Function1 {
+    public static final SemanticsHidden INSTANCE = new SemanticsHidden();
+
+    public SemanticsHidden() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        x_2.d(semantics, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package navigation;
+
+import app.util.Unit;
+
+import app.functional.Function1;
+
+import rj.Intrinsics;
+import rj.Lambda;
+
+import t1.SemanticsPropertyReceiver;
+import t1.x_2;
+
+/**
+ * Stateless semantics block shared through INSTANCE and used on the next button's modifier. Its
+ * body matches SemanticsHidden.
+ */
+public final class SemanticsVisible extends Lambda implements Function1 {
+    public static final SemanticsVisible INSTANCE = new SemanticsVisible();
+
+    public SemanticsVisible() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        x_2.d(semantics, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package org.fenridor.feature.weather.cme.domain;
+
+import app.repository.AlertChecker;
+
+import app.functional.a_2;
+
+import rj.a0_2;
+import rj.m_2;
+
+import sn.b_2;
+
+public final class AlertCheckerProvider extends m_2 implements a_2 {
+    public final sn.a_2 $this_inject;
+
+    public AlertCheckerProvider(sn.a_2 koinComponent) {
+        super(0);
+        this.$this_inject = koinComponent;
+    }
+
+    @Override // qj.a_2
+    public final Object invoke() {
+        sn.a_2 koinComponent = this.$this_inject;
+        return (koinComponent instanceof b_2 ? ((b_2) koinComponent).a() : koinComponent.getKoin().a.b).a(null, a0_2.a(AlertChecker.class), null);
+    }
+}

@@ -1,0 +1,32 @@
+package org.fenridor.feature.weather.cme.part.sylato.data;
+
+import app.util.w_2;
+
+import mm.t_2;
+
+import app.functional.l_2;
+
+import rj.k_2;
+import rj.m_2;
+
+public final class SylatoHttpClientConfigurer extends m_2 implements l_2 {
+    public final t_2 $engineConfig;
+
+    public SylatoHttpClientConfigurer(t_2 engineConfig) {
+        super(1);
+        this.$engineConfig = engineConfig;
+    }
+
+    @Override // qj.l_2
+    public final Object invoke(Object receiver) {
+        ai.c_2 HttpClient = (ai.c_2) receiver;
+        k_2.g(HttpClient, "$this$HttpClient");
+        // Registers the plugin whose setup applies SylatoApi.json.
+        HttpClient.a(hi.b_2.b, SylatoPluginInstaller.INSTANCE);
+        // The engine configuration captured at construction is passed on to the engine setup
+        // block.
+        l_2 function1 = new SylatoEngineConfigurer(this.$engineConfig);
+        HttpClient.d = new ai.b_2((l_2) HttpClient.d, function1);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package sdo.image;
+
+import androidx.room.a0_2;
+
+import java.util.UUID;
+
+import rj.k_2;
+
+public final class DefaultRequestConfig extends rj.m_2 implements qj.l_2 {
+    public final boolean addRequestId;
+
+    public DefaultRequestConfig(boolean addRequestId) {
+        super(1);
+        this.addRequestId = addRequestId;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        gi.f_2.a_2 defaultRequest = (gi.f_2.a_2) o;
+        k_2.g(defaultRequest, "$this$defaultRequest");
+        oi.d_2 contentType = oi.d_2.a_2.a;
+        // The same contentType value goes to both calls.
+        androidx.activity.k_2.s(defaultRequest, contentType);
+        fa.a_2.e(defaultRequest, contentType);
+        // When the flag is set, each invocation creates a new random UUID string instead of
+        // reusing one.
+        if (this.addRequestId) {
+            String string = UUID.randomUUID().toString();
+            k_2.f(string, "randomUUID().toString()");
+            a0_2.G(string);
+        }
+        return ej.w_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package text.input;
+
+import java.util.List;
+
+import app.util.Unit;
+import app.functional.Function1;
+import app.internal.Intrinsics;
+import app.internal.Lambda;
+
+/**
+ * A one-argument function that rejects a null list and otherwise ignores its argument, returning
+ * Unit.
+ */
+public final class ListIgnorer extends Lambda implements Function1 {
+    public static final ListIgnorer instance = new ListIgnorer();
+    public ListIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((List) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package ui.search;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import d0.KeyboardActionScope;
+
+import app.util.Unit;
+
+import app.functional.Function0;
+import app.functional.Function1;
+
+import rj.Intrinsics;
+import rj.Lambda;
+
+/**
+ * Keyboard action that closes input before running the caller's clear callback.
+ */
+public final class ClearFieldAction extends Lambda implements Function1 {
+    public final x0.i_2 $focusState;
+    public final SoftwareKeyboardController $keyboard;
+    public final Function0<Unit> $onClear;
+
+    public ClearFieldAction(SoftwareKeyboardController keyboard, x0.i_2 focusState, Function0<Unit> onClear) {
+        super(1);
+        this.$keyboard = keyboard;
+        this.$focusState = focusState;
+        this.$onClear = onClear;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        SoftwareKeyboardController keyboard = this.$keyboard;
+        // No keyboard controller may be available. In that case this step is skipped and the focus
+        // and clear steps still run.
+        if (keyboard != null) {
+            keyboard.b();
+        }
+        this.$focusState.b(false);
+        // Runs last, after the keyboard and focus updates above.
+        this.$onClear.invoke();
+        return Unit.INSTANCE;
+    }
+}

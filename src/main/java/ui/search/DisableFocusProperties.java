@@ -1,0 +1,27 @@
+package ui.search;
+
+import app.util.Unit;
+
+import app.functional.Function1;
+
+import rj.Intrinsics;
+import rj.Lambda;
+
+/**
+ * Stateless, so the single INSTANCE serves every call. It fails fast if the receiver is null.
+ */
+public final class DisableFocusProperties extends Lambda implements Function1 {
+    public static final DisableFocusProperties INSTANCE = new DisableFocusProperties();
+
+    public DisableFocusProperties() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x0.q properties = (x0.q) obj;
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+        properties.b();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package ui.search;
+
+import com.google.android.gms.internal.ads.tr;
+
+import app.util.Unit;
+
+import ij.Continuation;
+
+import kj.DebugMetadata;
+import kj.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.functional.Function2;
+
+/**
+ * Coroutine body. Each run takes a fresh copy made by create() that holds the same focus object.
+ */
+@DebugMetadata(c = "net.telsavo.place.parts.edit.position.ui.composable.PlaceEditPositionPartsKt$InputTextFieldsPart$1", f = "PlaceEditPositionParts.kt", l = {}, m = "invokeSuspend")
+public final class InputFieldsFocusEffect extends SuspendLambda implements Function2 {
+    public final x0.u_2 $leftFocus;
+
+    public InputFieldsFocusEffect(x0.u_2 leftFocus, Continuation<? super InputFieldsFocusEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$leftFocus = leftFocus;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a new instance for this scope and runs it at once, with Unit as the resumed
+        // value.
+        return ((InputFieldsFocusEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InputFieldsFocusEffect(this.$leftFocus, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        tr.l(obj);
+        this.$leftFocus.a();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package ui.search;
+
+import app.util.Unit;
+
+import app.functional.Function1;
+
+import rj.Intrinsics;
+import rj.Lambda;
+
+import t1.SemanticsPropertyReceiver;
+
+/**
+ * Stateless singleton. It has the same body as InvisibleToSemantics, so editing one leaves the
+ * other unchanged.
+ */
+public final class InvisibleToSemanticsAlt extends Lambda implements Function1 {
+    public static final InvisibleToSemanticsAlt INSTANCE = new InvisibleToSemanticsAlt();
+
+    public InvisibleToSemanticsAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        t1.x_2.d(receiver, 0);
+        return Unit.INSTANCE;
+    }
+}

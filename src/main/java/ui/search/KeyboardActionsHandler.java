@@ -1,0 +1,30 @@
+package ui.search;
+
+import d0.KeyboardActionScope;
+
+import app.util.Unit;
+
+import app.functional.Function1;
+
+import rj.Intrinsics;
+import rj.Lambda;
+
+/**
+ * Keyboard action callback. It ignores the action scope and acts only on the captured state.
+ */
+public final class KeyboardActionsHandler extends Lambda implements Function1 {
+    public final x0.u_2 $state;
+
+    public KeyboardActionsHandler(x0.u_2 state) {
+        super(1);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The scope is checked for null but not used afterwards.
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+        this.$state.a();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package ui.search;
+
+import events.EventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.map.state.LocationEvent;
+
+/**
+ * Every text value becomes a longitude input event, passed on unchanged.
+ */
+public final class SubmitHandler extends Lambda implements Function1 {
+
+    public final EventHandler<LocationEvent> events;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // A null value throws here, so no event is dispatched for it.
+        Intrinsics.checkNotNullParameter(str, "it");
+        this.events.dispatch(new LocationEvent.ChangeLongitudeFromInput(str));
+        return Unit.INSTANCE;
+    }
+
+    public SubmitHandler(EventHandler<LocationEvent> eventHandler) {
+        // Arity 1 matches Function1's single text argument.
+        super(1);
+        this.events = eventHandler;
+    }
+}
