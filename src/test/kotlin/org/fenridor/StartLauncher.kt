@@ -1,0 +1,59 @@
+package org.fenridor
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The README's start command: does the host's part only. Robolectric creates the application
+ * named in the manifest and the launcher activity as Android would; with -Dstart.action (and
+ * -Dstart.day for the widget's epoch day) it hands MainActivity an intent as a notification or
+ * the widget would; then it prints the texts on the screen and writes target/start.png.
+ * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartLauncher {
+    @Test
+    fun start() {
+        val activityClass = Class.forName("org.fenridor.MainActivity").asSubclass(android.app.Activity::class.java)
+        val controller = Robolectric.buildActivity(activityClass).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        System.getProperty("start.action")?.takeIf { it.isNotEmpty() }?.let { action ->
+            val intent = Intent(action)
+            System.getProperty("start.day")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("EXTRA_DAY_KEY", it.toLong()) }
+            controller.newIntent(intent)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val decor = controller.get().window.decorView
+        println("SCREEN TEXTS: " + texts(decor))
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        File("target").mkdirs()
+        File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("SCREENSHOT target/start.png ${bitmap.width}x${bitmap.height}")
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
