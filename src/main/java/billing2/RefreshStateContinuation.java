@@ -19,9 +19,9 @@ public final class RefreshStateContinuation extends kj.c_2 {
     public Iterator purchaseIterator;
     public Purchase purchase;
 
-    public RefreshStateContinuation(BillingRepository repository, ij.d_2<? super RefreshStateContinuation> continuation) {
+    public RefreshStateContinuation(BillingRepository repository, kotlin.coroutines.Continuation<? super RefreshStateContinuation> continuation) {
         this.repository = repository;
-        super((ij.d_2) continuation);
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

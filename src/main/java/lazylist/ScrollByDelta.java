@@ -6,10 +6,10 @@ import runtime.Lambda;
 
 public final class ScrollByDelta extends Lambda implements Function2 {
     public final boolean reverseLayout;
-    public final kotlinx.coroutines.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LazyListState state;
 
-    public ScrollByDelta(boolean reverseLayout, kotlinx.coroutines.g0_2 scope, LazyListState state) {
+    public ScrollByDelta(boolean reverseLayout, kotlinx.coroutines.CoroutineScope scope, LazyListState state) {
         super(2);
         this.reverseLayout = reverseLayout;
         this.scope = scope;

@@ -6,9 +6,9 @@ import runtime.Lambda;
 
 public final class ScrollToIndexLambda extends Lambda implements Function1 {
     public final LazyListState state;
-    public final kotlinx.coroutines.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScrollToIndexLambda(LazyListState state, kotlinx.coroutines.g0_2 scope) {
+    public ScrollToIndexLambda(LazyListState state, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.state = state;
         this.scope = scope;

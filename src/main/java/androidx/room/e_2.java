@@ -13,17 +13,17 @@ public final class e_2 extends kj.i_2 implements qj.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((e_2) (Object) a((kotlinx.coroutines.g0_2) scope, (ij.d_2) completion)).i(ej.w_2.a);
+        return ((e_2) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).i(ej.w_2.a);
     }
 
-    public e_2(Callable<Object> callable, ij.d_2<? super e_2> completion) {
-        super(2, (ij.d_2) completion);
+    public e_2(Callable<Object> callable, kotlin.coroutines.Continuation<? super e_2> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.callable = callable;
     }
 
     @Override
-    public final ij.d_2<ej.w_2> a(Object value, ij.d_2<?> completion) {
-        return (ij.d_2<ej.w_2>) (ij.d_2) new e_2(callable, (ij.d_2) completion);
+    public final kotlin.coroutines.Continuation<ej.w_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<ej.w_2>) (kotlin.coroutines.Continuation) new e_2(callable, (kotlin.coroutines.Continuation) completion);
     }
 
     // Runs the callable inside the coroutine and returns its result.

@@ -15,31 +15,31 @@ public final class g_2 extends kj.i_2 implements qj.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((g_2) (Object) a((kotlinx.coroutines.g0_2) scope, (ij.d_2) completion)).i(ej.w_2.a);
+        return ((g_2) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).i(ej.w_2.a);
     }
 
-    public g_2(Callable<Object> callable, kotlinx.coroutines.j_2<Object> continuation, ij.d_2<? super g_2> completion) {
-        super(2, (ij.d_2) completion);
+    public g_2(Callable<Object> callable, kotlinx.coroutines.j_2<Object> continuation, kotlin.coroutines.Continuation<? super g_2> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.callable = callable;
         this.continuation = continuation;
     }
 
     @Override
-    public final ij.d_2<ej.w_2> a(Object value, ij.d_2<?> completion) {
-        return (ij.d_2<ej.w_2>) (ij.d_2) new g_2(callable, continuation, (ij.d_2) completion);
+    public final kotlin.coroutines.Continuation<ej.w_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<ej.w_2>) (kotlin.coroutines.Continuation) new g_2(callable, continuation, (kotlin.coroutines.Continuation) completion);
     }
 
     // Resumes the waiting continuation with the callable's result or its failure.
     @Override
     public final Object i(Object result) {
-        ij.d_2 target = continuation;
+        kotlin.coroutines.Continuation target = continuation;
         tr.l(result);
         try {
             // Any Throwable, including errors, is passed to the continuation instead of thrown, so
             // this body itself always returns normally.
-            target.y(callable.call());
+            target.resumeWith(callable.call());
         } catch (Throwable error) {
-            target.y(tr.c(error));
+            target.resumeWith(tr.c(error));
         }
         return ej.w_2.a;
     }

@@ -168,7 +168,7 @@ public class h_2 implements y0_2 {
     }
 
     // Runs the callable directly inside an open transaction, otherwise on the database's dispatcher, cancelling the job and the signal when the caller is cancelled.
-    public static final Object executeCancellable(b0_2 db, CancellationSignal signal, Callable callable, ij.d_2 completion) {
+    public static final Object executeCancellable(b0_2 db, CancellationSignal signal, Callable callable, kotlin.coroutines.Continuation completion) {
         try {
             Object result;
             // A Room transaction is bound to the calling thread, so the callable runs here instead
@@ -201,7 +201,7 @@ public class h_2 implements y0_2 {
     }
 
     // Runs the callable directly inside an open transaction, otherwise on the database's dispatcher.
-    public static final Object execute(b0_2 db, Callable callable, ij.d_2 completion) {
+    public static final Object execute(b0_2 db, Callable callable, kotlin.coroutines.Continuation completion) {
         try {
             Object result;
             if (db.isOpen() && db.inTransaction()) {

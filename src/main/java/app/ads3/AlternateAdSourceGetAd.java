@@ -2,7 +2,7 @@ package app.ads3;
 
 import app.nativead.NativeAdViewModel;
 
-import ij.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.functional.l_2;
 
@@ -17,7 +17,7 @@ public final class AlternateAdSourceGetAd extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        d_2 continuation = (d_2) p1;
+        Continuation continuation = (Continuation) p1;
         return ((NativeAdViewModel) this.c).getAd(continuation);
     }
 }

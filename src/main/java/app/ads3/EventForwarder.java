@@ -27,7 +27,7 @@ public final class EventForwarder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // An argument that is not a SkinType throws ClassCastException here, before anything is
         // sent.
-        Intrinsics.g((SkinType) obj, "it");
+        Intrinsics.checkNotNullParameter((SkinType) obj, "it");
         // Each call sends a fresh DoChangeSkin, even when the same SkinType repeats.
         sink.a(
             new SkinAction.DoChangeSkin((SkinType) obj)

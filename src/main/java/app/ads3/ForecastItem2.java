@@ -50,7 +50,7 @@ public final class ForecastItem2 extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i0 = ((Number) obj3).intValue();
-        Intrinsics.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         // Skipping needs bit 4 set and bits 0 and 6 clear in i0. For example, 0x10 qualifies and
         // 0x51 does not.

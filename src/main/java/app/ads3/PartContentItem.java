@@ -50,7 +50,7 @@ public final class PartContentItem extends Lambda implements Function4 {
         AdState adData = (AdState) obj2;
         Composer composer = (Composer) obj3;
         int i0 = ((Number) obj4).intValue();
-        Intrinsics.g(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
 
         // With a null adData, nothing is emitted and the method just returns Unit.
         if (adData != null) {

@@ -30,7 +30,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i0 = ((Number) obj3).intValue();
-        Intrinsics.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         // The mask 0x51 keeps bits 0, 4 and 6. For example, i0 = 0x10 gives 16, while 0x11 or 0x50
         // never skip.

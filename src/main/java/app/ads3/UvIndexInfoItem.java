@@ -33,7 +33,7 @@ public final class UvIndexInfoItem extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i0 = ((Number) obj3).intValue();
-        Intrinsics.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         boolean skipping = (i0 & 0x51) == 16 && composer.s();
         if (skipping) {
@@ -93,7 +93,7 @@ public final class UvIndexInfoItem extends Lambda implements Function3 {
             // Locale.ROOT keeps the upper-casing independent of the device language, e.g. Turkish
             // i stays I.
             String titleKey = d0.toUpperCase(locale);
-            Intrinsics.f(titleKey, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(titleKey, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             int i1 = 0;
             QuaraNoScreensKt.AlertInfoSection(a0, pairList, titleKey, composer, 64, i1);
         }

@@ -373,7 +373,7 @@ public final class UvIndexScreensKt {
             Object rememberedValue = composerImpl.nextSlot();
             Object empty = Composer.Companion.Empty;
             if (shouldRemember || rememberedValue == empty) {
-                rj.e_2 kClass = Reflection.getOrCreateKotlinClass(UVIndexModel.class);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(UVIndexModel.class);
                 ViewModelProvider.Factory factory = hh1.G(viewModelStoreOwner, kClass, null, scope);
                 rememberedValue = d4.i_2.b(kClass, new ViewModelProvider(viewModelStoreOwner, factory), composerImpl);
             }
@@ -560,7 +560,7 @@ public final class UvIndexScreensKt {
         boolean shouldRemember2 = composerImpl.changed(null) | composerImpl.changed(null);
         Object rememberedValue3 = composerImpl.nextSlot();
         if (shouldRemember2 || rememberedValue3 == empty) {
-            rj.e_2 kClass = Reflection.getOrCreateKotlinClass(AdNativeViewModel.class);
+            kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(AdNativeViewModel.class);
             ViewModelProvider.Factory factory = hh1.G(viewModelStoreOwner, kClass, null, scope2);
             rememberedValue3 = d4.i_2.b(kClass, new ViewModelProvider(viewModelStoreOwner, factory), composerImpl);
         }
@@ -586,7 +586,7 @@ public final class UvIndexScreensKt {
         boolean shouldRemember3 = composerImpl.changed(null) | composerImpl.changed(null);
         Object rememberedValue4 = composerImpl.nextSlot();
         if (shouldRemember3 || rememberedValue4 == empty) {
-            rj.e_2 kClass2 = Reflection.getOrCreateKotlinClass(NativeAdViewModel.class);
+            kotlin.reflect.KClass kClass2 = Reflection.getOrCreateKotlinClass(NativeAdViewModel.class);
             ViewModelProvider.Factory factory2 = hh1.G(viewModelStoreOwner2, kClass2, null, scope3);
             rememberedValue4 = d4.i_2.b(kClass2, new ViewModelProvider(viewModelStoreOwner2, factory2), composerImpl);
         }

@@ -61,7 +61,7 @@ public final class WeatherPartComponent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
-        Intrinsics.g(listScope, "$this$WeatherPartComponent");
+        Intrinsics.checkNotNullParameter(listScope, "$this$WeatherPartComponent");
 
         Double d0 = this.uvValue;
 

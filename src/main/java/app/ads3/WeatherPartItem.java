@@ -33,7 +33,7 @@ public final class WeatherPartItem extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i0 = ((Number) obj3).intValue();
-        Intrinsics.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         boolean skipping = (i0 & 0x51) == 16 && composer.s();
 

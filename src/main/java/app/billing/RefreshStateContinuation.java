@@ -15,8 +15,8 @@ public final class RefreshStateContinuation extends kj.c_2 {
    public int label;
    public BillingViewModel secondModel;
 
-   public RefreshStateContinuation(BillingViewModel var1, ij.d_2<? super RefreshStateContinuation> var2) {
-      super((ij.d_2) var2);
+   public RefreshStateContinuation(BillingViewModel var1, kotlin.coroutines.Continuation<? super RefreshStateContinuation> var2) {
+      super((kotlin.coroutines.Continuation) var2);
       this.viewModel = var1;
    }
 

@@ -26,7 +26,7 @@ import rj.k_2;
  */
 public final class DelegatedContent extends b_2.c_2 {
     public final f_2 callContext;
-    public final q<Long, Long, ij.d_2<? super w_2>, Object> block;
+    public final q<Long, Long, kotlin.coroutines.Continuation<? super w_2>, Object> block;
     public final m_2 content;
     public final b_2 delegate;
 

@@ -182,13 +182,13 @@ public final class BriraDexUtil implements c_2, y0_2 {
     /**
      * Runs the block and pairs its result with the elapsed time in milliseconds.
      */
-    public static final ej.i_2 measureTime(qj.a_2 block) {
+    public static final kotlin.Pair measureTime(qj.a_2 block) {
         long nanoTime = System.nanoTime();
         Object result = block.invoke();
         long mills = System.nanoTime() - nanoTime;
         // Nanoseconds divided by 1e6 give fractional milliseconds. For example, 2,500,000 ns
         // becomes 2.5.
-        return new ej.i_2<>(result, ((double) mills) / 1000000.0);
+        return new kotlin.Pair<>(result, ((double) mills) / 1000000.0);
     }
 
     public static final sq.f_2 rememberRangeState(float min, float max, vq.j_2 gradient, q0.a_2 items, j0.g_2 $composer, int $dirty) {

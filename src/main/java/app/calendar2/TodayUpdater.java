@@ -20,8 +20,8 @@ public final class TodayUpdater extends kj.i_2 implements l_2 {
     public final PlaceData place;
     public final f1_2<LocalDate> dateState;
 
-    public TodayUpdater(PlaceData placeData, f1_2<LocalDate> dateState, ij.d_2<? super TodayUpdater> continuation) {
-        super(1, (ij.d_2) continuation);
+    public TodayUpdater(PlaceData placeData, f1_2<LocalDate> dateState, kotlin.coroutines.Continuation<? super TodayUpdater> continuation) {
+        super(1, (kotlin.coroutines.Continuation) continuation);
         this.place = placeData;
         this.dateState = dateState;
     }
@@ -29,7 +29,7 @@ public final class TodayUpdater extends kj.i_2 implements l_2 {
     // Each call builds a new instance bound to the given continuation and runs it at once.
     @Override
     public final Object invoke(Object obj) {
-        ij.d_2 continuation = (ij.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return new TodayUpdater(this.place, this.dateState, continuation).i(w_2.a);
     }
 

@@ -47,8 +47,8 @@ public final class WeekItemMapper extends kj.i_2 implements p_2 {
     public final f1_2<DateTimeFormatter> timeFormatter;
     public final f1_2<LocalDate> todayState;
 
-    public WeekItemMapper(PlaceData placeData, Calendar calendar, Context context, f1_2<DateTimeFormatter> dayFormatter, f1_2<DateTimeFormatter> timeFormatter, f1_2<LocalDate> todayState, ij.d_2<? super WeekItemMapper> continuation) {
-        super(2, (ij.d_2) continuation);
+    public WeekItemMapper(PlaceData placeData, Calendar calendar, Context context, f1_2<DateTimeFormatter> dayFormatter, f1_2<DateTimeFormatter> timeFormatter, f1_2<LocalDate> todayState, kotlin.coroutines.Continuation<? super WeekItemMapper> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.place = placeData;
         this.calendar = calendar;
         this.context = context;
@@ -59,15 +59,15 @@ public final class WeekItemMapper extends kj.i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WeekItemMapper) (Object) a((CalendarEvent) obj, (ij.d_2) obj2)).i(w_2.a);
+        return ((WeekItemMapper) (Object) a((CalendarEvent) obj, (kotlin.coroutines.Continuation) obj2)).i(w_2.a);
     }
 
     @Override
-    public final ij.d_2<w_2> a(Object obj, ij.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<w_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A new instance is made for each item, so the item field belongs to a single mapping.
-        WeekItemMapper weekItemMapper = new WeekItemMapper(this.place, this.calendar, this.context, this.dayFormatter, this.timeFormatter, this.todayState, (ij.d_2) continuation);
+        WeekItemMapper weekItemMapper = new WeekItemMapper(this.place, this.calendar, this.context, this.dayFormatter, this.timeFormatter, this.todayState, (kotlin.coroutines.Continuation) continuation);
         weekItemMapper.item = obj;
-        return (ij.d_2<w_2>) (ij.d_2) weekItemMapper;
+        return (kotlin.coroutines.Continuation<w_2>) (kotlin.coroutines.Continuation) weekItemMapper;
     }
 
     // Maps one calendar event to a row. Month becomes MonthTitle, Day becomes SummaryItem, and any

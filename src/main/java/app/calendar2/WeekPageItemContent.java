@@ -31,16 +31,16 @@ public final class WeekPageItemContent extends m_2 implements r_2 {
     public final LocalDate date;
     public final l_2<CalendarRow.SummaryItem, w_2> onItemClick;
     public final int flags;
-    public final l_2<ij.d_2<? super SourceHolder>, Object> loader;
+    public final l_2<kotlin.coroutines.Continuation<? super SourceHolder>, Object> loader;
     public final a_2<w_2> onRetry;
 
-    public WeekPageItemContent(PlaceData place, LocalDate date, l_2<? super CalendarRow.SummaryItem, w_2> onItemClick, int flags, q0_2 listState, l_2<? super ij.d_2<? super SourceHolder>, ? extends Object> loader, a_2<w_2> onRetry) {
+    public WeekPageItemContent(PlaceData place, LocalDate date, l_2<? super CalendarRow.SummaryItem, w_2> onItemClick, int flags, q0_2 listState, l_2<? super kotlin.coroutines.Continuation<? super SourceHolder>, ? extends Object> loader, a_2<w_2> onRetry) {
         super(4);
         this.place = place;
         this.date = date;
         this.onItemClick = (l_2<CalendarRow.SummaryItem, w_2>) onItemClick;
         this.flags = flags;
-        this.loader = (l_2<ij.d_2<? super SourceHolder>, Object>) (l_2) loader;
+        this.loader = (l_2<kotlin.coroutines.Continuation<? super SourceHolder>, Object>) (l_2) loader;
         this.onRetry = onRetry;
     }
 

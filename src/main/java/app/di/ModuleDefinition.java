@@ -92,7 +92,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             providerKeys.add(factory2);
         }
         // Also register the shared-preferences store under the WidgetConfigStore type
-        rj.e_2 clazz2 = Reflection.getOrCreateKotlinClass(WidgetConfigStore.class);
+        kotlin.reflect.KClass clazz2 = Reflection.getOrCreateKotlinClass(WidgetConfigStore.class);
         un.a_2 scopeDefinition = factory2.a;
         // The definition's f collection is replaced by one that also holds WidgetConfigStore.
         scopeDefinition.f = CollectionsKt.plus((Collection) scopeDefinition.f, clazz2);

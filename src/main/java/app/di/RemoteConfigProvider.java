@@ -26,19 +26,19 @@ public final class RemoteConfigProvider extends rj.m_2 implements qj.p_2 {
         he.b_2 firebaseRemoteConfig = pc.d_2.c().b(he.j_2.class).c();
         rj.k_2.c(firebaseRemoteConfig, "FirebaseRemoteConfig.getInstance()");
         // Default remote config values
-        ej.i_2[] pairs = new ej.i_2[10];
-        pairs[0] = new ej.i_2<>("sylato_url", "https://cdn.solar-app.example/");
-        pairs[1] = new ej.i_2<>("sylato_metadata_path", "sylato/video_metadata.json");
-        pairs[2] = new ej.i_2<>("sylato_image_path", "sylato/image/");
-        pairs[3] = new ej.i_2<>("sylato_video_path", "sylato/video/");
+        kotlin.Pair[] pairs = new kotlin.Pair[10];
+        pairs[0] = new kotlin.Pair<>("sylato_url", "https://cdn.solar-app.example/");
+        pairs[1] = new kotlin.Pair<>("sylato_metadata_path", "sylato/video_metadata.json");
+        pairs[2] = new kotlin.Pair<>("sylato_image_path", "sylato/image/");
+        pairs[3] = new kotlin.Pair<>("sylato_video_path", "sylato/video/");
         Boolean enabled = Boolean.TRUE;
-        pairs[4] = new ej.i_2<>("sylato_view", enabled);
-        pairs[5] = new ej.i_2<>("sylato_is_premium_feature", enabled);
-        pairs[6] = new ej.i_2<>("uvi_url", "https://api.solar-app.example/");
-        pairs[7] = new ej.i_2<>("uvi_path", "uvi/");
+        pairs[4] = new kotlin.Pair<>("sylato_view", enabled);
+        pairs[5] = new kotlin.Pair<>("sylato_is_premium_feature", enabled);
+        pairs[6] = new kotlin.Pair<>("uvi_url", "https://api.solar-app.example/");
+        pairs[7] = new kotlin.Pair<>("uvi_path", "uvi/");
         // The empty token is kept as an empty string, not dropped.
-        pairs[8] = new ej.i_2<>("uvi_token", "");
-        pairs[9] = new ej.i_2<>("uvi_view", enabled);
+        pairs[8] = new kotlin.Pair<>("uvi_token", "");
+        pairs[9] = new kotlin.Pair<>("uvi_view", enabled);
         Map defaultValues = fj.i0_2.j0(pairs);
         HashMap newDefaults = new HashMap<>();
         // Every default becomes a string: Boolean.TRUE is stored as "true", and byte arrays are

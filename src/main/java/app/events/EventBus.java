@@ -23,7 +23,7 @@ public final class EventBus implements EventChannel {
     }
 
     @Override
-    public final Object emit(Event event, ij.d_2<? super w_2> continuation) {
+    public final Object emit(Event event, kotlin.coroutines.Continuation<? super w_2> continuation) {
         Object emit = this.flow.emit(event, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; otherwise w_2.a is
         // returned as the finished result.

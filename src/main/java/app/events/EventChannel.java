@@ -8,5 +8,5 @@ public interface EventChannel extends EventSource {
      */
     boolean tryEmit(Event event);
 
-    Object emit(Event event, ij.d_2<? super w_2> continuation);
+    Object emit(Event event, kotlin.coroutines.Continuation<? super w_2> continuation);
 }

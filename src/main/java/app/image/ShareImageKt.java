@@ -121,13 +121,13 @@ public final class ShareImageKt {
                                 }
                                 new app.share.SunImageRenderer(contextInner, primaryColor, primaryColor, scale).renderSunImage(metadataInner, fileInner);
                                 analyticsCopy.getClass();
-                                ej.i_2[] pairs = new ej.i_2[1];
+                                kotlin.Pair[] pairs = new kotlin.Pair[1];
                                 // substring(1) drops the first character of the type name, so
                                 // "ABC" gives "BC". An empty name throws and ends up in the error
                                 // event.
                                 String s = metadataInner.type.name().substring(1);
                                 rj.k_2.f(s, "this as java.lang.String).substring(startIndex)");
-                                pairs[0] = new ej.i_2<>("item_id", s);
+                                pairs[0] = new kotlin.Pair<>("item_id", s);
                                 Bundle bundle = androidx.activity.k_2.m(pairs);
                                 analyticsCopy.tracker.a(bundle, "share");
                                 result = ej.w_2.a;
@@ -138,7 +138,7 @@ public final class ShareImageKt {
                             // item_id "error" is logged instead.
                             if (ej.j_2.a(result) != null) {
                                 analyticsCopy.getClass();
-                                Bundle bundle = androidx.activity.k_2.m(new ej.i_2<>("item_id", "error"));
+                                Bundle bundle = androidx.activity.k_2.m(new kotlin.Pair<>("item_id", "error"));
                                 analyticsCopy.tracker.a(bundle, "share");
                             }
                         }

@@ -325,7 +325,7 @@ public final class SunViewsKt {
             if (metadata != null) {
                 File image = state.image;
                 if (image != null) {
-                    SunImageView(q1_2.e(q1_2.g(u0.h_2.a_2.b, 1.0F)), new ej.i_2<>(metadata, image),
+                    SunImageView(q1_2.e(q1_2.g(u0.h_2.a_2.b, 1.0F)), new kotlin.Pair<>(metadata, image),
                             startedComposer, 70, 0);
                 }
             }
@@ -385,7 +385,7 @@ public final class SunViewsKt {
             if (modifierDefault != 0) {
                 currentModifier = u0.h_2.a_2.b;
             }
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             startedComposer.e(1157296644);
             boolean unitChanged = startedComposer.J(unit);
             Object expandedHolder = startedComposer.d0();
@@ -517,7 +517,7 @@ public final class SunViewsKt {
             // value changes.
             refreshState.c.setValue(loading);
             ScreenState screenState = (ScreenState) startedComposer.x(screenStateLocal);
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             startedComposer.e(1157296644);
             boolean screenStateChanged = startedComposer.J(screenState);
             Object effectHolder = startedComposer.d0();
@@ -562,7 +562,7 @@ public final class SunViewsKt {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    public static final void SunImageView(u0.h_2 modifier, ej.i_2<SdoMetadata, ? extends File> metadataFile,
+    public static final void SunImageView(u0.h_2 modifier, kotlin.Pair<SdoMetadata, ? extends File> metadataFile,
             j0.g_2 composer, int changed, int defaults) {
         j0.h_2 startedComposer = composer.p(-604639565);
         u0.h_2 currentModifier;
@@ -584,7 +584,7 @@ public final class SunViewsKt {
             scopeHolder = compositionScope;
         }
         startedComposer.T(false);
-        kotlinx.coroutines.g0_2 coroutineScope = ((j0.g0_2) scopeHolder).b;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.g0_2) scopeHolder).b;
         startedComposer.T(false);
         startedComposer.e(1157296644);
         boolean fileChanged = startedComposer.J(metadataFile);
@@ -595,10 +595,10 @@ public final class SunViewsKt {
                 public final Object invoke() {
                     // Only the file half is converted to a Uri; the metadata half is passed
                     // through unchanged.
-                    ej.i_2<SdoMetadata, ? extends File> pair = metadataFile;
-                    Object metadata = pair.b;
-                    Uri uri = Uri.fromFile(pair.c);
-                    return new ej.i_2<>(metadata, uri);
+                    kotlin.Pair<SdoMetadata, ? extends File> pair = metadataFile;
+                    Object metadata = pair.getFirst();
+                    Uri uri = Uri.fromFile(pair.getSecond());
+                    return new kotlin.Pair<>(metadata, uri);
                 }
 
                 public UriPairProducer() {
@@ -611,7 +611,7 @@ public final class SunViewsKt {
         startedComposer.T(false);
         u2_2 uriState = (u2_2) uriHolder;
         JobHolder jobHolder = new JobHolder();
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         startedComposer.e(1157296644);
         boolean unitChanged = startedComposer.J(unit);
         Object previousHolder = startedComposer.d0();
@@ -668,9 +668,9 @@ public final class SunViewsKt {
                 sunBigView.setValue(view);
                 f1_2<Bundle> bundleState;
                 view.setOnTouchListener(new ClearViewStateOnTouch(bundleState = viewState));
-                ej.i_2 uriPair = (ej.i_2) uriState.getValue();
-                SdoMetadata metadata = (SdoMetadata) uriPair.b;
-                Uri file = (Uri) uriPair.c;
+                kotlin.Pair uriPair = (kotlin.Pair) uriState.getValue();
+                SdoMetadata metadata = (SdoMetadata) uriPair.getFirst();
+                Uri file = (Uri) uriPair.getSecond();
                 f1_2<SdoMetadata> previous = previousMetadata;
                 // metadata is recorded in previous only inside this block. Repeated updates with
                 // the same metadata therefore skip the transition, the overlay update and
@@ -759,7 +759,7 @@ public final class SunViewsKt {
                     j0.g_2 restartComposer = (j0.g_2) o6;
                     ((Number) o7).intValue();
                     int restartFlags = changed | 1;
-                    ej.i_2<SdoMetadata, ? extends File> pair = metadataFile;
+                    kotlin.Pair<SdoMetadata, ? extends File> pair = metadataFile;
                     int restartDefaults = defaults;
                     SunViewsKt.SunImageView(finalModifier, pair, restartComposer, restartFlags, restartDefaults);
                     return w_2.a;

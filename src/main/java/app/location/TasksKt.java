@@ -5,7 +5,7 @@ import cb.l_2;
 import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.tr;
 
-import ij.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 
@@ -13,7 +13,7 @@ import rj.k_2;
 
 public final class TasksKt {
     // Returns the result right away when the task is complete, otherwise suspends until it completes.
-    public static final <T> Object await(final l_2<T> task, d_2<? super T> continuation) {
+    public static final <T> Object await(final l_2<T> task, Continuation<? super T> continuation) {
         if (task.o()) {
             Exception exception = task.k();
             if (exception != null) {

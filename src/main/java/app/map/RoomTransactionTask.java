@@ -21,7 +21,7 @@ public final class RoomTransactionTask implements Callable {
       // The transaction ends and the statement is released even when y() throws; without
       // setTransactionSuccessful, endTransaction rolls the work back.
       db.beginTransaction();
-      w_2 result;
+      kotlin.Unit result;
       try {
          acquired.y();
          db.setTransactionSuccessful();

@@ -106,7 +106,7 @@ public final class PlaceUndoDeleteSection {
                 remembered = scopeHolder;
             }
             composer.T(false);
-            final kotlinx.coroutines.g0_2 coroutineScope = ((g0_2) remembered).b;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((g0_2) remembered).b;
             composer.T(false);
             composer.e(-675090670);
             WeakHashMap<View, a2_2> insetsByView = a2_2.s;

@@ -7,13 +7,13 @@ import com.google.android.gms.location.LocationSettingsRequest;
 
 import app.util.w_2;
 
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * All inputs are fixed at construction and shared by every invocation.
  */
 public final class ResolveSettingsAction extends rj.m_2 implements qj.a_2 {
-    public final g0_2 scope;
+    public final CoroutineScope scope;
     public final ra.e_2 settingsClient;
     public final LocationSettingsRequest.Builder settingsRequest;
     public final b.l_2<IntentSenderRequest, ActivityResult> settingsLauncher;
@@ -27,7 +27,7 @@ public final class ResolveSettingsAction extends rj.m_2 implements qj.a_2 {
         return w_2.a;
     }
 
-    public ResolveSettingsAction(g0_2 scope, ra.e_2 settingsClient, LocationSettingsRequest.Builder settingsRequest, b.l_2<IntentSenderRequest, ActivityResult> settingsLauncher, qj.a_2<w_2> onResolved) {
+    public ResolveSettingsAction(CoroutineScope scope, ra.e_2 settingsClient, LocationSettingsRequest.Builder settingsRequest, b.l_2<IntentSenderRequest, ActivityResult> settingsLauncher, qj.a_2<w_2> onResolved) {
         super(0);
         this.scope = scope;
         this.settingsClient = settingsClient;

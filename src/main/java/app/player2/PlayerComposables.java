@@ -289,7 +289,7 @@ public final class PlayerComposables {
             backgroundColor = z0.t_2.b(color, 0.24F);
             dirty &= ~0x1c00;
         }
-        ej.w_2 key = ej.w_2.a;
+        kotlin.Unit key = ej.w_2.a;
         composerImpl.e(1157296644);
         boolean keyChanged = composerImpl.J(key);
         Object remembered = composerImpl.d0();
@@ -306,7 +306,7 @@ public final class PlayerComposables {
         final class ProgressPoller extends kj.i_2 implements qj.l_2 {
             @Override
             public final Object invoke(Object completion) {
-                ij.d_2 continuation = (ij.d_2) completion;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
                 return new ProgressPoller(continuation).i(ej.w_2.a);
             }
 
@@ -340,8 +340,8 @@ public final class PlayerComposables {
                 return ej.w_2.a;
             }
 
-            public ProgressPoller(ij.d_2<? super ProgressPoller> completion) {
-                super(1, (ij.d_2) completion);
+            public ProgressPoller(kotlin.coroutines.Continuation<? super ProgressPoller> completion) {
+                super(1, (kotlin.coroutines.Continuation) completion);
             }
         }
         ComponentsKt.KeyedLifecycleTimer(new Object[]{player}, 60L, false, new ProgressPoller(null), composerImpl, 4152, 4);

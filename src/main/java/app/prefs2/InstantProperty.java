@@ -21,8 +21,8 @@ public final class InstantProperty extends ObservableProperty<Instant> {
 
     @Override
     public final void afterChange(KProperty<?> property, Instant instant, Instant instant2) {
-        Intrinsics.g(property, "property");
-        if (!Intrinsics.b(instant, instant2)) {
+        Intrinsics.checkNotNullParameter(property, "property");
+        if (!Intrinsics.areEqual(instant, instant2)) {
             SharedPreferences sharedPreferences = this.owner.preferences;
             // Only whole seconds are kept, so any nanosecond part is lost when the value is read
             // back.

@@ -107,7 +107,7 @@ public final class SdoPreferences {
         // Stored as whole epoch seconds. An absent key gives 0, which is 1970-01-01T00:00:00Z.
         long l0 = this.preferences.getLong("image.pref.requestInstant", 0L);
         Instant instant = Instant.ofEpochSecond(l0);
-        Intrinsics.f(instant, "ofEpochSecond(preference…pref.requestInstant\", 0))");
+        Intrinsics.checkNotNullExpressionValue(instant, "ofEpochSecond(preference…pref.requestInstant\", 0))");
         this.instantProperty = new InstantProperty(instant, this);
     }
 

@@ -20,8 +20,8 @@ public final class SizeProperty extends ObservableProperty<ImageSize> {
 
     @Override
     public final void afterChange(KProperty<?> property, ImageSize sz, ImageSize size2) {
-        Intrinsics.g(property, "property");
-        if (!Intrinsics.b(sz, size2)) {
+        Intrinsics.checkNotNullParameter(property, "property");
+        if (!Intrinsics.areEqual(sz, size2)) {
             SdoPreferences sdoPreferences = this.owner;
             int i0 = size2.ordinal();
             sdoPreferences.preferences

@@ -20,8 +20,8 @@ public final class WaveProperty extends ObservableProperty<WaveFilter> {
 
     @Override
     public final void afterChange(KProperty<?> property, WaveFilter waveFilter, WaveFilter waveFilter2) {
-        Intrinsics.g(property, "property");
-        if (!Intrinsics.b(waveFilter, waveFilter2)) {
+        Intrinsics.checkNotNullParameter(property, "property");
+        if (!Intrinsics.areEqual(waveFilter, waveFilter2)) {
             SdoPreferences sdoPreferences = this.owner;
             int i0 = waveFilter2.ordinal();
             sdoPreferences.preferences

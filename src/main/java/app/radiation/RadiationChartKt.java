@@ -115,21 +115,21 @@ public final class RadiationChartKt {
         boolean levelChanged = composerImpl.J(level);
         Object infoValue = composerImpl.d0();
         if (levelChanged || infoValue == empty) {
-            final class RadiationInfoItems extends rj.m_2<ej.i_2<? extends String, ? extends String>[]>
-                    implements qj.a_2<ej.i_2<? extends String, ? extends String>[]> {
+            final class RadiationInfoItems extends rj.m_2<kotlin.Pair<? extends String, ? extends String>[]>
+                    implements qj.a_2<kotlin.Pair<? extends String, ? extends String>[]> {
                 public RadiationInfoItems() {
                     super(0);
                 }
 
                 @Override
-                public final ej.i_2<? extends String, ? extends String>[] invoke() {
+                public final kotlin.Pair<? extends String, ? extends String>[] invoke() {
                     u2_2<Integer> maxLevelState = levelState;
-                    ej.i_2[] items;
+                    kotlin.Pair[] items;
                     // Level 0 or below yields an empty array. Otherwise the level is 1-based:
                     // level 1 picks element 0 of each string array, and a level above an array's
                     // length throws ArrayIndexOutOfBoundsException.
                     if (RadiationChartKt.readIndex(maxLevelState) > 0) {
-                        items = new ej.i_2[3];
+                        items = new kotlin.Pair[3];
                         Context itemContext = context;
                         // Titles and texts are read from the context captured when these pairs
                         // were built. They are kept until the level changes.
@@ -137,19 +137,19 @@ public final class RadiationChartKt {
                         String biological = itemContext.getResources()
                                 .getStringArray(org.fenridor.R.array.space_weather_radiation_biological)[RadiationChartKt.readIndex(maxLevelState)
                                 - 1];
-                        items[0] = new ej.i_2<>(biologicalTitle, biological);
+                        items[0] = new kotlin.Pair<>(biologicalTitle, biological);
                         String satelliteTitle = itemContext.getString(org.fenridor.R.string.space_weather_radiation_satellite_title);
                         String satellite = itemContext.getResources()
                                 .getStringArray(org.fenridor.R.array.space_weather_radiation_satellite_operations)[RadiationChartKt.readIndex(maxLevelState)
                                 - 1];
-                        items[1] = new ej.i_2<>(satelliteTitle, satellite);
+                        items[1] = new kotlin.Pair<>(satelliteTitle, satellite);
                         String otherTitle = itemContext.getString(org.fenridor.R.string.space_weather_radiation_other_title);
                         String other = itemContext.getResources()
                                 .getStringArray(org.fenridor.R.array.space_weather_radiation_other_system)[RadiationChartKt.readIndex(maxLevelState)
                                 - 1];
-                        items[2] = new ej.i_2<>(otherTitle, other);
+                        items[2] = new kotlin.Pair<>(otherTitle, other);
                     } else {
-                        items = new ej.i_2[0];
+                        items = new kotlin.Pair[0];
                     }
                     return items;
                 }
@@ -159,7 +159,7 @@ public final class RadiationChartKt {
         }
         composerImpl.T(false);
         // Only the modifier bits, changed & 0xe, are forwarded to InfoBlock.
-        QuaraNoScreensKt.InfoBlock(modifier, (ej.i_2[]) ((u2_2) infoValue).getValue(), null, composerImpl, changed & 0xe | 0x40, 4);
+        QuaraNoScreensKt.InfoBlock(modifier, (kotlin.Pair[]) ((u2_2) infoValue).getValue(), null, composerImpl, changed & 0xe | 0x40, 4);
         t1_2 scope = composerImpl.W();
         if (scope != null) {
             u0.h_2 restartModifier = modifier;
@@ -302,42 +302,42 @@ public final class RadiationChartKt {
                         long lineColor = t_2.j;
                         LineStyle lineStyle = new LineStyle(zero, lineColor);
                         // Vertical gradient stops along the chart height.
-                        ej.i_2[] colorStops = new ej.i_2[8];
+                        kotlin.Pair[] colorStops = new kotlin.Pair[8];
                         // Stop positions are sevenths, matching the seven-unit span of the y axis
                         // from -1 to 6. For example, 0.2857143 is 2/7, 0.7857143 is 5.5/7 and
                         // 0.92857146 is 6.5/7. Stops 0 and 1 share color e, so that band is solid.
                         Float position0 = 0.0F;
                         long color0 = yq_2.l(contentComposer).e;
                         t_2 stopColor0 = new t_2(color0);
-                        colorStops[0] = new ej.i_2<>(position0, stopColor0);
+                        colorStops[0] = new kotlin.Pair<>(position0, stopColor0);
                         Float position1 = 0.2857143F;
                         long color1 = yq_2.l(contentComposer).e;
                         t_2 stopColor1 = new t_2(color1);
-                        colorStops[1] = new ej.i_2<>(position1, stopColor1);
+                        colorStops[1] = new kotlin.Pair<>(position1, stopColor1);
                         Float position2 = 0.5714286F;
                         long color2 = yq_2.l(contentComposer).d;
                         t_2 stopColor2 = new t_2(color2);
-                        colorStops[2] = new ej.i_2<>(position2, stopColor2);
+                        colorStops[2] = new kotlin.Pair<>(position2, stopColor2);
                         Float position3 = 0.71428573F;
                         long color3 = yq_2.l(contentComposer).c;
                         t_2 stopColor3 = new t_2(color3);
-                        colorStops[3] = new ej.i_2<>(position3, stopColor3);
+                        colorStops[3] = new kotlin.Pair<>(position3, stopColor3);
                         Float position4 = 0.7857143F;
                         long color4 = yq_2.l(contentComposer).b;
                         t_2 stopColor4 = new t_2(color4);
-                        colorStops[4] = new ej.i_2<>(position4, stopColor4);
+                        colorStops[4] = new kotlin.Pair<>(position4, stopColor4);
                         Float position5 = 0.92857146F;
                         long color5 = yq_2.l(contentComposer).a;
                         t_2 stopColor5 = new t_2(color5);
-                        colorStops[5] = new ej.i_2<>(position5, stopColor5);
+                        colorStops[5] = new kotlin.Pair<>(position5, stopColor5);
                         Float position6 = 1.0F;
                         long color6 = yq_2.l(contentComposer).a;
                         t_2 stopColor6 = new t_2(color6);
-                        colorStops[6] = new ej.i_2<>(position6, stopColor6);
+                        colorStops[6] = new kotlin.Pair<>(position6, stopColor6);
                         Float position7 = 1.0F;
                         long color7 = yq_2.l(contentComposer).a;
                         t_2 stopColor7 = new t_2(color7);
-                        colorStops[7] = new ej.i_2<>(position7, stopColor7);
+                        colorStops[7] = new kotlin.Pair<>(position7, stopColor7);
                         z0.a0_2 brush = z0.o.a_2.d(colorStops);
                         BrushFill fill = new BrushFill(brush);
                         long axisColor = t_2.e;
@@ -395,7 +395,7 @@ public final class RadiationChartKt {
             modifier = u0.h_2.a_2.b;
         }
         if (radiationItems != null) {
-            ej.i_2[] legend = new ej.i_2[2];
+            kotlin.Pair[] legend = new kotlin.Pair[2];
             String minorStorm = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_minor_storm,
                     composerImpl);
             composerImpl.e(-1529737871);
@@ -406,7 +406,7 @@ public final class RadiationChartKt {
             // the current color scheme.
             long minorColor = minorColors.warning;
             t_2 minorColorValue = new t_2(minorColor);
-            legend[0] = new ej.i_2<>(minorStorm, minorColorValue);
+            legend[0] = new kotlin.Pair<>(minorStorm, minorColorValue);
             String strongStorm = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_strong_storm,
                     composerImpl);
             composerImpl.e(-1529737871);
@@ -414,7 +414,7 @@ public final class RadiationChartKt {
             composerImpl.T(false);
             long strongColor = strongColors.critical;
             t_2 strongColorValue = new t_2(strongColor);
-            legend[1] = new ej.i_2<>(strongStorm, strongColorValue);
+            legend[1] = new kotlin.Pair<>(strongStorm, strongColorValue);
             // changed & 0xe forwards only the modifier bits. The rest of the flag value is fixed.
             QuaraNoScreensKt.ForecastChart(modifier, radiationItems, legend, RadiationComposables.itemContent, composerImpl, changed & 0xe | 0xe40, 0);
         }
@@ -498,13 +498,13 @@ public final class RadiationChartKt {
         String maxStatus = statusInfo[((Number) maxState.getValue()).intValue()];
         long maxColor = androidx.compose.foundation.lazy.layout.a_2.y(((Number) maxState.getValue()).intValue(), composerImpl);
         t_2 maxColorValue = new t_2(maxColor);
-        ej.i_2 maxLabel = new ej.i_2<>(maxStatus, maxColorValue);
+        kotlin.Pair maxLabel = new kotlin.Pair<>(maxStatus, maxColorValue);
         String currentStatus = statusInfo[((Number) currentState.getValue()).intValue()];
         long currentColor = androidx.compose.foundation.lazy.layout.a_2.y(((Number) currentState.getValue()).intValue(), composerImpl);
         t_2 currentColorValue = new t_2(currentColor);
         // The maximum pair goes in the third argument and the current pair in the fifth. The null
         // arguments are left to StatusBlock.
-        QuaraNoScreensKt.StatusBlock(modifier, null, maxLabel, null, new ej.i_2<>(currentStatus, currentColorValue), composerImpl, changed & 0xe, 10);
+        QuaraNoScreensKt.StatusBlock(modifier, null, maxLabel, null, new kotlin.Pair<>(currentStatus, currentColorValue), composerImpl, changed & 0xe, 10);
         t1_2 scope = composerImpl.W();
         if (scope != null) {
             u0.h_2 restartModifier = modifier;

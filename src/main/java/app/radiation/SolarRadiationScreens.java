@@ -78,7 +78,7 @@ public final class SolarRadiationScreens {
             Object internalGet = restartComposer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (remember || internalGet == empty) {
-                rj.e_2 VmClazz = Reflection.getOrCreateKotlinClass(SolarRadiationViewModel.class);
+                kotlin.reflect.KClass VmClazz = Reflection.getOrCreateKotlinClass(SolarRadiationViewModel.class);
                 ViewModelProvider.Factory key = hh1.G(fold, VmClazz, null, scope);
                 internalGet = d4.i_2.b(VmClazz, new ViewModelProvider(fold, key), restartComposer);
             }
@@ -103,7 +103,7 @@ public final class SolarRadiationScreens {
             boolean remember2 = restartComposer.changed(null) | restartComposer.changed(null);
             Object internalGet2 = restartComposer.rememberedValue();
             if (remember2 || internalGet2 == empty) {
-                rj.e_2 VmClazz2 = Reflection.getOrCreateKotlinClass(SylatoViewModel.class);
+                kotlin.reflect.KClass VmClazz2 = Reflection.getOrCreateKotlinClass(SylatoViewModel.class);
                 ViewModelProvider.Factory key2 = hh1.G(fold2, VmClazz2, null, scope2);
                 internalGet2 = d4.i_2.b(VmClazz2, new ViewModelProvider(fold2, key2), restartComposer);
             }

@@ -47,7 +47,7 @@ public final class HourLabelsProvider extends rj.m_2 implements qj.a_2 {
             }
             String label = dateTimeFormatter.format(time);
             rj.k_2.f(label, "format(time)");
-            arrayList.add(new ej.i_2(position, label));
+            arrayList.add(new kotlin.Pair(position, label));
         }
         return arrayList;
     }

@@ -95,7 +95,7 @@ public final class SunburnCard {
 
             @Override
             public final Object B(Object rangeArg, Object composerArg, Object changedArg) {
-                ej.i_2 range = (ej.i_2) rangeArg;
+                kotlin.Pair range = (kotlin.Pair) rangeArg;
                 j0.g_2 contentComposer = (j0.g_2) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 // Used at the column scope check: 4 when J(columnScope) is true, otherwise 2.
@@ -189,7 +189,7 @@ public final class SunburnCard {
                                 // range.b and range.c fill its two placeholders in that order.
                                 messageModifier = q1_2.h(androidx.activity.k_2.N(emptyModifier, ThemedDialogs.getDimensions(contentComposer).spacingLarge, 0.0F, 2));
                                 message = com.google.android.gms.internal.ads.a_2.E(org.fenridor.R.string.uvindex_current_protection_required_second_part,
-                                        new Object[]{range.b, range.c}, contentComposer);
+                                        new Object[]{range.getFirst(), range.getSecond()}, contentComposer);
                                 messageStyle = ((w7_2) contentComposer.x(localTypography)).f;
                                 messageColor = z0.t_2.b(((z0.t_2) contentComposer.x(localColors)).a, ad.e_2.d(contentComposer, 8));
                                 messageAlign = new g2.e_2(3);

@@ -186,7 +186,7 @@ public final class UvForecastKt {
         ce.h_2.b(0, detailsMaterializer, ce.d_2.h(composerImpl, detailsMeasurePolicy, setMeasurePolicy, composerImpl, detailsDensity, setDensity, composerImpl, detailsLayoutDirection, setLayoutDirection, composerImpl, detailsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -678309503);
         // A null range means no sun protection is needed on that day
-        ej.i_2 timeRange = UvIndexUtilsKt.protectionTimeRange(listItem, composerImpl);
+        kotlin.Pair timeRange = UvIndexUtilsKt.protectionTimeRange(listItem, composerImpl);
         long contentColor;
         u0.h_2 protectionModifier;
         String protectionText;
@@ -203,7 +203,7 @@ public final class UvForecastKt {
             // timeRange.b and timeRange.c fill the string's two format arguments in this order, so
             // the resource's placeholders must follow the same order.
             protectionText = com.google.android.gms.internal.ads.a_2.E(org.fenridor.R.string.uvindex_forecast_item_protection_required,
-                    new Object[]{timeRange.b, timeRange.c}, composerImpl);
+                    new Object[]{timeRange.getFirst(), timeRange.getSecond()}, composerImpl);
             contentColor = ((z0.t_2) composerImpl.x(localContentColor)).a;
         }
         q7_2.b(protectionText, protectionModifier, z0.t_2.b(contentColor, ad.e_2.e(composerImpl, 8)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -22,7 +22,7 @@ import j0.p0_2
 
 import java.util.Locale
 
-import kotlinx.coroutines.g0_2
+import kotlinx.coroutines.CoroutineScope as g0_2
 
 import org.fenridor.R
 

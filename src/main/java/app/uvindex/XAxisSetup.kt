@@ -60,6 +60,6 @@ class XAxisSetup(
         val labels = (labelsState as u2_2<*>).getValue() as List<*>
         composer.H()
         // The remembered label list is copied into an array for the axis config.
-        xConfig.j = (labels as Collection<ej.i_2<*, *>>).toTypedArray()
+        xConfig.j = (labels as Collection<Pair<*, *>>).toTypedArray()
     }
 }

@@ -163,7 +163,7 @@ public final class CalendarScreensKt {
             Object dayViewModelRemembered = composerImpl.d0();
             g_2$a_2$a empty = j0.g_2.a_2.a;
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
-                rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
                 x0_2.b_2 factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
                 dayViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner, factory), composerImpl);
             }
@@ -189,7 +189,7 @@ public final class CalendarScreensKt {
             boolean monthViewModelInvalid = composerImpl.J(null) | composerImpl.J(null);
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
-                rj.e_2 viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
                 x0_2.b_2 factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
@@ -579,7 +579,7 @@ public final class CalendarScreensKt {
         if ((dirty & 0x2db) == 146 && composerImpl.s()) {
             composerImpl.y();
         } else {
-            ej.w_2 unit = ej.w_2.a;
+            kotlin.Unit unit = ej.w_2.a;
             composerImpl.e(1157296644);
             // The only key is the constant Unit. sheetVisible starts false until
             // SyncSheetVisibility writes to it.
@@ -629,16 +629,16 @@ public final class CalendarScreensKt {
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        return ((SyncSheetVisibility) (Object) a((kotlinx.coroutines.g0_2) o1, (ij.d_2) o2)).i(ej.w_2.a);
+                        return ((SyncSheetVisibility) (Object) a((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).i(ej.w_2.a);
                     }
 
-                    public SyncSheetVisibility(ij.d_2<? super SyncSheetVisibility> completion) {
-                        super(2, (ij.d_2) completion);
+                    public SyncSheetVisibility(kotlin.coroutines.Continuation<? super SyncSheetVisibility> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final ij.d_2<ej.w_2> a(Object value, ij.d_2<?> completion) {
-                        return (ij.d_2<ej.w_2>) (ij.d_2) new SyncSheetVisibility((ij.d_2) completion);
+                    public final kotlin.coroutines.Continuation<ej.w_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<ej.w_2>) (kotlin.coroutines.Continuation) new SyncSheetVisibility((kotlin.coroutines.Continuation) completion);
                     }
                 }
                 effectRemembered = new SyncSheetVisibility(null);
@@ -661,7 +661,7 @@ public final class CalendarScreensKt {
                 scopeRemembered = scopeHolder;
             }
             composerImpl.T(false);
-            kotlinx.coroutines.g0_2 coroutineScope = ((j0.g0_2) scopeRemembered).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.g0_2) scopeRemembered).b;
             composerImpl.T(false);
             composerImpl.e(-862471815);
             // Only the top corners are rounded, both by the theme padding; the bottom corners are
@@ -880,7 +880,7 @@ public final class CalendarScreensKt {
                 scopeRemembered = scopeHolder;
             }
             composerImpl.T(false);
-            kotlinx.coroutines.g0_2 coroutineScope = ((j0.g0_2) scopeRemembered).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.g0_2) scopeRemembered).b;
             composerImpl.T(false);
             // Three ViewModels are fetched, each needing a ViewModelStoreOwner and a started Koin;
             // a missing one throws IllegalStateException.
@@ -899,7 +899,7 @@ public final class CalendarScreensKt {
             boolean dayViewModelInvalid = composerImpl.J(null) | composerImpl.J(null);
             Object dayViewModelRemembered = composerImpl.d0();
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
-                rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
                 x0_2.b_2 factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
                 dayViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner, factory), composerImpl);
             }
@@ -923,7 +923,7 @@ public final class CalendarScreensKt {
             boolean monthViewModelInvalid = composerImpl.J(null) | qualifierChanged;
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
-                rj.e_2 viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
                 x0_2.b_2 factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
@@ -947,7 +947,7 @@ public final class CalendarScreensKt {
             boolean pageViewModelInvalid = composerImpl.J(null) | qualifierChanged2;
             Object pageViewModelRemembered = composerImpl.d0();
             if (pageViewModelInvalid || pageViewModelRemembered == empty) {
-                rj.e_2 viewModelClass = rj.a0_2.a(CalendarPageViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarPageViewModel.class);
                 x0_2.b_2 factory = hh1.G(storeOwner3, viewModelClass, null, koinScope3);
                 pageViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner3, factory), composerImpl);
             }
@@ -1001,7 +1001,7 @@ public final class CalendarScreensKt {
      * Постраничный список дней для места из состояния месяца с учётом BillingState;
      * текущая дата обновляется по таймеру.
      */
-    public static final void ObserveBillingState(ej.i_2 initialKey, LocalDate localDate, CalendarMonthViewModel monthViewModel,
+    public static final void ObserveBillingState(kotlin.Pair initialKey, LocalDate localDate, CalendarMonthViewModel monthViewModel,
             CalendarPageViewModel pageViewModel, BillingRepository billingRepository, qj.l_2 onDayClick,
             qj.a_2 onPremiumClick, j0.g_2 composer, int changed) {
         j0.h_2 composerImpl = composer.p(824556127);
@@ -1073,7 +1073,7 @@ public final class CalendarScreensKt {
                 y0_2 pagingConfig = new y0_2(20, 40);
                 DayPagingSourceFactory sourceFactory = new DayPagingSourceFactory(monthViewModel, currentPlace);
                 kotlinx.coroutines.flow.g_2 pages = new y5.a0_2<>((Object) sourceFactory instanceof y5.u1_2 ? new w0_2(sourceFactory)
-                        : new y5.x0_2(sourceFactory, null), initialKey.b, pagingConfig).f;
+                        : new y5.x0_2(sourceFactory, null), initialKey.getFirst(), pagingConfig).f;
                 itemsRemembered = new DayItemsFlow(pages, currentPlace, calendarInstance, context, dayFormatter, timeFormatter, today);
                 composerImpl.J0(itemsRemembered);
             }
@@ -1097,7 +1097,7 @@ public final class CalendarScreensKt {
     // Состояние пары (дата, 1), обновляемое событиями из потока dateEvents
     public static final f1_2 rememberDateState(LocalDate localDate, kotlinx.coroutines.flow.c_2 dateEvents, j0.g_2 composer) {
         composer.e(1167090491);
-        ej.w_2 unit = ej.w_2.a;
+        kotlin.Unit unit = ej.w_2.a;
         composer.e(1157296644);
         // The pair starts as (localDate, 1). localDate is read only when the slot is filled, and
         // Unit is the only key.
@@ -1105,7 +1105,7 @@ public final class CalendarScreensKt {
         Object remembered = composer.f();
         if (invalid || remembered == j0.g_2.a_2.a) {
             Integer initialVersion = 1;
-            remembered = a6.a_2.F(new ej.i_2<>(localDate, initialVersion));
+            remembered = a6.a_2.F(new kotlin.Pair<>(localDate, initialVersion));
             composer.D(remembered);
         }
         composer.H();

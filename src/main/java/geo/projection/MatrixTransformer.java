@@ -179,7 +179,7 @@ public final class MatrixTransformer implements CoordinateTransformer {
             // Reached for any toPlane equal to neither PlaneFirst nor PlaneSecond INSTANCE.
             throw new IllegalStateException();
         }
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         return result;
     }
 }

@@ -175,7 +175,7 @@ public final class AppContentProvider extends m_2 implements p_2 {
             // Reassigned on every run, so the activity holds the same ScreenState that the subtree
             // receives.
             mainActivity.appState = screenState;
-            ej.w_2 unit = ej.w_2.a;
+            kotlin.Unit unit = ej.w_2.a;
             // Keyed on a constant, the initial route is wrapped as state and handed to
             // AppTitleContent, which reads it on each run.
             composer.e(1157296644);

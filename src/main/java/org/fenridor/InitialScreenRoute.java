@@ -34,7 +34,7 @@ public final class InitialScreenRoute extends m_2 implements qj.a_2 {
         }
         // Falls back to the last saved screen, or to the default destination.
         h_2 scope = androidx.activity.k_2.B(currentActivity);
-        rj.e_2 preferencesClass = a0_2.a(SharedPreferences.class);
+        kotlin.reflect.KClass preferencesClass = a0_2.a(SharedPreferences.class);
         Object obj = null;
         // A missing key yields the Calendar2 route. A saved route absent from navItems also ends
         // at Calendar2, so stale values are never used.

@@ -20,7 +20,7 @@ public final class AnalyticsErrorAction extends m_2 implements a_2 {
     public final Object invoke() {
         Analytics analytics = this.analytics;
         analytics.getClass();
-        Bundle bundle = androidx.activity.k_2.m(new ej.i_2<>("screen_name", "billing error view"));
+        Bundle bundle = androidx.activity.k_2.m(new kotlin.Pair<>("screen_name", "billing error view"));
         analytics.logger.a(bundle, "screen_view");
         this.eventHandler.handle(BillingAction.ConnectBilling.INSTANCE);
         return ej.w_2.a;

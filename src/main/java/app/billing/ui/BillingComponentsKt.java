@@ -23,7 +23,7 @@ import j0.p0_2;
 
 import java.util.List;
 
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.fenridor.feature.billing.data.BillingState;
 
@@ -116,7 +116,7 @@ public final class BillingComponentsKt {
             }
             composerImpl.T(false);
             j0.u2_2 routeState = (j0.u2_2) route;
-            ej.w_2 unit = ej.w_2.a;
+            kotlin.Unit unit = ej.w_2.a;
             composerImpl.e(1157296644);
             boolean handlerChanged = composerImpl.J(eventHandler);
             Object effect = composerImpl.d0();
@@ -167,12 +167,12 @@ public final class BillingComponentsKt {
         public final EventHandler<BillingAction> eventHandler;
 
         @Override // kj.i_2
-        public final ij.d_2<ej.w_2> a(Object obj, ij.d_2<?> continuation) {
-            return (ij.d_2<ej.w_2>) (ij.d_2) new BuyEffect(this.eventHandler, (ij.d_2) continuation);
+        public final kotlin.coroutines.Continuation<ej.w_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<ej.w_2>) (kotlin.coroutines.Continuation) new BuyEffect(this.eventHandler, (kotlin.coroutines.Continuation) continuation);
         }
 
-        public BuyEffect(EventHandler<BillingAction> eventHandler, ij.d_2<? super BuyEffect> continuation) {
-            super(2, (ij.d_2) continuation);
+        public BuyEffect(EventHandler<BillingAction> eventHandler, kotlin.coroutines.Continuation<? super BuyEffect> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.eventHandler = eventHandler;
         }
 
@@ -186,7 +186,7 @@ public final class BillingComponentsKt {
 
         @Override // qj.p_2
         public final Object invoke(Object obj, Object obj2) {
-            return ((BuyEffect) (Object) a((g0_2) obj, (ij.d_2) obj2)).i(ej.w_2.a);
+            return ((BuyEffect) (Object) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ej.w_2.a);
         }
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.tr;
 
 import j0.f1_2;
 
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.billing.BillingAction;
 import app.billing.BillingViewModel;
@@ -27,22 +27,22 @@ public final class BillingContextEffect extends kj.i_2 implements qj.p_2 {
         BillingViewModel billingViewModel,
         Context context,
         f1_2<Integer> countState,
-        ij.d_2<? super BillingContextEffect> completion) {
-        super(2, (ij.d_2) completion);
+        kotlin.coroutines.Continuation<? super BillingContextEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = billingViewModel;
         this.context = context;
         this.countState = countState;
     }
 
     @Override
-    public final ij.d_2<ej.w_2> a(Object value, ij.d_2<?> completion) {
-        return (ij.d_2<ej.w_2>) (ij.d_2) new BillingContextEffect(viewModel, this.context, this.countState,
-                (ij.d_2) completion);
+    public final kotlin.coroutines.Continuation<ej.w_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<ej.w_2>) (kotlin.coroutines.Continuation) new BillingContextEffect(viewModel, this.context, this.countState,
+                (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((BillingContextEffect) (Object) a((g0_2) value, (ij.d_2) value2)).i(ej.w_2.a);
+        return ((BillingContextEffect) (Object) a((CoroutineScope) value, (kotlin.coroutines.Continuation) value2)).i(ej.w_2.a);
     }
 
     // This runs once per launch of the effect and never suspends. The test is at least 15, not

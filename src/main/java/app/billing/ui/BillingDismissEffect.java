@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import com.google.android.gms.internal.ads.tr;
 
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.billing.BillingAction;
 import app.billing.BillingViewModel;
@@ -17,20 +17,20 @@ public final class BillingDismissEffect extends kj.i_2 implements qj.p_2 {
 
     public BillingDismissEffect(
         BillingViewModel billingViewModel,
-        ij.d_2<? super BillingDismissEffect> completion) {
-        super(2, (ij.d_2) completion);
+        kotlin.coroutines.Continuation<? super BillingDismissEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = billingViewModel;
     }
 
     @Override
-    public final ij.d_2<ej.w_2> a(Object value, ij.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<ej.w_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
         // A new instance is built for each start, so repeated launches share nothing.
-        return (ij.d_2<ej.w_2>) (ij.d_2) new BillingDismissEffect(viewModel, (ij.d_2) completion);
+        return (kotlin.coroutines.Continuation<ej.w_2>) (kotlin.coroutines.Continuation) new BillingDismissEffect(viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((BillingDismissEffect) (Object) a((g0_2) value, (ij.d_2) value2)).i(ej.w_2.a);
+        return ((BillingDismissEffect) (Object) a((CoroutineScope) value, (kotlin.coroutines.Continuation) value2)).i(ej.w_2.a);
     }
 
     // ConnectBilling is sent unconditionally on every start. Any handling of an existing

@@ -6,18 +6,18 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.b20;
 import com.google.android.gms.internal.ads.om_2;
 
-import app.util.i_2;
+import kotlin.Pair;
 
 import j0.m0_2;
 
 public final class NativeAdDisposer implements m0_2 {
-    public final i_2 adView;
+    public final Pair adView;
 
     @Override // j0.m0_2
     public final void a() {
         hr.a_2.a.a("destroy");
         // An ad view without a delegate has nothing to release, so disposal then does nothing.
-        om_2 delegate = ((NativeAdView) this.adView.c).c;
+        om_2 delegate = ((NativeAdView) this.adView.getSecond()).c;
         if (delegate != null) {
             try {
                 if (false) {
@@ -30,7 +30,7 @@ public final class NativeAdDisposer implements m0_2 {
         }
     }
 
-    public NativeAdDisposer(i_2 pair) {
+    public NativeAdDisposer(Pair pair) {
         this.adView = pair;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import app.util.i_2;
+import kotlin.Pair;
 
 import j0.n0_2;
 
@@ -14,7 +14,7 @@ import rj.k_2;
 import rj.m_2;
 
 public final class NativeAdEffect extends m_2 implements l_2 {
-    public final i_2<View, NativeAdView> nativeAdView;
+    public final Pair<View, NativeAdView> nativeAdView;
 
     @Override // qj.l_2
     public final Object invoke(Object obj) {
@@ -24,8 +24,8 @@ public final class NativeAdEffect extends m_2 implements l_2 {
         return new NativeAdDisposer(nativeAdView);
     }
 
-    public NativeAdEffect(i_2<? extends View, NativeAdView> pair) {
+    public NativeAdEffect(Pair<? extends View, NativeAdView> pair) {
         super(1);
-        this.nativeAdView = (i_2<View, NativeAdView>) pair;
+        this.nativeAdView = (Pair<View, NativeAdView>) pair;
     }
 }

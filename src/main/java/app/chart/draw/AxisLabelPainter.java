@@ -8,7 +8,7 @@ import androidx.room.a0_2;
 import chartcore.XAxis;
 import chartrender.AxisLabelRenderer;
 
-import app.util.i_2;
+import kotlin.Pair;
 import app.util.w_2;
 
 import rj.k_2;
@@ -81,17 +81,17 @@ public final class AxisLabelPainter implements AxisLabelRenderer {
     }
 
     @Override
-    public final void drawLabels(DelegatingAxisSeries axis, b1.g_2 drawScope, q canvas, y0.d_2 area, i_2[] labels) {
+    public final void drawLabels(DelegatingAxisSeries axis, b1.g_2 drawScope, q canvas, y0.d_2 area, Pair[] labels) {
         k_2.g(drawScope, "drawScope");
         k_2.g(canvas, "canvas");
         k_2.g(labels, "labels");
-        i_2[] pairArr = labels;
+        Pair[] pairArr = labels;
         int length = pairArr.length;
         int i = 0;
         while (i < length) {
-            i_2 pair = pairArr[i];
-            float floatValue = ((Number) pair.b).floatValue();
-            String label = (String) pair.c;
+            Pair pair = pairArr[i];
+            float floatValue = ((Number) pair.getFirst()).floatValue();
+            String label = (String) pair.getSecond();
             float f6 = area.c - area.a;
             // Maps a value linearly onto the area's width. For example, min 0, range 24, value 6
             // and width 240 give a plus 60. A zero valueRange divides by zero.
@@ -116,7 +116,7 @@ public final class AxisLabelPainter implements AxisLabelRenderer {
         long of2 = a0_2.e(barArea.c, f3);
         z0.d_2 paint = this.linePaint;
         paint.w(f);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         canvas.l(of, of2, paint);
     }
 

@@ -6,7 +6,7 @@ import chartrender.AxisLabelRenderer;
 
 import com.google.android.gms.internal.ads.gh_2;
 
-import app.util.i_2;
+import kotlin.Pair;
 
 import z0.t_2;
 
@@ -16,7 +16,7 @@ import z0.t_2;
 public final class BarChartConfig extends ChartProjector {
     public ChartElement[] series;
     public AxisLabelRenderer xAxisPainter;
-    public i_2<Float, String>[] labels;
+    public Pair<Float, String>[] labels;
     public long lineColor = t_2.j;
     public float spacing = 1.0f;
     public long textSize = gh_2.C(12);

@@ -80,7 +80,7 @@ public final class BarValueLabelPainter implements BarLabelRenderer {
             // 10, series 6, height 200 and range 10 give 80.
             float shifted = (f10 - f12) * (barArea.d - f4) / f9 + y;
             paint.setTextSize(drawScope.w0(j));
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             nativeCanvas.drawText(label, x, shifted, paint);
             return;
         }

@@ -4,7 +4,7 @@ import chartcore.ChartElement;
 import chartcore.XAxis;
 import chartrender.AxisLabelRenderer;
 
-import app.util.i_2;
+import kotlin.Pair;
 
 import rj.k_2;
 
@@ -16,7 +16,7 @@ import z0.q;
 public final class DelegatingAxisSeries extends XAxis {
     public final AxisLabelRenderer delegate;
 
-    public DelegatingAxisSeries(BarChartConfig barChartConfig, ChartElement[] items, i_2<Float, String>[] labels) {
+    public DelegatingAxisSeries(BarChartConfig barChartConfig, ChartElement[] items, Pair<Float, String>[] labels) {
         super(items, labels);
         AxisLabelRenderer labelPainter = barChartConfig.xAxisPainter;
         // The config must already have xAxisPainter set. A null one fails in the constructor.
@@ -60,7 +60,7 @@ public final class DelegatingAxisSeries extends XAxis {
     }
 
     @Override
-    public final void drawLabels(DelegatingAxisSeries axis, b1.g_2 drawScope, q canvas, y0.d_2 area, i_2[] labels) {
+    public final void drawLabels(DelegatingAxisSeries axis, b1.g_2 drawScope, q canvas, y0.d_2 area, Pair[] labels) {
         k_2.g(drawScope, "drawScope");
         k_2.g(canvas, "canvas");
         k_2.g(labels, "labels");

@@ -61,18 +61,18 @@ public final class DayPagerItemMapper extends kj.i_2 implements qj.p_2 {
     @Override
     public final Object invoke(Object event, Object continuation) {
         // Each call builds a fresh mapper holding the event and maps it at once.
-        return ((DayPagerItemMapper) (Object) a((EclipseEvent) event, (ij.d_2) continuation)).i(ej.w_2.a);
+        return ((DayPagerItemMapper) (Object) a((EclipseEvent) event, (kotlin.coroutines.Continuation) continuation)).i(ej.w_2.a);
     }
 
-    public DayPagerItemMapper(ij.d_2<? super DayPagerItemMapper> completion) {
-        super(2, (ij.d_2) completion);
+    public DayPagerItemMapper(kotlin.coroutines.Continuation<? super DayPagerItemMapper> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final ij.d_2<ej.w_2> a(Object value, ij.d_2<?> completion) {
-        DayPagerItemMapper mapper = new DayPagerItemMapper((ij.d_2) completion);
+    public final kotlin.coroutines.Continuation<ej.w_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+        DayPagerItemMapper mapper = new DayPagerItemMapper((kotlin.coroutines.Continuation) completion);
         // i reads the event back from L$0, so it must be set before i runs.
         mapper.L$0 = value;
-        return (ij.d_2<ej.w_2>) (ij.d_2) mapper;
+        return (kotlin.coroutines.Continuation<ej.w_2>) (kotlin.coroutines.Continuation) mapper;
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.l1_2;
 import kotlinx.coroutines.flow.p0_2;
 import kotlinx.coroutines.flow.y0_2;
 import kotlinx.coroutines.flow.z0_2;
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Intrinsics;
 
@@ -32,13 +32,13 @@ import suspend.SuspendLambda;
 
 public final class UvIndexUpdater {
     public final UvIndexRepository repository;
-    public final g0_2 scope;
+    public final CoroutineScope scope;
     public final l1_2 state;
     public final JobHolder updateJobs;
     public final JobHolder removeJobs;
     public final y0_2 uvState;
 
-    public UvIndexUpdater(UvIndexRepository repository, g0_2 scope) {
+    public UvIndexUpdater(UvIndexRepository repository, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.scope = scope;

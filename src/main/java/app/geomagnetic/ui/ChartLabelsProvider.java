@@ -49,7 +49,7 @@ public final class ChartLabelsProvider extends rj.m_2 implements qj.a_2 {
             rj.k_2.f(itemFormatter, "createLabels$lambda-12(...)");
             // The x position comes from the index and step, not the item's own time, but the text
             // still formats the item's time.
-            ej.i_2 pair = new ej.i_2<>((float) ((index * step) + w_2.F0(this.$points).time), GeomagneticUiKt.formatTime(itemFormatter, item));
+            kotlin.Pair pair = new kotlin.Pair<>((float) ((index * step) + w_2.F0(this.$points).time), GeomagneticUiKt.formatTime(itemFormatter, item));
             destination$iv.add(pair);
             index$iv = i;
         }
@@ -63,8 +63,8 @@ public final class ChartLabelsProvider extends rj.m_2 implements qj.a_2 {
         // The closing label uses a copy with its time shifted by 10800 and its count kept, so
         // formatTime sees a normal entry.
         String label = GeomagneticUiKt.formatTime(formatter, new KpIndexData(endTime, last.count));
-        ej.i_2[] elements = new ej.i_2[1];
-        elements[0] = new ej.i_2<>(x, label);
+        kotlin.Pair[] elements = new kotlin.Pair[1];
+        elements[0] = new kotlin.Pair<>(x, label);
         List destination$iv2 = new ArrayList($this$plus$iv.size() + 1);
         destination$iv2.addAll($this$plus$iv);
         s_2.s0(destination$iv2, elements);

@@ -71,7 +71,7 @@ public final class GeomagneticScreensKt {
             Object viewModel = $composer.d0();
             Object empty = j0.g_2.a_2.a;
             if (invalid || viewModel == empty) {
-                rj.e_2 modelClass = a0_2.a(GeomagneticViewModel.class);
+                kotlin.reflect.KClass modelClass = a0_2.a(GeomagneticViewModel.class);
                 ViewModelProvider.Factory factory = hh1.G(owner, modelClass, null, koinScope);
                 viewModel = d4.i_2.b(modelClass, new ViewModelProvider(owner, factory), $composer);
             }
@@ -94,12 +94,12 @@ public final class GeomagneticScreensKt {
                 final class RefreshGeomagneticDataEffect extends kj.i_2 implements qj.l_2 {
                     @Override
                     public final Object invoke(Object completion) {
-                        ij.d_2 continuation = (ij.d_2) completion;
+                        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
                         return new RefreshGeomagneticDataEffect(continuation).i(w_2.a);
                     }
 
-                    RefreshGeomagneticDataEffect(ij.d_2<? super RefreshGeomagneticDataEffect> completion) {
-                        super(1, (ij.d_2) completion);
+                    RefreshGeomagneticDataEffect(kotlin.coroutines.Continuation<? super RefreshGeomagneticDataEffect> completion) {
+                        super(1, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override

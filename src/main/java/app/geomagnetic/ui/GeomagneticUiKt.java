@@ -116,37 +116,37 @@ public final class GeomagneticUiKt {
         Object effectsState = restartComposer.d0();
         if (changedKp || effectsState == empty) {
             // Effect descriptions exist only for storm levels; the arrays start at Kp 5
-            final class GeomagneticEffects extends rj.m_2<ej.i_2<? extends String, ? extends String>[]>
-                    implements qj.a_2<ej.i_2<? extends String, ? extends String>[]> {
+            final class GeomagneticEffects extends rj.m_2<kotlin.Pair<? extends String, ? extends String>[]>
+                    implements qj.a_2<kotlin.Pair<? extends String, ? extends String>[]> {
                 @Override
-                public final ej.i_2<? extends String, ? extends String>[] invoke() {
+                public final kotlin.Pair<? extends String, ? extends String>[] invoke() {
                     u2_2<Integer> state = maxKpIndex;
-                    ej.i_2[] effects;
+                    kotlin.Pair[] effects;
                     // Kp 5 reads index 0 and Kp 9 reads index 4. Each of the three arrays
                     // therefore needs an entry for every storm level that can reach this point. A
                     // shorter array throws ArrayIndexOutOfBoundsException.
                     if (GeomagneticUiKt.kpIndexValue(state) > 4) {
-                        effects = new ej.i_2[3];
+                        effects = new kotlin.Pair[3];
                         Context effectsContext = context;
                         String powerSystemTitle = effectsContext.getString(org.fenridor.R.string.space_weather_geomagnetic_power_system_title);
                         String powerSystemEffect = effectsContext.getResources()
                                 .getStringArray(org.fenridor.R.array.space_weather_geomagnetic_effects_power_system)[GeomagneticUiKt.kpIndexValue(state)
                                 - 5];
-                        effects[0] = new ej.i_2<>(powerSystemTitle, powerSystemEffect);
+                        effects[0] = new kotlin.Pair<>(powerSystemTitle, powerSystemEffect);
                         String spacecraftTitle = effectsContext.getString(org.fenridor.R.string.space_weather_geomagnetic_spacecraft_title);
                         String spacecraftEffect = effectsContext.getResources()
                                 .getStringArray(org.fenridor.R.array.space_weather_geomagnetic_effects_spacecraft)[GeomagneticUiKt.kpIndexValue(state)
                                 - 5];
-                        effects[1] = new ej.i_2<>(spacecraftTitle, spacecraftEffect);
+                        effects[1] = new kotlin.Pair<>(spacecraftTitle, spacecraftEffect);
                         String otherTitle = effectsContext.getString(org.fenridor.R.string.space_weather_geomagnetic_other_title);
                         String otherEffect = effectsContext.getResources()
                                 .getStringArray(org.fenridor.R.array.space_weather_geomagnetic_effects_other)[GeomagneticUiKt.kpIndexValue(state)
                                 - 5];
-                        effects[2] = new ej.i_2<>(otherTitle, otherEffect);
+                        effects[2] = new kotlin.Pair<>(otherTitle, otherEffect);
                     } else {
                         // Below storm level an empty array is passed, so EffectsList receives no
                         // rows.
-                        effects = new ej.i_2[0];
+                        effects = new kotlin.Pair[0];
                     }
                     return effects;
                 }
@@ -159,7 +159,7 @@ public final class GeomagneticUiKt {
             restartComposer.J0(effectsState);
         }
         restartComposer.T(false);
-        QuaraNoScreensKt.EffectsList(modifier, (ej.i_2[]) ((u2_2) effectsState).getValue(), null, restartComposer,
+        QuaraNoScreensKt.EffectsList(modifier, (kotlin.Pair[]) ((u2_2) effectsState).getValue(), null, restartComposer,
                 changed & 0xe | 0x40, 4);
         t1_2 scope = restartComposer.W();
         if (scope != null) {
@@ -357,7 +357,7 @@ public final class GeomagneticUiKt {
         if ((defaults & 1) != 0) {
             modifier = u0.h_2.a_2.b;
         }
-        ej.i_2[] legend = new ej.i_2[3];
+        kotlin.Pair[] legend = new kotlin.Pair[3];
         String activeField = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_active_field,
                 restartComposer);
         restartComposer.e(-1529737871);
@@ -366,7 +366,7 @@ public final class GeomagneticUiKt {
         restartComposer.T(false);
         long activeFieldColor = activeFieldColors.activeField;
         t_2 activeFieldTint = new t_2(activeFieldColor);
-        legend[0] = new ej.i_2<>(activeField, activeFieldTint);
+        legend[0] = new kotlin.Pair<>(activeField, activeFieldTint);
         String minorStorm = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_minor_storm,
                 restartComposer);
         restartComposer.e(-1529737871);
@@ -374,7 +374,7 @@ public final class GeomagneticUiKt {
         restartComposer.T(false);
         long minorStormColor = minorStormColors.minorStorm;
         t_2 minorStormTint = new t_2(minorStormColor);
-        legend[1] = new ej.i_2<>(minorStorm, minorStormTint);
+        legend[1] = new kotlin.Pair<>(minorStorm, minorStormTint);
         String strongStorm = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_strong_storm,
                 restartComposer);
         restartComposer.e(-1529737871);
@@ -382,7 +382,7 @@ public final class GeomagneticUiKt {
         restartComposer.T(false);
         long strongStormColor = strongStormColors.strongStorm;
         t_2 strongStormTint = new t_2(strongStormColor);
-        legend[2] = new ej.i_2<>(strongStorm, strongStormTint);
+        legend[2] = new kotlin.Pair<>(strongStorm, strongStormTint);
         QuaraNoScreensKt.ForecastChart(modifier, data, legend, GeomagneticUiSingletons.forecastContent, restartComposer,
                 changed & 0xe | 0xe40, 0);
         t1_2 scope = restartComposer.W();
@@ -467,12 +467,12 @@ public final class GeomagneticUiKt {
         // the same level.
         long maxColor = androidx.compose.foundation.lazy.layout.a_2.x(((Number) maxKpIndex.getValue()).intValue(), restartComposer);
         t_2 maxTint = new t_2(maxColor);
-        ej.i_2 maxPair = new ej.i_2<>(maxStatus, maxTint);
+        kotlin.Pair maxPair = new kotlin.Pair<>(maxStatus, maxTint);
         String currentStatus = statuses[((Number) currentKpIndex.getValue()).intValue()];
         long currentColor = androidx.compose.foundation.lazy.layout.a_2.x(((Number) currentKpIndex.getValue()).intValue(),
                 restartComposer);
         t_2 currentTint = new t_2(currentColor);
-        QuaraNoScreensKt.CurrentAndRangeStatus(modifier, null, maxPair, null, new ej.i_2<>(currentStatus, currentTint),
+        QuaraNoScreensKt.CurrentAndRangeStatus(modifier, null, maxPair, null, new kotlin.Pair<>(currentStatus, currentTint),
                 restartComposer, changed & 0xe, 10);
         t1_2 scope = restartComposer.W();
         if (scope != null) {

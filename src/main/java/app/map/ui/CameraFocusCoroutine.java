@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import kj.i_2;
 
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functional.p_2;
 
@@ -61,23 +61,23 @@ public final class CameraFocusCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CameraFocusCoroutine) (Object) a((g0_2) coroutineScope, (ij.d_2) continuation)).i(w_2.a);
+        return ((CameraFocusCoroutine) (Object) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(w_2.a);
     }
 
     // mapReference may be null. a() builds a fresh instance with the same three fields for each
     // run.
     public CameraFocusCoroutine(MapAction action, PickerState picker, WeakReference<sa.b_2> mapReference,
-            ij.d_2<? super CameraFocusCoroutine> continuation) {
-        super(2, (ij.d_2) continuation);
+            kotlin.coroutines.Continuation<? super CameraFocusCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.action = action;
         this.picker = picker;
         this.mapReference = mapReference;
     }
 
     @Override
-    public final ij.d_2<w_2> a(Object value, ij.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<w_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         PickerState pickerState = picker;
         WeakReference<sa.b_2> reference = mapReference;
-        return (ij.d_2<w_2>) (ij.d_2) new CameraFocusCoroutine(action, pickerState, reference, (ij.d_2) continuation);
+        return (kotlin.coroutines.Continuation<w_2>) (kotlin.coroutines.Continuation) new CameraFocusCoroutine(action, pickerState, reference, (kotlin.coroutines.Continuation) continuation);
     }
 }

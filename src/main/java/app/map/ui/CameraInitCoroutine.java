@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 
 import kj.i_2;
 
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functional.p_2;
 
@@ -59,21 +59,21 @@ public final class CameraInitCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CameraInitCoroutine) (Object) a((g0_2) coroutineScope, (ij.d_2) continuation)).i(w_2.a);
+        return ((CameraInitCoroutine) (Object) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(w_2.a);
     }
 
     public CameraInitCoroutine(WeakReference<sa.b_2> mapReference, PickerState picker, f1_2<Integer> moveCount,
-            ij.d_2<? super CameraInitCoroutine> continuation) {
-        super(2, (ij.d_2) continuation);
+            kotlin.coroutines.Continuation<? super CameraInitCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.mapReference = mapReference;
         this.picker = picker;
         this.moveCount = moveCount;
     }
 
     @Override
-    public final ij.d_2<w_2> a(Object value, ij.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<w_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         PickerState pickerState = picker;
         f1_2<Integer> count = moveCount;
-        return (ij.d_2<w_2>) (ij.d_2) new CameraInitCoroutine(mapReference, pickerState, count, (ij.d_2) continuation);
+        return (kotlin.coroutines.Continuation<w_2>) (kotlin.coroutines.Continuation) new CameraInitCoroutine(mapReference, pickerState, count, (kotlin.coroutines.Continuation) continuation);
     }
 }

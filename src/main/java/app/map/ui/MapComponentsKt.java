@@ -67,7 +67,7 @@ import java.lang.ref.WeakReference;
 
 import kj.i_2;
 
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n1.x_2;
 
@@ -108,7 +108,7 @@ public final class MapComponentsKt {
         h_2 restartComposer = composer.p(835777);
         p0_2.e(action, mapReference, new CameraFocusCoroutine(action, picker, mapReference, null), restartComposer);
         p0_2.e(action, mapReference, new PositionDataCoroutine(action, picker, mapReference, null), restartComposer);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         // A new counter starts at 0 and allows CameraInitCoroutine one camera move. Its key is the
         // constant w_2.a, so later passes normally read back the same counter rather than a fresh
         // 0.
@@ -247,16 +247,16 @@ public final class MapComponentsKt {
 
                     @Override
                     public final Object invoke(Object coroutineScope, Object continuation) {
-                        return ((DemoCheckCoroutine) (Object) a((g0_2) coroutineScope, (ij.d_2) continuation)).i(w_2.a);
+                        return ((DemoCheckCoroutine) (Object) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(w_2.a);
                     }
 
-                    public DemoCheckCoroutine(ij.d_2<? super DemoCheckCoroutine> continuation) {
-                        super(2, (ij.d_2) continuation);
+                    public DemoCheckCoroutine(kotlin.coroutines.Continuation<? super DemoCheckCoroutine> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final ij.d_2<w_2> a(Object value, ij.d_2<?> continuation) {
-                        return (ij.d_2<w_2>) (ij.d_2) new DemoCheckCoroutine((ij.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<w_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<w_2>) (kotlin.coroutines.Continuation) new DemoCheckCoroutine((kotlin.coroutines.Continuation) continuation);
                     }
                 }
                 rememberedEffect = new DemoCheckCoroutine(null);
@@ -477,7 +477,7 @@ public final class MapComponentsKt {
             TimeZoneFetcher timeZoneFetcher = (TimeZoneFetcher) androidx.room.a0_2.y(restartComposer).a.b.a(null,
                     a0_2.a(TimeZoneFetcher.class), null);
             restartComposer.e(768720190);
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             restartComposer.e(1157296644);
             boolean unitChanged = restartComposer.J(unit);
             Object rememberedJob = restartComposer.d0();

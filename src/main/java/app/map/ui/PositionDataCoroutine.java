@@ -20,7 +20,7 @@ import java.util.Set;
 
 import kj.i_2;
 
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.fenridor.feature.map.data.PositionMapPlaceData;
 
@@ -85,21 +85,21 @@ public final class PositionDataCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PositionDataCoroutine) (Object) a((g0_2) coroutineScope, (ij.d_2) continuation)).i(w_2.a);
+        return ((PositionDataCoroutine) (Object) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(w_2.a);
     }
 
     public PositionDataCoroutine(MapAction action, PickerState picker, WeakReference<sa.b_2> mapReference,
-            ij.d_2<? super PositionDataCoroutine> continuation) {
-        super(2, (ij.d_2) continuation);
+            kotlin.coroutines.Continuation<? super PositionDataCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.action = action;
         this.picker = picker;
         this.mapReference = mapReference;
     }
 
     @Override
-    public final ij.d_2<w_2> a(Object value, ij.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<w_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         PickerState pickerState = picker;
         WeakReference<sa.b_2> reference = mapReference;
-        return (ij.d_2<w_2>) (ij.d_2) new PositionDataCoroutine(action, pickerState, reference, (ij.d_2) continuation);
+        return (kotlin.coroutines.Continuation<w_2>) (kotlin.coroutines.Continuation) new PositionDataCoroutine(action, pickerState, reference, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -183,7 +183,7 @@ public final class PlaceSearchKt {
                 rememberedScope = scopeHolder;
             }
             composerImpl.end(false);
-            final kotlinx.coroutines.g0_2 coroutineScope = ((CompositionScopeHolder) rememberedScope).coroutineScope;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopeHolder) rememberedScope).coroutineScope;
             composerImpl.end(false);
             // Only these fields are requested from autocomplete. A Place field not listed here
             // comes back unset.
@@ -407,7 +407,7 @@ public final class PlaceSearchKt {
                         RoutePoints points = uiState.routePoints;
                         boolean hasStart = points.getStart() != null;
                         LatLng latLng = null;
-                        kotlinx.coroutines.g0_2 scope = coroutineScope;
+                        kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                         SnackbarHostState snackbar = snackbarState;
                         Context context2 = context;
                         if (hasStart) {
@@ -440,7 +440,7 @@ public final class PlaceSearchKt {
                         RoutePoints points = uiState.routePoints;
                         boolean hasEnd = points.getEnd() != null;
                         LatLng latLng = null;
-                        kotlinx.coroutines.g0_2 scope = coroutineScope;
+                        kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                         SnackbarHostState snackbar = snackbarState;
                         Context context2 = context;
                         if (hasEnd) {

@@ -78,10 +78,10 @@ public final class BriraDexCardKt {
             u0.h_2 backgroundModifier = ha.b_2.g(modifier, (z0.o) ((u2_2) brushState).getValue());
             earthLabel = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_solar_wind_earth, restartComposer);
             z0.t_2 earthPairColor = new z0.t_2(earthColor);
-            ej.i_2 earthPair = new ej.i_2<>(windStatusData.earthValue, earthPairColor);
+            kotlin.Pair earthPair = new kotlin.Pair<>(windStatusData.earthValue, earthPairColor);
             String satelliteLabel = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_solar_wind_satellite, restartComposer);
             z0.t_2 satellitePairColor = new z0.t_2(satelliteColor);
-            QuaraNoScreensKt.CurrentAndRangeStatus(backgroundModifier, earthLabel, earthPair, satelliteLabel, new ej.i_2<>(windStatusData.satelliteValue, satellitePairColor), restartComposer, 0, 0);
+            QuaraNoScreensKt.CurrentAndRangeStatus(backgroundModifier, earthLabel, earthPair, satelliteLabel, new kotlin.Pair<>(windStatusData.satelliteValue, satellitePairColor), restartComposer, 0, 0);
         }
         t1_2 scope = restartComposer.W();
         if (scope != null) {

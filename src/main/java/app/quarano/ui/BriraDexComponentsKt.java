@@ -331,7 +331,7 @@ public final class BriraDexComponentsKt {
                 boolean adOneKeysChanged = composerImpl.J(null) | composerImpl.J(null);
                 Object adOneViewModel = composerImpl.d0();
                 if (adOneKeysChanged || adOneViewModel == j0.g_2.a_2.a) {
-                    rj.e_2 adOneClazz = rj.a0_2.a(AdNativeViewModel.class);
+                    kotlin.reflect.KClass adOneClazz = rj.a0_2.a(AdNativeViewModel.class);
                     androidx.lifecycle.x0_2.b_2 adOneFactory = hh1.G(storeOwner, adOneClazz, null, adOneScope);
                     adOneViewModel = d4.i_2.b(adOneClazz, new androidx.lifecycle.x0_2(storeOwner, adOneFactory), composerImpl);
                 }
@@ -356,7 +356,7 @@ public final class BriraDexComponentsKt {
                 boolean adTwoKeysChanged = composerImpl.J(null) | adTwoFirstChanged;
                 Object adTwoViewModel = composerImpl.d0();
                 if (adTwoKeysChanged || adTwoViewModel == j0.g_2.a_2.a) {
-                    rj.e_2 adTwoClazz = rj.a0_2.a(NativeAdViewModel.class);
+                    kotlin.reflect.KClass adTwoClazz = rj.a0_2.a(NativeAdViewModel.class);
                     androidx.lifecycle.x0_2.b_2 adTwoFactory = hh1.G(storeOwner2, adTwoClazz, null, adTwoScope);
                     adTwoViewModel = d4.i_2.b(adTwoClazz, new androidx.lifecycle.x0_2(storeOwner2, adTwoFactory), composerImpl);
                 }
@@ -1000,8 +1000,8 @@ public final class BriraDexComponentsKt {
     private static final class FirstRefreshEffect extends kj.i_2 implements qj.l_2 {
         private final EventHandler<WindEvent> eventHandler;
 
-        FirstRefreshEffect(EventHandler<WindEvent> eventHandler, ij.d_2<? super FirstRefreshEffect> completion) {
-            super(1, (ij.d_2) completion);
+        FirstRefreshEffect(EventHandler<WindEvent> eventHandler, kotlin.coroutines.Continuation<? super FirstRefreshEffect> completion) {
+            super(1, (kotlin.coroutines.Continuation) completion);
             this.eventHandler = eventHandler;
         }
 
@@ -1009,7 +1009,7 @@ public final class BriraDexComponentsKt {
         // sending one event.
         @Override
         public final Object invoke(Object completion) {
-            return new FirstRefreshEffect(eventHandler, (ij.d_2) completion).i(ej.w_2.a);
+            return new FirstRefreshEffect(eventHandler, (kotlin.coroutines.Continuation) completion).i(ej.w_2.a);
         }
 
         @Override
@@ -1025,14 +1025,14 @@ public final class BriraDexComponentsKt {
     private static final class SecondRefreshEffect extends kj.i_2 implements qj.l_2 {
         private final EventHandler<WindEvent> eventHandler;
 
-        SecondRefreshEffect(EventHandler<WindEvent> eventHandler, ij.d_2<? super SecondRefreshEffect> completion) {
-            super(1, (ij.d_2) completion);
+        SecondRefreshEffect(EventHandler<WindEvent> eventHandler, kotlin.coroutines.Continuation<? super SecondRefreshEffect> completion) {
+            super(1, (kotlin.coroutines.Continuation) completion);
             this.eventHandler = eventHandler;
         }
 
         @Override
         public final Object invoke(Object completion) {
-            return new SecondRefreshEffect(eventHandler, (ij.d_2) completion).i(ej.w_2.a);
+            return new SecondRefreshEffect(eventHandler, (kotlin.coroutines.Continuation) completion).i(ej.w_2.a);
         }
 
         @Override
@@ -1100,7 +1100,7 @@ public final class BriraDexComponentsKt {
 
         @Override
         public final Object invoke(Object completion) {
-            ij.d_2 continuation = (ij.d_2) completion;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
             return ((AdNativeViewModel) c).getAd(continuation);
         }
     }
@@ -1116,7 +1116,7 @@ public final class BriraDexComponentsKt {
 
         @Override
         public final Object invoke(Object completion) {
-            ij.d_2 continuation = (ij.d_2) completion;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
             return ((NativeAdViewModel) c).getAd(continuation);
         }
     }

@@ -97,15 +97,15 @@ public final class WindChartKt {
                         LineData lineData = chartData.lineData;
                         float zero = 0;
                         StrokeStyle stroke = new StrokeStyle(zero, z0.t_2.j);
-                        ej.i_2[] colorStops = chartData.colorStops;
+                        kotlin.Pair[] colorStops = chartData.colorStops;
                         // colorStops is copied before being passed to z0.o.a_2.d, so the array
                         // held in data is not handed over.
                         GradientFill fill = new GradientFill(z0.o.a_2.d(Arrays.copyOf(colorStops, colorStops.length)));
-                        ej.i_2 minMaxAxis = chartData.minMaxAxis;
+                        kotlin.Pair minMaxAxis = chartData.minMaxAxis;
                         // The axis bounds are the integers WindChartModelBuilder stored, widened
                         // to float.
-                        float axisMin = ((Number) minMaxAxis.b).intValue();
-                        float axisMax = ((Number) minMaxAxis.c).intValue();
+                        float axisMin = ((Number) minMaxAxis.getFirst()).intValue();
+                        float axisMax = ((Number) minMaxAxis.getSecond()).intValue();
                         long axisColor = z0.t_2.e;
                         long size = gh_2.C(2);
                         YAxisConfig yAxis = BriraDexUtil.yAxis(axisMin, axisMax, new AxisStyle(zero, zero, axisColor, size, axisColor),

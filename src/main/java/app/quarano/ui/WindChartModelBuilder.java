@@ -98,7 +98,7 @@ public final class WindChartModelBuilder extends rj.m_2 implements qj.a_2 {
         LineData lineData = new LineData(list);
         WindDensityFromSpeedRef windDensityFromSpeedRef = WindDensityFromSpeedRef.INSTANCE;
         // The color stops get the same integer bounds that are stored as minMaxAxis below.
-        ej.i_2[] colorStops = yq_2.m(intValue, axisMax, windDensityFromSpeedRef, WindDensityFromIndexRef.INSTANCE, new TimeColorAt(this.$timeRange));
-        return new WindChartData(recentPoints, this.$point, lineData, new ej.i_2<>(Integer.valueOf(intValue), Integer.valueOf(axisMax)), colorStops);
+        kotlin.Pair[] colorStops = yq_2.m(intValue, axisMax, windDensityFromSpeedRef, WindDensityFromIndexRef.INSTANCE, new TimeColorAt(this.$timeRange));
+        return new WindChartData(recentPoints, this.$point, lineData, new kotlin.Pair<>(Integer.valueOf(intValue), Integer.valueOf(axisMax)), colorStops);
     }
 }

@@ -33,10 +33,10 @@ public final class YAxisLabels extends rj.m_2 implements qj.q {
             int step = it.nextInt();
             WindChartData data = this.$data;
             int max = ((Number) data.minMaxAxis.c).intValue();
-            ej.i_2 minMaxAxis = data.minMaxAxis;
+            kotlin.Pair minMaxAxis = data.minMaxAxis;
             // The bound difference is an int, but dividing by 4.0 keeps the fraction. Bounds 4 and
             // 14 give labels at 6.5, 9.0 and 11.5. The bounds themselves get no label.
-            double value = (max - ((Number) minMaxAxis.b).intValue()) / 4.0 * step + ((Number) minMaxAxis.b).doubleValue();
+            double value = (max - ((Number) minMaxAxis.getFirst()).intValue()) / 4.0 * step + ((Number) minMaxAxis.getFirst()).doubleValue();
             labels.add(ThemeColors.axisLabel(yAxisScope, (float) value, qk0.h(composer, 1449952742, new LimitLineLabelStyle(this.$labelOffset, value)), composer, 392));
         }
         yAxisScope.labels = (ChartElement[]) androidx.room.a0_2.o(labels).toArray(new ChartElement[0]);

@@ -28,7 +28,7 @@ public final class WavePreferenceSaver implements m0_2 {
             // apply() writes asynchronously; both values are read from the list state at disposal
             // time, not when the saver was built.
             this.$preferences.edit().putInt("app.image.inner.choice_wave_first_index", listScrollState.e()).putInt("app.image.inner.choice_wave_first_offset", listScrollState.f()).apply();
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
         } catch (Throwable th) {
             // Any failure while saving goes to tr.c and is not rethrown from disposal.
             tr.c(th);

@@ -1,6 +1,6 @@
 package app.uvindex.util;
 
-import app.util.i_2;
+import kotlin.Pair;
 import app.util.l_2;
 
 import j$.time.LocalTime;
@@ -26,7 +26,7 @@ public final class FormattedTimeRange extends rj.m_2 implements qj.a_2 {
                 // Both ends use the same shared short formatter, so they always match in style.
                 String format = localTime.format((DateTimeFormatter) timeFormatter.getValue());
                 String format2 = localTime2.format((DateTimeFormatter) timeFormatter.getValue());
-                return new i_2<>(format, format2);
+                return new Pair<>(format, format2);
             }
         }
         return null;

@@ -148,7 +148,7 @@ public final class UvIndexUtilsKt {
      * Returns the formatted begin and end of the protection window, or null when either time is
      * missing.
      */
-    public static final ej.i_2 formattedTimeRange(UvSummaryDay data, g_2 composer) {
+    public static final kotlin.Pair formattedTimeRange(UvSummaryDay data, g_2 composer) {
         k_2.g(data, "data");
         composer.e(855949541);
         composer.e(1157296644);
@@ -161,7 +161,7 @@ public final class UvIndexUtilsKt {
             composer.D(rememberedValue);
         }
         composer.H();
-        ej.i_2 pair = (ej.i_2) ((u2_2) rememberedValue).getValue();
+        kotlin.Pair pair = (kotlin.Pair) ((u2_2) rememberedValue).getValue();
         composer.H();
         return pair;
     }
@@ -232,11 +232,11 @@ public final class UvIndexUtilsKt {
 
             @Override
             public final Object invoke(Object continuation) {
-                ij.d_2 completion = (ij.d_2) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 return new IndexTicker(completion).i(w_2.a);
             }
 
-            public IndexTicker(ij.d_2 continuation) {
+            public IndexTicker(kotlin.coroutines.Continuation continuation) {
                 super(1, continuation);
             }
         }

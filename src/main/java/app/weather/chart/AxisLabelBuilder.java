@@ -1,6 +1,6 @@
 package app.weather.chart;
 
-import app.util.i_2;
+import kotlin.Pair;
 import j$.time.Instant;
 import j$.time.LocalTime;
 import j$.time.ZoneId;
@@ -79,7 +79,7 @@ public final class AxisLabelBuilder extends rj.m_2 implements qj.a_2 {
             }
             String format = dateTimeFormatter.format(localTime);
             rj.k_2.f(format, "format(time)");
-            arrayList2.add(new i_2(position, format));
+            arrayList2.add(new Pair(position, format));
         }
         return arrayList2;
     }

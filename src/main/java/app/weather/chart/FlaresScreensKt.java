@@ -63,7 +63,7 @@ public final class FlaresScreensKt {
             // The view model is created only when the remembered slot is empty or invalid.
             // Otherwise the same instance is reused across recompositions.
             if (invalid || viewModelValue == empty) {
-                rj.e_2 viewModelClass = a0_2.a(FlaresViewModel.class);
+                kotlin.reflect.KClass viewModelClass = a0_2.a(FlaresViewModel.class);
                 ViewModelProvider.Factory factory = hh1.G(owner, viewModelClass, null, scope);
                 viewModelValue = d4.i_2.b(viewModelClass, new ViewModelProvider(owner, factory), composerImpl);
             }
@@ -82,13 +82,13 @@ public final class FlaresScreensKt {
                 // Asks the view model for fresh data on every timer tick
                 @kj.e_2(c = "org.fenridor.feature.weather.flares.ui.composable.FlaresScreensKt$FlaresScreen$1$1", f = "FlaresScreens.kt", l = {}, m = "invokeSuspend")
                 final class RefreshEffect extends kj.i_2 implements qj.l_2 {
-                    RefreshEffect(ij.d_2<? super RefreshEffect> continuation) {
-                        super(1, (ij.d_2) continuation);
+                    RefreshEffect(kotlin.coroutines.Continuation<? super RefreshEffect> continuation) {
+                        super(1, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object obj) {
-                        ij.d_2 continuation = (ij.d_2) obj;
+                        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                         return new RefreshEffect(continuation).i(w_2.a);
                     }
 
