@@ -13,9 +13,9 @@ import kj.DebugMetadata;
 
 import kj.SuspendLambda;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.map.LocationSource;
 
@@ -46,7 +46,7 @@ public final class CalendarWeekViewModel extends BaseViewModel {
         this.calendarRepository = calendarRepository;
         // Place updates from updatesFlow are handed to LoadPlace, which reduces them into the
         // state.
-        z0_2 placeUpdates = placeDao.updatesFlow();
+        Flow placeUpdates = placeDao.updatesFlow();
         LoadPlace flowBlock = new LoadPlace(null);
         gh_2.G(
             new p0_2(flowBlock, placeUpdates),
@@ -60,7 +60,7 @@ public final class CalendarWeekViewModel extends BaseViewModel {
         CalendarAction event = (CalendarAction) uiEvent;
         Intrinsics.checkNotNullParameter(event, "event");
         boolean z = event instanceof CalendarAction.NotifyCurrentTopDate;
-        l1_2 stateFlow = state;
+        MutableStateFlow stateFlow = state;
         if (z) {
             // A date equal to the current topViewDate is dropped, so repeated reports cause no
             // state change.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.p0_2;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
@@ -102,7 +102,7 @@ public final class CalendarDayViewModel extends BaseViewModel {
         // a null passes the cast and then fails the check.
         CalendarDayAction calendarDayAction = (CalendarDayAction) event;
         Intrinsics.checkNotNullParameter(calendarDayAction, "event");
-        l1_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         if (calendarDayAction instanceof CalendarDayAction.NotifyCurrentTopDate) {
             // Repeated reports of the same top date create no new state.
             if (!Intrinsics.areEqual(((CalendarDayState) stateFlow.getValue()).topViewDate, ((CalendarDayAction.NotifyCurrentTopDate) calendarDayAction).date)) {

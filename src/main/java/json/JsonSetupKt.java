@@ -40,14 +40,14 @@ public final class JsonSetupKt {
         public final Object invoke(Object obj) {
             // The options are set on the builder in place. Returning Unit is what lets this object
             // serve as a Function1 for the static initializer.
-            lk.c_2 json = (lk.c_2) obj;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            json.a = true;
-            json.d = true;
-            json.k = true;
-            json.e = true;
-            json.f = false;
-            json.i = false;
+            json.setEncodeDefaults(true);
+            json.setLenient(true);
+            json.setAllowSpecialFloatingPointValues(true);
+            json.setAllowStructuredMapKeys(true);
+            json.setPrettyPrint(false);
+            json.setUseArrayPolymorphism(false);
             return Unit.INSTANCE;
         }
 

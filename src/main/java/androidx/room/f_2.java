@@ -3,18 +3,18 @@ package androidx.room;
 import android.os.CancellationSignal;
 
 import kotlinx.coroutines.e2_2;
-import kotlinx.coroutines.n1_2;
+import kotlinx.coroutines.Job;
 
 public final class f_2 extends rj.m_2 implements qj.l_2 {
     public final CancellationSignal signal;
-    public final n1_2 job;
+    public final Job job;
 
     @Override
     public final Object invoke(Object cause) {
         // The signal is cancelled before job is touched; the cause received is not forwarded, only
         // null.
         signal.cancel();
-        job.g(null);
+        job.cancel(null);
         return ej.w_2.a;
     }
 

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.e2_2;
 import kotlinx.coroutines.f1_2;
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.datetime.FixedOffsetTimeZone;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDateTime;
@@ -32,9 +32,9 @@ import xa.y0_2;
 public class h_2 implements y0_2 {
     public static d1.c_2 sharedValue;
     public static final h_2 instance = new h_2();
-    public static final kotlinx.coroutines.internal.u_2 UNLOCK_FAIL = new kotlinx.coroutines.internal.u_2("UNLOCK_FAIL");
-    public static final kotlinx.coroutines.internal.u_2 LOCKED = new kotlinx.coroutines.internal.u_2("LOCKED");
-    public static final kotlinx.coroutines.internal.u_2 UNLOCKED = new kotlinx.coroutines.internal.u_2("UNLOCKED");
+    public static final kotlinx.coroutines.internal.Symbol UNLOCK_FAIL = new kotlinx.coroutines.internal.Symbol("UNLOCK_FAIL");
+    public static final kotlinx.coroutines.internal.Symbol LOCKED = new kotlinx.coroutines.internal.Symbol("LOCKED");
+    public static final kotlinx.coroutines.internal.Symbol UNLOCKED = new kotlinx.coroutines.internal.Symbol("UNLOCKED");
     /**
      * Must stay below LOCKED and UNLOCKED: static fields initialize in textual order, so moving
      * these above would wrap null.
@@ -100,9 +100,9 @@ public class h_2 implements y0_2 {
         }
     }
 
-    public static final z0_2 createFlow(b0_2 db, String[] tableNames, Callable callable) {
+    public static final Flow createFlow(b0_2 db, String[] tableNames, Callable callable) {
         d_2 block = new d_2(false, db, tableNames, callable, null);
-        return new z0_2<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     public static final Boolean toBooleanOrNull(JsonPrimitive primitive) {

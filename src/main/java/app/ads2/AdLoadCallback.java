@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.gh_2;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AdLoadCallback implements z8.b_2 {
     public final AdNativeViewModel owner;
@@ -27,13 +27,13 @@ public final class AdLoadCallback implements z8.b_2 {
         AdNativeViewModel adNativeViewModel = this.owner;
         Context context = this.context;
         String str = this.unitId;
-        l1_2 l1_2Var;
+        MutableStateFlow l1_2Var;
         Object value;
         // Loops until k accepts the swap from the value just read; if state changed in between, it
         // rereads and builds a fresh AdNativeUseCase.
         do {
             l1_2Var = adNativeViewModel.state;
             value = l1_2Var.getValue();
-        } while (!l1_2Var.k(value, new AdNativeUseCase(context, gh_2.D(adNativeViewModel), str, this.maxAttempts)));
+        } while (!l1_2Var.compareAndSet(value, new AdNativeUseCase(context, gh_2.D(adNativeViewModel), str, this.maxAttempts)));
     }
 }

@@ -10,7 +10,7 @@ import ij.f_2;
 import io.ktor.utils.io.m_2;
 
 import kotlinx.coroutines.f1_2;
-import kotlinx.coroutines.n1_2;
+import kotlinx.coroutines.Job;
 
 import oi.l_2;
 
@@ -30,7 +30,7 @@ public final class DelegatedContent extends b_2.c_2 {
     public final m_2 content;
     public final b_2 delegate;
 
-    public DelegatedContent(b_2 delegate, n1_2 callContext, q block) {
+    public DelegatedContent(b_2 delegate, Job callContext, q block) {
         k_2.g(delegate, "delegate");
         k_2.g(callContext, "callContext");
         this.callContext = callContext;

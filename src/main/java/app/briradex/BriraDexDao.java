@@ -2,13 +2,13 @@ package app.briradex;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import rj.k_2;
 
 public abstract class BriraDexDao {
 
-    public abstract z0_2 observeRecent();
+    public abstract Flow observeRecent();
 
     public abstract void insertAll(List<BriraDexData> data);
 

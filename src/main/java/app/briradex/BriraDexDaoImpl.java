@@ -5,7 +5,7 @@ import androidx.room.g0_2;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import net.telsavo.library.quarano.data.QuaraNoDatabase;
 
@@ -39,7 +39,7 @@ public final class BriraDexDaoImpl extends BriraDexDao {
     }
 
     @Override
-    public final z0_2 observeRecent() {
+    public final Flow observeRecent() {
         final int _argCount = 1;
         final g0_2 _statement = g0_2.c(_argCount, "SELECT * FROM solar_wind_table ORDER BY time DESC LIMIT ?");
         int _argIndex = 1;

@@ -7,10 +7,10 @@ import rj.k_2;
  */
 public final class BriraDexIndexRange {
 
-    public final xj.j_2 range;
+    public final kotlin.ranges.IntRange range;
     public final float percent;
 
-    public BriraDexIndexRange(xj.j_2 range, float percent) {
+    public BriraDexIndexRange(kotlin.ranges.IntRange range, float percent) {
         this.range = range;
         this.percent = percent;
     }

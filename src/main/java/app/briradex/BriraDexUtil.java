@@ -54,11 +54,11 @@ public final class BriraDexUtil implements c_2, y0_2 {
         if (index < thresholdMap.length - 1) {
             int max = index + 1;
             float percent = (float) ((value - min) / (thresholdMap[max] - min));
-            return new BriraDexIndexRange(new xj.j_2(index, max), percent);
+            return new BriraDexIndexRange(new kotlin.ranges.IntRange(index, max), percent);
         }
         // In the last bin there is no upper threshold, so the range is that index twice with
         // percent 0. For example, speed 1000 gives (4, 4).
-        return new BriraDexIndexRange(new xj.j_2(index, index), 0.0f);
+        return new BriraDexIndexRange(new kotlin.ranges.IntRange(index, index), 0.0f);
     }
 
     /**

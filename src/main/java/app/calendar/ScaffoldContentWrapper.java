@@ -51,7 +51,7 @@ public final class ScaffoldContentWrapper extends Lambda implements Function2 {
         Object rememberedScope = composer.f();
         g_2$a_2$a emptyValue = j0.g_2.a_2.a;
         if (rememberedScope == emptyValue) {
-            kotlinx.coroutines.internal.e_2 coroutineContext = p0_2.i(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = p0_2.i(composer);
             j0.g0_2 scopeHolder = new j0.g0_2(coroutineContext);
             composer.D(scopeHolder);
             rememberedScope = scopeHolder;

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.internal.u_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import ph.b2_2;
 import ph.d2_2;
@@ -52,12 +52,12 @@ import xa.a1_2;
 import xa.y0_2;
 
 public final class ChannelHelpers implements com.google.android.gms.internal.ads.j_2, c4_2, bk0, p_2, y0_2 {
-    public static final u_2 EMPTY;
-    public static final u_2 OFFER_SUCCESS;
-    public static final u_2 OFFER_FAILED;
-    public static final u_2 POLL_FAILED;
-    public static final u_2 ENQUEUE_FAILED;
-    public static final u_2 ON_CLOSE_HANDLER_INVOKED;
+    public static final Symbol EMPTY;
+    public static final Symbol OFFER_SUCCESS;
+    public static final Symbol OFFER_FAILED;
+    public static final Symbol POLL_FAILED;
+    public static final Symbol ENQUEUE_FAILED;
+    public static final Symbol ON_CLOSE_HANDLER_INVOKED;
     public static final ChannelHelpers defaultInstance;
     /**
      * These mutable statics start as null.
@@ -74,12 +74,12 @@ public final class ChannelHelpers implements com.google.android.gms.internal.ads
 
     static {
         // Each marker is a distinct instance. The strings only label them.
-        EMPTY = new u_2("EMPTY");
-        OFFER_SUCCESS = new u_2("OFFER_SUCCESS");
-        OFFER_FAILED = new u_2("OFFER_FAILED");
-        POLL_FAILED = new u_2("POLL_FAILED");
-        ENQUEUE_FAILED = new u_2("ENQUEUE_FAILED");
-        ON_CLOSE_HANDLER_INVOKED = new u_2("ON_CLOSE_HANDLER_INVOKED");
+        EMPTY = new Symbol("EMPTY");
+        OFFER_SUCCESS = new Symbol("OFFER_SUCCESS");
+        OFFER_FAILED = new Symbol("OFFER_FAILED");
+        POLL_FAILED = new Symbol("POLL_FAILED");
+        ENQUEUE_FAILED = new Symbol("ENQUEUE_FAILED");
+        ON_CLOSE_HANDLER_INVOKED = new Symbol("ON_CLOSE_HANDLER_INVOKED");
         defaultInstance = new ChannelHelpers();
         cacheKeyHolder = new ts0();
         sizeHolder = new m80(1);

@@ -1,25 +1,25 @@
 package app.coroutine;
 
 import kotlinx.coroutines.e2_2;
-import kotlinx.coroutines.n1_2;
+import kotlinx.coroutines.Job;
 
 public final class JobHolder {
 
-    public n1_2 job;
-    public n1_2 previousJob;
+    public Job job;
+    public Job previousJob;
 
     public final void cancelActiveJob() {
         boolean active;
-        n1_2 current = this.job;
+        Job current = this.job;
         if (current != null) {
-            active = current.b();
+            active = current.isActive();
         } else {
             active = false;
         }
         if (active) {
-            n1_2 toCancel = this.job;
+            Job toCancel = this.job;
             if (toCancel != null) {
-                toCancel.g(null);
+                toCancel.cancel(null);
             }
         }
         // The previous job is kept whether it was cancelled, already finished or null.

@@ -9,11 +9,11 @@ public final class JsonConfigProvider extends rj.m_2 implements qj.l_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        lk.c_2 builder = (lk.c_2) receiver;
+        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) receiver;
         rj.k_2.g(builder, "$this$Json");
-        builder.c = true;
-        builder.d = true;
-        builder.a = false;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        builder.setEncodeDefaults(false);
         return ej.w_2.a;
     }
 

@@ -578,7 +578,7 @@ public final class SunViewsKt {
         // The scope is stored with no key and is created only when nothing was stored yet. Every
         // later ImageViewUpdate launches into it.
         if (scopeHolder == empty) {
-            kotlinx.coroutines.internal.e_2 scope = p0_2.i(startedComposer);
+            kotlinx.coroutines.CoroutineScope scope = p0_2.i(startedComposer);
             j0.g0_2 compositionScope = new j0.g0_2(scope);
             startedComposer.J0(compositionScope);
             scopeHolder = compositionScope;

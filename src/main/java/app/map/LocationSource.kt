@@ -5,7 +5,7 @@ import android.location.Location
 import app.briradex.BriraDexUtil
 import com.google.android.gms.maps.model.LatLng
 import java.time.ZoneId
-import kotlinx.coroutines.flow.z0_2
+import kotlinx.coroutines.flow.Flow as z0_2
 
 abstract class LocationSource constructor() {
     open suspend fun refresh() {

@@ -17,11 +17,11 @@ public final class JsonConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        lk.c_2 jsonBuilder = (lk.c_2) obj;
+        kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-        jsonBuilder.c = true;
-        jsonBuilder.d = true;
-        jsonBuilder.a = false;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
+        jsonBuilder.setEncodeDefaults(false);
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import com.google.android.gms.internal.ads.gh_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.y0_2;
 
 import mapdata.MapDataRepository;
 
 public final class MapPlaceStore {
     public final MapDataRepository repository;
-    public final l1_2 placeState;
+    public final MutableStateFlow placeState;
     public final y0_2 placeFlow;
 
     public MapPlaceStore(MapDataRepository mapDataRepository) {

@@ -100,7 +100,7 @@ public final class PlaceUndoDeleteSection {
             // The coroutine scope is created once for this slot and reused on later passes, so
             // snackbar jobs outlive a single recomposition.
             if (remembered == empty) {
-                kotlinx.coroutines.internal.e_2 contextScope = p0_2.i(composer);
+                kotlinx.coroutines.CoroutineScope contextScope = p0_2.i(composer);
                 g0_2 scopeHolder = new g0_2(contextScope);
                 composer.J0(scopeHolder);
                 remembered = scopeHolder;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lk.c_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class JsonOptionsConfigurator extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final JsonOptionsConfigurator INSTANCE = new JsonOptionsConfigurator();
@@ -15,12 +15,12 @@ public final class JsonOptionsConfigurator extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object o) {
-        c_2 receiver = (c_2) o;
+        JsonBuilder receiver = (JsonBuilder) o;
         Intrinsics.checkNotNullParameter(receiver, "$this$Json");
         // Only these three builder fields are changed; every other option keeps its default.
-        receiver.c = true;
-        receiver.d = true;
-        receiver.a = false;
+        receiver.setIgnoreUnknownKeys(true);
+        receiver.setLenient(true);
+        receiver.setEncodeDefaults(false);
         return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ public final class HourLabelsProvider extends rj.m_2 implements qj.a_2 {
     @Override
     public final Object invoke() {
         ArrayList arrayList = new ArrayList<>();
-        xj.i_2 iterator = androidx.compose.foundation.lazy.layout.a_2.W(new xj.j_2(0, 23), 3).iterator();
-        while (iterator.d) {
+        kotlin.collections.IntIterator iterator = androidx.compose.foundation.lazy.layout.a_2.W(new kotlin.ranges.IntRange(0, 23), 3).iterator();
+        while (iterator.hasNext()) {
             int index = iterator.nextInt();
             Float position = index * 1.0F;
             Object value = this.$formatter.getValue();

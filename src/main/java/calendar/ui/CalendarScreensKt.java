@@ -66,7 +66,7 @@ import j0.v2_2;
 
 import java.util.Calendar;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.fenridor.feature.billing.data.BillingState;
 import org.fenridor.feature.calendar.parts.day.data.CalendarDayFilter;
@@ -655,7 +655,7 @@ public final class CalendarScreensKt {
             // The coroutine scope has no key, only the empty-slot test. ShowFilterSheet receives
             // this scope together with sheetState.
             if (scopeRemembered == empty) {
-                kotlinx.coroutines.internal.e_2 coroutineContext = p0_2.i(composerImpl);
+                kotlinx.coroutines.CoroutineScope coroutineContext = p0_2.i(composerImpl);
                 j0.g0_2 scopeHolder = new j0.g0_2(coroutineContext);
                 composerImpl.J0(scopeHolder);
                 scopeRemembered = scopeHolder;
@@ -874,7 +874,7 @@ public final class CalendarScreensKt {
             Object scopeRemembered = composerImpl.d0();
             g_2$a_2$a empty = j0.g_2.a_2.a;
             if (scopeRemembered == empty) {
-                kotlinx.coroutines.internal.e_2 coroutineContext = p0_2.i(composerImpl);
+                kotlinx.coroutines.CoroutineScope coroutineContext = p0_2.i(composerImpl);
                 j0.g0_2 scopeHolder = new j0.g0_2(coroutineContext);
                 composerImpl.J0(scopeHolder);
                 scopeRemembered = scopeHolder;
@@ -1005,7 +1005,7 @@ public final class CalendarScreensKt {
             CalendarPageViewModel pageViewModel, BillingRepository billingRepository, qj.l_2 onDayClick,
             qj.a_2 onPremiumClick, j0.g_2 composer, int changed) {
         j0.h_2 composerImpl = composer.p(824556127);
-        l1_2 monthStateFlow = monthViewModel.state;
+        MutableStateFlow monthStateFlow = monthViewModel.state;
         composerImpl.e(1157296644);
         boolean placeInvalid = composerImpl.J(monthStateFlow);
         Object placeRemembered = composerImpl.d0();
@@ -1072,13 +1072,13 @@ public final class CalendarScreensKt {
             if (itemsInvalid || itemsRemembered == empty) {
                 y0_2 pagingConfig = new y0_2(20, 40);
                 DayPagingSourceFactory sourceFactory = new DayPagingSourceFactory(monthViewModel, currentPlace);
-                kotlinx.coroutines.flow.g_2 pages = new y5.a0_2<>((Object) sourceFactory instanceof y5.u1_2 ? new w0_2(sourceFactory)
+                kotlinx.coroutines.flow.Flow pages = new y5.a0_2<>((Object) sourceFactory instanceof y5.u1_2 ? new w0_2(sourceFactory)
                         : new y5.x0_2(sourceFactory, null), initialKey.getFirst(), pagingConfig).f;
                 itemsRemembered = new DayItemsFlow(pages, currentPlace, calendarInstance, context, dayFormatter, timeFormatter, today);
                 composerImpl.J0(itemsRemembered);
             }
             composerImpl.T(false);
-            kotlinx.coroutines.flow.g_2 items = (kotlinx.coroutines.flow.g_2) itemsRemembered;
+            kotlinx.coroutines.flow.Flow items = (kotlinx.coroutines.flow.Flow) itemsRemembered;
             composerImpl.T(false);
             // monthViewModel moves from the third slot to the fourth (0x380 << 3 = 0x1c00), and
             // onDayClick from the sixth to the fifth (0x70000 >> 3 = 0xe000). onPremiumClick stays

@@ -15,8 +15,8 @@ import rj.k_2;
 
 import space.Plane;
 
-import xj.i_2;
-import xj.j_2;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Applies one of two matrices with at least three rows: inverse for PlaneFirst, forward for
@@ -114,9 +114,9 @@ public final class MatrixTransformer implements CoordinateTransformer {
             // Each output row is the dot product of a matrix row with the vector, e.g. row {0,1,0}
             // with (3,4,5) gives 4.
             for (int row = 0; row < 3; row++) {
-                i_2 iterator = new j_2(0, 2).iterator();
+                IntIterator iterator = new IntRange(0, 2).iterator();
                 double sum = 0.0;
-                while (iterator.d) {
+                while (iterator.hasNext()) {
                     int column = iterator.nextInt();
                     sum += inverseMatrix[row][column] * rectangularVector.values[column];
                 }
@@ -167,9 +167,9 @@ public final class MatrixTransformer implements CoordinateTransformer {
             double[] components = RectangularVector.components(0.0, 0.0, 0.0);
             result = new RectangularVector(components);
             for (int row = 0; row < 3; row++) {
-                i_2 iterator = new j_2(0, 2).iterator();
+                IntIterator iterator = new IntRange(0, 2).iterator();
                 double sum = 0.0;
-                while (iterator.d) {
+                while (iterator.hasNext()) {
                     int column = iterator.nextInt();
                     sum += forwardMatrix[row][column] * rectangularVector.values[column];
                 }

@@ -3,7 +3,7 @@ package sdo.image;
 import java.io.File;
 
 import filerepo.FileRemoteRepository;
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.Flow;
 import rj.k_2;
 
 /**
@@ -21,10 +21,10 @@ public final class ImageLoader {
     }
 
     // Wraps the loading block into a flow of image states.
-    public final z0_2 loadImage(ImageSize size, WaveFilter wave, SdoMetadata initialMetadata, boolean metadataIsValid, qj.l_2 metadata) {
+    public final Flow loadImage(ImageSize size, WaveFilter wave, SdoMetadata initialMetadata, boolean metadataIsValid, qj.l_2 metadata) {
         // The loader passes itself and every parameter on as given; nothing is checked here.
         SdoImageFlowLambda flowBlock = new SdoImageFlowLambda(metadata, initialMetadata, metadataIsValid, size, wave, this, null);
-        return new z0_2<>(flowBlock);
+        return kotlinx.coroutines.flow.FlowKt.flow(flowBlock);
     }
 
     /**

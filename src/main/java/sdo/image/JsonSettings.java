@@ -14,11 +14,11 @@ public final class JsonSettings extends rj.m_2 implements qj.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        lk.c_2 builder = (lk.c_2) o;
+        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) o;
         k_2.g(builder, "$this$Json");
-        builder.c = true;
-        builder.d = true;
-        builder.a = false;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        builder.setEncodeDefaults(false);
         return ej.w_2.a;
     }
 }

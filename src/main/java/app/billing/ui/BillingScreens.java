@@ -358,8 +358,8 @@ public final class BillingScreens {
         // columns must be positive here. A value of 0 without defaults bit 4 makes this integer
         // division throw ArithmeticException. The division rounds down, so 5 SKUs in 2 columns
         // gives 2.
-        xj.i_2 rowIterator = new xj.j_2(0, skus.size() / columns).iterator();
-        while (rowIterator.d) {
+        kotlin.collections.IntIterator rowIterator = new kotlin.ranges.IntRange(0, skus.size() / columns).iterator();
+        while (rowIterator.hasNext()) {
             int row = rowIterator.nextInt();
             u0.h_2 rowModifier = q1_2.g(emptyModifier, 1.0F);
             d_2$i rowTopArrangement = y.d_2.a;
@@ -392,9 +392,9 @@ public final class BillingScreens {
             composerImpl.e(-678309503);
             // Row r starts at index r * columns, so row 1 with 2 columns starts at index 2.
             int firstIndex = row * columns;
-            xj.i_2 columnIterator = androidx.compose.foundation.lazy.layout.a_2.Y(firstIndex, firstIndex + columns)
+            kotlin.collections.IntIterator columnIterator = androidx.compose.foundation.lazy.layout.a_2.Y(firstIndex, firstIndex + columns)
                     .iterator();
-            while (columnIterator.d) {
+            while (columnIterator.hasNext()) {
                 int index = columnIterator.nextInt();
                 // An index at or past skus.size() draws no card, so a row that runs past the end
                 // of skus comes out short.

@@ -634,7 +634,7 @@ public final class CalendarDayComposables {
                     } else {
                         EclipseEvent.DetailedEvent event = item;
                         CelestialContext.Event detail = event.detail;
-                        gj.a_2 gradient;
+                        java.util.List gradient;
                         // Without a detail the card gets no colors, and magnitude is only read
                         // when a detail exists.
                         if (detail == null) {
@@ -810,7 +810,7 @@ public final class CalendarDayComposables {
                     } else {
                         EclipseEvent.PositionedEvent event = item;
                         CelestialContext.Event detail = event.detail;
-                        gj.a_2 gradient;
+                        java.util.List gradient;
                         // Without a detail the card gets no colors, and magnitude is only read
                         // when a detail exists.
                         if (detail == null) {
@@ -1226,7 +1226,7 @@ public final class CalendarDayComposables {
     }
 
     // Two gradient colors for the event type, picked by the filter and the sun altitude.
-    public static final gj.a_2 buildTwilightTimes(CalendarDayFilter filter, CelestialContext.Event event, double degrees,
+    public static final java.util.List buildTwilightTimes(CalendarDayFilter filter, CelestialContext.Event event, double degrees,
             j0.g_2 composer, int changed) {
         // Each e(...) in this method is matched by exactly one H() on every way out, including the
         // early returns. A new branch or return has to keep that count.
@@ -1234,7 +1234,7 @@ public final class CalendarDayComposables {
         // Every path leaves exactly two colors here, first the start color and then the end color.
         // Early returns add both at once. The other paths add the first inside the switch and the
         // second after it.
-        gj.a_2 colors = new gj.a_2<>();
+        java.util.List colors = kotlin.collections.CollectionsKt.createListBuilder();
         z0.t_2 last;
         switch (event.getSortOrder()) {
             case 100:
@@ -1260,7 +1260,7 @@ public final class CalendarDayComposables {
                     colors.add(new z0.t_2(color));
                     composer.H();
                     composer.H();
-                    gj.a_2 result = androidx.room.a0_2.o(colors);
+                    java.util.List result = androidx.room.a0_2.o(colors);
                     composer.H();
                     return result;
                 }
@@ -1301,7 +1301,7 @@ public final class CalendarDayComposables {
                     colors.add(new z0.t_2(color));
                     composer.H();
                     composer.H();
-                    gj.a_2 result = androidx.room.a0_2.o(colors);
+                    java.util.List result = androidx.room.a0_2.o(colors);
                     composer.H();
                     return result;
                 }
@@ -1560,14 +1560,14 @@ public final class CalendarDayComposables {
                 long color = z0.t_2.j;
                 colors.add(new z0.t_2(color));
                 colors.add(new z0.t_2(color));
-                gj.a_2 result = androidx.room.a0_2.o(colors);
+                java.util.List result = androidx.room.a0_2.o(colors);
                 composer.H();
                 return result;
             }
         }
         colors.add(last);
         composer.H();
-        gj.a_2 result = androidx.room.a0_2.o(colors);
+        java.util.List result = androidx.room.a0_2.o(colors);
         composer.H();
         return result;
     }

@@ -19,10 +19,10 @@ import j$.time.LocalDate;
 import j$.time.ZoneId;
 import j$.time.ZonedDateTime;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.p0_2;
 import kotlinx.coroutines.flow.y0_2;
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Intrinsics;
@@ -33,7 +33,7 @@ import suspend.SuspendLambda;
 public final class UvIndexUpdater {
     public final UvIndexRepository repository;
     public final CoroutineScope scope;
-    public final l1_2 state;
+    public final MutableStateFlow state;
     public final JobHolder updateJobs;
     public final JobHolder removeJobs;
     public final y0_2 uvState;
@@ -63,7 +63,7 @@ public final class UvIndexUpdater {
         // than the device.
         ZonedDateTime atStartOfDay = LocalDate.now(zone).atStartOfDay(zone);
         LatLng latLng = placeData.latLng;
-        z0_2 flow = new z0_2<>(new UvIndexUpdateFlow(this.repository, latLng.c, latLng.b, atStartOfDay, (Continuation) null));
+        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(new UvIndexUpdateFlow(this.repository, latLng.c, latLng.b, atStartOfDay, (Continuation) null));
 
         // Publishes every emitted result into the state flow.
         @DebugMetadata(c = "org.fenridor.feature.uvi.domain.UVIndexRemoveUpdateUseCase$update$1", f = "UVIndexRemoveUpdateUseCase.kt", l = {}, m = "invokeSuspend")
@@ -74,13 +74,13 @@ public final class UvIndexUpdater {
             public final Object invokeSuspend(Object result) {
                 tr.l(result);
                 UvIndexRepository.ForecastResult forecast = (UvIndexRepository.ForecastResult) this.emitted;
-                l1_2 state = UvIndexUpdater.this.state;
+                MutableStateFlow state = UvIndexUpdater.this.state;
                 Object previous;
                 // Rereads state and retries for as long as the call returns false, so a concurrent
                 // change cannot be overwritten with a stale read.
                 do {
                     previous = state.getValue();
-                } while (!state.k(previous, forecast));
+                } while (!state.compareAndSet(previous, forecast));
                 return Unit.INSTANCE;
             }
 

@@ -177,7 +177,7 @@ public final class PlaceSearchKt {
             Object rememberedScope = composerImpl.nextSlot();
             Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
             if (rememberedScope == empty) {
-                kotlinx.coroutines.internal.e_2 compositionScope = Effects.createCompositionScope(composerImpl);
+                kotlinx.coroutines.CoroutineScope compositionScope = Effects.createCompositionScope(composerImpl);
                 CompositionScopeHolder scopeHolder = new CompositionScopeHolder(compositionScope);
                 composerImpl.updateValue(scopeHolder);
                 rememberedScope = scopeHolder;

@@ -26,10 +26,10 @@ public final class YAxisLabels extends rj.m_2 implements qj.q {
         j0.g_2 composer = (j0.g_2) composerObject;
         ((Number) changedObject).intValue();
         rj.k_2.g(yAxisScope, "$this$yAxis");
-        gj.a_2 labels = new gj.a_2<>();
+        java.util.List labels = kotlin.collections.CollectionsKt.createListBuilder();
         // Three labels at the quarter marks between the axis bounds
-        xj.i_2 it = new xj.j_2(1, 3).iterator();
-        while (it.d) {
+        kotlin.collections.IntIterator it = new kotlin.ranges.IntRange(1, 3).iterator();
+        while (it.hasNext()) {
             int step = it.nextInt();
             WindChartData data = this.$data;
             int max = ((Number) data.minMaxAxis.c).intValue();

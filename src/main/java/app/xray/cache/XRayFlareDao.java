@@ -1,6 +1,6 @@
 package app.xray.cache;
 
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import net.telsavo.library.quarano.xray.data.XRayFlareEventData;
 
@@ -18,7 +18,7 @@ public abstract class XRayFlareDao {
     insertAll(data);
   }
 
-  public abstract z0_2 observeLatest();
+  public abstract Flow observeLatest();
 
   public abstract void insertAll(XRayFlareEventData data);
 }

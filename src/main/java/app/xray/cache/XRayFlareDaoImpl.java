@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.i0_2;
 
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import net.telsavo.library.quarano.data.QuaraNoDatabase;
 import net.telsavo.library.quarano.xray.data.XRayFlareEventData;
@@ -59,7 +59,7 @@ public final class XRayFlareDaoImpl extends XRayFlareDao {
   }
 
   @Override
-  public final z0_2 observeLatest() {
+  public final Flow observeLatest() {
     RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM x_ray_flare_table ORDER BY beginTime DESC LIMIT ?");
     // The limit is bound to 1, so each result list holds at most the event with the latest
     // beginTime.

@@ -2,7 +2,7 @@ package app.xray.cache;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import runtime.Intrinsics;
 
@@ -18,7 +18,7 @@ public abstract class XRayFluxDao {
     insertAll(list);
   }
 
-  public abstract z0_2 observeByModeLimit(int mode, int limit);
+  public abstract Flow observeByModeLimit(int mode, int limit);
 
   public abstract void insertAll(List<XRayData> list);
 }

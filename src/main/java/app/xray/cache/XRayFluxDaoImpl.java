@@ -6,7 +6,7 @@ import androidx.room.i0_2;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import net.telsavo.library.quarano.data.QuaraNoDatabase;
 
@@ -60,7 +60,7 @@ public final class XRayFluxDaoImpl extends XRayFluxDao {
   }
 
   @Override
-  public final z0_2 observeByModeLimit(int mode, int limit) {
+  public final Flow observeByModeLimit(int mode, int limit) {
     // Newest first, capped per mode; mode 1 with limit 100 yields at most the 100 latest mode-1
     // rows.
     RoomSQLiteQuery query = RoomSQLiteQuery.c(2, "SELECT * FROM x_ray_flux_table WHERE mode == ? ORDER BY time DESC LIMIT ?");

@@ -2,7 +2,7 @@ package net.telsavo.library.quarano.data;
 
 import app.util.w_2;
 
-import mm.t_2;
+import okhttp3.OkHttpClient;
 
 import app.functional.l_2;
 
@@ -14,16 +14,16 @@ import rj.m_2;
  * instance.
  */
 public final class EngineConfigurer extends m_2 implements l_2 {
-    public final t_2 engine;
+    public final OkHttpClient engine;
 
     public final Object invoke(Object obj) {
-        ei.b_2 config = (ei.b_2) obj;
+        io.ktor.client.engine.okhttp.OkHttpConfig config = (io.ktor.client.engine.okhttp.OkHttpConfig) obj;
         k_2.g(config, "$this$engine");
-        config.c = this.engine;
+        config.setPreconfigured(this.engine);
         return w_2.a;
     }
 
-    public EngineConfigurer(t_2 engine) {
+    public EngineConfigurer(OkHttpClient engine) {
         super(1);
         this.engine = engine;
     }

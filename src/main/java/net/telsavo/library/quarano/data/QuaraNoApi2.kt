@@ -8,7 +8,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.prepareGet
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.Serializable
-import mm.t_2
+import okhttp3.OkHttpClient as t_2
 import net.telsavo.library.quarano.xray.data.XRayFlareEventData
 import network.SslFallbackClientFactory
 import javax.net.ssl.SSLException

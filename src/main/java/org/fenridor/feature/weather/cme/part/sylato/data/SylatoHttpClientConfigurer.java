@@ -2,7 +2,7 @@ package org.fenridor.feature.weather.cme.part.sylato.data;
 
 import app.util.w_2;
 
-import mm.t_2;
+import okhttp3.OkHttpClient;
 
 import app.functional.l_2;
 
@@ -10,9 +10,9 @@ import rj.k_2;
 import rj.m_2;
 
 public final class SylatoHttpClientConfigurer extends m_2 implements l_2 {
-    public final t_2 $engineConfig;
+    public final OkHttpClient $engineConfig;
 
-    public SylatoHttpClientConfigurer(t_2 engineConfig) {
+    public SylatoHttpClientConfigurer(OkHttpClient engineConfig) {
         super(1);
         this.$engineConfig = engineConfig;
     }
