@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mask 119 is 0b1110111: every State field is kept except the fourth, which is set to true.
  */
-public final class ClearErrorReducer extends Lambda implements Function1<State, State> {
+public final class ClearErrorReducer extends Lambda<State> implements Function1<State, State> {
     public static final ClearErrorReducer INSTANCE = new ClearErrorReducer();
 
     public ClearErrorReducer() {

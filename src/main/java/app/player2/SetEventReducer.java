@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The event must be a ChangeViewEvent or the cast throws. Mask 123 (0b1111011) replaces only the
  * third field, with the event's sylato.
  */
-public final class SetEventReducer extends Lambda implements Function1<State, State> {
+public final class SetEventReducer extends Lambda<State> implements Function1<State, State> {
     public final SylatoEvent $event;
 
     public SetEventReducer(SylatoEvent sylatoEvent) {

@@ -11,7 +11,7 @@ import app.sylato.video.SylatoView;
  * $sylatoView must have ordinal 0 or 1. Ordinal 2 throws IllegalArgumentException, and any later
  * ordinal throws NoWhenBranchMatchedException.
  */
-public final class SourceAFlagReducer extends Lambda implements Function1<State, State> {
+public final class SourceAFlagReducer extends Lambda<State> implements Function1<State, State> {
     public final SylatoView $sylatoView;
 
     public SourceAFlagReducer(SylatoView sylatoView) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  * Provider that returns the same serializer whatever type arguments it gets. The no-argument
  * constructor leaves that serializer null.
  */
-public final class ConstantSerializerProvider extends Lambda implements Function1<List<? extends KSerializer<?>>, KSerializer<?>> {
+public final class ConstantSerializerProvider extends Lambda<KSerializer<?>> implements Function1<List<? extends KSerializer<?>>, KSerializer<?>> {
     public final KSerializer<Object> serializer;
 
     @Override

@@ -33,7 +33,7 @@ public abstract class SerializerFactory {
         public final boolean equals(Object o) {
             if (o instanceof NullSerializerFactory) {
                 ((NullSerializerFactory) o).getClass();
-                if (Intrinsics.areEqual(null, null)) {
+                if (Intrinsics.areEqual((Object) null, null)) {
                     return true;
                 }
             }

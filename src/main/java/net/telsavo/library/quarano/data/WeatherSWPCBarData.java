@@ -56,30 +56,30 @@ public final class WeatherSWPCBarData<T extends TimedCount> {
         public WeatherSWPCBarData<T> deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
-            jk.a_2 input = decoder.c(serialDescriptor);
-            input.B();
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             boolean reading = true;
             int readMask = 0;
             Object barData = null;
             Object maxDataInBar = null;
             while (reading) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the object; any index other than 0 or 1 throws q.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    barData = input.l(serialDescriptor, 0, this.typeSerializer, barData);
+                    barData = input.decodeSerializableElement(serialDescriptor, 0, this.typeSerializer, barData);
                     // Bit 0 marks barData and bit 1 marks maxDataInBar; the mask constructor needs
                     // both, mask 3.
                     readMask |= 1;
                 } else if (index == 1) {
-                    maxDataInBar = input.l(serialDescriptor, 1, this.typeSerializer, maxDataInBar);
+                    maxDataInBar = input.decodeSerializableElement(serialDescriptor, 1, this.typeSerializer, maxDataInBar);
                     readMask |= 2;
                 } else {
                     throw new q(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WeatherSWPCBarData<>(readMask, (TimedCount) barData, (TimedCount) maxDataInBar);
         }
 
@@ -87,15 +87,15 @@ public final class WeatherSWPCBarData<T extends TimedCount> {
             k_2.g(encoder, "encoder");
             k_2.g(weatherSWPCBarData, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            jk.b_2 output = encoder.c(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             WeatherSWPCBarData.Companion companion = WeatherSWPCBarData.Companion;
             k_2.g(output, "output");
             k_2.g(serialDescriptor, "serialDesc");
             k_2.g(this.typeSerializer, "typeSerial0");
             // Written in index order, 0 then 1, matching the descriptor.
-            output.l(serialDescriptor, 0, this.typeSerializer, weatherSWPCBarData.barData);
-            output.l(serialDescriptor, 1, this.typeSerializer, weatherSWPCBarData.maxDataInBar);
-            output.b(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, this.typeSerializer, weatherSWPCBarData.barData);
+            output.encodeSerializableElement(serialDescriptor, 1, this.typeSerializer, weatherSWPCBarData.maxDataInBar);
+            output.endStructure(serialDescriptor);
         }
 
         public $serializer(KSerializer typeSerial0) {

@@ -10,7 +10,7 @@ import app.data.TimedCount;
 import app.serialization.m_2;
 import app.serialization.q;
 
-import serial.codec.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kk.a1_2;
 import kk.r0_2;
@@ -52,8 +52,8 @@ public final class KpIndexData implements TimedCount {
         public KpIndexData deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            jk.a_2 input = decoder.c(serialDescriptor);
-            input.B();
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             long time = 0;
             double value = 0;
             // time and value start at 0 only as placeholders. Bit 0 marks time and bit 1 marks
@@ -61,21 +61,21 @@ public final class KpIndexData implements TimedCount {
             int readMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    time = input.h(serialDescriptor, 0);
+                    time = input.decodeLongElement(serialDescriptor, 0);
                     readMask |= 1;
                 } else if (index == 1) {
-                    value = input.F(serialDescriptor, 1);
+                    value = input.decodeDoubleElement(serialDescriptor, 1);
                     readMask |= 2;
                 } else {
                     // Indices other than -1, 0 and 1 are rejected.
                     throw new q(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new KpIndexData(readMask, time, value);
         }
 
@@ -83,15 +83,15 @@ public final class KpIndexData implements TimedCount {
             k_2.g(encoder, "encoder");
             k_2.g(kpIndexData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KpIndexData.Companion companion = KpIndexData.Companion;
             k_2.g(output, "output");
             k_2.g(serialDescriptor, "serialDesc");
             // Index 0 carries time as a long and index 1 carries value as a double. deserialize
             // reads them back at the same indices.
-            output.C(serialDescriptor, 0, kpIndexData.time);
-            output.z(serialDescriptor, 1, kpIndexData.value);
-            output.b(serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 0, kpIndexData.time);
+            output.encodeDoubleElement(serialDescriptor, 1, kpIndexData.value);
+            output.endStructure(serialDescriptor);
         }
 
         static {

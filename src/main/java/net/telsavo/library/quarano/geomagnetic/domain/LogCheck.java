@@ -13,7 +13,7 @@ import app.serialization.q;
 import java.util.List;
 
 import kk.a1_2;
-import kk.e_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kk.z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -41,7 +41,7 @@ public final class LogCheck {
         public KSerializer<?>[] childSerializers() {
             // The same serializer construction appears in childSerializers, deserialize and
             // serialize. Changing one without the others breaks the format.
-            return new KSerializer[]{new e_2(WeatherSWPCBarData.Companion.serializer(KpIndexData.$serializer.INSTANCE))};
+            return new KSerializer[]{new ArrayListSerializer(WeatherSWPCBarData.Companion.serializer(KpIndexData.$serializer.INSTANCE))};
         }
 
         public SerialDescriptor getDescriptor() {
@@ -55,27 +55,27 @@ public final class LogCheck {
         public LogCheck deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            jk.a_2 input = decoder.c(serialDescriptor);
-            input.B();
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             boolean reading = true;
             int readMask = 0;
             Object dataArray = null;
             while (reading) {
-                int index = input.A(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // Builds new serializers on every read, since
                     // WeatherSWPCBarData.Companion.serializer returns a fresh one each call. The
                     // decoded value is cast to List below.
-                    dataArray = input.l(serialDescriptor, 0, new e_2(WeatherSWPCBarData.Companion.serializer(KpIndexData.$serializer.INSTANCE)), dataArray);
+                    dataArray = input.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(WeatherSWPCBarData.Companion.serializer(KpIndexData.$serializer.INSTANCE)), dataArray);
                     readMask |= 1;
                 } else {
                     // Only index 0 exists; any other index throws q.
                     throw new q(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new LogCheck(readMask, (List) dataArray);
         }
 
@@ -83,12 +83,12 @@ public final class LogCheck {
             k_2.g(encoder, "encoder");
             k_2.g(logCheck, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            jk.b_2 output = encoder.c(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LogCheck.Companion companion = LogCheck.Companion;
             k_2.g(output, "output");
             k_2.g(serialDescriptor, "serialDesc");
-            output.l(serialDescriptor, 0, new e_2(WeatherSWPCBarData.Companion.serializer(KpIndexData.$serializer.INSTANCE)), logCheck.dataArray);
-            output.b(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(WeatherSWPCBarData.Companion.serializer(KpIndexData.$serializer.INSTANCE)), logCheck.dataArray);
+            output.endStructure(serialDescriptor);
         }
 
         static {
