@@ -45,7 +45,7 @@ open class PositionContext : BaseContext() {
                     val converted = androidx.activity.result.c_2.c(values[1], values[2], x, y)
                     val check: Coordinates = CartesianCoordinates(converted)
                     if (check !is SphericalCoordinates) {
-                        throw ej.h_2()
+                        throw NotImplementedError()
                     }
                     CartesianCoordinates(converted)
                 } else if (coordinates is CartesianCoordinates) {
@@ -62,7 +62,7 @@ open class PositionContext : BaseContext() {
                     spherical[1] = if (values[2] != 0.0 || planeDistance != 0.0) atan2(values[2], planeDistance) else 0.0
                     SphericalCoordinates(spherical)
                 } else {
-                    throw ej.h_2()
+                    throw NotImplementedError()
                 }
             }
             val position = (coordinates as SphericalCoordinates).values

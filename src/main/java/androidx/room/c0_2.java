@@ -1,7 +1,7 @@
 package androidx.room;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.q1_2;
+import kotlinx.coroutines.Job;
 
 public final class c0_2 extends rj.m_2 implements qj.l_2 {
     public final Job job;
@@ -13,7 +13,7 @@ public final class c0_2 extends rj.m_2 implements qj.l_2 {
         return ej.w_2.a;
     }
 
-    public c0_2(q1_2 job) {
+    public c0_2(Job job) {
         super(1);
         this.job = job;
     }

@@ -11,14 +11,14 @@ import java.util.concurrent.Callable;
 @kj.e_2(c = "androidx.room.CoroutinesRoom$Companion$execute$4$job$1", f = "CoroutinesRoom.kt", l = {}, m = "invokeSuspend")
 public final class g_2 extends kj.i_2 implements qj.p_2 {
     public final Callable<Object> callable;
-    public final kotlinx.coroutines.j_2<Object> continuation;
+    public final kotlinx.coroutines.CancellableContinuation<Object> continuation;
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((g_2) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).i(ej.w_2.a);
     }
 
-    public g_2(Callable<Object> callable, kotlinx.coroutines.j_2<Object> continuation, kotlin.coroutines.Continuation<? super g_2> completion) {
+    public g_2(Callable<Object> callable, kotlinx.coroutines.CancellableContinuation<Object> continuation, kotlin.coroutines.Continuation<? super g_2> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.callable = callable;
         this.continuation = continuation;

@@ -5,7 +5,7 @@ import androidx.room.h_2;
 import app.util.g_2;
 import app.util.w_2;
 
-import ij.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import io.ktor.utils.io.m_2;
 
@@ -25,7 +25,7 @@ import rj.k_2;
  * the call context, the delegate's a() value and block to fa.a_2.o.
  */
 public final class DelegatedContent extends b_2.c_2 {
-    public final f_2 callContext;
+    public final CoroutineContext callContext;
     public final q<Long, Long, kotlin.coroutines.Continuation<? super w_2>, Object> block;
     public final m_2 content;
     public final b_2 delegate;

@@ -282,10 +282,10 @@ public final class ChannelHelpers implements com.google.android.gms.internal.ads
             return "custom";
         }
         if (div instanceof e_2.k_2) {
-            throw new ej.h_2();
+            throw new kotlin.NotImplementedError();
         }
         if (div instanceof e_2.q) {
-            throw new ej.h_2();
+            throw new kotlin.NotImplementedError();
         }
         throw new ej.g_2();
     }

@@ -6,7 +6,7 @@ import app.util.w_2;
 
 import fa.a_2;
 
-import ij.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.internal.c0_2;
 import kotlinx.coroutines.k_2;
@@ -36,7 +36,7 @@ public final class UndeliveredSendChannel<E> extends z_2<E> {
     // Hands the element to the handler and reports a failure to the waiter's context.
     @Override
     public final void x() {
-        f_2 context = this.f.getContext();
+        CoroutineContext context = this.f.getContext();
         // A failure from the handler is not thrown here. It is passed to a_2.l with the waiter's
         // context.
         c0_2 failure = a_2.f(this.onUndeliveredElement, this.e_4, null);

@@ -20,7 +20,7 @@ public final class KpIndexMerger extends rj.m_2 implements qj.a_2 {
 
     @Override
     public final Object invoke() {
-        fj.c_2 candidates = s_2.t0(w_2.a1((Iterable) this.$data, 432));
+        java.util.List candidates = s_2.t0(w_2.a1((Iterable) this.$data, 432));
         ArrayList result = new ArrayList<>();
         ArrayList aligned = new ArrayList<>();
         int started = 0;

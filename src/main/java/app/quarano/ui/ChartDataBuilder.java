@@ -25,7 +25,7 @@ public final class ChartDataBuilder extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int lower;
-        fj.j0_2 series = WindSeries.of(this.values);
+        java.util.List series = WindSeries.of(this.values);
         TransformingSequence mapped = SequencesKt.map(CollectionsKt.asSequence(series), HighValueSelector.INSTANCE);
 
         // Zero readings count as missing and never become the minimum or the maximum

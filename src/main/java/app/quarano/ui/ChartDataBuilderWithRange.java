@@ -27,7 +27,7 @@ public final class ChartDataBuilderWithRange extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        fj.j0_2 series = WindSeries.of(this.values);
+        java.util.List series = WindSeries.of(this.values);
         TransformingSequence sequence = SequencesKt.map(SequencesKt.map(CollectionsKt.asSequence(series), LowValueSelector.INSTANCE), NumberToDoubleMapper.INSTANCE);
         Iterator minIterator = sequence.iterator();
         Double minOrNull = null;

@@ -158,7 +158,7 @@ public final class WindChartKt {
      * The chart line, axis range, color stops and x-axis span are all computed from this result,
      * so the 180 here affects all of them.
      */
-    public static final fj.j0_2 recentPoints(List<BriraDexData> list) {
+    public static final java.util.List recentPoints(List<BriraDexData> list) {
         return fj.s_2.t0(fj.w_2.a1(list, 180));
     }
 }

@@ -27,7 +27,7 @@ public final class WindChartModelBuilder extends rj.m_2 implements qj.a_2 {
 
     @Override
     public final Object invoke() {
-        fj.j0_2 recentPoints = WindChartKt.recentPoints(this.$points);
+        java.util.List recentPoints = WindChartKt.recentPoints(this.$points);
         zj.w_2 densities = zj.o.F(fj.w_2.y0(recentPoints), PointDensity.INSTANCE);
         zj.h_2 source = densities.a;
         qj.l_2 selector = densities.b;

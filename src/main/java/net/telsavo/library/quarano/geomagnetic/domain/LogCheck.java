@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.qf_2;
 
 import e3.b_2;
 
-import fj.j0_2;
+import java.util.List;
 
 import app.serialization.m_2;
 import app.serialization.q;
@@ -122,7 +122,7 @@ public final class LogCheck {
     public static final Companion Companion = new Companion();
     public final List<WeatherSWPCBarData<KpIndexData>> dataArray;
 
-    public LogCheck(j0_2 dataArray) {
+    public LogCheck(List dataArray) {
         this.dataArray = dataArray;
     }
 
