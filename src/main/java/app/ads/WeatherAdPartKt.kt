@@ -1,3 +1,5 @@
+@file:JvmName("WeatherAdPartKt")
+
 package app.ads
 
 import android.annotation.SuppressLint

@@ -1,3 +1,5 @@
+@file:JvmName("AppNavHostKt")
+
 package app.calendar
 
 import androidx.compose.runtime.Composable

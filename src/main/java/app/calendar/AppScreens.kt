@@ -1,3 +1,5 @@
+@file:JvmName("AppScreens")
+
 package app.calendar
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,5 @@
+@file:JvmName("ComponentsKt")
+
 package app.datepicker
 
 import androidx.compose.animation.Crossfade

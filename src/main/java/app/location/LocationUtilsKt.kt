@@ -1,3 +1,5 @@
+@file:JvmName("LocationUtilsKt")
+
 package app.location
 
 import android.annotation.SuppressLint

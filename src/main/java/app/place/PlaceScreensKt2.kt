@@ -1,3 +1,5 @@
+@file:JvmName("PlaceScreensKt2")
+
 package app.place
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:JvmName("CalendarSectionsKt")
+
 package calendar.ui
 
 import android.text.format.DateUtils

@@ -1,3 +1,5 @@
+@file:JvmName("CircularTimePartKt")
+
 package app.map.ui2
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,3 +1,5 @@
+@file:JvmName("MapMainPartsKt")
+
 package app.map.ui2
 
 import android.annotation.SuppressLint
