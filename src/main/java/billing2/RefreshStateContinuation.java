@@ -20,8 +20,8 @@ public final class RefreshStateContinuation extends kj.c_2 {
     public Purchase purchase;
 
     public RefreshStateContinuation(BillingRepository repository, ij.d_2<? super RefreshStateContinuation> continuation) {
-        this.repository = repository;
         super((ij.d_2) continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class CalendarWeekViewModel extends BaseViewModel {
     public final CalendarRepository calendarRepository;
 
     public CalendarWeekViewModel(LocationSource placeDao, CalendarRepository calendarRepository) {
+        super(new CalendarState(0));
         Intrinsics.checkNotNullParameter(placeDao, "placeDao");
         Intrinsics.checkNotNullParameter(calendarRepository, "calendarRepository");
         // Starts at today with no place and isLoadingPlace true until the place flow emits.
-        super(new CalendarState(0));
         this.calendarRepository = calendarRepository;
         // Place updates from updatesFlow are handed to LoadPlace, which reduces them into the
         // state.

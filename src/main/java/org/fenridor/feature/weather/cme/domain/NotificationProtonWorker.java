@@ -23,9 +23,9 @@ public final class NotificationProtonWorker extends BaseNotificationProtonWorker
     private final e_2 repository$delegate;
 
     public NotificationProtonWorker(Context appContext, WorkerParameters workerParameters) {
+        super(appContext, workerParameters);
         k_2.g(appContext, "appContext");
         k_2.g(workerParameters, "workerParameters");
-        super(appContext, workerParameters);
         // Neither dependency is looked up here. Each is obtained through its provider when read
         // via getValue().
         this.alertChecker$delegate = f_2.i(1, new AlertCheckerProvider(this));
