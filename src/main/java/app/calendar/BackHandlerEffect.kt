@@ -3,7 +3,7 @@ package app.calendar
 import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.CoroutineScope
 
-internal class BackHandlerEffect( private  val scaffoldState: ScaffoldState): suspend CoroutineScope.() -> Unit
+internal class BackHandlerEffect( private  val scaffoldState: ScaffoldState): suspend (CoroutineScope) -> Unit
 {
 	override suspend fun invoke(p1: CoroutineScope)
 	{

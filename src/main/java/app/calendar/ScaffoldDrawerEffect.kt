@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /**
  * Hides the keyboard and clears focus whenever the drawer moves.
  */
-class ScaffoldDrawerEffect(private val drawerState: DrawerState, private val keyboardController: SoftwareKeyboardController?, private val focusManager: FocusManager): suspend CoroutineScope.() -> Unit
+class ScaffoldDrawerEffect(private val drawerState: DrawerState, private val keyboardController: SoftwareKeyboardController?, private val focusManager: FocusManager): suspend (CoroutineScope) -> Unit
 {
 	override suspend fun invoke(p1: CoroutineScope)
 	{
