@@ -409,20 +409,20 @@ abstract public class BaseRiseSetWidget extends AppWidgetProvider
         viewCells = a0_2.j(new Companion.ViewCell[]
                 {
                         new Companion.ViewCell(BaseRiseSetWidget.class.getSimpleName() + "1",
-                                R.id_2.layout_1col, R.id_2.tvWeek1, R.id_2.tvDate1,
-                                R.id_2.tvRise1, R.id_2.tvSet1
+                                R.id.layout_1col, R.id.tvWeek1, R.id.tvDate1,
+                                R.id.tvRise1, R.id.tvSet1
                         ),
                         new Companion.ViewCell(BaseRiseSetWidget.class.getSimpleName() + "2",
-                                R.id_2.layout_2col, R.id_2.tvWeek2, R.id_2.tvDate2,
-                                R.id_2.tvRise2, R.id_2.tvSet2
+                                R.id.layout_2col, R.id.tvWeek2, R.id.tvDate2,
+                                R.id.tvRise2, R.id.tvSet2
                         ),
                         new Companion.ViewCell(BaseRiseSetWidget.class.getSimpleName() + "3",
-                                R.id_2.layout_3col, R.id_2.tvWeek3, R.id_2.tvDate3,
-                                R.id_2.tvRise3, R.id_2.tvSet3
+                                R.id.layout_3col, R.id.tvWeek3, R.id.tvDate3,
+                                R.id.tvRise3, R.id.tvSet3
                         ),
                         new Companion.ViewCell(BaseRiseSetWidget.class.getSimpleName() + "4",
-                                R.id_2.layout_4col, R.id_2.tvWeek4, R.id_2.tvDate4,
-                                R.id_2.tvRise4, R.id_2.tvSet4
+                                R.id.layout_4col, R.id.tvWeek4, R.id.tvDate4,
+                                R.id.tvRise4, R.id.tvSet4
                         )
                 });
     }

@@ -36,7 +36,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
-import app.R
+import org.fenridor.R
 import app.timepicker.DateTimeState
 import app.datepicker.LifecycleTimer
 import app.ui.theme.controlShape
