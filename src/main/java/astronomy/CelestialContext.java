@@ -2,7 +2,7 @@ package astronomy;
 
 import app.runtime.Intrinsics;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Abstraction of a context header for a celestialObject event.

@@ -2,8 +2,8 @@ package astronomy
 
 import com.google.android.gms.internal.ads.yq_2
 import gm.Observer
-import `j$`.time.Duration
-import `j$`.time.ZonedDateTime
+import java.time.Duration
+import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -1,6 +1,6 @@
 package astronomy
 
-import `j$`.time.Instant
+import java.time.Instant
 import ephemeris.Ephemerides
 import ephemeris.Time
 import app.astro.time.JulianTime

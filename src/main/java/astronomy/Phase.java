@@ -2,7 +2,7 @@ package astronomy;
 
 import app.runtime.Intrinsics;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Describes events related to phase on the Moon.

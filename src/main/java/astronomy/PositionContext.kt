@@ -5,7 +5,7 @@ import app.math.CartesianCoordinates
 import app.math.Coordinates
 import app.math.SphericalCoordinates
 import gm.Observer
-import `j$`.time.Instant
+import java.time.Instant
 import java.io.Serializable
 import kotlin.math.PI
 import kotlin.math.asin

@@ -2,7 +2,7 @@ package astronomy;
 
 import app.runtime.Intrinsics;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Context header for a solar (Terran) event.

@@ -6,7 +6,7 @@ import app.coroutines.impl.DebugMetadata;
 import app.geo.Location;
 import app.math.SphericalVector;
 import coroutines.CoroutineSingletons;
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.Serializable;
 

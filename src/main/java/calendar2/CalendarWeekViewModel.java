@@ -7,7 +7,7 @@ import app.util.Unit;
 
 import ij.Continuation;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kj.DebugMetadata;
 

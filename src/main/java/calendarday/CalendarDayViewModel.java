@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.tr;
 
 import app.calendar.day.CalendarDayDependencies;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import app.di3.SingleInstanceProvider;
 import app.log.LogLevel;
 import app.startup.InstanceHolder;
 import com.google.android.gms.internal.ads.InstanceContext;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;

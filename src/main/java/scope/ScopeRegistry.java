@@ -4,7 +4,7 @@ import app.container.Scope;
 import app.startup.InstanceHolder;
 import app.value.Qualifier;
 import app.value.StringValue;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.HashSet;
 import kotlin.jvm.internal.Intrinsics;
 

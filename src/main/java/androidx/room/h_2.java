@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.qk0;
 import com.google.android.gms.internal.measurement.ob_2;
 
-import j$.time.DateTimeException;
+import java.time.DateTimeException;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -128,7 +128,7 @@ public class h_2 implements y0_2 {
         try {
             // ofInstant throws DateTimeException for an instant outside the LocalDateTime range;
             // that is rethrown as ek.a_2.
-            j$.time.LocalDateTime time = j$.time.LocalDateTime.ofInstant(instant.b, timeZone.a);
+            java.time.LocalDateTime time = java.time.LocalDateTime.ofInstant(instant.b, timeZone.a);
             return new LocalDateTime(time);
         } catch (DateTimeException error) {
             throw new ek.a_2(error);

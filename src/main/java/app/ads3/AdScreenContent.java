@@ -4,7 +4,7 @@ import app.events.EventHandler;
 
 import app.util.w_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import j0.g_2;
 

@@ -13,7 +13,7 @@ import app.uvindex.SunburnInfoScreen;
 import app.uvindex2.SkinType;
 import app.uvindex2.UvIndexData;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -53,7 +53,7 @@ import app.ui.compose.f0_2;
 import app.ui.compose.g0_2;
 import app.ui.compose.j2_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import j0.v2_2;
 

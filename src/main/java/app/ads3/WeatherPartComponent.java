@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.qk0;
 
 import app.ads.AdState;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -31,7 +31,7 @@ import app.ui.compose.z4_2;
 
 import app.ui.theme.ThemedDialogs;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 import j0.f0_2;
 import j0.g2_2;

@@ -8,7 +8,7 @@ import calendar2.CalendarRow;
 
 import com.yandex.mobile.ads.impl.vr1;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import app.functional.l_2;
 

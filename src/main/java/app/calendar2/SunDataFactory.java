@@ -7,7 +7,7 @@ import calendar.CalendarRepository;
 import calendar2.CalendarState;
 import calendar2.CalendarWeekViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.functional.a_2;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.tr;
 
 import app.util.w_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j0.f1_2;
 

@@ -12,7 +12,7 @@ import app.util.w_2;
 
 import app.ui.compose.y0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.functional.a_2;
 import app.functional.l_2;

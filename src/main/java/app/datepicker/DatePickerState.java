@@ -8,7 +8,7 @@ import com.google.android.material.datepicker.p_2;
 
 import app.util.w_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 

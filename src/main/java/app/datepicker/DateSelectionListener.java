@@ -2,10 +2,10 @@ package app.datepicker;
 
 import com.google.android.material.datepicker.s_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 public final class DateSelectionListener implements s_2 {
     public final DatePickerState picker;

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.material.timepicker.e_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 import rj.Intrinsics;
 

@@ -8,9 +8,9 @@ import androidx.fragment.app.m_2;
 import com.google.android.material.datepicker.s_2;
 import com.google.android.material.timepicker.e_2;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 import org.fenridor.R;
 

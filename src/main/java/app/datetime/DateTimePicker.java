@@ -10,9 +10,9 @@ import com.google.android.material.timepicker.e_2;
 
 import app.util.Unit;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 import java.lang.ref.WeakReference;
 

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.functional.Function1;
 import app.util.Unit;

@@ -2,7 +2,7 @@ package app.image;
 
 import app.util.w_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import sdo.image.SdoMetadata;
 

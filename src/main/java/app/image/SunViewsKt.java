@@ -33,7 +33,7 @@ import app.util.w_2;
 
 import app.ui.compose.g0_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import j0.f1_2;
 import j0.g_2$a_2$a;

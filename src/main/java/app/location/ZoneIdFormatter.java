@@ -1,7 +1,7 @@
 package app.location;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.util.regex.Pattern;
 

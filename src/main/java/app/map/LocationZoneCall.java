@@ -5,7 +5,7 @@ import android.location.Location;
 import app.coroutines.Continuation;
 import app.functional.Function1;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 /**
  * Used by resolveLocation. It holds location and zoneId until withTransaction invokes it, then

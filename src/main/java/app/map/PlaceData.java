@@ -5,7 +5,7 @@ import ak.n_2;
 import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import rj.k_2;
 

@@ -10,7 +10,7 @@ import app.db.DBUtil;
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.concurrent.Callable;
 

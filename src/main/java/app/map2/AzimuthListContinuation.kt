@@ -6,7 +6,7 @@ import astronomy.SunPositionContext
 import com.google.android.gms.maps.model.LatLng
 import geo.Topocentric
 import geo.Topocentric.Observer
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

@@ -1,6 +1,6 @@
 package app.map2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.io.Serializable;
 import java.util.List;

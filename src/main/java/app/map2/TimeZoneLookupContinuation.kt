@@ -5,7 +5,7 @@ import app.coroutine.WrappedLoadedData
 import app.belrorel.MapBelroRelEntry
 import com.google.android.gms.internal.ads.vm0
 import com.google.android.gms.maps.model.LatLng
-import `j$`.time.ZoneId
+import java.time.ZoneId
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.abs
 

@@ -6,7 +6,7 @@ import app.map.PlaceData;
 
 import app.util.Unit;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import app.functional.Function2;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.util.Unit;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import app.functional.Function2;
 

@@ -2,7 +2,7 @@ package app.prefs2;
 
 import android.content.SharedPreferences;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ObservableProperty;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.tr;
 
 import app.runtime.Outlines;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.radiation;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Supplies a formatter for two-digit 24-hour hours, such as 07 or 19. Each invoke builds a new

@@ -6,10 +6,10 @@ import app.util.Pair;
 
 import fj.CollectionsKt;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import j0.State;
 

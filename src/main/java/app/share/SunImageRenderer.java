@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sdo.image.SdoMetadata;
 import sdo.image.WaveFilter;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -107,7 +107,7 @@ public final class SunImageRenderer {
       title = "AIA ".concat(band);
     }
     
-    Calendar calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("UTC"));
+    Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
     // The timestamp is in seconds and Calendar takes milliseconds. For example, 1000000 becomes
     // 1000000000.
     calendar.setTimeInMillis(frame.timestamp * 1000L);

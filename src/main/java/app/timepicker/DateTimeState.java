@@ -2,7 +2,7 @@ package app.timepicker;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Both values are held in ParcelableSnapshotMutableState, so getter reads and setter writes go

@@ -1,6 +1,6 @@
 package app.timepicker;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.functional.a_2;
 

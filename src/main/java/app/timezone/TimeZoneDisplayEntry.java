@@ -4,9 +4,9 @@ import app.player.t_2;
 
 import app.runtime.g0_2;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,12 +16,12 @@ import com.google.android.gms.internal.ads.tr;
 
 import fj.y_2;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.util.DesugarDate;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Date;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,9 +135,9 @@ public final class TimeZoneLoader {
                 TimeZoneNames timeZoneNames = TimeZoneNames.getInstance(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(timeZoneNames, "getInstance(Locale.getDefault())");
                 TimeZoneNames.NameType longNameType = isDst ? TimeZoneNames.NameType.LONG_DAYLIGHT : TimeZoneNames.NameType.LONG_STANDARD;
-                displayName = timeZoneNames.getDisplayName(zoneId.getId(), longNameType, DesugarDate.from(now).getTime());
+                displayName = timeZoneNames.getDisplayName(zoneId.getId(), longNameType, Date.from(now).getTime());
                 if (displayName == null) {
-                    displayName = timeZoneNames.getDisplayName(canonicalId(zoneId), longNameType, DesugarDate.from(now).getTime());
+                    displayName = timeZoneNames.getDisplayName(canonicalId(zoneId), longNameType, Date.from(now).getTime());
                 }
                 if (displayName == null) {
                     displayName = longDisplayName(zoneId, now);

@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.qk0;
 
 import app.ui.theme.ThemedDialogs;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import j0.g_2$a_2$a;
 import j0.u2_2;

@@ -1,6 +1,6 @@
 package app.uvindex;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Builds a zero-padded 24-hour pattern, so 7 a.m. formats as "07".

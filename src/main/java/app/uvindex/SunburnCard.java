@@ -14,10 +14,10 @@ import app.ui.compose.x7_2;
 
 import app.ui.theme.ThemedDialogs;
 
-import j$.time.LocalTime;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalTime;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import j0.o0_2;
 import j0.t1_2;

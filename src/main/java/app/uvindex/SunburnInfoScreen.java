@@ -26,7 +26,7 @@ import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 import app.ui.compose.y0_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import j0.g_2$a_2$a;
 import j0.o0_2;

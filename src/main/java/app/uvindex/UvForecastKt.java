@@ -15,9 +15,9 @@ import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 import app.ui.compose.z4_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import j0.o0_2;
 import j0.t1_2;

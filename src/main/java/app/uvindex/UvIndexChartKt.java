@@ -13,7 +13,7 @@ import app.ui.compose.x7_2;
 
 import app.ui.theme.ThemedDialogs;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import j0.t1_2;
 

@@ -1,9 +1,9 @@
 package app.uvindex2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 import java.util.Iterator;
 import java.util.List;

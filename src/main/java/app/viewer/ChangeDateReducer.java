@@ -1,6 +1,6 @@
 package app.viewer;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.viewer;
 
 import app.base.UiEvent;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.viewer;
 
 import app.base.UiState;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 

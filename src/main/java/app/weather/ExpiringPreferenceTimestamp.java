@@ -2,7 +2,7 @@ package app.weather;
 
 import android.content.SharedPreferences;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import rj.k_2;
 

@@ -21,9 +21,9 @@ import app.util.LayoutUtils;
 import app.util.Lazy;
 import app.util.Unit;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.ArrayList;
 import java.util.Locale;

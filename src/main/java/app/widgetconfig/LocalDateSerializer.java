@@ -1,6 +1,6 @@
 package app.widgetconfig;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.jvm.Intrinsics;
 import app.serialdescriptors.PrimitiveDescriptor;

@@ -1,6 +1,6 @@
 package app.widgetconfig;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import app.jvm.Intrinsics;
 import app.serialdescriptors.PrimitiveDescriptor;

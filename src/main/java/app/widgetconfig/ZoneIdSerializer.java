@@ -1,6 +1,6 @@
 package app.widgetconfig;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import app.jvm.Intrinsics;
 import app.serialdescriptors.PrimitiveDescriptor;

@@ -52,9 +52,9 @@ import app.ui.compose.y3_2;
 import app.ui.compose.z3_2;
 import app.ui.compose.z5_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import j0.f1_2;
 import j0.g2_2;

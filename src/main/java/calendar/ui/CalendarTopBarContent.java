@@ -14,10 +14,10 @@ import com.yandex.mobile.ads.impl.ql1;
 
 import font.FontWeights;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.chrono.ChronoZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.chrono.ChronoZonedDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

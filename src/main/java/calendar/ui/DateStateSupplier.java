@@ -1,6 +1,6 @@
 package calendar.ui;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.wp2;
 import com.google.android.gms.internal.ads.xg1;
 import com.google.android.gms.internal.measurement.a4_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -2,7 +2,7 @@ package app.calendar.day;
 
 import app.calendar.prefs.EclipseEvent;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.calendar.day;
 
 import app.core.model.GeoLocation;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -4,8 +4,8 @@ import app.core.model.GeoLocation;
 
 import astronomy.Equinox;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.Collection;
 import java.util.Iterator;

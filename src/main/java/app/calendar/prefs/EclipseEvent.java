@@ -8,7 +8,7 @@ import astronomy.Phase;
 import astronomy.Position;
 import astronomy.Solar;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Comparator;
 

@@ -8,7 +8,7 @@ import calendarday.CalendarDayListItem;
 
 import com.google.android.gms.internal.ads.tr;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Maps one EclipseEvent to the CalendarDayListItem shown for it. Every subtype needs its own

@@ -15,9 +15,9 @@ import coroutines.Continuation;
 
 import flows.StateFlows;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import kotlinx.coroutines.flow.l1_2;
 import kotlinx.coroutines.flow.p0_2;

@@ -6,7 +6,7 @@ import fj.q;
 import fj.s_2;
 import fj.w_2;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import j0.u2_2;
 

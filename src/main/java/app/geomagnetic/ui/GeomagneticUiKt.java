@@ -20,10 +20,10 @@ import app.ui.compose.q7_2;
 import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import j0.g_2$a_2$a;
 import j0.t1_2;

@@ -1,6 +1,6 @@
 package app.geomagnetic.ui;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 public final class HourFormatterFactory extends rj.m_2 implements qj.a_2 {
     public static final HourFormatterFactory INSTANCE = new HourFormatterFactory();

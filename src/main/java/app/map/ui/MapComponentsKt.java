@@ -53,7 +53,7 @@ import app.ui.compose.k5_2;
 import app.ui.compose.o;
 import app.ui.compose.z_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import j0.f1_2;
 import j0.g_2$a_2$a;

@@ -1,7 +1,7 @@
 package app.map.ui2;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 import app.functional.Function1;
 import app.lang.Intrinsics;

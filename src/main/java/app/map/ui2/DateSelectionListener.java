@@ -2,7 +2,7 @@ package app.map.ui2;
 
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import app.functional.Function1;
 import app.lang.Intrinsics;

@@ -1,6 +1,6 @@
 package app.map.ui2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.functional.Function2;
 import app.geometry.Offset;

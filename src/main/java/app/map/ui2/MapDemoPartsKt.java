@@ -16,8 +16,8 @@ import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 import app.ui.compose.z4_2;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import j0.f1_2;
 import j0.g2_2;

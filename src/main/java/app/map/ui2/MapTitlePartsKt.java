@@ -34,7 +34,7 @@ import foundation.BackgroundKt;
 
 import graphics.Color2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

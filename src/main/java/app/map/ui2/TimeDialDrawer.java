@@ -24,8 +24,8 @@ import graphics.AndroidCanvas;
 import graphics.AndroidCanvasKt;
 import graphics.Color2;
 
-import j$.time.ZonedDateTime;
-import j$.time.temporal.TemporalAdjusters;
+import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
 
 import java.util.Calendar;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.timepicker.MaterialTimePicker;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import app.functional.Function1;
 import app.lang.Intrinsics;

@@ -1,7 +1,7 @@
 package app.map.ui2;
 
-import j$.time.LocalTime;
-import j$.time.ZonedDateTime;
+import java.time.LocalTime;
+import java.time.ZonedDateTime;
 
 import app.functional.Function1;
 import app.lang.Intrinsics;

@@ -2,7 +2,7 @@ package app.quarano.ui;
 
 import app.functional.Function0;
 import app.lang.Lambda;
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 public final class HourMinuteFormat extends Lambda implements Function0 {
    public static final HourMinuteFormat instance = new HourMinuteFormat();

@@ -6,9 +6,9 @@ import app.util.Result;
 
 import com.google.android.gms.internal.ads.tr;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 public final class PrefsSylatoKeyStore implements SylatoKeyStore {
 

@@ -4,7 +4,7 @@ import app.util.Unit;
 
 import app.functional.Function1;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

@@ -47,10 +47,10 @@ import insets.Insets;
 import insets.InsetsLocals;
 import insets.InsetsPadding;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import jvm.ClassReference;
 import jvm.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui.wave;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import app.functional.Function0;
 

@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
 
 import app.functional.Function1;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import runtime.MutableState;
 

@@ -3,8 +3,8 @@ package app.uvindex.util;
 import app.util.i_2;
 import app.util.l_2;
 
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 import app.uvindex2.UvSummaryDay;
 

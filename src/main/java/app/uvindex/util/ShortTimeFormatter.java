@@ -1,7 +1,7 @@
 package app.uvindex.util;
 
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 /**
  * Supplies the locale's short time style formatter, so the output follows device settings.

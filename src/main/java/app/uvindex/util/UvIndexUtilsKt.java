@@ -8,8 +8,8 @@ import app.util.f_2;
 import app.util.l_2;
 import app.util.w_2;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import j0.f1_2;
 import j0.g_2;

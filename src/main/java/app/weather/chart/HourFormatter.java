@@ -1,6 +1,6 @@
 package app.weather.chart;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 public final class HourFormatter extends rj.m_2 implements qj.a_2 {
     public static final HourFormatter INSTANCE = new HourFormatter();
