@@ -2,9 +2,9 @@ package billing;
 
 import java.util.HashSet;
 
-import ij.Continuation;
-import kj.ContinuationImpl;
-import kj.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "org.fenridor.feature.billing.common.BillingExtensionKt", f = "BillingExtension.kt", l = {96, 102}, m = "awaitQueryPurchases")
 public final class QueryPurchasesContinuation extends ContinuationImpl {

@@ -9,7 +9,7 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import java.lang.ref.WeakReference;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blurs a bitmap in place through RenderScript. The Context is held weakly so that a long-lived

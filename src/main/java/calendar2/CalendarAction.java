@@ -2,7 +2,7 @@ package calendar2;
 
 import java.time.LocalDate;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tk.UiEvent;
 

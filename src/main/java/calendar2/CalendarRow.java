@@ -2,11 +2,11 @@ package calendar2;
 
 import java.time.LocalDate;
 
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import calendar.CalendarEntry;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of the calendar list; type is 3 for SummaryItem and 2 for MonthTitle.

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import app.map.PlaceData;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tk.UiState;
 

@@ -3,15 +3,15 @@ package calendar2;
 import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.tr;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import ij.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.time.LocalDate;
 
-import kj.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import kj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.l1_2;
 import kotlinx.coroutines.flow.p0_2;
@@ -23,9 +23,9 @@ import app.map.PlaceData;
 
 import calendar.CalendarRepository;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tk.BaseViewModel;
 import tk.UiEvent;

@@ -1,9 +1,9 @@
 package calendar2;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DoChangeDateReducer extends Lambda implements Function1 {
 

@@ -2,10 +2,10 @@ package calendar2;
 
 import app.map.PlaceData;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetPlaceReducer extends Lambda implements Function1 {
 

@@ -1,8 +1,8 @@
 package calendar2;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowDateEffect extends Lambda implements Function0 {
 

@@ -1,15 +1,15 @@
 package httpclient;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import engine.EngineConfig;
 
 import http.PreconfiguredClient;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class EngineConfigurator extends Lambda implements Function1 {
     public final PreconfiguredClient engine;

@@ -6,10 +6,10 @@ import app.compose.DisposableEffectScope;
 import app.compose.MutableState;
 import app.compose.SnapshotMutableState;
 import app.contract.ResultContract;
-import app.functional.Function1;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Registers the launcher wrapped in an instance of {@link LauncherHolder} and disposes it when it is no longer used.

@@ -9,12 +9,12 @@ import app.callbacks.Callbacks;
 import app.compose.MutableState;
 import app.encoding.Encoding;
 import app.eventstore.EventStore;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.listeners.ListenerSet;
 import app.logging.LogEventDropped;
 import app.player.PlaybackInfo;
 import app.player.PlayerImpl;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback wrapper around a single state object: invokes the result callback held in a {@link MutableState},

@@ -3,7 +3,7 @@ package launcher;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.compose.DisposableEffectResult;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Disposes the launcher wrapped in an instance of {@link LauncherHolder}.

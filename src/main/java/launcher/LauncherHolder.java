@@ -2,7 +2,7 @@ package launcher;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Holds a launcher instance, of whatever generic type.

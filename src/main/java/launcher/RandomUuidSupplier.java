@@ -1,7 +1,7 @@
 package launcher;
 
-import app.functional.Function0;
-import app.runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 

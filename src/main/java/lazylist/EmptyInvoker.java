@@ -1,13 +1,13 @@
 package lazylist;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import layout.Placeable;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block that places nothing. The shared INSTANCE is used wherever no children need

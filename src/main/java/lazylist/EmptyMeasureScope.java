@@ -2,7 +2,7 @@ package lazylist;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Result used when there are no items: start 0, count 0 and an empty visible list.

@@ -11,7 +11,7 @@ import layout.DefaultLayerBlock;
 import layout.Placeable;
 import layout.PlaceableDefaults;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.IntOffset;
 import units.LayoutDirection;

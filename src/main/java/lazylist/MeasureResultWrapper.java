@@ -8,7 +8,7 @@ import gestures.Orientation;
 import layout.AlignmentLine;
 import layout.MeasureResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds list details to a MeasureResult. Placement, size and alignment lines all come from

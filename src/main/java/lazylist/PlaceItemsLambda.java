@@ -3,14 +3,14 @@ package lazylist;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import layout.Placeable;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaceItemsLambda extends Lambda implements Function1 {
     public final List<LazyLayoutItem> items;

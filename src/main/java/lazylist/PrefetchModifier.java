@@ -7,7 +7,7 @@ import androidx.lifecycle.y0_2;
 
 import com.yandex.mobile.ads.impl.ql1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Remeasurement;
 
@@ -16,7 +16,7 @@ import modifier.ModifierLocalProvider;
 import modifier.ModifierLocalReadScope;
 import modifier.ProvidableModifierLocal;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lookup.ElementPredicate;
 import app.lookup.Modifier;

@@ -1,8 +1,8 @@
 package lazylist;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollByDelta extends Lambda implements Function2 {
     public final boolean reverseLayout;

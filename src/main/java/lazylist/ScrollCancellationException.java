@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import animation.AnimationState;
 import animation.AnimationVector1D;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancellation that carries the item info and the previous animation state. animation may be null,

@@ -1,8 +1,8 @@
 package lazylist;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollToIndexLambda extends Lambda implements Function1 {
     public final LazyListState state;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.hi0;
 import com.google.android.gms.internal.ads.qk0;
 import com.yandex.mobile.ads.impl.ql1;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.ButtonKt;
 import app.ui.compose.SurfaceKt;
@@ -27,11 +27,11 @@ import n1.MeasurePolicy;
 
 import p1.ComposeUiNode;
 
-import app.functional.Function0;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t1.SemanticsModifierKt;
 

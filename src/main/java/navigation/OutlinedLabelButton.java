@@ -1,6 +1,6 @@
 package navigation;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.TextKt;
 import app.ui.compose.w7_2;
@@ -10,8 +10,8 @@ import j0.Composer;
 
 import app.functional.Function3;
 
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.RowScope;
 

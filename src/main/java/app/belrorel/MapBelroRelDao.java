@@ -1,8 +1,8 @@
 package app.belrorel;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

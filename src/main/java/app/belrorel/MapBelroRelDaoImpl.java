@@ -9,9 +9,9 @@ import androidx.room.h_2;
 
 import com.google.android.gms.internal.ads.hh1;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dbutil.RoomQueries;
 

@@ -1,6 +1,6 @@
 package app.belrorel;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapBelroRelEntry {
     public final double lat;

@@ -1,7 +1,7 @@
 package app.codec;
 
-import app.functional.Function1;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.pipeline.PipelineContext;
 

@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import io.ktor.utils.io.m_2;
 

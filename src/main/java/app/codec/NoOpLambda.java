@@ -1,10 +1,10 @@
 package app.codec;
 
-import app.functional.Function1;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the codec and returns Unit; one shared INSTANCE suffices because it holds no state.

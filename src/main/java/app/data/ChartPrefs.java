@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.SharedPreferences;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartPrefs {
     public ChartPrefs(SharedPreferences preferences) {

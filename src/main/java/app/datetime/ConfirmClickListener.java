@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the stored date with the hour and minute from the time picker and passes the result to

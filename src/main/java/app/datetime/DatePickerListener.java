@@ -14,7 +14,7 @@ import java.time.ZoneId;
 
 import org.fenridor.R;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the date picker's result and then opens a time picker preset to the stored time.

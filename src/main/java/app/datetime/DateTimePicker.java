@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.datepicker.p_2;
 import com.google.android.material.timepicker.e_2;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -16,9 +16,9 @@ import java.time.LocalTime;
 
 import java.lang.ref.WeakReference;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a date and a time across a date picker and then a time picker; both listeners refer back

@@ -2,12 +2,12 @@ package app.datetime;
 
 import android.os.Bundle;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r0.o;
 
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the picker's date and time into a Bundle. The keys must match the ones DateTimePicker's

@@ -4,10 +4,10 @@ import app.alert.AlertProvider;
 import app.definition.DefinitionParameters;
 import app.scope.DependencyScope;
 import app.quarano.source.QuaraNoSource;
-import app.functional.Function2;
-import rj.Intrinsics;
-import rj.Lambda;
-import rj.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the AlertProvider. Its only dependency is QuaraNoSource, which QuaraNoModule

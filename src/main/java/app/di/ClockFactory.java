@@ -3,9 +3,9 @@ package app.di;
 import app.definition.DefinitionParameters;
 import app.draneren.ephemeris.SunApparentEphemeris;
 import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the SunApparentEphemeris that SunModules binds as Ephemeris under

@@ -7,10 +7,10 @@ import app.definition.DefinitionParameters;
 import location.places.GeocoderWrapper;
 import core.Scope;
 import placelist.PlaceListUseCase;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds PlaceListUseCase, the type ReactiveViewModelFactory resolves for PlaceListViewModel.

@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.pk0;
 import app.definition.DefinitionParameters;
 import location.places.GeocoderWrapper;
 import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a GeocoderWrapper from the value pk0.k yields for the resolving scope; each call makes a

@@ -9,7 +9,7 @@ import app.di3.BaseProvider;
 import app.di3.SingleInstanceProvider;
 import app.net.FileDownloader;
 import app.registry.FactoryRegistry;
-import app.util.Unit;
+import kotlin.Unit;
 import app.value.StringValue;
 
 import com.google.android.gms.internal.ads.gi0;
@@ -18,14 +18,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import collections.CollectionUtils;
 import filerepo.DownloadSource;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.HashSet;
 import remoteconfig.RemoteConfig;
 import runtime.ClassRef;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.ScopeRegistry;
 
 /**

@@ -6,9 +6,9 @@ import app.lookup.ScopeLookup;
 import app.map.LocationSource;
 import app.scope.DependencyScope;
 import calendar2.CalendarWeekViewModel;
-import app.functional.Function2;
-import rj.Lambda;
-import rj.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a CalendarWeekViewModel from a LocationSource and the CalendarRepository, both looked up

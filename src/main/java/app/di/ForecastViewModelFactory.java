@@ -7,9 +7,9 @@ import app.definition.DefinitionParameters;
 import app.lookup.ScopeLookup;
 import app.map.LocationSource;
 import app.scope.DependencyScope;
-import app.functional.Function2;
-import rj.Lambda;
-import rj.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a CalendarDayViewModel. It takes CalendarDayDependencies as one bundle, the bundle that

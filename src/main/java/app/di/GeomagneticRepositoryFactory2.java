@@ -8,10 +8,10 @@ import app.geomagnetic.GeomagneticRepository;
 import app.scope.DependencyScope;
 import app.weather.ExpiringPreferenceTimestamp;
 import net.telsavo.library.quarano.data.QuaraNoApi2;
-import app.functional.Function2;
-import rj.Intrinsics;
-import rj.Lambda;
-import rj.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the GeomagneticRepository from the shared QuaraNoApi2 instance, the GeomagneticDao

@@ -12,10 +12,10 @@ import filerepo.DownloadSource;
 import filerepo.FileRemoteRepository;
 import collections.ArrayUtils;
 import java.io.File;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import v2.StorageHelper;
 
 /**

@@ -6,10 +6,10 @@ import app.billing.BillingViewModel;
 import app.definition.DefinitionParameters;
 import billing2.BillingRepository;
 import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds BillingViewModel from a Context and BillingRepository, both resolved unqualified; Context

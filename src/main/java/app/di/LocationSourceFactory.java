@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.pk0;
 import app.definition.DefinitionParameters;
 import app.timezone.TimeZoneLoader;
 import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a TimeZoneLoader, not a LocationSource, from the pk0.k value for the resolving scope;

@@ -12,12 +12,12 @@ import app.widgetconfig.SharedPrefsConfigStore;
 import app.widgetconfig.WidgetConfigStore;
 import calendar.CalendarRepository;
 import calendar2.CalendarWeekViewModel;
-import app.util.Unit;
-import fj.CollectionsKt;
-import app.functional.Function1;
-import rj.Intrinsics;
-import rj.Lambda;
-import rj.Reflection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Collection;
 import java.util.HashSet;

@@ -11,9 +11,9 @@ import app.value.StringValue;
 import core.Scope;
 import location.places.GeocoderWrapper;
 import locationdata.LocationRepository;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 /**

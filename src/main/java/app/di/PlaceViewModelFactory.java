@@ -10,10 +10,10 @@ import app.value.StringValue;
 import billing2.BillingRepository;
 import com.google.android.gms.internal.ads.pk0;
 import com.google.android.gms.internal.ads.vm0;
-import app.functional.Function2;
-import rj.Intrinsics;
-import rj.Lambda;
-import rj.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates the MapViewModel. PlacesModule registers this factory as a kind 2 definition.

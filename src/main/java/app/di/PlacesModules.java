@@ -14,12 +14,12 @@ import app.registry.FactoryRegistry;
 import app.value.StringValue;
 import app.belrorel.MapBelroRelDao;
 import com.google.android.gms.internal.ads.gi0;
-import app.util.Unit;
+import kotlin.Unit;
 import mapdata.GeoRepository;
-import app.functional.Function1;
-import rj.Intrinsics;
-import rj.Lambda;
-import rj.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.ScopeRegistry;
 
 /**

@@ -6,8 +6,8 @@ import app.definition.DefinitionParameters;
 import app.lookup.ScopeLookup;
 import app.scope.DependencyScope;
 import app.widgetconfig.SharedPrefsConfigStore;
-import app.functional.Function2;
-import rj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the SharedPreferences found in the scope in a SharedPrefsConfigStore. No INSTANCE is kept.

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import app.definition.DefinitionParameters;
 import core.Scope;
 import cache.PrefsCache;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import prefs.PrefsStore;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds PrefsCache from the same SharedPreferences and PrefsStore pair that PrefsStoreFactory

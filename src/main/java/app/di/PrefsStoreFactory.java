@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import app.repository.AlertChecker;
 import app.definition.DefinitionParameters;
 import core.Scope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import prefs.PrefsStore;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an AlertChecker, not a store, from the unqualified SharedPreferences and PrefsStore

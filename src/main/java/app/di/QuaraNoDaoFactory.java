@@ -3,10 +3,10 @@ package app.di;
 import app.definition.DefinitionParameters;
 import core.Scope;
 import net.telsavo.library.quarano.data.QuaraNoDatabase;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns whatever kpIndexDao gives on the resolved QuaraNoDatabase, so the DAO's lifetime

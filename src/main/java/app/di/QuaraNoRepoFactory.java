@@ -4,10 +4,10 @@ import app.definition.DefinitionParameters;
 import app.map.LocationSource;
 import core.Scope;
 import locationdata.LocationRepository;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds LocationRepository over the unqualified LocationSource binding; with no static instance,

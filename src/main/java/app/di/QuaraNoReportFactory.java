@@ -8,9 +8,9 @@ import app.calendar.day.RangeEclipseUseCase;
 import app.definition.DefinitionParameters;
 import app.lookup.ScopeLookup;
 import app.scope.DependencyScope;
-import app.functional.Function2;
-import rj.Lambda;
-import rj.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds CalendarDayDependencies from four use cases found in the scope; ForecastViewModelFactory

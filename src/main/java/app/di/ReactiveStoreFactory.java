@@ -6,9 +6,9 @@ import app.definition.DefinitionParameters;
 import billing2.BillingPrefs;
 import billing2.BillingRepository;
 import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds BillingRepository over a fresh BillingPrefs made from the pk0.k value;

@@ -5,10 +5,10 @@ import app.list.PlaceListViewModel;
 import core.Scope;
 import locationdata.LocationRepository;
 import placelist.PlaceListUseCase;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds PlaceListViewModel from PlaceListUseCase and LocationRepository, resolved in that order;

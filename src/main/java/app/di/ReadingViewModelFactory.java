@@ -5,10 +5,10 @@ import app.uvindex2.AppSkinPreferences;
 import app.uvindex2.UvIndexRepository;
 import app.definition.DefinitionParameters;
 import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import uvindex.ui.UVIndexModel;
 
 /**

@@ -4,10 +4,10 @@ import app.definition.DefinitionParameters;
 import billing2.BillingRepository;
 import core.Scope;
 import location.places.PlacesFlowProvider;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Looks up the BillingRepository binding and returns it typed as PlacesFlowProvider; it builds

@@ -8,9 +8,9 @@ import app.scope.DependencyScope;
 import app.widgetconfig.RiseSetWidgetUseCase;
 import app.widgetconfig.WidgetConfigStore;
 import billing2.BillingRepository;
-import app.functional.Function2;
-import rj.Lambda;
-import rj.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a RiseSetWidgetUseCase from four scope lookups, none of them qualified. No INSTANCE is

@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.pk0;
 import app.definition.DefinitionParameters;
 import app.timezone.TimeZoneGoogleApi;
 import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds TimeZoneGoogleApi with the key held in the google_timezone_key string resource.

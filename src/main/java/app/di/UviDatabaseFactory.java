@@ -5,9 +5,9 @@ import app.scope.DependencyScope;
 import com.google.android.gms.internal.ads.pk0;
 
 import org.fenridor.feature.uvi.data.UVIndexDatabase;
-import app.functional.Function2;
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the UVIndexDatabase that both UVI DAO factories read from.

@@ -4,8 +4,8 @@ import app.definition.DefinitionParameters;
 import app.lookup.ScopeLookup;
 import app.scope.DependencyScope;
 import org.fenridor.feature.uvi.data.UVIndexDatabase;
-import app.functional.Function2;
-import rj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the primary DAO from the UVIndexDatabase in the scope instead of building one. It

@@ -4,10 +4,10 @@ import app.aurora.AuroraViewModel;
 import app.aurora.image.AuroraImageRepository;
 import app.definition.DefinitionParameters;
 import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds AuroraViewModel around the unqualified AuroraImageRepository binding, the type

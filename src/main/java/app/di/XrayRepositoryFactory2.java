@@ -9,10 +9,10 @@ import app.xray.cache.XRayFlareDao;
 import app.xray.cache.XRayFluxDao;
 import app.xray.cache.XRayRepository;
 import net.telsavo.library.quarano.data.QuaraNoApi2;
-import app.functional.Function2;
-import rj.Intrinsics;
-import rj.Lambda;
-import rj.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the XRayRepository from QuaraNoApi2.INSTANCE, both x-ray DAOs and SharedPreferences.

@@ -1,10 +1,10 @@
 package app.drawer;
 
-import app.functional.Function0;
-import app.runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.statusbar.SystemBarColors;
 import app.systemui.SystemUiController;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Holds its values and calls SystemBarColors.apply with them each time it is invoked.

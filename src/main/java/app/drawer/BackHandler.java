@@ -2,11 +2,11 @@ package app.drawer;
 
 import com.google.android.gms.internal.ads.qf_2;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BackHandler extends Lambda implements Function1 {
 

@@ -9,10 +9,10 @@ import app.di.scope.Scope;
 import app.functional.Function4;
 import app.navigation.NavEntry;
 import app.navigation.args.NavArguments;
-import app.runtime.Lambda;
-import app.runtime.Reflection;
-import app.util.Result;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
+import kotlin.Unit;
 
 import calendar.ui.CalendarScreensKt;
 

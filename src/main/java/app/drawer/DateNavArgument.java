@@ -3,9 +3,9 @@ package app.drawer;
 import java.time.LocalDate;
 
 import app.functional.Function1;
-import app.util.Unit;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.ArgType;
 import navigation.ArgumentSpec;
 import navigation.NavArgumentBuilder;

@@ -5,8 +5,8 @@ import app.compose.Composer;
 import app.drawer.Destination.HelpDestinations.HelpTopic;
 import app.functional.Function4;
 import app.navigation.NavEntry;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.f_2;
 

@@ -3,12 +3,12 @@ package app.drawer;
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.internal.ads.qf_2;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
 import app.navigation.NavOptionsBuilder;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Objects;
 

@@ -7,12 +7,12 @@ import app.drawer.Destination.HelpDestinations.HelpTopic;
 import app.functional.Function4;
 import app.info.InfoScreenKt;
 import app.navigation.NavEntry;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.Colors;
 import app.ui.compose.ColorsKt;
 import app.ui.graphics.Color2;
-import app.util.Result;
-import app.util.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.f_2;
 import com.google.android.gms.internal.ads.tr;

@@ -4,11 +4,11 @@ import com.google.android.gms.internal.ads.qf_2;
 
 import app.destinations.RouteGraph;
 import app.drawer.Destination.HelpDestinations.HelpTopic;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class InfoRouter extends Lambda implements Function2 {
 

@@ -3,9 +3,9 @@ package app.drawer;
 import app.compose.Composer;
 import app.functional.Function4;
 import app.navigation.NavEntry;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.ScreenPreviews;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.f_2;
 

@@ -1,9 +1,9 @@
 package app.drawer;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.PopUpToBuilder;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sets inclusive on the popUpTo options so the target entry is popped too. It holds no state and

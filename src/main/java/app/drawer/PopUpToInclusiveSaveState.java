@@ -1,9 +1,9 @@
 package app.drawer;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.PopUpToBuilder;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Pops the target too and saves the popped state, so a later navigation with restoreState can

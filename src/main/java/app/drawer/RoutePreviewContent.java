@@ -4,11 +4,11 @@ import app.analytics.Analytics;
 import app.compose.Composer;
 import app.di.KoinApplication;
 import app.di.scope.Scope;
-import app.functional.Function2;
-import app.runtime.Lambda;
-import app.runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.ui.wave.ImageScreensKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.oc0;
 

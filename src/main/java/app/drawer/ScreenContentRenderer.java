@@ -1,9 +1,9 @@
 package app.drawer;
 
 import app.compose.Composer;
-import app.functional.Function2;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.f_2;
 

@@ -1,9 +1,9 @@
 package app.drawer;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.NavEntry;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ShowHomeAction extends Lambda implements Function0 {
     

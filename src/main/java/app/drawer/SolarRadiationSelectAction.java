@@ -1,8 +1,8 @@
 package app.drawer;
 
-import app.functional.Function0;
-import app.util.Unit;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavEntry;
 
 /**

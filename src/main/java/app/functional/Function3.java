@@ -1,6 +1,6 @@
 package app.functional;
 
-import app.util.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 public interface Function3<P1, P2, P3, R> extends FunctionBase<R>
 {

@@ -1,6 +1,6 @@
 package app.functional;
 
-import app.util.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import app.compose.Composer;
 

@@ -1,8 +1,8 @@
 package app.log;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Logger {
     public final LogLevel level;

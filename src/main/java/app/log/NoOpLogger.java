@@ -1,6 +1,6 @@
 package app.log;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpLogger extends Logger {
     public NoOpLogger() {

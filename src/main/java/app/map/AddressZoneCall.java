@@ -2,8 +2,8 @@ package app.map;
 
 import android.location.Address;
 
-import app.coroutines.Continuation;
-import app.functional.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Used by resolveAddress and handed to withTransaction, so LocationSource.resolveAddressState runs

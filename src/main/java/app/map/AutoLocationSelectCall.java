@@ -1,7 +1,7 @@
 package app.map;
 
-import app.coroutines.Continuation;
-import app.functional.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Used by refresh, so withTransaction runs refreshState as a single transaction.

@@ -3,7 +3,7 @@ package app.map;
 import androidx.room.RoomDatabase;
 
 import app.sqlite.SupportSQLiteStatement;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

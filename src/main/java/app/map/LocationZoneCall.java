@@ -2,8 +2,8 @@ package app.map;
 
 import android.location.Location;
 
-import app.coroutines.Continuation;
-import app.functional.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import java.time.ZoneId;
 

@@ -11,11 +11,11 @@ import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.k_2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.db.DBUtil;
 import app.sqlite.SupportSQLiteStatement;
 import app.suspend.SuspendContinuation;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.maps.model.LatLng;

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.k_2;
 
 import app.sqlite.SupportSQLiteStatement;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

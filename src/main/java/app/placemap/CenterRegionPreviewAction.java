@@ -1,10 +1,10 @@
 package app.placemap;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action for CenterRegionPlacePreview; it only returns Unit.instance.

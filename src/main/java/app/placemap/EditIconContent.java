@@ -1,14 +1,14 @@
 package app.placemap;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.runtime.Composer;
 
 import app.compose.runtime.PathBuilder;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.Icon;
 

@@ -1,10 +1,10 @@
 package app.placemap;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.runtime.Composer;
 

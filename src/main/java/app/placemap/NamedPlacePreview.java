@@ -4,15 +4,15 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.map.PlaceData;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.time.ZoneId;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.runtime.Composer;
 

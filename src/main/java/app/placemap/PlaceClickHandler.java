@@ -6,13 +6,13 @@ import app.list.Action;
 
 import consent.ConsentDecision;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns its argument into an EditItem action on the held handler.

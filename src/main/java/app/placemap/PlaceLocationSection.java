@@ -1,12 +1,12 @@
 package app.placemap;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.Card;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.runtime.Composer;
 

@@ -40,13 +40,13 @@ import app.compose.runtime.Applier;
 
 import app.compose.runtime.Composer;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.Materializers;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import util.collections.ComposableLambda;
 

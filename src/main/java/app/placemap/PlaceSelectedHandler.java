@@ -6,13 +6,13 @@ import app.list.Action;
 
 import consent.ConsentDecision;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps any ConsentDecision it receives in a SelectItem action and passes it to the held handler.

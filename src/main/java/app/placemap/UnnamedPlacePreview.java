@@ -2,15 +2,15 @@ package app.placemap;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.time.ZoneId;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.runtime.Composer;
 

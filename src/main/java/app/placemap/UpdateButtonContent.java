@@ -2,13 +2,13 @@ package app.placemap;
 
 import app.functional.Function3;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.runtime.Composer;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.layout.ButtonScope;
 

@@ -1,9 +1,9 @@
 package app.player2;
 
 import app.sylato.video.SylatoView;
-import app.util.Unit;
-import app.functional.Function0;
-import rj.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import tk.EventHandler;
 
 /**

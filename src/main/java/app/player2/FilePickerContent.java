@@ -2,15 +2,15 @@ package app.player2;
 
 import app.sylato.video.SylatoView;
 import app.player.SylatoMapData;
-import app.util.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import j0.f1_2;
 import java.io.File;
-import app.functional.Function0;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functional.Function3;
 import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tk.EventHandler;
 
 /**

@@ -1,11 +1,11 @@
 package app.player2;
 
 import app.player.SylatoMapData;
-import app.util.Unit;
+import kotlin.Unit;
 import j0.f1_2;
-import app.functional.Function1;
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes each picked SylatoMapData into selection. An argument that is not SylatoMapData fails the

@@ -1,9 +1,9 @@
 package app.quarano;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AutoUpdateOn extends Lambda implements Function1 {
     public static final AutoUpdateOn instance = new AutoUpdateOn();

@@ -9,7 +9,7 @@ import java.util.List;
 
 import net.telsavo.library.quarano.forecast.data.ForecastItem;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tk.UiState;
 

@@ -4,7 +4,7 @@ import j0.Composer;
 
 import app.functional.Function3;
 
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Color;
 

@@ -5,13 +5,13 @@ import android.text.format.DateUtils;
 
 import app.chart.draw.ChartStyle;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.Calendar;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a ChartStyle limit line with a date label and the four long values given at construction.

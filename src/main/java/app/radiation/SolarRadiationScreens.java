@@ -17,9 +17,9 @@ import com.google.android.gms.internal.ads.oc0;
 import com.google.android.gms.internal.ads.qk0;
 import com.google.android.gms.internal.ads.tr;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import ij.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j0.Composer;
 import j0.ComposerImpl;
@@ -27,16 +27,16 @@ import j0.State;
 import j0.f1_2;
 import j0.t1_2;
 
-import kj.DebugMetadata;
-import kj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functional.Function4;
 
-import rj.Lambda;
-import rj.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import v3.LocalViewModelStoreOwner;
 

@@ -2,9 +2,9 @@ package app.radiation;
 
 import app.caldavo.ProtonData;
 
-import app.util.Pair;
+import kotlin.Pair;
 
-import fj.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Instant;
 import java.time.LocalTime;
@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the time-axis labels as (x position, formatted time) pairs. Point times are in epoch

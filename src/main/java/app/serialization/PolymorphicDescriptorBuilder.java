@@ -1,11 +1,11 @@
 package app.serialization;
 
-import app.functional.Function1;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import builders.DescriptorBuilders;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import descriptor.ElementsBuilder;
 import descriptor.EmptyElementsBuilder;
@@ -15,8 +15,8 @@ import internal.StringElementSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the open polymorphic descriptor with a string "type" element, then a contextual "value"

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import builders.DescriptorBuilders;
 
@@ -12,8 +12,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import reflect.KotlinClass;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the open polymorphic descriptor and wraps it with the base class as its context.

@@ -3,7 +3,7 @@ package app.serialization;
 import app.util.LayoutUtils;
 import app.util.LazyValue;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import internal.PolymorphicSerializerBase;
 
@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import reflect.KotlinClass;
 
-import runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Serializer for an open hierarchy rooted at baseClass; it always carries an empty annotation

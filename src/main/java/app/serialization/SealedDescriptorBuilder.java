@@ -1,11 +1,11 @@
 package app.serialization;
 
-import app.functional.Function1;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import builders.DescriptorBuilders;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import descriptor.ElementsBuilder;
 import descriptor.SerialKinds;
@@ -18,8 +18,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out a sealed descriptor as a string "type" element followed by a contextual "value" element

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import builders.DescriptorBuilders;
 
@@ -9,7 +9,7 @@ import descriptor.PolymorphicKinds;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the sealed-kind descriptor under the given serial name, with no type parameters and the

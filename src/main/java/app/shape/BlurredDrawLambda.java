@@ -4,11 +4,11 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
-import app.functional.Function1;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BlurredDrawLambda extends Lambda implements Function1<Canvas, Unit> {
     public final Drawable $drawable;

@@ -9,7 +9,7 @@ import app.unit.FloatFormat;
 
 import app.neumorphism.NeuInsets;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.Color2;
 

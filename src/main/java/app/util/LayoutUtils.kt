@@ -11,8 +11,8 @@ import a2.FontWeight
 import a6.BitmapConverter
 import ag.TransitionViews
 import androidx.appcompat.app.v_2
-import app.functional.Function0
-import app.functional.Function1
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import c2.LocaleList
 import com.google.android.gms.internal.ads.gh_2
 import com.google.android.gms.internal.ads.qk0

@@ -1,10 +1,10 @@
 package app.uvindex;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lazy.LazyListScope;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.uvindex2.SkinType;
 
 import com.google.android.gms.internal.ads.qk0;

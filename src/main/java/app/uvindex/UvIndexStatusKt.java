@@ -26,7 +26,7 @@ import app.ui.node.ComposeUiNode;
 import app.ui.theme.ThemedDialogs;
 import app.ui.unit.Density;
 import app.ui.unit.LayoutDirection;
-import app.util.math.MathUtils;
+import kotlin.math.MathKt;
 import app.uvindex.util.UvIndexUtilsKt;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -10,16 +10,16 @@ import android.os.Bundle;
 
 import androidx.room.a0_2;
 
-import app.functional.Function0;
-import app.functional.Function2;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.prefs.DoubleClickCoroutine;
 import app.prefs.IntPrefs;
 import app.text.StringUtils;
 import app.util.LayoutUtils;
-import app.util.Lazy;
-import app.util.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

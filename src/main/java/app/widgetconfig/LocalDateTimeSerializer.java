@@ -2,10 +2,10 @@ package app.widgetconfig;
 
 import java.time.LocalDateTime;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialdescriptors.PrimitiveDescriptor;
 import app.serialization.Descriptors;
-import app.serialkinds.PrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

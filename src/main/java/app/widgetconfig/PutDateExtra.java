@@ -2,10 +2,10 @@ package app.widgetconfig;
 
 import android.content.Intent;
 
-import app.functional.Function1;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import org.fenridor.feature.calendar.widget.WidgetRiseSetSunEvents;
 

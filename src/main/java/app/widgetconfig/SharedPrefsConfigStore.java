@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import androidx.emoji2.text.m_2;
 
 import app.json.Json;
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.serializers.SerializerLookup;
-import app.util.Result;
+import kotlin.Result;
 
 import com.google.android.gms.internal.ads.tr;
 

@@ -1,9 +1,9 @@
 package app.zonepicker;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetStateLambda extends Lambda implements Function1<ZonePickerState, ZonePickerState> {
 	public static final ResetStateLambda INSTANCE = new ResetStateLambda();

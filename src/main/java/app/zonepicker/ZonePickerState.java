@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.timezone.TimeZoneDisplayEntry;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

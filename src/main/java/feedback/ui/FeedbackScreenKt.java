@@ -1,8 +1,8 @@
 package feedback.ui;
 
-import app.util.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;

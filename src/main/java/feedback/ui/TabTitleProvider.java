@@ -1,9 +1,9 @@
 package feedback.ui;
 
-import app.util.NoWhenBranchMatchedException;
-import app.functional.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import tabs.FeedbackTab;
 

@@ -4,9 +4,9 @@ import animation.ContentTransforms;
 import animation.ContentTransitionScope;
 import animation.Transitions;
 import com.google.android.gms.internal.ads.hh1;
-import app.functional.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single INSTANCE is shared by every AnimatedContent that uses it.

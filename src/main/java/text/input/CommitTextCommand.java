@@ -1,7 +1,7 @@
 package text.input;
 
 import v1.AnnotatedString;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A command that commits text to the buffer.

@@ -1,8 +1,8 @@
 package text.input;
 
-import app.util.Unit;
-import app.functional.Function1;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function that ignores its argument, including null, and returns Unit.

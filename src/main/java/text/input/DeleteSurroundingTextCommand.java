@@ -1,6 +1,6 @@
 package text.input;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteSurroundingTextCommand implements EditCommand {
 

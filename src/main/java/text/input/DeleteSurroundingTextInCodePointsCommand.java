@@ -1,6 +1,6 @@
 package text.input;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
     public final int lengthAfterCursor;

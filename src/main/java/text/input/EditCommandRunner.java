@@ -21,8 +21,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.functional.Function0;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import v1.AnnotatedString;
 import v1.AnnotatedStrings;
 import v1.TextRange;

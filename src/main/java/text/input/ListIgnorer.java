@@ -2,10 +2,10 @@ package text.input;
 
 import java.util.List;
 
-import app.util.Unit;
-import app.functional.Function1;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function that rejects a null list and otherwise ignores its argument, returning

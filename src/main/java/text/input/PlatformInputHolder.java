@@ -1,6 +1,6 @@
 package text.input;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a TextInputService with a WidgetConfigStore. Both must be non-null and are fixed once

@@ -1,7 +1,7 @@
 package text.input;
 
 import v1.AnnotatedString;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the transformed text and its OffsetMapping. Both are required non-null and fixed after

@@ -1,15 +1,15 @@
 package ui.search;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 import j0.f1_2;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function3;
 
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import textfield.TextFieldState;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.hi0;
 import d1.ImageVector;
 import d1.PathNode;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.IconKt;
 
@@ -14,9 +14,9 @@ import j0.Composer;
 
 import java.util.ArrayList;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.SolidColor;
 

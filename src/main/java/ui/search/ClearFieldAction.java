@@ -4,13 +4,13 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import d0.KeyboardActionScope;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.functional.Function0;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action that closes input before running the caller's clear callback.

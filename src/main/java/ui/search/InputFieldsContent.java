@@ -1,13 +1,13 @@
 package ui.search;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 
-import app.functional.Function0;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textfield.TextFieldState;
 

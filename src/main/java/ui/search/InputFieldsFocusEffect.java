@@ -2,16 +2,16 @@ package ui.search;
 
 import com.google.android.gms.internal.ads.tr;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import ij.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kj.DebugMetadata;
-import kj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body. Each run takes a fresh copy made by create() that holds the same focus object.

@@ -2,12 +2,12 @@ package ui.search;
 
 import d0.KeyboardActionScope;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action callback. It ignores the action scope and acts only on the captured state.

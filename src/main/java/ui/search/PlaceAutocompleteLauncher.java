@@ -12,13 +12,13 @@ import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.Autocomplete;
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the Places autocomplete screen as an overlay that asks for the given fields.

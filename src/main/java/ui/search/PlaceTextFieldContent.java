@@ -1,16 +1,16 @@
 package ui.search;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 
 import location.places.PlaceResult;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PlaceTextField with the same captured arguments and default mask.

@@ -1,11 +1,11 @@
 package uvindex.ui;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.uvindex2.SkinType;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReduceSkinState extends Lambda implements Function1 {
     public final UVIndexModel owner;

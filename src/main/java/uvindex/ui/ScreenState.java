@@ -8,7 +8,7 @@ import app.uvindex2.SkinType;
 import app.uvindex2.UvIndexData;
 import app.uvindex2.UvSummaryDay;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.UiState;
 

@@ -1,6 +1,6 @@
 package uvindex.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.uvindex2.SkinType;
 

@@ -1,6 +1,6 @@
 package app.astro.time;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordering, equality and hashing all use the raw double. compareTo casts, so comparing with

@@ -1,6 +1,6 @@
 package app.astro.time;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifiedJulianDate implements Comparable {
     public static final Companion Companion = new Companion();

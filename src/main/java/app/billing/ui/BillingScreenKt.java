@@ -13,9 +13,9 @@ import app.calendar.AppScreens;
 import app.channel.ChannelHelpers;
 import app.events.EventBus;
 import app.events.EventChannel;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ViewModelFactory;
 import app.util.Unit;
 import util.collections.ComposableLambda;
@@ -26,10 +26,10 @@ import com.google.android.gms.internal.ads.qk0;
 
 import foundation.Clickables;
 
-import jvm.ClassReference;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import koin.Koin;
 

@@ -1,11 +1,11 @@
 package app.billing.ui;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function4;
-import app.util.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 

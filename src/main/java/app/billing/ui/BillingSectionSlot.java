@@ -1,10 +1,10 @@
 package app.billing.ui;
 
 import app.functional.Function3;
-import app.util.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 

@@ -1,9 +1,9 @@
 package app.billing.ui;
 
-import app.functional.Function2;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.SurfaceKt;
 

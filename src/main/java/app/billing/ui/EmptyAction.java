@@ -1,9 +1,9 @@
 package app.billing.ui;
 
-import app.functional.Function0;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op click action that always returns Unit.

@@ -1,13 +1,13 @@
 package app.billing.ui;
 
-import app.functional.Function0;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.hh1;
 
 import graphics.Colors;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import systembars.SystemBars;
 

@@ -5,13 +5,13 @@ import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.coroutine.JobHolder;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.map.PlaceData;
-import app.util.Unit;
+import kotlin.Unit;
 import app.uvindex2.UvIndexRepository;
 import app.uvindex2.UvIndexUpdateFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.StateFlows;
 
@@ -25,10 +25,10 @@ import kotlinx.coroutines.flow.y0_2;
 import kotlinx.coroutines.flow.z0_2;
 import kotlinx.coroutines.g0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UvIndexUpdater {
     public final UvIndexRepository repository;

@@ -2,20 +2,20 @@ package app.geomagnetic.ui;
 
 import com.google.android.gms.internal.ads.qk0;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.coroutine.LoadState;
 import app.coroutine.WrappedLoadedData;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functional.Function3;
 import app.functional.Function4;
 
 import app.ads.QuaraNoScreensKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListFunctions;
 
 import events.EventHandler;
@@ -26,8 +26,8 @@ import geomagnetic.ui.KpIndexScreenState;
 import java.util.Collection;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 

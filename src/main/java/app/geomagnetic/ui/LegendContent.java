@@ -7,10 +7,10 @@ import app.functional.Function3;
 import app.ui.compose.AppColorScheme;
 import app.ui.compose.ColorSchemeLocals;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import net.telsavo.library.quarano.forecast.data.ForecastItem;
 

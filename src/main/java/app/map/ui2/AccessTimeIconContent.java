@@ -1,8 +1,8 @@
 package app.map.ui2;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.IconKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.pk0;
 
@@ -11,7 +11,7 @@ import graphics.SolidColor;
 
 import java.util.ArrayList;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.PathBuilder;

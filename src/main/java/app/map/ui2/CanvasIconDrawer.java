@@ -1,12 +1,12 @@
 package app.map.ui2;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.drawscope.DrawScope;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.SnapshotMutableState;
 import app.timepicker.PickerState;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Canvas block that hands drawing to whichever drawer iconState currently holds. It passes along

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.gk_2;
 import com.google.android.gms.internal.ads.hi0;
 
-import app.resources.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.geometry.Offset;
 import app.ui.geometry.Rect;
 import app.ui.geometry.Size;

@@ -1,9 +1,9 @@
 package app.map.ui2;
 
-import app.functional.Function0;
-import app.resources.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.MutableState;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the given flag to false when invoked. The dialog's confirm button uses it to close the

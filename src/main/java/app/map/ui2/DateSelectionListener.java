@@ -4,8 +4,8 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 
 import java.time.Instant;
 
-import app.functional.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positive-button handler for the date picker. The selection is read as epoch milliseconds, and a

@@ -1,7 +1,7 @@
 package app.map.ui2;
 
-import app.functional.Function0;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred factory that builds a fresh dial config from the captured mode, size mode and callbacks

@@ -2,13 +2,13 @@ package app.map.ui2;
 
 import java.time.ZonedDateTime;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Offset;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.pointer.PointerInputChange;
 import app.timepicker.DateTimeState;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Drag handler that turns pointer rotation around the dial center into a shift of the picked

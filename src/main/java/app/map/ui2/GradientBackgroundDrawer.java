@@ -2,7 +2,7 @@ package app.map.ui2;
 
 import java.util.ArrayList;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.geometry.Size;
 import app.graphics.Color;
@@ -11,10 +11,10 @@ import app.graphics.drawscope.BlendMode;
 import app.graphics.drawscope.CanvasDrawScope;
 import app.graphics.drawscope.DrawScope;
 import app.graphics.drawscope.Fill;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
-import app.util.Pair;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Stateless drawBehind block, so one shared instance is used. It paints a faint sweep-gradient

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.timepicker.MaterialTimePicker;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 import app.runtime.SnapshotMutableState;
 

@@ -4,15 +4,15 @@ import com.google.android.gms.internal.ads.tr;
 
 import java.util.Arrays;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.DebugMetadata;
-import app.coroutines.jvm.SuspendLambda;
-import app.functional.Function2;
-import app.lang.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.SnapshotMutableState;
 import app.sun.SunData.AzimuthPoint;
 import app.timepicker.PickerState;
-import app.util.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -9,14 +9,14 @@ import com.google.android.gms.internal.ads.hi0;
 import com.google.android.gms.internal.ads.pk0;
 
 import app.foundation.Backgrounds;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.VectorKt;
 import app.icons.FilledIcons;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.RowKt;
 import app.layout.SizeKt;
@@ -49,7 +49,7 @@ import app.ui.compose.TextKt;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 import app.util.ModifierMaterializer;
-import app.util.Unit;
+import kotlin.Unit;
 
 import org.fenridor.R;
 

@@ -3,8 +3,8 @@ package app.map.ui2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.functional.Function0;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.timepicker.PickerState;
 import app.ui.compose.Colors;
 import app.ui.compose.ColorsKt;
@@ -16,7 +16,7 @@ import app.ui.compose.Typography;
 import app.ui.compose.TypographyKt;
 import app.ui.theme.ThemedDialogs;
 import app.util.LayoutMaterializers;
-import app.util.Unit;
+import kotlin.Unit;
 import util.collections.ComposableLambda;
 
 import com.google.android.gms.internal.ads.gh_2;
@@ -28,7 +28,7 @@ import com.yandex.mobile.ads.impl.vr1;
 
 import composables.ComposeRuntime;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import foundation.BackgroundKt;
 
@@ -36,9 +36,9 @@ import graphics.Color2;
 
 import java.time.ZonedDateTime;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.t0_2;
@@ -67,8 +67,8 @@ import runtime.RecomposeScopeImpl;
 import runtime.State;
 import runtime.StaticProvidableCompositionLocal;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.TextStyle;
 

@@ -2,7 +2,7 @@ package app.map.ui2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.resources.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.States;
 
 /**

@@ -4,21 +4,21 @@ import android.location.Address;
 
 import address.AddressFormatter;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.timepicker.PickerState;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.maps.model.LatLng;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import location.places.GeocoderWrapper;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reverse-geocodes one LatLng and writes the result into pickerState's text

@@ -7,8 +7,8 @@ import android.graphics.Typeface;
 import android.text.format.DateUtils;
 import android.util.SparseArray;
 
-import app.util.NoWhenBranchMatchedException;
-import app.util.Result;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
 
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.internal.ads.tr;
@@ -29,7 +29,7 @@ import java.time.temporal.TemporalAdjusters;
 
 import java.util.Calendar;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dial of ticks and labels around the centre of the draw area, plus a fixed marker at

@@ -6,8 +6,8 @@ import com.google.android.material.timepicker.MaterialTimePicker;
 
 import java.time.LocalTime;
 
-import app.functional.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm-click handler that writes the picked hour and minute into the original time and passes

@@ -3,11 +3,11 @@ package app.map.ui2;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
 
-import app.functional.Function1;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.timepicker.DateTimeState;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a picked time of day to the current date-time, keeping its date and zone, then clears

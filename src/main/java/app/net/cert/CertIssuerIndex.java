@@ -8,7 +8,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertIssuerIndex implements IssuerFinder {
     public final LinkedHashMap<X500Principal, Set<X509Certificate>> issuerMap;

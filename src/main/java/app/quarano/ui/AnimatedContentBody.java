@@ -9,14 +9,14 @@ import p1.j_2$a;
 
 import app.ads.AdState;
 import app.ads.WeatherAdPartKt;
-import app.util.Unit;
+import kotlin.Unit;
 import app.ui.error.ErrorDividerKt;
 import j0.Applier;
 import j0.Composer;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function4;
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ThemedDialogs;
 
 /**

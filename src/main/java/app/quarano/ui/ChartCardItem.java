@@ -2,12 +2,12 @@ package app.quarano.ui;
 
 import app.ads.AdState;
 import com.google.android.gms.internal.ads.qk0;
-import app.util.Unit;
+import kotlin.Unit;
 import j0.Composer;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function3;
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 
 public final class ChartCardItem extends Lambda implements Function3 {

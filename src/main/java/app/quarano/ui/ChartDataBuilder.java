@@ -2,16 +2,16 @@ package app.quarano.ui;
 
 import chart.LineData;
 import com.google.android.gms.internal.ads.yq_2;
-import app.util.Pair;
-import fj.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
-import app.functional.Function0;
-import rj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
 import app.ui.theme.ColorScheme;
 import zj.SequencesKt;
-import zj.TransformingSequence;
+import kotlin.sequences.TransformingSequence;
 
 /**
  * Builds the bt chart. It derives an integer y range from the non-zero readings, maps every point

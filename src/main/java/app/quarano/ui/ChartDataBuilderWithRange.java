@@ -3,12 +3,12 @@ package app.quarano.ui;
 import androidx.compose.foundation.lazy.layout.a_2;
 
 import chart.LineData;
-import app.util.Pair;
-import fj.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
-import app.functional.Function0;
-import rj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
 import app.briradex.BriraDexUtil;
 import app.ui.theme.ColorScheme;

@@ -3,8 +3,8 @@ package app.quarano.ui;
 import app.chart.ChartElement;
 import app.chart.ChartProjector;
 import app.chart.lines.ThemeColors;
-import app.functional.Function0;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
 
 public final class ChartLineBuilder extends Lambda<ChartElement[]> implements Function0<ChartElement[]> {

@@ -1,7 +1,7 @@
 package app.quarano.ui;
 
-import app.functional.Function1;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClampMax extends Lambda implements Function1 {
    public final int maxValue;

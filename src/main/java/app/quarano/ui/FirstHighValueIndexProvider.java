@@ -2,8 +2,8 @@ package app.quarano.ui;
 
 import java.util.Iterator;
 import java.util.List;
-import app.functional.Function0;
-import rj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
 import app.briradex.BriraDexUtil;
 

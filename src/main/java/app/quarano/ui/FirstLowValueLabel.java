@@ -2,9 +2,9 @@ package app.quarano.ui;
 
 import java.util.Iterator;
 import java.util.List;
-import app.functional.Function0;
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
 
 public final class FirstLowValueLabel extends Lambda implements Function0 {

@@ -1,8 +1,8 @@
 package app.quarano.ui;
 
 import chart.FloatValue;
-import app.functional.Function1;
-import rj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class FloatPointMapper extends Lambda implements Function1 {
     public static final FloatPointMapper INSTANCE = new FloatPointMapper();

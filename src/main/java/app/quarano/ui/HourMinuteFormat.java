@@ -1,7 +1,7 @@
 package app.quarano.ui;
 
-import app.functional.Function0;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.time.format.DateTimeFormatter;
 
 public final class HourMinuteFormat extends Lambda implements Function0 {

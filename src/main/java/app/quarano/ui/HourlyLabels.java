@@ -2,11 +2,11 @@ package app.quarano.ui;
 
 import app.collections.CollectionSizes;
 import app.compose.MutableState;
-import app.functional.Function0;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
-import app.util.Pair;
+import kotlin.Pair;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;

@@ -1,11 +1,11 @@
 package app.quarano.ui;
 
-import app.util.Unit;
+import kotlin.Unit;
 import app.ui.error.ErrorDividerKt;
 import j0.Composer;
 import app.functional.Function3;
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 
 /**

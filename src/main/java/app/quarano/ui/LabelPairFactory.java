@@ -1,8 +1,8 @@
 package app.quarano.ui;
 
 import j0.u2_2;
-import app.functional.Function0;
-import rj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LabelPairFactory extends Lambda implements Function0 {
     public final long startTime;

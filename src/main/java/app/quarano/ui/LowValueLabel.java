@@ -1,7 +1,7 @@
 package app.quarano.ui;
 
-import app.functional.Function0;
-import rj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
 
 public final class LowValueLabel extends Lambda implements Function0 {

@@ -1,8 +1,8 @@
 package app.quarano.ui;
 
-import app.functional.Function1;
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
 
 public final class LowValueSelector extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package app.quarano.ui;
 
-import app.functional.Function1;
-import rj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NumberToDoubleMapper extends Lambda implements Function1 {
     public static final NumberToDoubleMapper INSTANCE = new NumberToDoubleMapper();

@@ -6,12 +6,12 @@ import app.ui.compose.q7_2;
 import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 
-import app.util.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import java.util.Arrays;
 import app.functional.Function3;
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ThemedDialogs;
 import wind.ui.WindState;
 import lazylist.LazyItemScope;

@@ -1,8 +1,8 @@
 package app.quarano.ui;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ColorScheme;
 
 public final class TextColorAt extends Lambda implements Function1 {

@@ -3,10 +3,10 @@ package app.quarano.ui;
 import android.content.Context;
 import android.text.format.DateUtils;
 import app.chart.draw.ChartStyle;
-import app.functional.Function1;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.Calendar;
 
 public final class TimeLimitLine extends Lambda implements Function1 {

@@ -1,8 +1,8 @@
 package app.quarano.ui;
 
 import app.chart.data.FloatValue;
-import app.functional.Function1;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToChartValue extends Lambda implements Function1 {
    public static final ToChartValue instance = new ToChartValue();

@@ -3,7 +3,7 @@ package app.quarano.ui;
 import app.compose.Composer;
 import app.functional.Function3;
 import app.graphics.Color;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ColorTokens;
 

@@ -1,6 +1,6 @@
 package app.quarano.ui;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.FunctionReference;
 import app.briradex.BriraDexUtil;
 

@@ -1,7 +1,7 @@
 package app.quarano.ui;
 
-import app.functional.Function1;
-import rj.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.briradex.BriraDexUtil;
 
 public final class WindRangeFromDensityFunction extends FunctionReferenceImpl implements Function1 {

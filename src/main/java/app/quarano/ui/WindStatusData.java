@@ -1,7 +1,7 @@
 package app.quarano.ui;
 
 import app.graphics.Color;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LongHashes;
 import app.runtime.StringHashes;
 import app.util.UnsignedLong;

@@ -2,8 +2,8 @@ package app.quarano.ui;
 
 import app.collections.ListUtils;
 import app.compose.MutableState;
-import app.functional.Function0;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.sylato.video;
 
 import android.content.SharedPreferences;
 
-import app.util.Result;
+import kotlin.Result;
 
 import com.google.android.gms.internal.ads.tr;
 

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import app.functional.Function2;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores both anchors and returns a new Threshold on every call; shared through the singleton

@@ -3,13 +3,13 @@ package app.ui.compose;
 import com.yandex.mobile.ads.impl.ql1;
 
 import app.functional.Function1;
-import app.functional.Function2;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import collect.EmptyMap;
 import defaults.IntrinsicDefaults;
 import intrinsics.IntrinsicChild;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutResult;
 import layout.MeasurableNode;
 import layout.MeasuredChild;

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
-import app.functional.Function2;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import composition.Composer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();

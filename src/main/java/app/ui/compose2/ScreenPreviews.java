@@ -1,14 +1,14 @@
 package app.ui.compose2;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.Surfaces;
-import app.util.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 import composition.ComposerImpl;
 import composition.ScopeUpdateScope;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import systemui.SystemBars;
 

@@ -2,14 +2,14 @@ package app.ui.compose2;
 
 import app.functional.Function4;
 import app.ui.compose.Texts;
-import app.util.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 
 import lazylist.ItemScope;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextItemLambda extends Lambda implements Function4 {
     public static final TextItemLambda INSTANCE = new TextItemLambda();

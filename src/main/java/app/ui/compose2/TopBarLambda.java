@@ -1,14 +1,14 @@
 package app.ui.compose2;
 
 import app.functional.Function3;
-import app.util.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 
 import layout.BarContentScope;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TopBarLambda extends Lambda implements Function3 {
     public static final TopBarLambda INSTANCE = new TopBarLambda();

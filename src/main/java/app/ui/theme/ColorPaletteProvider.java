@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import app.util.Lazy;
-import app.functional.Function0;
-import rj.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import yk.b_2;
 
 /**

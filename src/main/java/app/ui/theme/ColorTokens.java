@@ -8,10 +8,10 @@ import j0.Composer;
 import j0.f0_2;
 import j0.v2_2;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.t_2;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.m0_2;
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.internal.ads.qk0;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.f0_2;
 import app.ui.compose.g0_2;
@@ -19,11 +19,11 @@ import j0.q1_2;
 import j0.t1_2;
 import j0.v2_2;
 
-import app.functional.Function0;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.t_2;
 

@@ -1,13 +1,13 @@
 package app.ui.wave;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDateTime;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.viewer.ImageDiskViewModel;
 import app.viewer.ViewerAction;

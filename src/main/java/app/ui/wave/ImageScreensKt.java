@@ -23,8 +23,8 @@ import compose.NodeUpdater;
 import compose.ViewModelGetter;
 
 import core.Materializers;
-import app.util.Result;
-import app.util.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import di.KoinApplication;
 
@@ -34,9 +34,9 @@ import draw.Backgrounds;
 
 import effects.Ticker;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functional.Function3;
 import app.functional.Function4;
 
@@ -52,10 +52,10 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-import jvm.ClassReference;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import layout.BoxWithConstraints;
 import layout.ColumnArrangement;

@@ -2,9 +2,9 @@ package app.ui.wave;
 
 import java.time.Instant;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 import runtime.State;

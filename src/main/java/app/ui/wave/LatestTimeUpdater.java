@@ -2,14 +2,14 @@ package app.ui.wave;
 
 import com.google.android.gms.internal.ads.tr;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 

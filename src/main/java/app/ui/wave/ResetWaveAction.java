@@ -1,10 +1,10 @@
 package app.ui.wave;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.viewer.ImageDiskViewModel;
 import app.viewer.ViewerAction;

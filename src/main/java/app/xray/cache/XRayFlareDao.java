@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.z0_2;
 
 import net.telsavo.library.quarano.xray.data.XRayFlareEventData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class XRayFlareDao {
   public abstract void deleteAll();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.z0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class XRayFluxDao {
   public abstract void deleteAll();

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.MissingFieldErrors;
 
 import app.runtime.GradientFormatter;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.serialization.UnknownFieldException;
 
 import serial.codec.ElementDecoder;
