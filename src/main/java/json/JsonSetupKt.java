@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.gh_2;
 import app.codec.BodyWriter;
 import app.codec.NoOpLambda;
 import app.converter.JsonConverter;
-import app.http.MediaType;
+import io.ktor.http.ContentType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

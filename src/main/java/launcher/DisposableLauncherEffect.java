@@ -2,9 +2,9 @@ package launcher;
 
 import androidx.activity.result.ActivityResultRegistry;
 
-import app.compose.DisposableEffectScope;
-import app.compose.MutableState;
-import app.compose.SnapshotMutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import app.contract.ResultContract;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.media3.common.Player;
 
 import app.callbacks.Callbacks;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.encoding.Encoding;
 import app.eventstore.EventStore;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package launcher;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.compose.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
 
 /**

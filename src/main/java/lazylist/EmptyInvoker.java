@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -3,6 +3,7 @@ package lazylist;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 /**
  * Result used when there are no items: start 0, count 0 and an empty visible list.

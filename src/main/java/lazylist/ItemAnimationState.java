@@ -2,8 +2,8 @@ package lazylist;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import animation.Animatable;
-import animation.AnimationVector2D;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector2D;
 import animation.VectorConverters;
 
 import snapshot.SnapshotStates;

@@ -1,6 +1,6 @@
 package lazylist;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One placeable with its packed offset. LazyLayoutItem treats the key as the animation spec when

@@ -1,6 +1,6 @@
 package lazylist;
 
-import animation.FiniteAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import com.google.android.gms.internal.ads.qk0;
 

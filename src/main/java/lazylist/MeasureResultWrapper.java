@@ -3,12 +3,13 @@ package lazylist;
 import java.util.List;
 import java.util.Map;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
-import layout.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLine;
 import layout.MeasureResult;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 /**
  * Adds list details to a MeasureResult. Placement, size and alignment lines all come from

@@ -1,6 +1,6 @@
 package lazylist;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 public interface MeasuredItemFactory {
     /**

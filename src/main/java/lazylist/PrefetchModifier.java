@@ -9,17 +9,17 @@ import com.yandex.mobile.ads.impl.ql1;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.Remeasurement;
+import androidx.compose.ui.layout.Remeasurement;
 
-import modifier.ModifierLocalConsumer;
-import modifier.ModifierLocalProvider;
-import modifier.ModifierLocalReadScope;
-import modifier.ProvidableModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lookup.ElementPredicate;
-import app.lookup.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Provides itself under the same key it reads from its parent, so handles from nested providers

@@ -3,6 +3,7 @@ package lazylist;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScrollByDelta extends Lambda implements Function2 {
     public final boolean reverseLayout;

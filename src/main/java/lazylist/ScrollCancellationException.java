@@ -2,10 +2,11 @@ package lazylist;
 
 import java.util.concurrent.CancellationException;
 
-import animation.AnimationState;
-import animation.AnimationVector1D;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 /**
  * Cancellation that carries the item info and the previous animation state. animation may be null,

@@ -3,6 +3,7 @@ package lazylist;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScrollToIndexLambda extends Lambda implements Function1 {
     public final LazyListState state;

@@ -2,18 +2,18 @@ package navigation;
 
 import kotlin.Unit;
 
-import app.ui.compose.TextKt;
+import androidx.compose.material.TextKt;
 import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functional.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label content of the next button. It has the same body as OutlinedLabelButton.

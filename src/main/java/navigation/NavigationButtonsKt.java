@@ -10,22 +10,22 @@ import com.yandex.mobile.ads.impl.ql1;
 
 import kotlin.Unit;
 
-import app.ui.compose.ButtonKt;
-import app.ui.compose.SurfaceKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.SurfaceKt;
 
 import app.ui.theme.ThemedDialogs;
 
-import j0.Applier;
+import androidx.compose.runtime.Applier;
 import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import j0.RecomposeScopeImpl;
 
-import j2.Density;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t1.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import u0.Modifier;
 
@@ -41,7 +41,7 @@ import y.h1_2;
 import y.k1_2;
 import y.q1_2;
 
-import z0.Shape;
+import androidx.compose.ui.graphics.Shape;
 import z0.t_2;
 
 public final class NavigationButtonsKt {

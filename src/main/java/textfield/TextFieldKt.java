@@ -18,7 +18,7 @@ import app.ui.compose.ColorsLocals;
 import app.ui.compose.ComposeGroups;
 import app.ui.compose.TextFields;
 import app.ui.compose.Texts;
-import app.ui.compose.Typography;
+import androidx.compose.material.Typography;
 import app.ui.compose.TypographyLocals;
 
 import errors.ComposeErrors;
@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import layout.MeasurePolicy;
 
@@ -43,7 +43,7 @@ import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 
 import app.lookup.Alignment;
-import app.lookup.Modifier;
+import androidx.compose.ui.Modifier;
 
 import foundation.ColumnArrangement;
 import foundation.ColumnLayout;
@@ -51,7 +51,7 @@ import foundation.SizeModifiers;
 
 import updater.NodeUpdater;
 
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class TextFieldKt {
     /**

@@ -16,15 +16,15 @@ import javax.net.ssl.X509TrustManager;
 
 import http.Protocol;
 
-import adapter.ConscryptSocketAdapter;
-import adapter.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import adapter.OptionalSocketAdapter;
 import adapter.SocketAdapter;
 import adapter.SocketAdapterFactory;
 import adapter.StandardSocketAdapter;
 import adapter.TrustManagerExtensionsCleaner;
 
-import cert.CertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import app.net.cert.FallbackCertificateChainCleaner;
 

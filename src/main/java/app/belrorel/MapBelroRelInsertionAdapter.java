@@ -3,7 +3,7 @@ package app.belrorel;
 import androidx.room.RoomDatabase;
 import androidx.room.k_2;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class MapBelroRelInsertionAdapter extends k_2 {
     public MapBelroRelInsertionAdapter(RoomDatabase database) {

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.pk0;
 import app.map.LocationSource;
 import app.definition.DefinitionParameters;
 import location.places.GeocoderWrapper;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import placelist.PlaceListUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.definition.DefinitionParameters;
 import app.draneren.ephemeris.TopocentricTransformation;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

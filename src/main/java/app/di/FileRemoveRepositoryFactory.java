@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.aurora.image.AuroraImageRepository;
 import app.definition.DefinitionParameters;
 import app.value.StringValue;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import filerepo.FileRemoteRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.billing.BillingViewModel;
 import app.definition.DefinitionParameters;
 import billing2.BillingRepository;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.pk0;
 
 import app.definition.DefinitionParameters;
 import app.timezone.TimeZoneLoader;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

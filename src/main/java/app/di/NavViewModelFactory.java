@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.vm0;
 import app.definition.DefinitionParameters;
 import app.map.state.MapStateViewModel;
 import app.value.StringValue;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import location.places.GeocoderWrapper;
 import locationdata.LocationRepository;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.di;
 import android.content.SharedPreferences;
 
 import app.definition.DefinitionParameters;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import cache.PrefsCache;
 import kotlin.jvm.functions.Function2;
 import prefs.PrefsStore;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.repository.AlertChecker;
 import app.definition.DefinitionParameters;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import prefs.PrefsStore;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.definition.DefinitionParameters;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import net.telsavo.library.quarano.data.QuaraNoDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

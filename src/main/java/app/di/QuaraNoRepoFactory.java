@@ -2,7 +2,7 @@ package app.di;
 
 import app.definition.DefinitionParameters;
 import app.map.LocationSource;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import locationdata.LocationRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

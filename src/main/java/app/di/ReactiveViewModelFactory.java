@@ -2,7 +2,7 @@ package app.di;
 
 import app.definition.DefinitionParameters;
 import app.list.PlaceListViewModel;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import locationdata.LocationRepository;
 import placelist.PlaceListUseCase;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.map.LocationSource;
 import app.uvindex2.AppSkinPreferences;
 import app.uvindex2.UvIndexRepository;
 import app.definition.DefinitionParameters;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.definition.DefinitionParameters;
 import billing2.BillingRepository;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import location.places.PlacesFlowProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.tr;
 
 import app.definition.DefinitionParameters;
 import app.util.Result;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import filerepo.DownloadSource;
 import filerepo.FileRemoteRepository;
 import collections.ArrayUtils;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import uvindex.ui.UVIndexModel;
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 import java.util.HashSet;
 import scope.ScopeRegistry;
 

@@ -3,7 +3,7 @@ package app.di;
 import app.aurora.AuroraViewModel;
 import app.aurora.image.AuroraImageRepository;
 import app.definition.DefinitionParameters;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

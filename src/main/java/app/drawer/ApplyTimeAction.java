@@ -3,7 +3,7 @@ package app.drawer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.statusbar.SystemBarColors;
-import app.systemui.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import kotlin.Unit;
 
 /**

@@ -3,8 +3,8 @@ package app.drawer;
 import android.os.BaseBundle;
 
 import app.analytics.Analytics;
-import app.compose.Composer;
-import app.di.KoinApplication;
+import androidx.compose.runtime.Composer;
+import org.koin.core.KoinApplication;
 import app.di.scope.Scope;
 import app.functional.Function4;
 import app.navigation.NavEntry;

@@ -2,7 +2,7 @@ package app.drawer;
 
 import com.google.android.gms.internal.ads.qk0;
 
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each value is built once when the class loads and shared by every caller. infoContent wraps

@@ -1,7 +1,7 @@
 package app.drawer;
 
 import app.ads3.UvIndexScreensKt;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.drawer.Destination.HelpDestinations.HelpTopic;
 import app.functional.Function4;
 import app.navigation.NavEntry;

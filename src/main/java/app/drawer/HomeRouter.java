@@ -3,7 +3,7 @@ package app.drawer;
 import com.google.android.gms.internal.ads.qf_2;
 
 import kotlin.jvm.functions.Function1;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation.NavEntry;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

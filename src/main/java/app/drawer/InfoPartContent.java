@@ -2,14 +2,14 @@ package app.drawer;
 
 import android.os.BaseBundle;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.drawer.Destination.HelpDestinations.HelpTopic;
 import app.functional.Function4;
 import app.info.InfoScreenKt;
 import app.navigation.NavEntry;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose.Colors;
-import app.ui.compose.ColorsKt;
+import androidx.compose.material.ColorsKt;
 import app.ui.graphics.Color2;
 import kotlin.Result;
 import kotlin.Unit;

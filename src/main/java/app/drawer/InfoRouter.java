@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.qf_2;
 import app.destinations.RouteGraph;
 import app.drawer.Destination.HelpDestinations.HelpTopic;
 import kotlin.jvm.functions.Function2;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation.NavEntry;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.qf_2;
 import kotlin.jvm.functions.Function1;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
-import app.navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

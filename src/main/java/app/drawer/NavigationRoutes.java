@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.place.NavigationHandlers;
 import app.routing.RouterBase;
 

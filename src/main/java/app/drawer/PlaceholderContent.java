@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.functional.Function4;
 import app.navigation.NavEntry;
 import kotlin.jvm.internal.Lambda;

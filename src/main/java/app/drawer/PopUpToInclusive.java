@@ -1,7 +1,7 @@
 package app.drawer;
 
 import kotlin.jvm.functions.Function1;
-import app.navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

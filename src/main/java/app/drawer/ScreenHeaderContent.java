@@ -1,8 +1,8 @@
 package app.drawer;
 
 import app.analytics.Analytics;
-import app.compose.Composer;
-import app.di.KoinApplication;
+import androidx.compose.runtime.Composer;
+import org.koin.core.KoinApplication;
 import app.di.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import app.navigation.NavEntry;

@@ -2,7 +2,7 @@ package app.functional;
 
 import kotlin.jvm.internal.FunctionBase;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 public interface Function6<P1, P2, P3, P4, P5, P6, R>  extends FunctionBase<R> {
 

@@ -3,6 +3,7 @@ package app.layout;
 import androidx.compose.ui.platform.w1_2;
 
 import j0.f1_2;
+import androidx.compose.ui.layout.LayoutInfo;
 
 public final class OnChangedModifier extends rj.m_2 implements qj.q {
     public final qj.l_2<LayoutInfo, ej.w_2> onChange;

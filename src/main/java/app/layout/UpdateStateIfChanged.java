@@ -1,6 +1,7 @@
 package app.layout;
 
 import j0.f1_2;
+import androidx.compose.ui.layout.LayoutInfo;
 
 public final class UpdateStateIfChanged extends rj.m_2 implements qj.l_2 {
     public final qj.l_2<LayoutInfo, ej.w_2> onChange;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.db.DBUtil;
+import androidx.room.util.DBUtil;
 
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.maps.model.LatLng;

@@ -2,7 +2,7 @@ package app.map;
 
 import androidx.room.RoomDatabase;
 
-import app.sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;

@@ -12,8 +12,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.k_2;
 
 import kotlin.coroutines.Continuation;
-import app.db.DBUtil;
-import app.sqlite.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.suspend.SuspendContinuation;
 import kotlin.Unit;
 

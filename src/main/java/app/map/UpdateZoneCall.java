@@ -3,7 +3,7 @@ package app.map;
 import androidx.room.RoomDatabase;
 import androidx.room.k_2;
 
-import app.sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;

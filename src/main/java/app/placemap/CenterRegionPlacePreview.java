@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the same arguments as MoscowPlacePreview ("Moscow", "Center Region", 60.4, 32.3, device

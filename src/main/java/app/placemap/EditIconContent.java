@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.runtime.PathBuilder;
 
@@ -18,7 +18,7 @@ import app.icons.IconDefaults;
 
 import app.icons.cache.EditIcons;
 
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.graphics.Color2;
 

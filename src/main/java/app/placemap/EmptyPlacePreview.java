@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Previews showEmptyPlace, whose only input besides the composer is a no-op action.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Previews showPlaceData with a PlaceData named "name" at 60.3, 30.2 and two no-op actions.

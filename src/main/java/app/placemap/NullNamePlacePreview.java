@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Previews showPlaceDetails with both names null at 60.4, 32.3, covering the case with no text at

@@ -2,7 +2,7 @@ package app.placemap;
 
 import com.google.android.gms.internal.ads.LambdaFactory;
 
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one shared ComposableLambda per content class in this package. Each is built once during

@@ -18,9 +18,9 @@ import app.ui.node.LayoutNodeFactory;
 
 import app.ui.internal.Errors;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.layout.ColumnArrangement;
 
@@ -28,7 +28,7 @@ import app.util.LayoutUtils;
 
 import app.layout.RowModifiers;
 
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.modifier.Alignment;
 
@@ -36,9 +36,9 @@ import app.ui.surface.Surface;
 
 import app.runtime.ComposeRoot;
 
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ import app.util.Materializers;
 
 import kotlin.Unit;
 
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Column of four surfaces, one per place-details preview. PlaceLocationSection draws it inside a

@@ -8,7 +8,7 @@ import androidx.media3.common.p_2;
 import androidx.media3.common.u_2;
 import androidx.media3.common.v_2;
 
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import collect.RegularImmutableList;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.Objects;
 import primitives.Ints;
 
 import tasks.SuccessContinuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.Tasks;
 
 import util.BundleUtil;

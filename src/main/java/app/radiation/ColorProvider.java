@@ -1,6 +1,6 @@
 package app.radiation;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functional.Function3;
 

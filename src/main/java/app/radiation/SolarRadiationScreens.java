@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 
 import j0.Composer;
 import j0.ComposerImpl;
-import j0.State;
+import androidx.compose.runtime.State;
 import j0.f1_2;
 import j0.t1_2;
 

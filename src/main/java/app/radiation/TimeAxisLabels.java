@@ -11,7 +11,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import j0.State;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -14,7 +14,7 @@ import image.BlurHelper;
 import app.drawing.DrawScope;
 import app.internal.Intrinsics;
 import app.geometry.Size;
-import app.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Draws two blurred copies of the shape, one in lightShadowColor and one in darkShadowColor, each

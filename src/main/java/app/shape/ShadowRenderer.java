@@ -2,7 +2,7 @@ package app.shape;
 
 import blur.BitmapBlurer;
 
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public interface ShadowRenderer
 {

@@ -1,6 +1,6 @@
 package app.uvindex;
 
-import app.runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.runtime.ComposableLambdas;
 
 /**

@@ -2,8 +2,8 @@ package app.uvindex;
 
 import java.util.List;
 
-import app.runtime.compose.Composer;
-import app.ui.compose.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.uvindex;
 
 import app.resources.StringResources;
-import app.runtime.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.TextKt;
 import app.ui.layout.ButtonScope;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.uvindex;
 
-import app.runtime.compose.Composer;
-import app.ui.compose.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.IconKt;
 import app.ui.core.ModifierUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

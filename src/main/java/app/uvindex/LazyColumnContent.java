@@ -1,7 +1,7 @@
 package app.uvindex;
 
 import kotlin.jvm.functions.Function1;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.uvindex;
 
 import app.calendar.AppScreens;
 import app.resources.StringResources;
-import app.runtime.compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,22 +1,22 @@
 package feedback.ui;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import com.google.android.gms.internal.ads.a_2;
 import com.google.android.gms.internal.ads.qk0;
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import app.functional.Function3;
 import app.functional.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.Locale;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Sizes;
 import material.TextComponents;
 import org.fenridor.R;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextAlignment;
-import app.lookup.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class FeedbackComposables {
     /**

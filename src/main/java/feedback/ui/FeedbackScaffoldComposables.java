@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.a_2;
 import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.qk0;
 import com.yandex.mobile.ads.impl.ql1;
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeutil.NodeUpdaters;
 import app.util.LayoutUtils;
 import kotlin.Unit;
@@ -20,20 +20,20 @@ import kotlin.jvm.internal.Lambda;
 import layout.ColumnArrangement;
 import layout.ColumnMeasure;
 import layout.ColumnScopeImpl;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Sizes;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNode;
 import org.fenridor.R;
 import runtime.ComposeNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.calendar.AppScreens;
 import app.ui.theme.ThemedDialogs;
-import app.lookup.Alignment;
-import app.lookup.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FeedbackScaffoldComposables {
     /**

@@ -25,7 +25,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.t0_2
 import kotlinx.coroutines.withContext
-import launcher.setContent
+import androidx.activity.compose.setContent
 import app.logging.Logger
 import app.player.SettingsValidator
 import remote.RemoteConfigClient

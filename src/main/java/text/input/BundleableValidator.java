@@ -14,8 +14,8 @@ import com.yandex.mobile.ads.impl.zq1;
 import java.util.List;
 import java.util.Map;
 
-import u4.Extractor;
-import u4.ExtractorsFactory;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 import v4.FlacExtractor;
 import validation.ListValidator;
 import validation.ValueValidator;
@@ -116,7 +116,7 @@ public final class BundleableValidator implements TextTransformation, androidx.m
     switch(ratingType) {
     case 0:
       // Each branch checks the type again under its own key before reading fields.
-      z3.Assertions.checkArgument(bundle.getInt(androidx.media3.common.j_2.b(0), -1) == 0);
+      androidx.media3.common.util.Assertions.checkArgument(bundle.getInt(androidx.media3.common.j_2.b(0), -1) == 0);
       boolean rated = bundle.getBoolean(androidx.media3.common.j_2.b(1), false);
 
       if (rated) {
@@ -127,7 +127,7 @@ public final class BundleableValidator implements TextTransformation, androidx.m
 
       break;
     case 1:
-      z3.Assertions.checkArgument(bundle.getInt(androidx.media3.common.m_2.b(0), -1) == 1);
+      androidx.media3.common.util.Assertions.checkArgument(bundle.getInt(androidx.media3.common.m_2.b(0), -1) == 1);
       float percent = bundle.getFloat(androidx.media3.common.m_2.b(1), -1.0F);
 
       // -1.0 marks an absent value and selects the unrated constructor. The star branch below does
@@ -140,7 +140,7 @@ public final class BundleableValidator implements TextTransformation, androidx.m
 
       break;
     case 2:
-      z3.Assertions.checkArgument(bundle.getInt(androidx.media3.common.r_2.b(0), -1) == 2);
+      androidx.media3.common.util.Assertions.checkArgument(bundle.getInt(androidx.media3.common.r_2.b(0), -1) == 2);
       // When the key is absent, the maximum star count defaults to 5.
       int maxStars = bundle.getInt(androidx.media3.common.r_2.b(1), 5);
       float starRating = bundle.getFloat(androidx.media3.common.r_2.b(2), -1.0F);
@@ -153,7 +153,7 @@ public final class BundleableValidator implements TextTransformation, androidx.m
 
       break;
     case 3:
-      z3.Assertions.checkArgument(bundle.getInt(androidx.media3.common.s_2.b(0), -1) == 3);
+      androidx.media3.common.util.Assertions.checkArgument(bundle.getInt(androidx.media3.common.s_2.b(0), -1) == 3);
       rated = bundle.getBoolean(androidx.media3.common.s_2.b(1), false);
 
       if (rated) {

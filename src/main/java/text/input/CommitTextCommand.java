@@ -2,6 +2,7 @@ package text.input;
 
 import v1.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.EditCommand;
 
 /**
  * A command that commits text to the buffer.

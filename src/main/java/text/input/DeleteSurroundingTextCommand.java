@@ -1,6 +1,7 @@
 package text.input;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.EditCommand;
 
 public final class DeleteSurroundingTextCommand implements EditCommand {
 

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v1.AnnotatedString;
 import v1.AnnotatedStrings;
 import v1.TextRange;
+import androidx.compose.ui.text.input.EditCommand;
 
 /**
  * The two untyped fields mean different things depending on the constructor used. Each method

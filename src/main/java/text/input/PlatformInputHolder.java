@@ -1,6 +1,7 @@
 package text.input;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TextInputService;
 
 /**
  * Pairs a TextInputService with a WidgetConfigStore. Both must be non-null and are fixed once

@@ -1,7 +1,8 @@
 package text.input;
 
-import v1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Holds the transformed text and its OffsetMapping. Both are required non-null and fixed after

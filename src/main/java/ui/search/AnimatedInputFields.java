@@ -2,7 +2,7 @@ package ui.search;
 
 import kotlin.Unit;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.f1_2;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import textfield.TextFieldState;
 
-import t.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content lambda for an AnimatedVisibility block. It shows the two input fields and passes them an

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.ads.gi0;
 import com.google.android.gms.internal.ads.hi0;
 
 import d1.ImageVector;
-import d1.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import kotlin.Unit;
 
 import app.ui.compose.IconKt;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Draws an up or down chevron icon. Each vector is built on first use and kept in a static field

@@ -2,7 +2,7 @@ package ui.search;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import d0.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 

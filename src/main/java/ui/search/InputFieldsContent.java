@@ -2,7 +2,7 @@ package ui.search;
 
 import kotlin.Unit;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package ui.search;
 
-import d0.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 

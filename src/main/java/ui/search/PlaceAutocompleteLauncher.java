@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import launcher.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.model.Place;

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
 
-import systemui.AndroidSystemUiController;
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
 
 /**
  * Content of the billing dialog destination: the top bar, plus bar colors applied after every

@@ -31,21 +31,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Sizes;
 
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navcompose.ComposeNavigator;
 import navcompose.NavHostKt;
 
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import navigation.NavigatorProvider;
 
 import org.fenridor.feature.billing.data.BillingState;
@@ -54,15 +54,15 @@ import runtime.Composer;
 import runtime.Composer.Companion.EmptyValue;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scope.Scope;
 
 import state.StateHelpers;
 
-import systemui.AndroidSystemUiController;
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
 import systemui.SystemUiController;
 import systemui.SystemUiControllerKt;
 

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot that forwards only the padding. The second argument is checked for null and then

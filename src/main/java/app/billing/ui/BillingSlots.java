@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.google.android.gms.internal.ads.qk0;
 

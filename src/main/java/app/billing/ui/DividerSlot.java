@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.SurfaceKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DividerSlot extends Lambda implements Function2 {
     public static final DividerSlot INSTANCE = new DividerSlot();

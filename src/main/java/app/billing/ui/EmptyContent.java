@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws nothing whether it skips or runs. The skip check only avoids the empty group's work.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PeriodLabel extends Lambda implements Function2 {
     public static final PeriodLabel INSTANCE = new PeriodLabel();

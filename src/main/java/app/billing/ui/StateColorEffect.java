@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import systembars.SystemBars;
 
-import systemui.AndroidSystemUiController;
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
 import systemui.SystemUiControllerKt;
 
 public final class StateColorEffect extends Lambda implements Function0 {

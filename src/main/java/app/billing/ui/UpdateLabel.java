@@ -8,11 +8,11 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class UpdateLabel extends Lambda implements Function3 {
     public static final UpdateLabel INSTANCE = new UpdateLabel();

@@ -29,20 +29,20 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import net.telsavo.library.quarano.forecast.data.ForecastItem;
 import net.telsavo.library.quarano.geomagnetic.data.KpIndexData;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableValueState;
 import runtime.ScopeUpdateScope;
 
 import snapshot.StateFactory;
 
-import app.lookup.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class KpIndexPanel {
     /**

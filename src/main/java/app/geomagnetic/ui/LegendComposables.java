@@ -2,7 +2,7 @@ package app.geomagnetic.ui;
 
 import com.google.android.gms.internal.ads.qk0;
 
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LegendComposables {
     /**

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import net.telsavo.library.quarano.forecast.data.ForecastItem;
 
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.ExtendedColors;
 

@@ -13,12 +13,12 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 
 import vector.ImageVector;
-import vector.PathNode;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Draws the filled clock icon. The ImageVector is built on first use and stored in pk0.c, and

@@ -1,10 +1,10 @@
 package app.map.ui2;
 
 import kotlin.jvm.functions.Function1;
-import app.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import app.timepicker.PickerState;
 import kotlin.Unit;
 

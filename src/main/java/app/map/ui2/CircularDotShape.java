@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.hi0;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.geometry.Offset;
-import app.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import app.ui.geometry.Size;
 import app.ui.graphics.AndroidPath;
 import app.ui.graphics.Outline;

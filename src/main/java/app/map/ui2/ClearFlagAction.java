@@ -2,7 +2,7 @@ package app.map.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
-import app.geometry.Size;
+import androidx.compose.ui.geometry.Size;
 import app.graphics.Color;
 import app.graphics.SweepGradient;
 import app.graphics.drawscope.BlendMode;
 import app.graphics.drawscope.CanvasDrawScope;
 import app.graphics.drawscope.DrawScope;
-import app.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;

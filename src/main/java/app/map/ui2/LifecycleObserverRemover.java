@@ -3,7 +3,7 @@ package app.map.ui2;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose handle for the stop listener. On dispose it passes the same observer instance that was

@@ -9,8 +9,8 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.timepicker.MaterialTimePicker;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.MutableState;
-import app.runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /**
  * Acts only on ON_STOP, and all other events are ignored. For each picker state holding a non-null

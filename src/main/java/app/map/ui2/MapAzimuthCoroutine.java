@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import app.sun.SunData.AzimuthPoint;
 import app.timepicker.PickerState;
 import kotlin.Unit;

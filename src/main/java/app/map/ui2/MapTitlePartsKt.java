@@ -9,15 +9,15 @@ import app.timepicker.PickerState;
 import app.ui.compose.Colors;
 import app.ui.compose.ColorsKt;
 import app.ui.compose.ComposeGroups;
-import app.ui.compose.Shapes;
-import app.ui.compose.ShapesKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 import app.ui.compose.TextKt;
-import app.ui.compose.Typography;
+import androidx.compose.material.Typography;
 import app.ui.compose.TypographyKt;
 import app.ui.theme.ThemedDialogs;
 import app.util.LayoutMaterializers;
 import kotlin.Unit;
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.pk0;
@@ -30,7 +30,7 @@ import composables.ComposeRuntime;
 
 import kotlin.coroutines.Continuation;
 
-import foundation.BackgroundKt;
+import androidx.compose.foundation.BackgroundKt;
 
 import graphics.Color2;
 
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.t0_2;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.SizeKt;
@@ -58,19 +58,19 @@ import node.LayoutNode;
 import outlined.Materializers;
 import outlined.NodeUpdates;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StaticProvidableCompositionLocal;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.lookup.Alignment;
 import app.lookup.Modifier;

@@ -18,9 +18,9 @@ import drawscope.DrawScope;
 import drawscope.DrawScopes;
 import drawscope.DrawTransform;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
-import graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidCanvas;
 import graphics.AndroidCanvasKt;
 import graphics.Color2;
 

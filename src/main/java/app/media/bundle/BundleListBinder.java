@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 
-import bc.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import z3.Util;
 
 public final class BundleListBinder extends Binder {

@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import container.ContainerExtractor;
-import extractor.Extractor;
-import extractor.ExtractorsFactory;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 import validation.ListValidator;
 import validation.ValueValidator;
 

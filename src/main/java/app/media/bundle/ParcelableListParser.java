@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import bc.ImmutableCollection;
+import com.google.common.collect.ImmutableCollection;
 import bc.RegularImmutableList;
 import u4.Extractor;
 import u4.ExtractorsFactory;

@@ -10,10 +10,10 @@ import androidx.media3.common.Timeline;
 import java.util.List;
 import java.util.Map;
 
-import cb.Continuation;
-import cb.SuccessContinuation;
-import cb.Task;
-import cb.Tasks;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import i4.MediaCodecInfo;
 import i4.MediaCodecUtil;
 import u4.Extractor;

@@ -3,12 +3,12 @@ package app.quarano.ui;
 import app.ads.AdState;
 import com.google.android.gms.internal.ads.qk0;
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import app.functional.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ChartCardItem extends Lambda implements Function3 {
     public final AdState state;

@@ -1,7 +1,7 @@
 package app.quarano.ui;
 
 import app.collections.CollectionSizes;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,11 +2,11 @@ package app.quarano.ui;
 
 import kotlin.Unit;
 import app.ui.error.ErrorDividerKt;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import app.functional.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A list item that only draws an error divider with its default arguments.

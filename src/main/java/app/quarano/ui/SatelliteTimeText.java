@@ -7,14 +7,14 @@ import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 
 import kotlin.Unit;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import app.functional.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ThemedDialogs;
 import wind.ui.WindState;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SatelliteTimeText extends Lambda implements Function3 {
     public final WindState state;

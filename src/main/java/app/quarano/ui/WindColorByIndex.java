@@ -1,6 +1,6 @@
 package app.quarano.ui;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.functional.Function3;
 import app.graphics.Color;
 import kotlin.jvm.internal.Lambda;

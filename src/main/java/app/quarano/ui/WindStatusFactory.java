@@ -1,7 +1,7 @@
 package app.quarano.ui;
 
 import app.collections.ListUtils;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ads.WeatherScreen;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.MutableValueState;
 import app.compose.ScopeUpdateScope;
 import app.di.Scope;

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import com.google.android.gms.internal.ads.qk0;
 
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableLambdas {
     public static final ComposableLambda contentLambda = qk0.i(-556323847, ContentLambda.INSTANCE, false);

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 

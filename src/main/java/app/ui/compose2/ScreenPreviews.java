@@ -5,7 +5,7 @@ import app.ui.compose.Surfaces;
 import kotlin.Unit;
 
 import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composition.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import app.functional.Function4;
 import app.ui.compose.Texts;
 import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import lazylist.ItemScope;
 

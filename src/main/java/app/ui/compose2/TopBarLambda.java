@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.functional.Function3;
 import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import layout.BarContentScope;
 

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.qk0;
 import com.google.android.gms.internal.ads.tr;
 import com.yandex.mobile.ads.impl.ql1;
 
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.GroupCloser;
 import compose.NodeUpdater;
@@ -26,7 +26,7 @@ import core.Materializers;
 import kotlin.Result;
 import kotlin.Unit;
 
-import di.KoinApplication;
+import org.koin.core.KoinApplication;
 
 import discope.DependencyScope;
 
@@ -61,22 +61,22 @@ import layout.BoxWithConstraints;
 import layout.ColumnArrangement;
 import layout.ColumnLayout;
 import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Sizing;
 
 import lazy.LazyListStates;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import material.FloatingActionButtonKt;
-import material.IconButtonKt;
+import androidx.compose.material.FloatingActionButtonKt;
+import androidx.compose.material.IconButtonKt;
 import material.Palette;
 import material.PaletteLocals;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import material.TextStyleLocals;
 import material.TextStyles;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import sdo.image.SdoMetadata;
 import sdo.image.WaveFilter;
@@ -88,13 +88,13 @@ import node.UiNode;
 
 import owners.ViewModelOwners;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.calendar.AppScreens;
 import app.calendar.ScreenState;
@@ -111,11 +111,11 @@ import text.Strings;
 import theme.AppDimens;
 
 import app.lookup.Alignments;
-import app.lookup.BiasAlignment;
-import app.lookup.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.viewer.ImageDiskViewModel;
 import app.viewer.ViewerState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tick body for the image screen's repeating effect. Every invocation creates a fresh instance
