@@ -81,7 +81,7 @@ public final class CalendarWeekViewModel extends BaseViewModel {
 
     /** Updates the state whenever the place flow emits. */
     @DebugMetadata(c = "org.fenridor.feature.calendar.parts.week.ui.CalendarWeekViewModel$1", f = "CalendarWeekViewModel.kt", l = {}, m = "invokeSuspend")
-    final class LoadPlace extends SuspendLambda implements Function2 {
+    final class LoadPlace extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public Object place;
 
@@ -100,7 +100,7 @@ public final class CalendarWeekViewModel extends BaseViewModel {
         }
 
         public LoadPlace(Continuation<? super LoadPlace> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
         }
 
         @Override

@@ -26,7 +26,7 @@ public final class JsonSetupKt {
      * registered.
      */
     public static final void install(BodyWriter bodyWriter, o json) {
-        MediaType contentType = MediaType.Application.JSON;
+        ContentType contentType = ContentType.Application.INSTANCE.getJson();
         Intrinsics.checkNotNullParameter(bodyWriter, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(contentType, "contentType");

@@ -331,7 +331,7 @@ public final class Mp3Header implements bk0, ValueSupplier {
         // Created once for this call site and reused across recompositions. It stays empty until
         // the effect runs.
         Object value$iv = composer.rememberedValue();
-        EmptyMarker empty = Composer.Companion.Empty;
+        EmptyMarker empty = Composer.Companion.getEmpty();
 
         if(value$iv == empty) {
 

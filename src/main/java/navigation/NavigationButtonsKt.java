@@ -151,7 +151,7 @@ public final class NavigationButtonsKt {
                         Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         q0.a_2 materialized = ej.f_2.k(rowModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             a6.a_2.B();
@@ -166,10 +166,10 @@ public final class NavigationButtonsKt {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        gh_2.T(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        gh_2.T(composer2, density, ComposeUiNode.Companion.SetDensity);
-                        gh_2.T(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                        ql1.b(0, materialized, d4.w_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -678309503);
+                        gh_2.T(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        gh_2.T(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        gh_2.T(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ql1.b(0, materialized, d4.w_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -678309503);
                         k1_2 scope = k1_2.a;
                         Modifier weighted = scope.a(SemanticsModifierKt.semantics(companion, false, SemanticsHidden.INSTANCE), 1.0f, true);
                         float buttonSize = 48;

@@ -136,7 +136,7 @@ public final class TextFieldKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            Modifier companionModifier = Modifier.Companion.INSTANCE;
+            Modifier companionModifier = Modifier.Companion;
             // Bit 0 of changed is set only by TextFieldRestart. On such a restart, with valid
             // defaults, the earlier defaults are kept rather than rebuilt. The defaulted slots are
             // still cleared so they cannot count as changed.
@@ -216,7 +216,7 @@ public final class TextFieldKt {
                 String error = textFieldState.isError ? textFieldState.textError : null;
                 if (error != null) {
                     Texts.text(error, null, ((Colors) composerImpl.consume(ColorsLocals.LOCAL_COLORS)).errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            null, ((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, composerImpl, 0, 0, 32762);
+                            null, ((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getCaption(), composerImpl, 0, 0, 32762);
                 }
             }
             // These calls close the replaceable groups and the node opened above. If they do not

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores the codec and returns Unit; one shared INSTANCE suffices because it holds no state.
  */
-public final class NoOpLambda extends Lambda implements Function1<ContentCodec, Unit>
+public final class NoOpLambda extends Lambda<Unit> implements Function1<ContentCodec, Unit>
 {
   public static final NoOpLambda INSTANCE = new NoOpLambda();
   public NoOpLambda()

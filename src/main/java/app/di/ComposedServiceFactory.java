@@ -27,12 +27,12 @@ public final class ComposedServiceFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Argument order is the pk0.k value, then LocationSource, then GeocoderWrapper;
       // ContextSingleFactory is what produces a GeocoderWrapper.
       return new PlaceListUseCase(pk0.k($this$single),
               (LocationSource)$this$single.get(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null),
-              (GeocoderWrapper)$this$single.get(null, Reflection.getOrCreateKotlinClass(GeocoderWrapper.class), null));
+              (GeocoderWrapper)$this$single.get(Reflection.getOrCreateKotlinClass(GeocoderWrapper.class), null, null));
    }
 }

@@ -49,7 +49,7 @@ public final class CoreModules {
       @Override
       public final Object invoke(Object module) {
          FactoryRegistry $this$module = (FactoryRegistry) module;
-         Intrinsics.checkParameter($this$module, "$this$module");
+         Intrinsics.checkNotNullParameter($this$module, "$this$module");
          AppPreferencesProvider preferencesFactory = AppPreferencesProvider.INSTANCE;
          StringValue rootScope = ScopeRegistry.ROOT_SCOPE_ID;
          // kind 1 registers a single instance

@@ -27,13 +27,13 @@ public final class FileRemoveRepositoryFactory extends Lambda implements Functio
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       // FileRemoteRepository is fetched only under this string qualifier, so a binding with the
       // identical string must exist; an unqualified FileRemoteRepository binding is not used here.
       StringValue qualifier = new StringValue("AuroraFileRemoveRepository");
       FileRemoteRepository remoteRepository = (FileRemoteRepository)$this$single.get(null, Reflection.getOrCreateKotlinClass(FileRemoteRepository.class), qualifier);
-      SharedPreferences prefs = (SharedPreferences)$this$single.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
+      SharedPreferences prefs = (SharedPreferences)$this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
       return new AuroraImageRepository(prefs, remoteRepository);
    }
 }

@@ -33,8 +33,8 @@ public final class ImageFolderFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       Context context = pk0.k($this$single);
       Object folder;
       // Any Throwable from the lookup is caught, so a storage error never leaves this factory;
@@ -45,7 +45,7 @@ public final class ImageFolderFactory extends Lambda implements Function2 {
          // Only the first returned directory is used, and the null type asks for the directories'
          // root.
          File[] files = StorageHelper.Compat.getExternalFilesDirs(appContext, null);
-         Intrinsics.checkExpression(files, "getExternalFilesDirs(androidContext(), null)");
+         Intrinsics.checkNotNullExpressionValue(files, "getExternalFilesDirs(androidContext(), null)");
          folder = (File) ArrayUtils.first(files);
       } catch (Throwable e) {
          folder = tr.c(e);
@@ -55,7 +55,7 @@ public final class ImageFolderFactory extends Lambda implements Function2 {
       // Example: with base directory <dir>, path becomes <dir>/aurora_images. SylatoFolderFactory
       // differs only in the folder name.
       String path = new File(file, "aurora_images").getPath();
-      Intrinsics.checkExpression(path, "File(\n                ru\u2026mages\"\n            ).path");
+      Intrinsics.checkNotNullExpressionValue(path, "File(\n                ru\u2026mages\"\n            ).path");
       // Resolved unqualified; CoreModules maps DownloadSource onto the FileDownloader provider.
       DownloadSource downloadSource = (DownloadSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(DownloadSource.class), null);
       return new FileRemoteRepository(context, path, downloadSource);

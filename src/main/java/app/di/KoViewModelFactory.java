@@ -25,9 +25,9 @@ public final class KoViewModelFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
-      Intrinsics.checkParameter(it, "it");
-      Object resolvedContext = $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Object resolvedContext = $this$viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       BillingRepository repository = (BillingRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);
       Context context = (Context) resolvedContext;
       return new BillingViewModel(context, repository);

@@ -32,8 +32,8 @@ public final class NavViewModelFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
       Context appContext = pk0.k($this$viewModel);
       // Must equal the qualifier CoreModules gives its String binding; an unqualified String
       // lookup would not return the places key.

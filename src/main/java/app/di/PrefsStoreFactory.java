@@ -27,12 +27,12 @@ public final class PrefsStoreFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The SharedPreferences taken here is the unqualified root-scope binding that CoreModules
       // registers.
       return new AlertChecker(
-              (SharedPreferences)$this$single.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null),
+              (SharedPreferences)$this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null),
               (PrefsStore)$this$single.get(null, Reflection.getOrCreateKotlinClass(PrefsStore.class), null)
       );
    }

@@ -24,8 +24,8 @@ public final class QuaraNoDaoFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
-      return ((QuaraNoDatabase)$this$single.get(null, Reflection.getOrCreateKotlinClass(QuaraNoDatabase.class), null)).kpIndexDao();
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return ((QuaraNoDatabase)$this$single.get(Reflection.getOrCreateKotlinClass(QuaraNoDatabase.class), null, null)).kpIndexDao();
    }
 }

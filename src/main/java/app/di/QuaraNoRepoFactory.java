@@ -23,8 +23,8 @@ public final class QuaraNoRepoFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       LocationSource locationSource = (LocationSource)$this$single.get(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null);
       return new LocationRepository(locationSource);
    }

@@ -24,8 +24,8 @@ public final class ReactiveViewModelFactory extends Lambda implements Function2 
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
       Object resolvedUseCase = $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(PlaceListUseCase.class), null);
       LocationRepository repository = (LocationRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(LocationRepository.class), null);
       PlaceListUseCase useCase = (PlaceListUseCase) resolvedUseCase;

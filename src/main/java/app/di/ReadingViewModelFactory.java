@@ -26,10 +26,10 @@ public final class ReadingViewModelFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
       // LocationSource, UvIndexRepository and AppSkinPreferences are each resolved unqualified
       // from the calling scope, so each needs an unqualified binding visible there.
-      return new UVIndexModel((LocationSource)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null), (UvIndexRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(UvIndexRepository.class), null), (AppSkinPreferences)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AppSkinPreferences.class), null));
+      return new UVIndexModel((LocationSource)$this$viewModel.get(Reflection.getOrCreateKotlinClass(LocationSource.class), null, null), (UvIndexRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(UvIndexRepository.class), null, null), (AppSkinPreferences)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AppSkinPreferences.class), null, null));
    }
 }

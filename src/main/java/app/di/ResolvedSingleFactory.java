@@ -25,8 +25,8 @@ public final class ResolvedSingleFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       return (PlacesFlowProvider)$this$single.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);
    }
 }

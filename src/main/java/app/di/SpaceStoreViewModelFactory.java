@@ -24,8 +24,8 @@ public final class SpaceStoreViewModelFactory extends Lambda implements Function
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new NativeAdViewModel(pk0.k($this$viewModel));
    }
 }

@@ -31,7 +31,7 @@ public final class SunModules {
       @Override
       public final Object invoke(Object module) {
          FactoryRegistry $this$module = (FactoryRegistry)module;
-         Intrinsics.checkParameter($this$module, "$this$module");
+         Intrinsics.checkNotNullParameter($this$module, "$this$module");
          // Both Ephemeris bindings share type and scope and differ only by qualifier, so every
          // Ephemeris lookup must pass the matching EphemerisType value.
          StringValue sunQualifier = vm0.k(EphemerisType.SunGeocentricEquatorialApparentFastEphemeris);

@@ -24,11 +24,11 @@ public final class TimezoneKeyFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The key is read from resources each time this factory runs and is not cached here.
       String timezoneKey = pk0.k($this$single).getResources().getString(org.fenridor.R.string.google_timezone_key);
-      Intrinsics.checkExpression(timezoneKey, "androidContext().resourc\u2026ring.google_timezone_key)");
+      Intrinsics.checkNotNullExpressionValue(timezoneKey, "androidContext().resourc\u2026ring.google_timezone_key)");
       return new TimeZoneGoogleApi(timezoneKey);
    }
 }

@@ -40,7 +40,7 @@ public final class UviModules {
       @Override
       public final Object invoke(Object module) {
          FactoryRegistry $this$module = (FactoryRegistry)module;
-         Intrinsics.checkParameter($this$module, "$this$module");
+         Intrinsics.checkNotNullParameter($this$module, "$this$module");
          UviDatabaseFactory databaseFactory = UviDatabaseFactory.instance;
          StringValue rootScope = ScopeRegistry.ROOT_SCOPE_ID;
          // kind 1 registers a single instance, kind 2 a factory

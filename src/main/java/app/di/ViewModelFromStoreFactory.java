@@ -25,8 +25,8 @@ public final class ViewModelFromStoreFactory extends Lambda implements Function2
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new AuroraViewModel((AuroraImageRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AuroraImageRepository.class), null));
    }
 }

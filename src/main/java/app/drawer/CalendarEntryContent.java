@@ -66,13 +66,13 @@ public final class CalendarEntryContent extends Lambda implements Function4 {
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        Scope scope = koin.koin.rootScope;
+        Scope scope = koin.getKoin().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean invalid = composer.changed(null) | composer.changed(null);
         // Analytics is resolved from the root scope once and kept by the composer, so later passes
         // reuse it.
         Object v = composer.rememberedValue();
-        if (invalid || v == Composer.Companion.Empty) {
+        if (invalid || v == Composer.Companion.getEmpty()) {
             v = scope.get(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
             composer.updateRememberedValue(v);
         }

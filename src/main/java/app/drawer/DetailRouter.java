@@ -22,7 +22,7 @@ public final class DetailRouter extends Lambda implements Function1 {
         NavEntry it = (NavEntry) obj;
         if (qf_2.n(it)) {
             String route = Destination.Image.ImageChoice.instance.route;
-            NavController.navigate(this.navController, route, null, 6);
+            this.navController.navigate(route);
         }
         return Unit.INSTANCE;
     }

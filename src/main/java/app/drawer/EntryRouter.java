@@ -34,7 +34,7 @@ public final class EntryRouter extends Lambda implements Function1 {
                 // top destination has no route.
                 Objects.requireNonNull(str);
                 options.popUpTo(str, PopUpToInclusive.INSTANCE);
-                options.launchSingleTop = true;
+                options.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }), 4);
         }

@@ -23,7 +23,7 @@ public final class HomeRouter extends Lambda implements Function1 {
         if (qf_2.n(it)) {
 
             String route = Destination.Places.PlaceListDestination.instance.route;
-            NavController.navigate(this.navController, route, null, 6);
+            this.navController.navigate(route);
         }
         return Unit.INSTANCE;
     }

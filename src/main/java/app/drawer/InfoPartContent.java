@@ -32,7 +32,7 @@ public final class InfoPartContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Passes the theme's base color at half alpha.
-        f_2.e(false, Color2.withAlpha(((Colors) composer.consume(ColorsKt.LocalColors)).baseColor(), 0.5f), composer, 6, 0);
+        f_2.e(false, Color2.withAlpha(((Colors) composer.consume(ColorsKt.getLocalColors())).baseColor(), 0.5f), composer, 6, 0);
         String helpTopicString = null;
         BaseBundle baseBundle = entry.arguments;
         if (baseBundle != null) {

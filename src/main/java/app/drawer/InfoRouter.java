@@ -26,7 +26,7 @@ public final class InfoRouter extends Lambda implements Function2 {
         if (qf_2.n(it)) {
             RouteGraph<NavigationRoutes> graph = Destination.HelpDestinations.graph;
             String route = "help/info/" + part.name();
-            NavController.navigate(this.navController, route, null, 6);
+            this.navController.navigate(route);
         }
         return Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ public final class ItemRouter extends Lambda implements Function1 {
                 NavController.navigate(controller, route, hh1.S(backQueue -> {
                     NavOptionsBuilder options = (NavOptionsBuilder) backQueue;
                     options.popUpTo(currentRoute, PopUpToInclusiveSaveState.INSTANCE);
-                    options.launchSingleTop = true;
-                    options.restoreState = true;
+                    options.setLaunchSingleTop(true);
+                    options.setRestoreState(true);
                     return Unit.INSTANCE;
                 }), 4);
             }

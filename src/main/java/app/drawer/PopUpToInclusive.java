@@ -20,7 +20,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PopUpToBuilder options = (PopUpToBuilder) obj;
-        options.inclusive = true;
+        options.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class PopUpToInclusiveSaveState extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-        popUpTo.inclusive = true;
-        popUpTo.saveState = true;
+        popUpTo.setInclusive(true);
+        popUpTo.setSaveState(true);
         return Unit.INSTANCE;
     }
 

@@ -33,11 +33,11 @@ public final class RoutePreviewContent extends Lambda implements Function2 {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            Scope scope = koin.koin.rootScope;
+            Scope scope = koin.getKoin().getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-3686552);
             boolean invalid = composer.changed(null) | composer.changed(null);
             Object v = composer.rememberedValue();
-            if (invalid || v == Composer.Companion.Empty) {
+            if (invalid || v == Composer.Companion.getEmpty()) {
                 v = scope.get(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
                 composer.updateRememberedValue(v);
             }

@@ -33,7 +33,7 @@ public final class AllZonesQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.database;
-        Cursor query = DBUtil.query(roomDatabase, this.statement);
+        Cursor query = DBUtil.query(roomDatabase, this.statement, false, null);
         try {
             // Each of these indexes is computed once per call and reused for every row in the loop
             // below.

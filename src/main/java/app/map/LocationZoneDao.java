@@ -260,7 +260,7 @@ public final class LocationZoneDao extends LocationSource {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 RoomDatabase roomDatabase = LocationZoneDao.this.database;
-                Cursor query = DBUtil.query(roomDatabase, statement);
+                Cursor query = DBUtil.query(roomDatabase, statement, false, null);
                 try {
                     int id2 = hh1.D(query, "id");
                     int name = hh1.D(query, "name");

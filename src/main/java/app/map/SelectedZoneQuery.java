@@ -30,7 +30,7 @@ public final class SelectedZoneQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.database;
-        Cursor query = DBUtil.query(roomDatabase, this.statement);
+        Cursor query = DBUtil.query(roomDatabase, this.statement, false, null);
         try {
             int id2 = hh1.D(query, "id");
             int name = hh1.D(query, "name");

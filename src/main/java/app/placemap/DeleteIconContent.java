@@ -37,7 +37,7 @@ public final class DeleteIconContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector imageVector = DeleteIcons.cached;
@@ -79,6 +79,6 @@ public final class DeleteIconContent extends Lambda implements Function2 {
             // The content description is the fixed text "delete", not a string resource.
             Icon.icon(imageVector, "delete", null, 0L, composer, 48, 12);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

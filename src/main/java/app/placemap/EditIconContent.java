@@ -36,7 +36,7 @@ public final class EditIconContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector imageVector = EditIcons.cached;
@@ -77,6 +77,6 @@ public final class EditIconContent extends Lambda implements Function2 {
             // The content description is the fixed text "edit", not a string resource.
             Icon.icon(imageVector, "edit", null, 0L, composer, 48, 12);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class EmptyPlacePreview extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skipped only when flags & 11 equals 2 and the composer is skipping.
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PlaceCards.showEmptyPlace(EmptyPreviewAction.instance, composer, 6);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

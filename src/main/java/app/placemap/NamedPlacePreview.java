@@ -30,7 +30,7 @@ public final class NamedPlacePreview extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LatLng latLng = new LatLng(60.3d, 30.2d);
@@ -40,6 +40,6 @@ public final class NamedPlacePreview extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault()");
             PlaceCards.showPlaceData(new PlaceData(null, "name", "", latLng, 0.0d, systemDefault, false, null, null, null, false, false, 4048), NamedPreviewFirstAction.instance, NamedPreviewSecondAction.instance, composer, 440);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class NullNamePreviewAction extends Lambda implements Function0 {
 
     @Override // app.functional.Function0
     public final Object invoke() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

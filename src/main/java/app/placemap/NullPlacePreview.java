@@ -26,11 +26,11 @@ public final class NullPlacePreview extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skipped only when flags & 11 equals 2 and the composer is skipping.
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Card.card(null, null, 0L, 0L, null, 0.0f, PlaceLocationComposables.placePreviewColumnLambda, composer, 1572864, 63);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -42,12 +42,12 @@ public final class PermissionButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The body is skipped only when flags & 81 equals 16 and the composer is skipping. For
         // example, flags 16 gives 16 and may skip, while flags 17 gives 17 and always draws.
-        if ((intValue & 81) != 16 || !composer.isSkipping()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String resolvedString = StringResources.string(R.string.place_location_permission_button, composer);
             Button.text(TextResources.resolve(resolvedString, Theme.colors.current()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PlaceClickHandler extends Lambda implements Function1 {
         // The cast to ConsentDecision.PlaceDecision throws ClassCastException for any other
         // ConsentDecision subtype, before handle runs.
         this.actions.handle(new Action.EditItem((ConsentDecision.PlaceDecision) it));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -67,10 +67,10 @@ public final class PlaceLocationScreen extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Skipped only when flags & 11 equals 2 and the composer is skipping. Flags 2 can skip,
         // while flags 3 gives 3 and always composes.
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = LayoutUtils.columnMeasurePolicy(ColumnArrangement.top, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -115,6 +115,6 @@ public final class PlaceLocationScreen extends Lambda implements Function2 {
             Surface.surface(RowModifiers.weight(companion, 1.0f), null, 0L, 0.0f, PlaceLocationComposables.unnamedPlaceLambda, composer, 1572870, 62);
             ComposeRoot.endRoot(composer);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class PlaceLocationSection extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Same skip rule as the other two-argument bodies: flags & 11 equal to 2 while the
         // composer is skipping.
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Card.card(null, null, 0L, 0L, null, 0.0f, PlaceLocationComposables.placeLocationContentLambda, composer, 1572864, 63);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -67,10 +67,10 @@ public final class PlacePreviewColumn extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Skipped only when flags & 11 equals 2 and the composer is skipping. For example, flags 2
         // can skip and flags 3 always composes.
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = LayoutUtils.columnMeasurePolicy(ColumnArrangement.top, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -110,6 +110,6 @@ public final class PlacePreviewColumn extends Lambda implements Function2 {
             Surface.surface(null, null, 0L, 0.0f, PlaceLocationComposables.emptyPlaceLambda, composer, 1572864, 63);
             ComposeRoot.endRoot(composer);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

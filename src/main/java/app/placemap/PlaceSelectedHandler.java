@@ -31,6 +31,6 @@ public final class PlaceSelectedHandler extends Lambda implements Function1 {
         ConsentDecision place = (ConsentDecision) obj;
         Intrinsics.checkNotNullParameter(place, "place");
         this.actions.handle(new Action.SelectItem(place));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class UnnamedPlacePreview extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LatLng latLng = new LatLng(60.4d, 32.3d);
@@ -37,6 +37,6 @@ public final class UnnamedPlacePreview extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault()");
             PlaceCards.showPlaceDetails(null, "Center Region", latLng, systemDefault, UnnamedPreviewAction.instance, composer, 29238);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -42,12 +42,12 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skipped only when flags & 81 equals 16 and the composer is skipping. Flags 16 may skip,
         // while flags 17 always draws.
-        if ((intValue & 81) != 16 || !composer.isSkipping()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String resolvedString = StringResources.string(R.string.place_location_update, composer);
             Button.text(TextResources.resolve(resolvedString, Theme.colors.current()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ClickBrowseHandler extends Lambda implements Function0 {
       SylatoView view = state.viewSylato;
       SylatoEvent.DownloadVideoEvent event = new SylatoEvent.DownloadVideoEvent(view);
       this.eventSink.a(event);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

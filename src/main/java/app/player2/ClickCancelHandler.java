@@ -23,6 +23,6 @@ public final class ClickCancelHandler extends Lambda implements Function0 {
       SylatoView view = SylatoView.C3;
       SylatoEvent.PauseEvent event = new SylatoEvent.PauseEvent(view);
       this.eventSink.a(event);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

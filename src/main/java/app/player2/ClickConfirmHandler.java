@@ -25,6 +25,6 @@ public final class ClickConfirmHandler extends Lambda implements Function0 {
       SylatoView view = state.viewSylato;
       SylatoEvent.PlayEvent event = new SylatoEvent.PlayEvent(view);
       this.eventSink.a(event);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

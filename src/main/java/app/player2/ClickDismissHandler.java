@@ -25,6 +25,6 @@ public final class ClickDismissHandler extends Lambda implements Function0 {
       SylatoView view = state.viewSylato;
       SylatoEvent.PauseEvent event = new SylatoEvent.PauseEvent(view);
       this.eventSink.a(event);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

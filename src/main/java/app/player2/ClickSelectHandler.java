@@ -23,6 +23,6 @@ public final class ClickSelectHandler extends Lambda implements Function0 {
       SylatoView view = SylatoView.C3;
       SylatoEvent.PlayEvent event = new SylatoEvent.PlayEvent(view);
       this.eventSink.a(event);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

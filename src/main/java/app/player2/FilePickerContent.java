@@ -159,6 +159,6 @@ public final class FilePickerContent extends Lambda implements Function3 {
          composer.H();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

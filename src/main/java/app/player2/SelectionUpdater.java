@@ -24,6 +24,6 @@ public final class SelectionUpdater extends Lambda implements Function1 {
       SylatoMapData data = (SylatoMapData) value;
       Intrinsics.g(data, "it");
       this.selection.setValue(data);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

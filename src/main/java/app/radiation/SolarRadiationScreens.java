@@ -124,7 +124,7 @@ public final class SolarRadiationScreens {
             if (changed || internalGet3 == empty) {
                 // Asks the view model to refresh on every timer tick
                 @DebugMetadata(c = "org.fenridor.feature.weather.cme.ui.composable.SolarRadiationScreensKt$SolarRadiationScreen$1$1", f = "SolarRadiationScreens.kt", l = {}, m = "invokeSuspend")
-                final class RefreshTick extends SuspendLambda implements Function1 {
+                final class RefreshTick extends SuspendLambda implements Function1<Object, Object> {
                     @Override
                     public final Object invoke(Object completion) {
                         return new RefreshTick((Continuation) completion).invokeSuspend(Unit.INSTANCE);

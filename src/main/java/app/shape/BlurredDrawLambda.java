@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BlurredDrawLambda extends Lambda implements Function1<Canvas, Unit> {
+public final class BlurredDrawLambda extends Lambda<Unit> implements Function1<Canvas, Unit> {
     public final Drawable $drawable;
     public final float $strokeWidth;
 

@@ -72,7 +72,7 @@ public final class UvIndexPageContent extends Lambda implements Function2 {
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutMaterializers.createModifierLambda(modifier);
             // The column node can only be emitted into a ComposeNode applier; with any other
             // applier composition stops with an error.
@@ -89,13 +89,13 @@ public final class UvIndexPageContent extends Lambda implements Function2 {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            ComposeUpdaters.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUpdaters.set(composer2, density, ComposeUiNode.Companion.SetDensity);
-            ComposeUpdaters.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            ComposeUpdaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaters.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeUpdaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             // Runs after the measure policy, density and layout direction are set, so the node is
             // configured before its content is composed.
             NodeContentStarter.startContent(0, materializer,
-                    ViewConfigurationUpdater.apply(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2),
+                    ViewConfigurationUpdater.apply(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2),
                     composer2, 2058660585, -1163856341);
             Modifier topBarModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long backgroundColor = Color2.transparent;
@@ -122,7 +122,7 @@ public final class UvIndexPageContent extends Lambda implements Function2 {
             Function1<SkinType, Unit> onSkinTypeSelected = this.onSkinTypeSelected;
             boolean invalid = skinTypeChanged | composer2.changed(onSkinTypeSelected);
             Object listContent = composer2.rememberedValue();
-            if (invalid || listContent == Composer.Companion.Empty) {
+            if (invalid || listContent == Composer.Companion.getEmpty()) {
                 listContent = new SkinTypeListContent(skinType, onSkinTypeSelected, changedFlags);
                 composer2.updateRememberedValue(listContent);
             }

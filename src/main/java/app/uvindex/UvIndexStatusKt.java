@@ -58,12 +58,12 @@ public final class UvIndexStatusKt {
             // The padding comes from the theme dimensions, so it follows the active theme.
             final Modifier modifier = ModifierUtils.paddingWithDefaults(Modifier.Companion, 0.0F, ThemedDialogs.getDimensions($composer).spacing, 1);
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false, $composer);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutMaterializers.createModifierLambda(modifier);
             // A box node is only valid under a ComposeNode applier; any other applier is an error.
             if (!($composer.applier instanceof ComposeNode)) {
@@ -79,20 +79,20 @@ public final class UvIndexStatusKt {
                 $composer.useNode();
             }
             $composer.reusing = false;
-            ComposeUpdaters.set($composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUpdaters.set($composer, density, ComposeUiNode.Companion.SetDensity);
-            ComposeUpdaters.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            ComposeUpdaters.set($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeUpdaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             ComposeNodeCreator.createNode(0, materializer,
-                    ComposeNodeFactory.setViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer),
+                    ComposeNodeFactory.setViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
                     $composer, 2058660585, -2137368960);
             String stringResource = StringResources.stringResource(org.fenridor.R.string.uvindex_status_max, $composer);
-            String s = String.valueOf(MathUtils.roundToInt(maxUvIndex));
+            String s = String.valueOf(MathKt.roundToInt(maxUvIndex));
             // Rounding is repeated here so the colour uses exactly the integer shown in the text.
-            long uvIndexColor = UvIndexUtilsKt.uvIndexColor(MathUtils.roundToInt(maxUvIndex), $composer);
+            long uvIndexColor = UvIndexUtilsKt.uvIndexColor(MathKt.roundToInt(maxUvIndex), $composer);
             Pair pair = new Pair(s, new Color2(uvIndexColor));
             String stringResource2 = StringResources.stringResource(org.fenridor.R.string.uvindex_status_current, $composer);
-            String s2 = String.valueOf(MathUtils.roundToInt(currentUvIndex));
-            long uvIndexColor2 = UvIndexUtilsKt.uvIndexColor(MathUtils.roundToInt(currentUvIndex), $composer);
+            String s2 = String.valueOf(MathKt.roundToInt(currentUvIndex));
+            long uvIndexColor2 = UvIndexUtilsKt.uvIndexColor(MathKt.roundToInt(currentUvIndex), $composer);
             QuaraNoScreensKt.CurrentAndRangeStatus(Modifier.Companion, stringResource, pair, stringResource2, new Pair(s2, new Color2(uvIndexColor2)), $composer, 6, 0);
             // These end calls close the layout node and groups opened above and must stay in step
             // with them.

@@ -350,7 +350,7 @@ abstract public class BaseRiseSetWidget extends AppWidgetProvider
         }
     }
 
-    public static final class ShortTimeFormatter extends Lambda
+    public static final class ShortTimeFormatter extends Lambda<Object>
             implements Function0<Object>
     {
         public static final ShortTimeFormatter INSTANCE = new ShortTimeFormatter();
@@ -367,7 +367,7 @@ abstract public class BaseRiseSetWidget extends AppWidgetProvider
         }
     }
 
-    public static final class WeekdayFormatter extends Lambda implements Function0<Object>
+    public static final class WeekdayFormatter extends Lambda<Object> implements Function0<Object>
     {
         public static final WeekdayFormatter INSTANCE = new WeekdayFormatter();
 
@@ -384,7 +384,7 @@ abstract public class BaseRiseSetWidget extends AppWidgetProvider
         }
     }
 
-    public static final class DayMonthFormatter extends Lambda implements Function0<Object>
+    public static final class DayMonthFormatter extends Lambda<Object> implements Function0<Object>
     {
         public static final DayMonthFormatter INSTANCE = new DayMonthFormatter();
 

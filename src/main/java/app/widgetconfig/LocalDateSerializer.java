@@ -22,7 +22,7 @@ public final class LocalDateSerializer implements KSerializer
      * Must stay LongKind to match the encodeLong and decodeLong calls.
      */
     public static final PrimitiveDescriptor descriptor = Descriptors
-            .primitiveDescriptor("LocalDate", PrimitiveKind.LongKind.INSTANCE);
+            .primitiveDescriptor("LocalDate", PrimitiveKind.LONG.INSTANCE);
 
     public SerialDescriptor getDescriptor()
     {

@@ -51,6 +51,6 @@ public final class LocalDateTimeSerializer implements KSerializer
         instance = new LocalDateTimeSerializer();
         // The serial name and string kind must match the encode and decode calls.
         descriptor = Descriptors.primitiveDescriptor(
-                "LocalDateTime", PrimitiveKind.StringKind.INSTANCE);
+                "LocalDateTime", PrimitiveKind.STRING.INSTANCE);
     }
 }

@@ -50,6 +50,6 @@ public final class ZoneIdSerializer implements KSerializer
     {
         instance = new ZoneIdSerializer();
         descriptor = Descriptors
-                .primitiveDescriptor("ZoneId", PrimitiveKind.StringKind.INSTANCE);
+                .primitiveDescriptor("ZoneId", PrimitiveKind.STRING.INSTANCE);
     }
 }

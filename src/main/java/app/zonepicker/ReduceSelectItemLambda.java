@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReduceSelectItemLambda extends Lambda implements Function1<ZonePickerState, ZonePickerState> {
+public final class ReduceSelectItemLambda extends Lambda<ZonePickerState> implements Function1<ZonePickerState, ZonePickerState> {
 	public final SelectionAction item;
 
 	public ReduceSelectItemLambda(SelectionAction $receiver) {

@@ -77,7 +77,7 @@ public final class FeedbackComposables {
             Intrinsics.checkNotNullParameter(it, "it");
             // $dirty >> 3 & 14 moves the string's change bits down to the text slot, and 48 is
             // ored in; e.g. $dirty 32 gives 4 | 48 = 52.
-            TextComponents.text(it, Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, $composer, $dirty >> 3 & 14 | 48, 0, 65020);
+            TextComponents.text(it, Sizes.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, $composer, $dirty >> 3 & 14 | 48, 0, 65020);
             return Unit.INSTANCE;
         }
     }

@@ -90,17 +90,17 @@ public final class FeedbackScaffoldComposables {
             } else {
                 // Combines the scaffold's paddingValues with the theme's contentPadding and fills
                 // the remaining space.
-                Modifier padding = Sizes.fillMaxSize(k_2.N(k_2.K(Modifier.Companion.INSTANCE, paddingValues2), ThemedDialogs.getDimensions($composer).contentPadding, 0.0f, 2));
+                Modifier padding = Sizes.fillMaxSize(k_2.N(k_2.K(Modifier.Companion, paddingValues2), ThemedDialogs.getDimensions($composer).contentPadding, 0.0f, 2));
                 // Children are spaced by the theme's itemSpacing.
                 ColumnArrangement.Spaced arrangement$iv = ColumnArrangement.spacedBy(ThemedDialogs.getDimensions($composer).itemSpacing);
                 $composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy$iv = ColumnMeasure.columnMeasurePolicy(arrangement$iv, Alignment.Companion.Start, $composer);
+                MeasurePolicy measurePolicy$iv = ColumnMeasure.columnMeasurePolicy(arrangement$iv, Alignment.Companion.getStart(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 // These locals are read before the node is emitted and are written into it below.
                 Density density = (Density) $composer.consume(g1_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(g1_2.k_4);
                 h4_2 viewConfiguration = (h4_2) $composer.consume(g1_2.o_2);
-                LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda block$iv2 = LayoutUtils.createModifierLambda(padding);
                 // Nodes can only be emitted into a ComposeNode applier; `throw null` runs only if
                 // invalidApplier returns, and it then throws a NullPointerException.
@@ -118,10 +118,10 @@ public final class FeedbackScaffoldComposables {
                     $composer.useNode();
                 }
                 $composer.disableReusing();
-                gh_2.T($composer, measurePolicy$iv, ComposeUiNode.Companion.SetMeasurePolicy);
-                gh_2.T($composer, density, ComposeUiNode.Companion.SetDensity);
-                gh_2.T($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                ql1.b(0, block$iv2, NodeUpdaters.updateViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer), $composer, 2058660585, -1163856341);
+                gh_2.T($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                gh_2.T($composer, density, ComposeUiNode.Companion.getSetDensity());
+                gh_2.T($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ql1.b(0, block$iv2, NodeUpdaters.updateViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -1163856341);
                 FeedbackComponentsKt.FeedbackFormComponent(ColumnScopeImpl.INSTANCE, $composer, 6);
                 // Four groups close here, innermost first: two opened inside the node, then, after
                 // endNode, the ones started with -1323940314 and -483455358. The count and order

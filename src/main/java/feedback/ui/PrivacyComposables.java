@@ -128,15 +128,15 @@ public final class PrivacyComposables {
                 $composer.skipToGroupEnd();
             } else {
                 // The scroll state is remembered, so the scroll position survives recomposition.
-                Modifier $this$BoxWithConstraints$iv = ScrollModifiers.verticalScroll(k_2.K(Modifier.Companion.INSTANCE, paddingValues2), ScrollModifiers.rememberScrollState($composer));
+                Modifier $this$BoxWithConstraints$iv = ScrollModifiers.verticalScroll(k_2.K(Modifier.Companion, paddingValues2), ScrollModifiers.rememberScrollState($composer));
                 $composer.startReplaceableGroup(-483455358);
                 // Children stack from the top of the column.
-                MeasurePolicy measurePolicy$iv = ColumnMeasure.columnMeasurePolicy(ColumnArrangement.Top, Alignment.Companion.Start, $composer);
+                MeasurePolicy measurePolicy$iv = ColumnMeasure.columnMeasurePolicy(ColumnArrangement.Top, Alignment.Companion.getStart(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) $composer.consume(g1_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(g1_2.k_4);
                 h4_2 viewConfiguration = (h4_2) $composer.consume(g1_2.o_2);
-                LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda block$iv2 = LayoutUtils.createModifierLambda($this$BoxWithConstraints$iv);
                 // Same applier check as the feedback column; `throw null` runs only if
                 // invalidApplier returns.
@@ -152,12 +152,12 @@ public final class PrivacyComposables {
                     $composer.useNode();
                 }
                 $composer.disableReusing();
-                gh_2.T($composer, measurePolicy$iv, ComposeUiNode.Companion.SetMeasurePolicy);
-                gh_2.T($composer, density, ComposeUiNode.Companion.SetDensity);
-                gh_2.T($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                ql1.b(0, block$iv2, NodeUpdaters.updateViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer), $composer, 2058660585, -1163856341);
+                gh_2.T($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                gh_2.T($composer, density, ComposeUiNode.Companion.getSetDensity());
+                gh_2.T($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ql1.b(0, block$iv2, NodeUpdaters.updateViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -1163856341);
                 // The theme's contentPadding is passed for both padding arguments of the text.
-                Modifier modifier = k_2.M(Modifier.Companion.INSTANCE, ThemedDialogs.getDimensions($composer).contentPadding, ThemedDialogs.getDimensions($composer).contentPadding);
+                Modifier modifier = k_2.M(Modifier.Companion, ThemedDialogs.getDimensions($composer).contentPadding, ThemedDialogs.getDimensions($composer).contentPadding);
                 // privacyTextContent supplies the markdown, which sits inside this padding within
                 // the scrolling column.
                 RichTextContainers.richText(modifier, null, PrivacyComposables.privacyTextContent, $composer, 384, 2);

@@ -44,7 +44,7 @@ public final class AnimatedInputFields extends Lambda implements Function3 {
         f1_2<Boolean> visible = this.$visible;
         boolean changed = composer.changed(visible);
         Object value = composer.rememberedValue();
-        if (changed || value == Composer.Companion.Empty) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = new VisibilityCheck(visible);
             composer.updateRememberedValue(value);
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body. Each run takes a fresh copy made by create() that holds the same focus object.
  */
 @DebugMetadata(c = "net.telsavo.place.parts.edit.position.ui.composable.PlaceEditPositionPartsKt$InputTextFieldsPart$1", f = "PlaceEditPositionParts.kt", l = {}, m = "invokeSuspend")
-public final class InputFieldsFocusEffect extends SuspendLambda implements Function2 {
+public final class InputFieldsFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x0.u_2 $leftFocus;
 
     public InputFieldsFocusEffect(x0.u_2 leftFocus, Continuation<? super InputFieldsFocusEffect> continuation) {

@@ -24,7 +24,7 @@ public final class JulianTime implements Comparable {
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof JulianTime) || !Intrinsics.areEqual(this.value, ((JulianTime) obj).value)) {
+        if (!(obj instanceof JulianTime) || !Intrinsics.areEqual((Object) this.value, ((JulianTime) obj).value)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class ModifiedJulianDate implements Comparable {
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof ModifiedJulianDate) || !Intrinsics.areEqual(this.value, ((ModifiedJulianDate) obj).value)) {
+        if (!(obj instanceof ModifiedJulianDate) || !Intrinsics.areEqual((Object) this.value, ((ModifiedJulianDate) obj).value)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ public final class ModifiedJulianDate implements Comparable {
     }
 
     public static final boolean valuesEqual(double first, double second) {
-        return Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual((Object) first, second);
     }
 
     /**

@@ -38,7 +38,7 @@ public final class BillingNavContent extends Lambda implements Function3 {
         // The effect is rebuilt only when the controller instance changes.
         boolean invalid = composer.changed(state);
         Object effect = composer.rememberedValue();
-        if(invalid || effect == Composer.Companion.Empty) {
+        if(invalid || effect == Composer.Companion.getEmpty()) {
             effect = new StateColorEffect(state);
             composer.updateRememberedValue(effect);
         }

@@ -221,7 +221,7 @@ public final class BillingScreenKt {
                 throw notStarted;
             }
 
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-3686552);
             boolean invalid = (composer.changed(null)) | (composer.changed(null));
             Object remembered = composer.nextSlot();
@@ -273,7 +273,7 @@ public final class BillingScreenKt {
             BillingState billingState = ((BillingViewState)uiState.getValue()).billingState;
             // Premium fills the whole screen with a clickable and draws without the padding.
             boolean premium = billingState instanceof BillingState.Premium;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Each billing state opens its own replaceable group, closed after the branches
             if(premium) {
                 composer.startReplaceableGroup(989826634);

@@ -67,7 +67,7 @@ public final class UvIndexUpdater {
 
         // Publishes every emitted result into the state flow.
         @DebugMetadata(c = "org.fenridor.feature.uvi.domain.UVIndexRemoveUpdateUseCase$update$1", f = "UVIndexRemoveUpdateUseCase.kt", l = {}, m = "invokeSuspend")
-        final class StateUpdate extends SuspendLambda implements Function2 {
+        final class StateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object emitted;
 
             @Override

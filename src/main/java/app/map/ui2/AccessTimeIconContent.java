@@ -42,7 +42,7 @@ public final class AccessTimeIconContent extends Lambda implements Function2 {
             ImageVector accessTime = pk0.c;
             if (accessTime == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.AccessTime");
-                int defaultFillType = VectorKt.DefaultFillType;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Color2.Black;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder pathBuilder = new PathBuilder();

@@ -46,11 +46,11 @@ public final class GradientBackgroundDrawer extends Lambda implements Function1 
         long gradientCenter = Offset.Zero;
         ArrayList list = new ArrayList(2);
         for (int i = 0; i < 2; i++) {
-            list.add(new Color(((Color) pairs[i].second).value));
+            list.add(new Color(((Color) pairs[i].getSecond()).value));
         }
         ArrayList list2 = new ArrayList(2);
         for (int i1 = 0; i1 < 2; i1++) {
-            list2.add((Float) pairs[i1].first);
+            list2.add((Float) pairs[i1].getFirst());
         }
         SweepGradient sweep = new SweepGradient(gradientCenter, list, list2);
         DrawScope drawScope2 = drawScope;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: MapAzimuthPart.kt */
 @DebugMetadata(c = "org.fenridor.feature.map.ui.composable.parts.MapAzimuthPartKt$MapAzimuthPart$1$1", f = "MapAzimuthPart.kt", l = {}, m = "invokeSuspend")
-public final class MapAzimuthCoroutine extends SuspendLambda implements Function2 {
+public final class MapAzimuthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Effect body that formats the selected point into the two text states. It returns without
     // suspending.
     public final SnapshotMutableState<String> $altitudeText;

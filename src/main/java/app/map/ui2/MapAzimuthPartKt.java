@@ -117,16 +117,16 @@ public final class MapAzimuthPartKt {
             EffectsKt.LaunchedEffect(azimuthPoint, (Function2) cachedEffect, startRestartGroup);
             // Until the altitude string exists, nothing is emitted, not even the top spacer.
             if (((String) snapshotMutableState.getValue()) != null && ((String) snapshotMutableState.getValue()) != null) {
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 hi0.a(SizeKt.height(companion, AppTheme.dimensions(startRestartGroup).spacing), startRestartGroup, 0);
 
-                long highlightColor = AppTheme.highlightColorOf((Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup);
-                Modifier background = Backgrounds.background(companion, Color.withAlpha(highlightColor, 0.8f), pk0.r((Shapes) startRestartGroup.consume(ShapesKt.LocalShapes), startRestartGroup));
+                long highlightColor = AppTheme.highlightColorOf((Colors) startRestartGroup.consume(ColorsKt.getLocalColors()), startRestartGroup);
+                Modifier background = Backgrounds.background(companion, Color.withAlpha(highlightColor, 0.8f), pk0.r((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes()), startRestartGroup));
                 Modifier padded = k_2.L(background, AppTheme.dimensions(startRestartGroup).spacing);
 
                 // Row layout holding the altitude and azimuth readouts, emitted inline
                 startRestartGroup.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, startRestartGroup);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 Density density = (Density) startRestartGroup.consume(g1_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(g1_2.k_4);
@@ -168,7 +168,7 @@ public final class MapAzimuthPartKt {
                 // Later calls reuse that same ImageVector.
                 if (FilledIcons.explore == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Explore");
-                    int defaultFillType = VectorKt.DefaultFillType;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(12.0f, 10.9f);

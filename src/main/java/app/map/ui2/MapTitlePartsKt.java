@@ -199,7 +199,7 @@ public final class MapTitlePartsKt {
                     // shape from the theme's Shapes.
                     Modifier panelModifier = BackgroundKt.background(SizeKt.j(companion, 48, 0.0f, 2),
                             Color2.withAlpha(ThemedDialogs.backgroundColor((Colors) p.consume(ColorsKt.LocalColors), p), 0.8f),
-                            pk0.r((Shapes) p.consume(ShapesKt.LocalShapes), p));
+                            pk0.r((Shapes) p.consume(ShapesKt.getLocalShapes()), p));
                     float start = ThemedDialogs.dimens(p).horizontalPadding;
                     float top = ThemedDialogs.dimens(p).verticalPadding;
                     float bottom = ThemedDialogs.dimens(p).verticalPadding;
@@ -207,7 +207,7 @@ public final class MapTitlePartsKt {
                     // taken from the dialog dimens.
                     Modifier columnModifier = n.b(androidx.activity.k_2.O(panelModifier, start, top, ThemedDialogs.dimens(p).horizontalPadding, bottom), Alignment.Companion.c);
                     p.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, p);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p);
                     p.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) p.consume(localDensity);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) p.consume(localLayoutDirection);
@@ -230,7 +230,7 @@ public final class MapTitlePartsKt {
                                     setViewConfiguration, p),
                             p, 2058660585, -1163856341);
                     StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) p.consume(localTypography)).subtitle1;
+                    TextStyle titleStyle = ((Typography) p.consume(localTypography)).getSubtitle1();
                     p.startReplaceableGroup(-2100353491);
                     // The geocoded primary line serves as the title. While it is empty, the
                     // screen_position_map_title string is shown instead.
@@ -240,7 +240,7 @@ public final class MapTitlePartsKt {
                     p.end(false);
                     TextKt.Text(titleText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             titleStyle, p, 48, 0, 32764);
-                    TextStyle subtitleStyle = ((Typography) p.consume(localTypography)).subtitle2;
+                    TextStyle subtitleStyle = ((Typography) p.consume(localTypography)).getSubtitle2();
                     // The subtitle is "<place>, <offset>", e.g. "Berlin, GMT+01:00". When
                     // minuteText is empty only the offset label remains, with no leading comma.
                     StringBuilder builder = new StringBuilder();
@@ -300,7 +300,7 @@ public final class MapTitlePartsKt {
     public static final void LaunchedGeocoderEffect(GeocoderWrapper geocoderWrapper, PickerState pickerState, Composer composer, int i) {
         ComposerImpl p = composer.startRestartGroup(-1856052504);
         @DebugMetadata(c = "org.fenridor.feature.map.ui.composable.parts.MapTitlePartsKt$LaunchedGeocoderEffect$1", f = "MapTitleParts.kt", l = {}, m = "invokeSuspend")
-        final class GeocodeLaunch extends SuspendLambda implements Function2 {
+        final class GeocodeLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object scope;
 
             @Override

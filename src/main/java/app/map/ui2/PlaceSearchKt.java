@@ -328,7 +328,7 @@ public final class PlaceSearchKt {
                 InstanceHolder instanceHolder = androidx.room.a0_2.y(composerImpl);
                 StringValue placeKeyQualifier = vm0.k(PlaceQualifier.PlaceKey);
                 final String placesApiKey = (String) instanceHolder.registry.rootScope.get(null, Reflection.getOrCreateKotlinClass(String.class), placeKeyQualifier);
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // All four buttons share this size of 40.
                 float f = 40;
                 Modifier searchModifier = Sizes.size(modifierCompanion, f);

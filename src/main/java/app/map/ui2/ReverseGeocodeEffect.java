@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * states.
  */
 @DebugMetadata(c = "org.fenridor.feature.map.ui.composable.parts.MapTitlePartsKt$LaunchedGeocoderEffect$1$1", f = "MapTitleParts.kt", l = {}, m = "invokeSuspend")
-public final class ReverseGeocodeEffect extends SuspendLambda implements Function2 {
+public final class ReverseGeocodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeocoderWrapper geocoderWrapper;
     public final LatLng latLng;
     public final PickerState pickerState;

@@ -192,7 +192,7 @@ public final class TimeDialDrawer {
                 graphics.Canvas drawCanvas = drawScope.getDrawContext().getCanvas();
                 Canvas canvas = AndroidCanvasKt.EmptyCanvas;
                 Intrinsics.checkNotNullParameter(drawCanvas, "<this>");
-                ((AndroidCanvas) drawCanvas).internalCanvas.drawText(label, 0.0f, (paint.getTextSize() * 1.2f) + ((-Offset.getY(drawScope.getCenter())) + this.tickLength), paint);
+                ((AndroidCanvas) drawCanvas).getInternalCanvas().drawText(label, 0.0f, (paint.getTextSize() * 1.2f) + ((-Offset.getY(drawScope.getCenter())) + this.tickLength), paint);
             }
             DrawTransform transform = drawScope.getDrawContext().transform;
             CircularTimeMode circularTimeMode6 = this.timeMode;

@@ -72,13 +72,13 @@ public final class ChartDataBuilderWithRange extends Lambda implements Function0
         // With a non-zero anchor, two stops run from ceil's bin to floor's bin, and a floor of 0
         // uses a_2.z instead. With the Zero anchor the colour switches at 0.5, which is exactly
         // where zero sits in the symmetric range.
-        Pair[] pairArr = anchor.first != LabelAnchor.Zero
+        Pair[] pairArr = anchor.getFirst() != LabelAnchor.Zero
                 ? new Pair[]{new Pair(Float.valueOf(0.0f), new Color(a_2.B(this.formatter, BriraDexUtil.bzBin((double) ceil)))), new Pair(Float.valueOf(1.0f), new Color(floor == 0 ? a_2.z(this.formatter, 0) : a_2.B(this.formatter, BriraDexUtil.bzBin((double) floor))))}
                 : new Pair[]{new Pair(Float.valueOf(0.0f), new Color(a_2.B(this.formatter, 0))),
                 new Pair(Float.valueOf(0.5f), new Color(a_2.B(this.formatter, 0))),
                 new Pair(Float.valueOf(0.5f), new Color(a_2.B(this.formatter, 1))),
                 new Pair(Float.valueOf(1.0f), new Color(a_2.B(this.formatter, BriraDexUtil.bzBin((double) floor))))};
-        return new WindChartData(series, this.fallbackValue, lineData, new Pair<>(floor, ceil), pairArr, anchor.second);
+        return new WindChartData(series, this.fallbackValue, lineData, new Pair<>(floor, ceil), pairArr, anchor.getSecond());
     }
 
     public ChartDataBuilderWithRange(List<BriraDexData> values, BriraDexData fallbackValue, ColorScheme formatter) {

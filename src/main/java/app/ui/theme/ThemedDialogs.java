@@ -104,7 +104,7 @@ public final class ThemedDialogs {
                // never skips.
                int restartChanged = changed | 1;
                ThemedDialogs.ProvideDimensions(dimensions, content, restartedComposer, restartChanged);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public RestartProvideDimensions() {
@@ -190,7 +190,7 @@ public final class ThemedDialogs {
                   f0.v2_2.a(colors, AppTypography.typography, shapes, content, contentComposer, contentDirty << 6 & 0x1c00 | 0x30, 0);
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public ThemeContent() {
@@ -214,7 +214,7 @@ public final class ThemedDialogs {
                ((Number) changedValue).intValue();
                int restartChanged = changed | 1;
                ThemedDialogs.FilePickerScreen(restartDarkTheme, content, restartedComposer, restartChanged, defaults);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public RestartTheme() {

@@ -150,7 +150,7 @@ public final class ImageScreensKt {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            DependencyScope scope = koinApplication.koin.rootScope;
+            DependencyScope scope = koinApplication.getKoin().getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             // Both keys are null, so the view model is looked up again only when the composer
             // reports a change or the slot is still empty.
@@ -192,7 +192,7 @@ public final class ImageScreensKt {
             if (prefsKoinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            DependencyScope prefsScope = prefsKoinApplication.koin.rootScope;
+            DependencyScope prefsScope = prefsKoinApplication.getKoin().getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             boolean prefsInvalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object prefsSlot = restartComposer.nextSlot();
@@ -240,7 +240,7 @@ public final class ImageScreensKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = Backgrounds.background(Modifier.Companion.INSTANCE, Color2.panelColor, Shapes.RECTANGLE);
+                        Modifier modifier = Backgrounds.background(Modifier.Companion, Color2.panelColor, Shapes.RECTANGLE);
                         BiasAlignment.Horizontal alignment = Alignments.Defaults.centerHorizontally;
                         innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.Top, alignment, innerComposer);
@@ -312,7 +312,7 @@ public final class ImageScreensKt {
                             && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Shapes.Rectangle rectangle = Shapes.RECTANGLE;
                         Modifier modifier = androidx.activity.k_2.N(Sizing.fillMaxSize(Backgrounds.background(companion, background, rectangle)), 0.0F, 0.0F, 3);
                         // The effect keyed on this state and the list below share one
@@ -416,7 +416,7 @@ public final class ImageScreensKt {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            DependencyScope scope = koinApplication.koin.rootScope;
+            DependencyScope scope = koinApplication.getKoin().getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             boolean viewModelInvalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object viewModelSlot = restartComposer.nextSlot();
@@ -481,7 +481,7 @@ public final class ImageScreensKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(-483455358);
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.Top, Alignments.Defaults.start, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) innerComposer.consume(g1_2.e_4);
@@ -632,7 +632,7 @@ public final class ImageScreensKt {
                                 AppDimens.get(innerComposer).padding, 56 + AppDimens.get(innerComposer).padding, innerComposer, 30);
                         // ImageContent receives the insets, the view model, the navigation
                         // callback, the dirty bits and the viewer state.
-                        BoxWithConstraints.BoxWithConstraints(Sizing.fillMaxSize(Modifier.Companion.INSTANCE), null, false,
+                        BoxWithConstraints.BoxWithConstraints(Sizing.fillMaxSize(Modifier.Companion), null, false,
                                 qk0.h(innerComposer, 1381971976, new ImageContent(insetsPadding, imageViewModel,
                                 onNavigateToChoiceWaveScreen, capturedDirty, (State) state)), innerComposer, 3078, 6);
                     }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * with the given continuation and runs it at once; it never suspends.
  */
 @DebugMetadata(c = "org.fenridor.feature.image.ui.composable.ImageScreensKt$ImageScreen$2$1$1", f = "ImageScreens.kt", l = {}, m = "invokeSuspend")
-public final class LatestTimeUpdater extends SuspendLambda implements Function1 {
+public final class LatestTimeUpdater extends SuspendLambda implements Function1<Object, Object> {
     public final MutableState<Instant> timeState;
 
     @Override
