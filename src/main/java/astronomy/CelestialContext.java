@@ -1,8 +1,8 @@
 package astronomy;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Abstraction of a context header for a celestialObject event.

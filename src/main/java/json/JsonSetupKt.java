@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.gh_2;
 import app.codec.BodyWriter;
 import app.codec.NoOpLambda;
 import app.converter.JsonConverter;
-import app.http.MediaType;
+import io.ktor.http.ContentType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class JsonSetupKt {
      * registered.
      */
     public static final void install(BodyWriter bodyWriter, o json) {
-        MediaType contentType = MediaType.Application.JSON;
+        ContentType contentType = ContentType.Application.INSTANCE.getJson();
         Intrinsics.checkNotNullParameter(bodyWriter, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(contentType, "contentType");

@@ -7,19 +7,19 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.ui.platform.m0_2;
 
-import app.compose.Composer;
-import app.compose.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.Effects;
 import app.compose.EmptyMarker;
 import app.compose.PathBuilder;
-import app.compose.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import app.contract.ResultContract;
 import app.flags.FlagList;
 import app.flags.ValueSupplier;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
-import app.graphics.SolidColor;
-import app.runtime.Intrinsics;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
 import app.saveable.Saveable;
 import app.state.StateHelpers;
 import app.vector.ImageVector;
@@ -331,7 +331,7 @@ public final class Mp3Header implements bk0, ValueSupplier {
         // Created once for this call site and reused across recompositions. It stays empty until
         // the effect runs.
         Object value$iv = composer.rememberedValue();
-        EmptyMarker empty = Composer.Companion.Empty;
+        EmptyMarker empty = Composer.Companion.getEmpty();
 
         if(value$iv == empty) {
 

@@ -18,7 +18,7 @@ import app.ui.compose.ColorsLocals;
 import app.ui.compose.ComposeGroups;
 import app.ui.compose.TextFields;
 import app.ui.compose.Texts;
-import app.ui.compose.Typography;
+import androidx.compose.material.Typography;
 import app.ui.compose.TypographyLocals;
 
 import errors.ComposeErrors;
@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import layout.MeasurePolicy;
 
@@ -43,7 +43,7 @@ import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 
 import app.lookup.Alignment;
-import app.lookup.Modifier;
+import androidx.compose.ui.Modifier;
 
 import foundation.ColumnArrangement;
 import foundation.ColumnLayout;
@@ -51,7 +51,7 @@ import foundation.SizeModifiers;
 
 import updater.NodeUpdater;
 
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class TextFieldKt {
     /**
@@ -136,7 +136,7 @@ public final class TextFieldKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            Modifier companionModifier = Modifier.Companion.INSTANCE;
+            Modifier companionModifier = Modifier.Companion;
             // Bit 0 of changed is set only by TextFieldRestart. On such a restart, with valid
             // defaults, the earlier defaults are kept rather than rebuilt. The defaulted slots are
             // still cleared so they cannot count as changed.
@@ -216,7 +216,7 @@ public final class TextFieldKt {
                 String error = textFieldState.isError ? textFieldState.textError : null;
                 if (error != null) {
                     Texts.text(error, null, ((Colors) composerImpl.consume(ColorsLocals.LOCAL_COLORS)).errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            null, ((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, composerImpl, 0, 0, 32762);
+                            null, ((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getCaption(), composerImpl, 0, 0, 32762);
                 }
             }
             // These calls close the replaceable groups and the node opened above. If they do not

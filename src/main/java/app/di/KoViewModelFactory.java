@@ -5,11 +5,11 @@ import android.content.Context;
 import app.billing.BillingViewModel;
 import app.definition.DefinitionParameters;
 import billing2.BillingRepository;
-import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds BillingViewModel from a Context and BillingRepository, both resolved unqualified; Context
@@ -25,9 +25,9 @@ public final class KoViewModelFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
-      Intrinsics.checkParameter(it, "it");
-      Object resolvedContext = $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
+      Object resolvedContext = $this$viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       BillingRepository repository = (BillingRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);
       Context context = (Context) resolvedContext;
       return new BillingViewModel(context, repository);

@@ -4,15 +4,15 @@ import com.google.android.gms.internal.ads.vm0;
 
 import app.di.model.ProviderDefinition;
 import app.registry.FactoryRegistry;
-import app.util.Unit;
+import kotlin.Unit;
 import app.value.StringValue;
 import app.di3.SingleInstanceProvider;
 import app.draneren.ephemeris.EphemerisType;
 import app.draneren.ephemeris.TopocentricTransformation;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
-import app.functional.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 import ephemeris.Ephemeris;
 import java.util.HashSet;
 import scope.ScopeRegistry;
@@ -31,7 +31,7 @@ public final class SunModules {
       @Override
       public final Object invoke(Object module) {
          FactoryRegistry $this$module = (FactoryRegistry)module;
-         Intrinsics.checkParameter($this$module, "$this$module");
+         Intrinsics.checkNotNullParameter($this$module, "$this$module");
          // Both Ephemeris bindings share type and scope and differ only by qualifier, so every
          // Ephemeris lookup must pass the matching EphemerisType value.
          StringValue sunQualifier = vm0.k(EphemerisType.SunGeocentricEquatorialApparentFastEphemeris);

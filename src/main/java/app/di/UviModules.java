@@ -6,7 +6,7 @@ import app.di.model.ProviderDefinition;
 import app.di3.FactoryProvider;
 import app.di3.SingleInstanceProvider;
 import app.registry.FactoryRegistry;
-import app.util.Unit;
+import kotlin.Unit;
 import app.value.StringValue;
 import app.uvindex2.UvIndexDao;
 import app.uvindex2.UvIndexRepository;
@@ -14,12 +14,12 @@ import app.uvindex2.UvMetadataDao;
 import app.uvindex2.AppSkinPreferences;
 import org.fenridor.feature.uvi.data.UVIndexAPI;
 import org.fenridor.feature.uvi.data.UVIndexDatabase;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
-import app.functional.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 import uvindex.ui.UVIndexModel;
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 import java.util.HashSet;
 import scope.ScopeRegistry;
 
@@ -40,7 +40,7 @@ public final class UviModules {
       @Override
       public final Object invoke(Object module) {
          FactoryRegistry $this$module = (FactoryRegistry)module;
-         Intrinsics.checkParameter($this$module, "$this$module");
+         Intrinsics.checkNotNullParameter($this$module, "$this$module");
          UviDatabaseFactory databaseFactory = UviDatabaseFactory.instance;
          StringValue rootScope = ScopeRegistry.ROOT_SCOPE_ID;
          // kind 1 registers a single instance, kind 2 a factory

@@ -3,16 +3,16 @@ package app.drawer;
 import android.os.BaseBundle;
 
 import app.analytics.Analytics;
-import app.compose.Composer;
-import app.di.KoinApplication;
+import androidx.compose.runtime.Composer;
+import org.koin.core.KoinApplication;
 import app.di.scope.Scope;
 import app.functional.Function4;
 import app.navigation.NavEntry;
 import app.navigation.args.NavArguments;
-import app.runtime.Lambda;
-import app.runtime.Reflection;
-import app.util.Result;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
+import kotlin.Unit;
 
 import calendar.ui.CalendarScreensKt;
 
@@ -66,13 +66,13 @@ public final class CalendarEntryContent extends Lambda implements Function4 {
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        Scope scope = koin.koin.rootScope;
+        Scope scope = koin.getKoin().getScopeRegistry().getRootScope();
         composer.startReplaceableGroup(-3686552);
         boolean invalid = composer.changed(null) | composer.changed(null);
         // Analytics is resolved from the root scope once and kept by the composer, so later passes
         // reuse it.
         Object v = composer.rememberedValue();
-        if (invalid || v == Composer.Companion.Empty) {
+        if (invalid || v == Composer.Companion.getEmpty()) {
             v = scope.get(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
             composer.updateRememberedValue(v);
         }

@@ -2,11 +2,11 @@ package app.drawer;
 
 import com.google.android.gms.internal.ads.qf_2;
 
-import app.functional.Function1;
-import app.navigation.NavController;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 import app.navigation.NavEntry;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DetailRouter extends Lambda implements Function1 {
 
@@ -22,7 +22,7 @@ public final class DetailRouter extends Lambda implements Function1 {
         NavEntry it = (NavEntry) obj;
         if (qf_2.n(it)) {
             String route = Destination.Image.ImageChoice.instance.route;
-            NavController.navigate(this.navController, route, null, 6);
+            this.navController.navigate(route);
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.map;
 
 import androidx.room.RoomDatabase;
 
-import app.sqlite.SupportSQLiteStatement;
-import app.util.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

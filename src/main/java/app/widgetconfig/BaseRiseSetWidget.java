@@ -10,20 +10,20 @@ import android.os.Bundle;
 
 import androidx.room.a0_2;
 
-import app.functional.Function0;
-import app.functional.Function2;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.prefs.DoubleClickCoroutine;
 import app.prefs.IntPrefs;
 import app.text.StringUtils;
 import app.util.LayoutUtils;
-import app.util.Lazy;
-import app.util.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -350,7 +350,7 @@ abstract public class BaseRiseSetWidget extends AppWidgetProvider
         }
     }
 
-    public static final class ShortTimeFormatter extends Lambda
+    public static final class ShortTimeFormatter extends Lambda<Object>
             implements Function0<Object>
     {
         public static final ShortTimeFormatter INSTANCE = new ShortTimeFormatter();
@@ -367,7 +367,7 @@ abstract public class BaseRiseSetWidget extends AppWidgetProvider
         }
     }
 
-    public static final class WeekdayFormatter extends Lambda implements Function0<Object>
+    public static final class WeekdayFormatter extends Lambda<Object> implements Function0<Object>
     {
         public static final WeekdayFormatter INSTANCE = new WeekdayFormatter();
 
@@ -384,7 +384,7 @@ abstract public class BaseRiseSetWidget extends AppWidgetProvider
         }
     }
 
-    public static final class DayMonthFormatter extends Lambda implements Function0<Object>
+    public static final class DayMonthFormatter extends Lambda<Object> implements Function0<Object>
     {
         public static final DayMonthFormatter INSTANCE = new DayMonthFormatter();
 

@@ -1,22 +1,22 @@
 package feedback.ui;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import com.google.android.gms.internal.ads.a_2;
 import com.google.android.gms.internal.ads.qk0;
-import util.collections.ComposableLambda;
-import app.util.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import app.functional.Function3;
 import app.functional.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Locale;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Sizes;
 import material.TextComponents;
 import org.fenridor.R;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextAlignment;
-import app.lookup.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class FeedbackComposables {
     /**
@@ -77,7 +77,7 @@ public final class FeedbackComposables {
             Intrinsics.checkNotNullParameter(it, "it");
             // $dirty >> 3 & 14 moves the string's change bits down to the text slot, and 48 is
             // ored in; e.g. $dirty 32 gives 4 | 48 = 52.
-            TextComponents.text(it, Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, $composer, $dirty >> 3 & 14 | 48, 0, 65020);
+            TextComponents.text(it, Sizes.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, $composer, $dirty >> 3 & 14 | 48, 0, 65020);
             return Unit.INSTANCE;
         }
     }

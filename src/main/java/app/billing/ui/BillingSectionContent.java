@@ -1,15 +1,15 @@
 package app.billing.ui;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function4;
-import app.util.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot that forwards only the padding. The second argument is checked for null and then

@@ -1,13 +1,13 @@
 package app.billing.ui;
 
-import app.functional.Function2;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.SurfaceKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DividerSlot extends Lambda implements Function2 {
     public static final DividerSlot INSTANCE = new DividerSlot();

@@ -5,19 +5,19 @@ import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.coroutine.JobHolder;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.map.PlaceData;
-import app.util.Unit;
+import kotlin.Unit;
 import app.uvindex2.UvIndexRepository;
 import app.uvindex2.UvIndexUpdateFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.StateFlows;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import kotlinx.coroutines.flow.l1_2;
 import kotlinx.coroutines.flow.p0_2;
@@ -25,10 +25,10 @@ import kotlinx.coroutines.flow.y0_2;
 import kotlinx.coroutines.flow.z0_2;
 import kotlinx.coroutines.g0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UvIndexUpdater {
     public final UvIndexRepository repository;
@@ -67,7 +67,7 @@ public final class UvIndexUpdater {
 
         // Publishes every emitted result into the state flow.
         @DebugMetadata(c = "org.fenridor.feature.uvi.domain.UVIndexRemoveUpdateUseCase$update$1", f = "UVIndexRemoveUpdateUseCase.kt", l = {}, m = "invokeSuspend")
-        final class StateUpdate extends SuspendLambda implements Function2 {
+        final class StateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object emitted;
 
             @Override

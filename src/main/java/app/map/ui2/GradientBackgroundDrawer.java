@@ -2,19 +2,19 @@ package app.map.ui2;
 
 import java.util.ArrayList;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
-import app.geometry.Size;
+import androidx.compose.ui.geometry.Size;
 import app.graphics.Color;
 import app.graphics.SweepGradient;
 import app.graphics.drawscope.BlendMode;
 import app.graphics.drawscope.CanvasDrawScope;
 import app.graphics.drawscope.DrawScope;
-import app.graphics.drawscope.Fill;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
-import app.util.Pair;
-import app.util.Unit;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Stateless drawBehind block, so one shared instance is used. It paints a faint sweep-gradient
@@ -46,11 +46,11 @@ public final class GradientBackgroundDrawer extends Lambda implements Function1 
         long gradientCenter = Offset.Zero;
         ArrayList list = new ArrayList(2);
         for (int i = 0; i < 2; i++) {
-            list.add(new Color(((Color) pairs[i].second).value));
+            list.add(new Color(((Color) pairs[i].getSecond()).value));
         }
         ArrayList list2 = new ArrayList(2);
         for (int i1 = 0; i1 < 2; i1++) {
-            list2.add((Float) pairs[i1].first);
+            list2.add((Float) pairs[i1].getFirst());
         }
         SweepGradient sweep = new SweepGradient(gradientCenter, list, list2);
         DrawScope drawScope2 = drawScope;

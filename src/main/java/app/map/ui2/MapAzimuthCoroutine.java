@@ -4,21 +4,21 @@ import com.google.android.gms.internal.ads.tr;
 
 import java.util.Arrays;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.DebugMetadata;
-import app.coroutines.jvm.SuspendLambda;
-import app.functional.Function2;
-import app.lang.Intrinsics;
-import app.runtime.SnapshotMutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import app.sun.SunData.AzimuthPoint;
 import app.timepicker.PickerState;
-import app.util.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: MapAzimuthPart.kt */
 @DebugMetadata(c = "org.fenridor.feature.map.ui.composable.parts.MapAzimuthPartKt$MapAzimuthPart$1$1", f = "MapAzimuthPart.kt", l = {}, m = "invokeSuspend")
-public final class MapAzimuthCoroutine extends SuspendLambda implements Function2 {
+public final class MapAzimuthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Effect body that formats the selected point into the two text states. It returns without
     // suspending.
     public final SnapshotMutableState<String> $altitudeText;
