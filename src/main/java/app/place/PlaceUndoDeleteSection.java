@@ -100,13 +100,13 @@ public final class PlaceUndoDeleteSection {
             // The coroutine scope is created once for this slot and reused on later passes, so
             // snackbar jobs outlive a single recomposition.
             if (remembered == empty) {
-                kotlinx.coroutines.internal.e_2 contextScope = p0_2.i(composer);
+                kotlinx.coroutines.CoroutineScope contextScope = p0_2.i(composer);
                 g0_2 scopeHolder = new g0_2(contextScope);
                 composer.J0(scopeHolder);
                 remembered = scopeHolder;
             }
             composer.T(false);
-            final kotlinx.coroutines.g0_2 coroutineScope = ((g0_2) remembered).b;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((g0_2) remembered).b;
             composer.T(false);
             composer.e(-675090670);
             WeakHashMap<View, a2_2> insetsByView = a2_2.s;

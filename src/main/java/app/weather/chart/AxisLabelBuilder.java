@@ -1,10 +1,10 @@
 package app.weather.chart;
 
-import app.util.i_2;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.Pair;
 import j0.u2_2;
 import app.xray.cache.XRayData;
 
@@ -79,7 +79,7 @@ public final class AxisLabelBuilder extends rj.m_2 implements qj.a_2 {
             }
             String format = dateTimeFormatter.format(localTime);
             rj.k_2.f(format, "format(time)");
-            arrayList2.add(new i_2(position, format));
+            arrayList2.add(new Pair(position, format));
         }
         return arrayList2;
     }
