@@ -61,7 +61,10 @@ public abstract class g_2 implements Composer {
     @SuppressWarnings("deprecation")
     public final void H() { real.endReplaceableGroup(); }
     /** consume */
-    public final Object x(Object local) { return real.consume(compositionLocal(local)); }
+    public final Object x(Object local) {
+        if (local instanceof o0_2) return ((o0_2) local).received(real.consume(((o0_2) local).real));
+        return real.consume(compositionLocal(local));
+    }
     /** getSkipping */
     public final boolean s() { return real.getSkipping(); }
     /** skipToGroupEnd */
@@ -89,7 +92,7 @@ public abstract class g_2 implements Composer {
     /** updateRememberedValue (ComposerImpl's own name for it) */
     public final void J0(Object value) { real.updateRememberedValue(value); }
     /** getApplier */
-    public final Applier<?> v() { return real.getApplier(); }
+    public final d_2 v() { return d_2.of(real.getApplier()); }
     /** getInserting */
     public final boolean l() { return real.getInserting(); }
     /** startReusableNode */
@@ -178,7 +181,8 @@ public abstract class g_2 implements Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    @SuppressWarnings("unchecked")
+    @Override public <T> T consume(CompositionLocal<T> key) { return (T) x(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); }
     @Override public void endProviders() { real.endProviders(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); }

@@ -1,0 +1,100 @@
+// Stand-in for R8's merged static holder gh_2: Updater.set (compose runtime, an inline-class
+// member, hence Kotlin) and the other statics R8 merged here (TextUnit/DpSize helpers,
+// viewModelScope, flow operators, kotlinx-datetime converters, Json builder, intercepted, Path,
+// and the cached Icons.Filled.Lock field). Each hands on to the real function.
+@file:Suppress("UNCHECKED_CAST")
+
+package com.google.android.gms.internal.ads
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.h4_2
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.isUnspecified
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import j0.g_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.datetime.toJavaInstant
+import kotlinx.datetime.toKotlinInstant
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+
+object gh_2 {
+    /** Icons.Filled.Lock's cache field (LockKt._lock), which the decompiled icon code fills */
+    @JvmField
+    var c: ImageVector? = null
+
+    /** Updater(composer).set(value, block) */
+    @JvmStatic
+    fun T(composer: Composer, value: Any?, block: Any) {
+        Updater<Any?>(g_2.unwrap(composer)).set(h4_2.unwrap(value), block as Any?.(Any?) -> Unit)
+    }
+
+    /** Int.sp */
+    @JvmStatic
+    @JvmName("C")
+    fun C(value: Int): TextUnit = value.sp
+
+    /** TextUnit.isUnspecified */
+    @JvmStatic
+    @JvmName("F")
+    fun F(value: TextUnit): Boolean = value.isUnspecified
+
+    /** DpSize(width, height) */
+    @JvmStatic
+    @JvmName("a")
+    fun a(width: Dp, height: Dp): DpSize = DpSize(width, height)
+
+    /** ViewModel.viewModelScope */
+    @JvmStatic
+    fun D(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** Flow.launchIn(scope) */
+    @JvmStatic
+    fun G(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    /** Flow.flowOn(context) */
+    @JvmStatic
+    fun <T> y(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    /** MutableStateFlow.asStateFlow() */
+    @JvmStatic
+    fun <T> f(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+    /** Json(builderAction = action) */
+    @JvmStatic
+    fun c(action: Function1<JsonBuilder, Unit>): Json = Json(builderAction = action)
+
+    /** java.time.Instant.toKotlinInstant() */
+    @JvmStatic
+    fun Y(instant: java.time.Instant): kotlinx.datetime.Instant = instant.toKotlinInstant()
+
+    /** kotlinx.datetime.Instant.toJavaInstant() */
+    @JvmStatic
+    fun S(instant: kotlinx.datetime.Instant): java.time.Instant = instant.toJavaInstant()
+
+    /** Continuation.intercepted() */
+    @JvmStatic
+    fun <T> E(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+    /** Path() (an AndroidPath) */
+    @JvmStatic
+    fun d(): AndroidPath = Path() as AndroidPath
+}

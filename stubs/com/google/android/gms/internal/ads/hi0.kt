@@ -1,0 +1,38 @@
+// Stand-in for R8's merged static holder hi0: SpacerKt.Spacer, Modifier.border(width, brush,
+// shape) (a mangled name, hence Kotlin), Rect.toAndroidRectF, and a cached icon field.
+package com.google.android.gms.internal.ads
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toAndroidRectF
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+
+object hi0 {
+    /** an icon's cache field (Icons.*._icon), which the decompiled icon code fills */
+    @JvmField
+    var e: ImageVector? = null
+
+    /** Spacer(modifier); as a composable its JVM shape is a(modifier, composer, changed) */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun a(modifier: Modifier) {
+        Spacer(modifier)
+    }
+
+    /** Modifier.border(width, brush, shape) */
+    @JvmStatic
+    @JvmName("g")
+    fun g(width: Dp, modifier: Modifier, brush: Brush, shape: Shape): Modifier = modifier.border(width, brush, shape)
+
+    /** Rect.toAndroidRectF() */
+    @JvmStatic
+    fun C(rect: Rect): android.graphics.RectF = rect.toAndroidRectF()
+}

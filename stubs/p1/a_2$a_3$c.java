@@ -1,0 +1,20 @@
+// Stand-in for R8's name of the type of ComposeUiNode.Companion.SetMeasurePolicy (a Function2 setting the
+// node's MeasurePolicy): wraps the real setter and hands invoke on to it.
+package p1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2$a_3$c implements Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> {
+    public final Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> real;
+
+    a_2$a_3$c(Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Unit invoke(ComposeUiNode node, androidx.compose.ui.layout.MeasurePolicy value) {
+        return real.invoke(node, value);
+    }
+}
