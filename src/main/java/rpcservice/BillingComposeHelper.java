@@ -74,7 +74,7 @@ public final class BillingComposeHelper implements j_2, n_2, y0_2 {
         // with the same content and changed values.
         t1_2 updateScope = startedComposer.W();
         if (updateScope != null) {
-            updateScope.d = new te.h_2(str, changed);
+            updateScope.updateScope(new te.h_2(str, changed));
         }
     }
 

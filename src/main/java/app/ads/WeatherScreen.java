@@ -129,7 +129,7 @@ public final class WeatherScreen {
                 }
             }
 
-            updateScope.d = new AppScaffoldUpdate();
+            updateScope.updateScope(new AppScaffoldUpdate());
         }
     }
 
@@ -220,13 +220,13 @@ public final class WeatherScreen {
             }
 
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
 
-            composerImpl.x = false;
+            composerImpl.u();
 
             a_2$a_3$c measurePolicy = p1.a_2.a_3.e_4;
             gh_2.T(composerImpl, box, measurePolicy);
@@ -262,13 +262,13 @@ public final class WeatherScreen {
             }
 
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
 
-            composerImpl.x = false;
+            composerImpl.u();
 
             // Apply the nested box composition
             ce.h_2.b(0, modifierAsLambda2, ce.d_2.h(composerImpl, measurePolicy2, measurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
@@ -313,7 +313,7 @@ public final class WeatherScreen {
                 }
             }
 
-            updateScope.d = new WeatherContentUpdate();
+            updateScope.updateScope(new WeatherContentUpdate());
         }
     }
 

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.h4_2;
 import com.google.android.gms.internal.ads.gh_2;
 import com.yandex.mobile.ads.impl.ql1;
 
-import j0.g_2$a_2$a;
 import j0.p0_2;
 
 import kotlin.Unit;
@@ -49,7 +48,7 @@ public final class ScaffoldContentWrapper extends Lambda implements Function2 {
         // The j0.g0_2 holder is built only when composer.f() returns the empty sentinel. Its scope
         // b is what DrawerOpenAction later uses.
         Object rememberedScope = composer.f();
-        g_2$a_2$a emptyValue = j0.g_2.a_2.a;
+        Object emptyValue = j0.g_2.a_2.a;
         if (rememberedScope == emptyValue) {
             kotlinx.coroutines.internal.e_2 coroutineContext = p0_2.i(composer);
             j0.g0_2 scopeHolder = new j0.g0_2(coroutineContext);

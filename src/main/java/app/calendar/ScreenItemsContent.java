@@ -20,7 +20,6 @@ import app.ui.compose.y0_2;
 import app.ui.compose.y4_2;
 import app.ui.compose.z4_2;
 
-import j0.g_2$a_2$a;
 import j0.u2_2;
 import j0.v2_2;
 
@@ -165,7 +164,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                     textModifier = baseModifier;
                 } else {
                     boolean isEntry = item instanceof ItemState.Entry;
-                    g_2$a_2$a emptyValue = j0.g_2.a_2.a;
+                    Object emptyValue = j0.g_2.a_2.a;
                     if (isEntry) {
                         composer.e(-1463905038);
                         composer.e(-1463904948);

@@ -125,12 +125,12 @@ public final class CalendarItems {
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.K) {
+            if (restartComposer.l()) {
                 restartComposer.m(constructor);
             } else {
                 restartComposer.C();
             }
-            restartComposer.x = false;
+            restartComposer.u();
             gh_2.T(restartComposer, rowPolicy, p1.a_2.a_3.e_4);
             gh_2.T(restartComposer, density, p1.a_2.a_3.d_4);
             gh_2.T(restartComposer, layoutDirection, p1.a_2.a_3.f);
@@ -205,7 +205,7 @@ public final class CalendarItems {
                     return ej.w_2.a;
                 }
             }
-            scope.d = new WeekInfoRestart();
+            scope.updateScope(new WeekInfoRestart());
         }
     }
 
@@ -284,7 +284,7 @@ public final class CalendarItems {
                     return ej.w_2.a;
                 }
             }
-            scope.d = new LabeledTextRestart();
+            scope.updateScope(new LabeledTextRestart());
         }
     }
 
@@ -648,7 +648,7 @@ public final class CalendarItems {
                     return ej.w_2.a;
                 }
             }
-            scope.d = new DayItemRestart();
+            scope.updateScope(new DayItemRestart());
         }
     }
 
@@ -689,12 +689,12 @@ public final class CalendarItems {
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.K) {
+            if (restartComposer.l()) {
                 restartComposer.m(constructor);
             } else {
                 restartComposer.C();
             }
-            restartComposer.x = false;
+            restartComposer.u();
             a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
             gh_2.T(restartComposer, rowPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
@@ -721,12 +721,12 @@ public final class CalendarItems {
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.K) {
+            if (restartComposer.l()) {
                 restartComposer.m(constructor);
             } else {
                 restartComposer.C();
             }
-            restartComposer.x = false;
+            restartComposer.u();
             ce.h_2.b(0, boxContent, ce.d_2.h(restartComposer, boxPolicy, setMeasurePolicy, restartComposer,
                     boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer,
                     boxViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585,
@@ -777,7 +777,7 @@ public final class CalendarItems {
                     return ej.w_2.a;
                 }
             }
-            scope.d = new EventLabelRestart();
+            scope.updateScope(new EventLabelRestart());
         }
     }
 }

@@ -18,7 +18,6 @@ import app.ui.compose.z_2;
 
 import j0.f1_2;
 import j0.g2_2;
-import j0.g_2$a_2$a;
 import j0.v2_2;
 
 import n1.x_2;
@@ -128,7 +127,7 @@ public final class ErrorScreenContent extends rj.m_2 implements qj.p_2 {
             f1_2<Boolean> errorState = errorVisible;
             boolean changed = composer.J(errorState);
             Object value = composer.f();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             // Remember the click handler until the state changes
             if (changed || value == empty) {
                 // A new SetTrueAction is built only when errorState changed or the slot holds the

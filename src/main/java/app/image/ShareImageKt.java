@@ -171,7 +171,7 @@ public final class ShareImageKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new ShareUpdater();
+            scopeUpdate.updateScope(new ShareUpdater());
         }
     }
 }

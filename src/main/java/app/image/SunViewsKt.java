@@ -36,7 +36,6 @@ import app.ui.compose.g0_2;
 import j$.time.LocalDateTime;
 
 import j0.f1_2;
-import j0.g_2$a_2$a;
 import j0.n0_2;
 import j0.o0_2;
 import j0.p0_2;
@@ -143,12 +142,12 @@ public final class SunViewsKt {
                 throw null;
             }
             startedComposer.r();
-            if (startedComposer.K) {
+            if (startedComposer.l()) {
                 startedComposer.m(nodeConstructor);
             } else {
                 startedComposer.C();
             }
-            startedComposer.x = false;
+            startedComposer.u();
             gh_2.T(startedComposer, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(startedComposer, density, p1.a_2.a_3.d_4);
             gh_2.T(startedComposer, layoutDirection, p1.a_2.a_3.f);
@@ -195,7 +194,7 @@ public final class SunViewsKt {
                             // true or nothing has been stored yet. Until then, clicks go to the
                             // callback captured when the action was built.
                             Object waveAction = innerComposer.f();
-                            g_2$a_2$a empty = j0.g_2.a_2.a;
+                            Object empty = j0.g_2.a_2.a;
                             if (waveChanged || waveAction == empty) {
                                 waveAction = new WaveClickAction(waveClick);
                                 innerComposer.D(waveAction);
@@ -262,7 +261,7 @@ public final class SunViewsKt {
                     super(2);
                 }
             }
-            restartScope.d = new DateTimeScreenRestart();
+            restartScope.updateScope(new DateTimeScreenRestart());
         }
     }
 
@@ -306,7 +305,7 @@ public final class SunViewsKt {
                     super(2);
                 }
             }
-            restartScope.d = new ShowIfReadyRestart();
+            restartScope.updateScope(new ShowIfReadyRestart());
         }
     }
 
@@ -346,7 +345,7 @@ public final class SunViewsKt {
                     super(2);
                 }
             }
-            restartScope.d = new LoadSunImageRestart();
+            restartScope.updateScope(new LoadSunImageRestart());
         }
     }
 
@@ -389,7 +388,7 @@ public final class SunViewsKt {
             startedComposer.e(1157296644);
             boolean unitChanged = startedComposer.J(unit);
             Object expandedHolder = startedComposer.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (unitChanged || expandedHolder == empty) {
                 // expanded starts false. Its only key is the fixed w_2.a value.
                 expandedHolder = a6.a_2.F(Boolean.FALSE);
@@ -475,7 +474,7 @@ public final class SunViewsKt {
                     super(2);
                 }
             }
-            restartScope.d = new AnimatedPanelRestart();
+            restartScope.updateScope(new AnimatedPanelRestart());
         }
     }
 
@@ -489,7 +488,7 @@ public final class SunViewsKt {
             startedComposer.e(1157296644);
             boolean imageStateChanged = startedComposer.J(state.imageState);
             Object loadingHolder = startedComposer.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (imageStateChanged || loadingHolder == empty) {
                 final class LoadingVisibility extends rj.m_2 implements qj.a_2 {
                     @Override
@@ -557,7 +556,7 @@ public final class SunViewsKt {
                     super(2);
                 }
             }
-            restartScope.d = new BindSunStateRestart();
+            restartScope.updateScope(new BindSunStateRestart());
         }
     }
 
@@ -574,7 +573,7 @@ public final class SunViewsKt {
         startedComposer.e(773894976);
         startedComposer.e(-492369756);
         Object scopeHolder = startedComposer.d0();
-        g_2$a_2$a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         // The scope is stored with no key and is created only when nothing was stored yet. Every
         // later ImageViewUpdate launches into it.
         if (scopeHolder == empty) {
@@ -769,7 +768,7 @@ public final class SunViewsKt {
                     super(2);
                 }
             }
-            restartScope.d = new SunImageViewRestart();
+            restartScope.updateScope(new SunImageViewRestart());
         }
     }
 
@@ -814,7 +813,7 @@ public final class SunViewsKt {
         t1_2 restartScope = startedComposer.W();
         if (restartScope != null) {
             // The recompose callback receives the original changed, not the computed flags.
-            restartScope.d = new DateTimePickerRecompose(rowScope, metadata, onChangeDateTime, changed);
+            restartScope.updateScope(new DateTimePickerRecompose(rowScope, metadata, onChangeDateTime, changed));
         }
     }
 
@@ -840,7 +839,7 @@ public final class SunViewsKt {
         } else {
             startedComposer.e(-492369756);
             Object expandedHolder = startedComposer.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             // expanded and anchorSize have no key, so they keep their values when size or onChoice
             // change.
             if (expandedHolder == empty) {
@@ -902,7 +901,7 @@ public final class SunViewsKt {
         }
         t1_2 restartScope = startedComposer.W();
         if (restartScope != null) {
-            restartScope.d = new TimeChoiceBarRecompose(rowScope, size, onChoice, changed);
+            restartScope.updateScope(new TimeChoiceBarRecompose(rowScope, size, onChoice, changed));
         }
     }
 }

@@ -97,14 +97,14 @@ public final class InfoScreenKt {
         if (endRestartGroup != null) {
             // Re-runs InfoScreen with the same three captured arguments. The original $changed is
             // used with bit 0 set, not the computed $dirty.
-            endRestartGroup.d = (p_2) (innerComposer, changedValue) -> {
+            endRestartGroup.updateScope((p_2) (innerComposer, changedValue) -> {
                 ((Number) changedValue).intValue();
                 int changed2 = $changed | 1;
                 int iconCopy = iconRes;
                 qj.a_2<w_2> closeCopy = onClose;
                 InfoScreen(linesRes, iconCopy, closeCopy, (j0.g_2) innerComposer, changed2);
                 return w_2.a;
-            };
+            });
         }
     }
 }

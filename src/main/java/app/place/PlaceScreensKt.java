@@ -189,7 +189,7 @@ public final class PlaceScreensKt {
                     super(2);
                 }
             }
-            scope.d = new AddPlaceUpdate();
+            scope.updateScope(new AddPlaceUpdate());
         }
     }
 
@@ -336,7 +336,7 @@ public final class PlaceScreensKt {
                     super(2);
                 }
             }
-            scope.d = new TitledTopBarUpdate();
+            scope.updateScope(new TitledTopBarUpdate());
         }
     }
 }

@@ -123,7 +123,7 @@ public final class PlaceUndoDeleteSection {
             j2.j_2 layoutDirection = (j2.j_2) composer.x(g1_2.k_4);
             h4_2 viewConfiguration = (h4_2) composer.x(g1_2.o_2);
             p1.a_2.V1.getClass();
-            p1.j_2.a nodeFactory = p1.a_2.a_3.b_5;
+            p1.j_2$a nodeFactory = p1.a_2.a_3.b_5;
             q0.a_2 content = ej.f_2.k(boxModifier);
             // Nodes are emitted only when the applier is a j0.d_2. Otherwise this path ends by
             // throwing.
@@ -132,14 +132,14 @@ public final class PlaceUndoDeleteSection {
                 throw null;
             }
             composer.r();
-            // composer.K selects inserting a new node through nodeFactory; otherwise the existing
+            // composer.l() selects inserting a new node through nodeFactory; otherwise the existing
             // node is reused.
-            if (composer.K) {
+            if (composer.l()) {
                 composer.m(nodeFactory);
             } else {
                 composer.C();
             }
-            composer.x = false;
+            composer.u();
             gh_2.T(composer, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composer, density, p1.a_2.a_3.d_4);
             gh_2.T(composer, layoutDirection, p1.a_2.a_3.f);
@@ -239,7 +239,7 @@ public final class PlaceUndoDeleteSection {
                     super(2);
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

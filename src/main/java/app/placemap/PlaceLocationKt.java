@@ -81,7 +81,7 @@ public final class PlaceLocationKt {
                     super(2);
                 }
             }
-            scope.d = new AutoLocationHeaderRestart();
+            scope.updateScope(new AutoLocationHeaderRestart());
         }
     }
 
@@ -109,12 +109,12 @@ public final class PlaceLocationKt {
             throw null;
         }
         group.r();
-        if (group.K) {
+        if (group.l()) {
             group.m(constructor);
         } else {
             group.C();
         }
-        group.x = false;
+        group.u();
         gh_2.T(group, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(group, density, p1.a_2.a_3.d_4);
         gh_2.T(group, layoutDirection, p1.a_2.a_3.f);
@@ -145,7 +145,7 @@ public final class PlaceLocationKt {
                     super(2);
                 }
             }
-            scope.d = new LocationDetailsRestart();
+            scope.updateScope(new LocationDetailsRestart());
         }
     }
 
@@ -178,12 +178,12 @@ public final class PlaceLocationKt {
             throw null;
         }
         group.r();
-        if (group.K) {
+        if (group.l()) {
             group.m(constructor);
         } else {
             group.C();
         }
-        group.x = false;
+        group.u();
         gh_2.T(group, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(group, density, p1.a_2.a_3.d_4);
         gh_2.T(group, layoutDirection, p1.a_2.a_3.f);
@@ -230,7 +230,7 @@ public final class PlaceLocationKt {
                     super(2);
                 }
             }
-            scope.d = new LatLngDisplayRestart();
+            scope.updateScope(new LatLngDisplayRestart());
         }
     }
 
@@ -320,12 +320,12 @@ public final class PlaceLocationKt {
             throw null;
         }
         group.r();
-        if (group.K) {
+        if (group.l()) {
             group.m(constructor);
         } else {
             group.C();
         }
-        group.x = false;
+        group.u();
         gh_2.T(group, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(group, density, p1.a_2.a_3.d_4);
         gh_2.T(group, layoutDirection, p1.a_2.a_3.f);
@@ -377,7 +377,7 @@ public final class PlaceLocationKt {
                     super(2);
                 }
             }
-            scope.d = new TimeZoneLabelRestart();
+            scope.updateScope(new TimeZoneLabelRestart());
         }
     }
 
@@ -445,7 +445,7 @@ public final class PlaceLocationKt {
                             super(2);
                         }
                     }
-                    earlyScope.d = new LocationLabelsEarlyRestart();
+                    earlyScope.updateScope(new LocationLabelsEarlyRestart());
                 }
                 return;
             }
@@ -465,13 +465,13 @@ public final class PlaceLocationKt {
                 throw null;
             }
             group.r();
-            if (group.K) {
+            if (group.l()) {
                 group.m(constructor);
             } else {
                 group.C();
             }
             int zero = 0;
-            group.x = false;
+            group.u();
             gh_2.T(group, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(group, density, p1.a_2.a_3.d_4);
             gh_2.T(group, layoutDirection, p1.a_2.a_3.f);
@@ -541,7 +541,7 @@ public final class PlaceLocationKt {
                     super(2);
                 }
             }
-            scope.d = new LocationLabelsRestart();
+            scope.updateScope(new LocationLabelsRestart());
         }
     }
 }

@@ -16,7 +16,6 @@ import app.ui.compose.n4_2;
 import app.ui.compose.s0_2;
 
 import j0.f1_2;
-import j0.g_2$a_2$a;
 import j0.t1_2;
 import j0.u2_2;
 import j0.v2_2;
@@ -83,7 +82,7 @@ public final class PlayerComposables {
         t1_2 scope = composerImpl.W();
         if (scope != null) {
             // The rerun receives the original changed value and arguments.
-            scope.d = new PlayerButtonRecompose(changed, text, onClick, selected);
+            scope.updateScope(new PlayerButtonRecompose(changed, text, onClick, selected));
         }
     }
 
@@ -161,12 +160,12 @@ public final class PlayerComposables {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(nodeConstructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
         gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -259,7 +258,7 @@ public final class PlayerComposables {
                     super(2);
                 }
             }
-            scope.d = new PlaybackControlsRecompose();
+            scope.updateScope(new PlaybackControlsRecompose());
         }
     }
 
@@ -368,7 +367,7 @@ public final class PlayerComposables {
                     super(2);
                 }
             }
-            scope.d = new ProgressIndicatorRecompose();
+            scope.updateScope(new ProgressIndicatorRecompose());
         }
     }
 
@@ -429,12 +428,12 @@ public final class PlayerComposables {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeConstructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -449,7 +448,7 @@ public final class PlayerComposables {
                 composerImpl.e(1157296644);
                 boolean c2Changed = composerImpl.J(onChangeSylato);
                 Object c2Click = composerImpl.d0();
-                g_2$a_2$a empty = j0.g_2.a_2.a;
+                Object empty = j0.g_2.a_2.a;
                 if (c2Changed || c2Click == empty) {
                     final class SelectC2 extends rj.m_2 implements qj.a_2 {
                         @Override
@@ -513,7 +512,7 @@ public final class PlayerComposables {
                     super(2);
                 }
             }
-            scope.d = new SourceSelectorRecompose();
+            scope.updateScope(new SourceSelectorRecompose());
         }
     }
 }

@@ -20,7 +20,6 @@ import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 
 import j0.f1_2;
-import j0.g_2$a_2$a;
 import j0.t1_2;
 import j0.u2_2;
 
@@ -80,7 +79,7 @@ public final class SylatoScreenKt {
             composerImpl.e(1157296644);
             boolean unitChanged = composerImpl.J(unit);
             Object rememberedPlayer = composerImpl.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             // The player holder is keyed only on the constant Unit. The content block and
             // VideoPlayer both read this same holder.
             if (unitChanged || rememberedPlayer == empty) {
@@ -106,12 +105,12 @@ public final class SylatoScreenKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -236,7 +235,7 @@ public final class SylatoScreenKt {
                         // provider is rebuilt when the view or either file changes.
                         boolean filesChanged = contentComposer.J(primaryFile) | viewChanged | contentComposer.J(secondaryFile);
                         Object rememberedCurrentFile = contentComposer.f();
-                        g_2$a_2$a emptySlot = j0.g_2.a_2.a;
+                        Object emptySlot = j0.g_2.a_2.a;
                         if (filesChanged || rememberedCurrentFile == emptySlot) {
                             rememberedCurrentFile = a6.a_2.t(new CurrentFileProvider(current));
                             contentComposer.D(rememberedCurrentFile);
@@ -330,7 +329,7 @@ public final class SylatoScreenKt {
                 }
             }
             // Lets the scope re-run SylatoScreen with the same scope, state and handler.
-            scopeUpdate.d = new SylatoScreenLambda();
+            scopeUpdate.updateScope(new SylatoScreenLambda());
         }
     }
 }

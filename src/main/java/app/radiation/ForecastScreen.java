@@ -358,7 +358,7 @@ public final class ForecastScreen {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -78,7 +78,7 @@ public final class RadiationChartKt {
         composerImpl.e(1157296644);
         boolean dataChanged = composerImpl.J(protonData);
         Object levelValue = composerImpl.d0();
-        j0.g_2.a_2.a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         // The level object is rebuilt only when protonData compares as changed or the slot still
         // holds the empty marker. Otherwise the previous object is reused, together with the
         // callback it captured.
@@ -178,7 +178,7 @@ public final class RadiationChartKt {
                     return w_2.a;
                 }
             }
-            scope.d = new IndicatorRecompose();
+            scope.updateScope(new IndicatorRecompose());
         }
     }
 
@@ -206,7 +206,7 @@ public final class RadiationChartKt {
         j2.b_2 density = (j2.b_2) composerImpl.x(g1_2.e_4);
         j2.j_2 layoutDirection = (j2.j_2) composerImpl.x(g1_2.k_4);
         h4_2 viewConfiguration = (h4_2) composerImpl.x(g1_2.o_2);
-        p1.j_2.a nodeFactory = p1.a_2.a_3.b_5;
+        p1.j_2$a nodeFactory = p1.a_2.a_3.b_5;
         q0.a_2 content = ej.f_2.k(modifier);
         int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Any other type stops here. If a6.a_2.B() returns, throw null raises
@@ -216,12 +216,12 @@ public final class RadiationChartKt {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(nodeFactory);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
         gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -258,7 +258,7 @@ public final class RadiationChartKt {
                         List<ProtonData> items = list;
                         boolean listChanged = contentComposer.J(items);
                         Object itemsValue = contentComposer.f();
-                        j0.g_2.a_2.a empty = j0.g_2.a_2.a;
+                        Object empty = j0.g_2.a_2.a;
                         // ItemsSupplier is rebuilt only when list compares as changed. An
                         // unchanged list keeps the earlier derived list.
                         if (listChanged || itemsValue == empty) {
@@ -380,7 +380,7 @@ public final class RadiationChartKt {
                     return w_2.a;
                 }
             }
-            scope.d = new ChartRecompose();
+            scope.updateScope(new ChartRecompose());
         }
     }
 
@@ -435,7 +435,7 @@ public final class RadiationChartKt {
                     return w_2.a;
                 }
             }
-            scope.d = new LegendRecompose();
+            scope.updateScope(new LegendRecompose());
         }
     }
 
@@ -453,7 +453,7 @@ public final class RadiationChartKt {
         composerImpl.e(1157296644);
         boolean maxChanged = composerImpl.J(maxIndexInDayData);
         Object maxValue = composerImpl.d0();
-        j0.g_2.a_2.a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         // Each count is cached separately, keyed on its own ProtonData, so a change to one does
         // not rebuild the other.
         if (maxChanged || maxValue == empty) {
@@ -521,7 +521,7 @@ public final class RadiationChartKt {
                     return w_2.a;
                 }
             }
-            scope.d = new StatusRecompose();
+            scope.updateScope(new StatusRecompose());
         }
     }
 }

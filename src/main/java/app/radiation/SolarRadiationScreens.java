@@ -206,7 +206,7 @@ public final class SolarRadiationScreens {
                     super(2);
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -12,7 +12,6 @@ import app.ui.theme.ThemedDialogs;
 import j$.time.Instant;
 import j$.time.ZoneId;
 
-import j0.g_2$a_2$a;
 import j0.u2_2;
 import j0.v2_2;
 
@@ -75,7 +74,7 @@ public final class ChartContent extends rj.m_2 implements qj.q {
             UvIndexData uvIndexData2 = this.$maxIndex;
             boolean maxIndexChanged = composer.J(uvIndexData2);
             Object maxValueSlot = composer.f();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             // The MaxValueProvider state is rebuilt only when J reports maxIndex as changed or the
             // slot still holds the empty marker; otherwise the stored state is reused.
             if (maxIndexChanged || maxValueSlot == empty) {

@@ -238,7 +238,7 @@ public final class SunburnCard {
                     return ej.w_2.a;
                 }
             }
-            scope.d = new SunburnCardUpdater(cardModifier, placeData, uvSummaryDay);
+            scope.updateScope(new SunburnCardUpdater(cardModifier, placeData, uvSummaryDay));
         }
     }
 }

@@ -28,7 +28,6 @@ import app.ui.compose.y0_2;
 
 import j$.time.ZonedDateTime;
 
-import j0.g_2$a_2$a;
 import j0.o0_2;
 import j0.t1_2;
 import j0.u2_2;
@@ -106,7 +105,7 @@ public final class SunburnInfoScreen {
             linearChanged |= restartComposer.J(linearKeys[index]);
         }
         Object linearValue = restartComposer.d0();
-        g_2$a_2$a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         // A new state built from LinearRangeText is stored only when a key changed or the stored
         // value is still the empty marker; otherwise the earlier state is reused.
         if (linearChanged || linearValue == empty) {
@@ -240,12 +239,12 @@ public final class SunburnInfoScreen {
             throw null;
         }
         restartComposer.r();
-        if (restartComposer.K) {
+        if (restartComposer.l()) {
             restartComposer.m(nodeFactory);
         } else {
             restartComposer.C();
         }
-        restartComposer.x = false;
+        restartComposer.u();
         a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
         gh_2.T(restartComposer, columnPolicy, setMeasurePolicy);
         a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
@@ -320,12 +319,12 @@ public final class SunburnInfoScreen {
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.K) {
+            if (restartComposer.l()) {
                 restartComposer.m(nodeFactory);
             } else {
                 restartComposer.C();
             }
-            restartComposer.x = false;
+            restartComposer.u();
             ce.h_2.b(0, rowContent,
                     ce.d_2.h(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity,
                             restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
@@ -410,7 +409,7 @@ public final class SunburnInfoScreen {
             // On recomposition this calls SunburnContent again with the same arguments and changed
             // | 1. Passing actualModifier with unchanged defaults gives the same result, because a
             // set bit 1 swaps in baseModifier again.
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

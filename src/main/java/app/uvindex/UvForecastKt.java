@@ -98,7 +98,7 @@ public final class UvForecastKt {
         v2_2 localViewConfiguration = g1_2.o_2;
         h4_2 viewConfiguration = (h4_2) composerImpl.x(localViewConfiguration);
         p1.a_2.V1.getClass();
-        p1.j_2.a constructor = p1.a_2.a_3.b_5;
+        p1.j_2$a constructor = p1.a_2.a_3.b_5;
         q0.a_2 materializer = ej.f_2.k(fillMaxWidth);
         j0.d_2 applier = composerImpl.a;
         // applier is already typed j0.d_2, so this test fails only when it is null. If the call
@@ -108,12 +108,12 @@ public final class UvForecastKt {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         p1.a_2.a_3.c setMeasurePolicy = p1.a_2.a_3.e_4;
         gh_2.T(composerImpl, measurePolicy, setMeasurePolicy);
         p1.a_2.a_3.a setDensity = p1.a_2.a_3.d_4;
@@ -137,12 +137,12 @@ public final class UvForecastKt {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         ce.h_2.b(0, headerMaterializer, ce.d_2.h(composerImpl, headerMeasurePolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -678309503);
         k1_2 rowScope = k1_2.a;
@@ -177,12 +177,12 @@ public final class UvForecastKt {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         ce.h_2.b(0, detailsMaterializer, ce.d_2.h(composerImpl, detailsMeasurePolicy, setMeasurePolicy, composerImpl, detailsDensity, setDensity, composerImpl, detailsLayoutDirection, setLayoutDirection, composerImpl, detailsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -678309503);
         // A null range means no sun protection is needed on that day
@@ -233,7 +233,7 @@ public final class UvForecastKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ItemUpdater(listItem, i);
+        scope.updateScope(new ItemUpdater(listItem, i));
     }
 
     /** Recomposes a single forecast item. */
@@ -289,7 +289,7 @@ public final class UvForecastKt {
         v2_2 localViewConfiguration = g1_2.o_2;
         h4_2 viewConfiguration = (h4_2) composerImpl.x(localViewConfiguration);
         p1.a_2.V1.getClass();
-        p1.j_2.a constructor = p1.a_2.a_3.b_5;
+        p1.j_2$a constructor = p1.a_2.a_3.b_5;
         q0.a_2 materializer = ej.f_2.k(resolvedModifier);
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         j0.d_2 applier = composerImpl.a;
@@ -298,12 +298,12 @@ public final class UvForecastKt {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         p1.a_2.a_3.c setMeasurePolicy = p1.a_2.a_3.e_4;
         gh_2.T(composerImpl, measurePolicy, setMeasurePolicy);
         p1.a_2.a_3.a setDensity = p1.a_2.a_3.d_4;
@@ -337,12 +337,12 @@ public final class UvForecastKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, headerMaterializer, ce.d_2.h(composerImpl, headerMeasurePolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -678309503);
             // The test is written as !(weight > 0), so NaN is rejected as well as zero and
@@ -351,7 +351,7 @@ public final class UvForecastKt {
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
             }
-            w1_2.a noInspectorInfo = w1_2.a_6;
+            androidx.compose.ui.platform.w1_2$a noInspectorInfo = w1_2.a_6;
             w0_2 modifierWeight;
             companion.m0(modifierWeight = new w0_2(weight, true));
             String recommendationTitle = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.uvindex_forecast_title_recommendation,
@@ -399,7 +399,7 @@ public final class UvForecastKt {
                 return ej.w_2.a;
             }
         }
-        scope.d = new SectionUpdater();
+        scope.updateScope(new SectionUpdater());
     }
 
     /**
@@ -416,19 +416,19 @@ public final class UvForecastKt {
         j2.j_2 layoutDirection = (j2.j_2) composerImpl.x(g1_2.k_4);
         h4_2 viewConfiguration = (h4_2) composerImpl.x(g1_2.o_2);
         p1.a_2.V1.getClass();
-        p1.j_2.a constructor = p1.a_2.a_3.b_5;
+        p1.j_2$a constructor = p1.a_2.a_3.b_5;
         q0.a_2 materializer = ej.f_2.k(companion);
         if (!(composerImpl.a instanceof j0.d_2)) {
             a6.a_2.B();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
         gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -457,6 +457,6 @@ public final class UvForecastKt {
         if (scope == null) {
             return;
         }
-        scope.d = new UvForecastListUpdater(data, i);
+        scope.updateScope(new UvForecastListUpdater(data, i));
     }
 }

@@ -57,12 +57,12 @@ public final class UvIndexChartKt {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
         gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -102,7 +102,7 @@ public final class UvIndexChartKt {
                     return ej.w_2.a;
                 }
             }
-            scope.d = new UvIndexChartUpdater();
+            scope.updateScope(new UvIndexChartUpdater());
         }
     }
 }

@@ -189,7 +189,7 @@ object UvSkinComponents {
             val finalModifier = currentModifier
             // The restart passes changed or 1 to mark this call as a recomposition. It also passes
             // the modifier that was resolved.
-            scope.d = { restartComposer: j0.g_2, _: Int ->
+            scope.updateScope { restartComposer: j0.g_2, _: Int ->
                 ShowSkinChangeDialog(
                     showSkinChangeDialog, finalModifier, selectedSkin, onSkinSelected, onDismiss,
                     restartComposer, changed or 1, defaults
@@ -287,12 +287,12 @@ object UvSkinComponents {
                 a6.a_2.B()
             }
             composerImpl.r()
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory)
             } else {
                 composerImpl.C()
             }
-            composerImpl.x = false
+            composerImpl.u()
             val setMeasurePolicy = p1.a_2.a_3.e_4
             gh_2.T(composerImpl, columnPolicy, setMeasurePolicy)
             val setDensity = p1.a_2.a_3.d_4
@@ -321,12 +321,12 @@ object UvSkinComponents {
                 a6.a_2.B()
             }
             composerImpl.r()
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory)
             } else {
                 composerImpl.C()
             }
-            composerImpl.x = false
+            composerImpl.u()
             ce.h_2.b(
                 0, rowContent,
                 ce.d_2.h(
@@ -355,12 +355,12 @@ object UvSkinComponents {
                 a6.a_2.B()
             }
             composerImpl.r()
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory)
             } else {
                 composerImpl.C()
             }
-            composerImpl.x = false
+            composerImpl.u()
             ce.h_2.b(
                 0, boxContent,
                 ce.d_2.h(
@@ -425,12 +425,12 @@ object UvSkinComponents {
                 a6.a_2.B()
             }
             composerImpl.r()
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory)
             } else {
                 composerImpl.C()
             }
-            composerImpl.x = false
+            composerImpl.u()
             ce.h_2.b(
                 0, textsContent,
                 ce.d_2.h(
@@ -492,7 +492,7 @@ object UvSkinComponents {
         if (scope != null) {
             // The restart captures tint after any default was applied, together with the original
             // changed and defaults.
-            scope.d = SkinFeaturesRestart(selectedSkin, isSelected, tint, onClick, changed, defaults)
+            scope.updateScope(SkinFeaturesRestart(selectedSkin, isSelected, tint, onClick, changed, defaults))
         }
     }
 }

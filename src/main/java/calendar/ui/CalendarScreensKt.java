@@ -58,7 +58,6 @@ import j$.time.format.FormatStyle;
 
 import j0.f1_2;
 import j0.g2_2;
-import j0.g_2$a_2$a;
 import j0.j0_2;
 import j0.p0_2;
 import j0.u2_2;
@@ -161,7 +160,7 @@ public final class CalendarScreensKt {
             // are not part of the key.
             boolean dayViewModelInvalid = composerImpl.J(null) | composerImpl.J(null);
             Object dayViewModelRemembered = composerImpl.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
                 rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
                 x0_2.b_2 factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
@@ -554,7 +553,7 @@ public final class CalendarScreensKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
@@ -585,7 +584,7 @@ public final class CalendarScreensKt {
             // SyncSheetVisibility writes to it.
             boolean visibleInvalid = composerImpl.J(unit);
             Object visibleRemembered = composerImpl.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (visibleInvalid || visibleRemembered == empty) {
                 visibleRemembered = a6.a_2.F(Boolean.FALSE);
                 composerImpl.J0(visibleRemembered);
@@ -752,12 +751,12 @@ public final class CalendarScreensKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, boxPolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -829,7 +828,7 @@ public final class CalendarScreensKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
@@ -872,7 +871,7 @@ public final class CalendarScreensKt {
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             Object scopeRemembered = composerImpl.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (scopeRemembered == empty) {
                 kotlinx.coroutines.internal.e_2 coroutineContext = p0_2.i(composerImpl);
                 j0.g0_2 scopeHolder = new j0.g0_2(coroutineContext);
@@ -993,7 +992,7 @@ public final class CalendarScreensKt {
         j0.t1_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
             // The restart keeps the resolved date and the original defaults.
-            scopeUpdate.d = new MonthContentRestart(localDate2, pagerState, onPremiumClick, changed, defaults);
+            scopeUpdate.updateScope(new MonthContentRestart(localDate2, pagerState, onPremiumClick, changed, defaults));
         }
     }
 
@@ -1009,7 +1008,7 @@ public final class CalendarScreensKt {
         composerImpl.e(1157296644);
         boolean placeInvalid = composerImpl.J(monthStateFlow);
         Object placeRemembered = composerImpl.d0();
-        g_2$a_2$a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         if (placeInvalid || placeRemembered == empty) {
             // The place is read from monthViewModel.state only inside the branch that fills the
             // slot, with monthStateFlow as its key.
@@ -1089,8 +1088,8 @@ public final class CalendarScreensKt {
         }
         j0.t1_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ObserveBillingStateRestart(initialKey, localDate, monthViewModel, pageViewModel,
-                    billingRepository, onDayClick, onPremiumClick, changed);
+            scopeUpdate.updateScope(new ObserveBillingStateRestart(initialKey, localDate, monthViewModel, pageViewModel,
+                    billingRepository, onDayClick, onPremiumClick, changed));
         }
     }
 

@@ -85,7 +85,7 @@ public final class BillingComponentsKt {
             j2.j_2 layoutDirection = (j2.j_2) composerImpl.x(g1_2.k_4);
             h4_2 viewConfiguration = (h4_2) composerImpl.x(g1_2.o_2);
             p1.a_2.V1.getClass();
-            p1.j_2.a nodeFactory = p1.a_2.a_3.b_5;
+            p1.j_2$a nodeFactory = p1.a_2.a_3.b_5;
             q0.a_2 materializer = ej.f_2.k(fillModifier);
             // Without the expected applier type this path cannot emit layout nodes and fails
             // instead.
@@ -94,12 +94,12 @@ public final class BillingComponentsKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -107,7 +107,7 @@ public final class BillingComponentsKt {
             composerImpl.e(1157296644);
             boolean stateChanged = composerImpl.J(state);
             Object route = composerImpl.d0();
-            j0.g_2.a_2.a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             // The route selector is rebuilt only when state changed or nothing is stored yet;
             // otherwise the stored one is reused.
             if (stateChanged || route == empty) {
@@ -158,7 +158,7 @@ public final class BillingComponentsKt {
         u0.h_2 usedModifier = modifier;
         j0.t1_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Recompose(usedModifier, state, eventHandler, changed, defaults);
+            scopeUpdate.updateScope(new Recompose(usedModifier, state, eventHandler, changed, defaults));
         }
     }
 

@@ -245,7 +245,7 @@ public final class BillingScreens {
                     super(2);
                 }
             }
-            scope.d = new SkuCardLambda();
+            scope.updateScope(new SkuCardLambda());
         }
     }
 
@@ -303,12 +303,12 @@ public final class BillingScreens {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
         gh_2.T(composerImpl, measurePolicy, setMeasurePolicy);
         a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
@@ -343,12 +343,12 @@ public final class BillingScreens {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         List owned = ownedSkus;
         gridContent.B(ce.d_2.h(composerImpl, gridMeasurePolicy, setMeasurePolicy, composerImpl, gridDensity, setDensity,
                 composerImpl, gridLayoutDirection, setLayoutDirection, composerImpl, gridViewConfiguration,
@@ -378,12 +378,12 @@ public final class BillingScreens {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(rowConstructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, rowMeasurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, rowDensity, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, rowLayoutDirection, p1.a_2.a_3.f);
@@ -478,7 +478,7 @@ public final class BillingScreens {
                     super(2);
                 }
             }
-            scope.d = new SkuSectionLambda();
+            scope.updateScope(new SkuSectionLambda());
         }
     }
 
@@ -510,12 +510,12 @@ public final class BillingScreens {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
         gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -555,7 +555,7 @@ public final class BillingScreens {
                     super(2);
                 }
             }
-            scope.d = new BillingContentLambda();
+            scope.updateScope(new BillingContentLambda());
         }
     }
 
@@ -603,12 +603,12 @@ public final class BillingScreens {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
         gh_2.T(composerImpl, measurePolicy, setMeasurePolicy);
         a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
@@ -643,12 +643,12 @@ public final class BillingScreens {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, sectionsContent, ce.d_2.h(composerImpl, sectionsMeasurePolicy, setMeasurePolicy, composerImpl,
                     sectionsDensity, setDensity, composerImpl, sectionsLayoutDirection, setLayoutDirection, composerImpl,
                     sectionsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
@@ -702,7 +702,7 @@ public final class BillingScreens {
                     super(2);
                 }
             }
-            scope.d = new PaymentOptionsLambda();
+            scope.updateScope(new PaymentOptionsLambda());
         }
     }
 
@@ -737,12 +737,12 @@ public final class BillingScreens {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
             gh_2.T(composerImpl, measurePolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
@@ -765,12 +765,12 @@ public final class BillingScreens {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, columnContent, ce.d_2.h(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
                     columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                     columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
@@ -821,7 +821,7 @@ public final class BillingScreens {
                     super(2);
                 }
             }
-            scope.d = new ConnectionErrorLambda();
+            scope.updateScope(new ConnectionErrorLambda());
         }
     }
 
@@ -848,12 +848,12 @@ public final class BillingScreens {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -878,7 +878,7 @@ public final class BillingScreens {
                     super(2);
                 }
             }
-            scope.d = new LoadingIndicatorLambda();
+            scope.updateScope(new LoadingIndicatorLambda());
         }
     }
 
@@ -915,12 +915,12 @@ public final class BillingScreens {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -967,7 +967,7 @@ public final class BillingScreens {
         if (scope != null) {
             // changed is passed as received, so any slot filled in for text in dirty is not
             // carried into the restart.
-            scope.d = new PromoItemRestartLambda(text, changed);
+            scope.updateScope(new PromoItemRestartLambda(text, changed));
         }
     }
 }

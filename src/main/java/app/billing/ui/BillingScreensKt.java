@@ -105,7 +105,7 @@ public final class BillingScreensKt {
             v2_2 viewConfigurationLocal = g1_2.o_2;
             h4_2 viewConfiguration = (h4_2) composerImpl.x(viewConfigurationLocal);
             p1.a_2.V1.getClass();
-            p1.j_2.a nodeFactory = p1.a_2.a_3.b_5;
+            p1.j_2$a nodeFactory = p1.a_2.a_3.b_5;
             q0.a_2 columnContent = ej.f_2.k(paddedModifier);
             j0.d_2 applier = composerImpl.a;
             if (!(applier instanceof j0.d_2)) {
@@ -115,12 +115,12 @@ public final class BillingScreensKt {
             composerImpl.r();
             // The first composition creates the layout node, and later passes reuse the existing
             // one. The same pattern repeats for every box and column below.
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             p1.a_2.a_3.c setMeasurePolicy = p1.a_2.a_3.e_4;
             gh_2.T(composerImpl, columnPolicy, setMeasurePolicy);
             p1.a_2.a_3.a setDensity = p1.a_2.a_3.d_4;
@@ -144,12 +144,12 @@ public final class BillingScreensKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, headerBoxContent,
                     ce.d_2.h(composerImpl, headerBoxPolicy, setMeasurePolicy, composerImpl, headerBoxDensity,
                             setDensity, composerImpl, headerBoxLayoutDirection, setLayoutDirection, composerImpl,
@@ -168,12 +168,12 @@ public final class BillingScreensKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, headerColumnContent,
                     ce.d_2.h(composerImpl, headerColumnPolicy, setMeasurePolicy, composerImpl, headerColumnDensity,
                             setDensity, composerImpl, headerColumnLayoutDirection, setLayoutDirection, composerImpl,
@@ -209,12 +209,12 @@ public final class BillingScreensKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, donateBoxContent,
                     ce.d_2.h(composerImpl, donateBoxPolicy, setMeasurePolicy, composerImpl, donateBoxDensity,
                             setDensity, composerImpl, donateBoxLayoutDirection, setLayoutDirection, composerImpl,
@@ -232,12 +232,12 @@ public final class BillingScreensKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, donateColumnContent,
                     ce.d_2.h(composerImpl, donateColumnPolicy, setMeasurePolicy, composerImpl, donateColumnDensity,
                             setDensity, composerImpl, donateColumnLayoutDirection, setLayoutDirection, composerImpl,
@@ -362,7 +362,7 @@ public final class BillingScreensKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -129,7 +129,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new StructuredUpdate();
+            scope.updateScope(new StructuredUpdate());
         }
     }
 
@@ -442,7 +442,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new DayEventUpdate();
+            scope.updateScope(new DayEventUpdate());
         }
     }
 
@@ -566,7 +566,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new DaySummaryUpdate();
+            scope.updateScope(new DaySummaryUpdate());
         }
     }
 
@@ -749,7 +749,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new DayDetailUpdate();
+            scope.updateScope(new DayDetailUpdate());
         }
     }
 
@@ -927,7 +927,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new DayItemUpdate();
+            scope.updateScope(new DayItemUpdate());
         }
     }
 
@@ -1013,7 +1013,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new TwilightRowUpdate();
+            scope.updateScope(new TwilightRowUpdate());
         }
     }
 
@@ -1147,7 +1147,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new TwilightTimesUpdate();
+            scope.updateScope(new TwilightTimesUpdate());
         }
     }
 
@@ -1196,12 +1196,12 @@ public final class CalendarDayComposables {
                 throw null;
             }
             composer.r();
-            if (composer.K) {
+            if (composer.l()) {
                 composer.m(nodeConstructor);
             } else {
                 composer.C();
             }
-            composer.x = false;
+            composer.u();
             gh_2.T(composer, boxPolicy, p1.a_2.a_3.e_4);
             gh_2.T(composer, density, p1.a_2.a_3.d_4);
             gh_2.T(composer, layoutDirection, p1.a_2.a_3.f);
@@ -1221,7 +1221,7 @@ public final class CalendarDayComposables {
         }
         t1_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new GradientBackdropContent(colors, content, changed, defaults);
+            scope.updateScope(new GradientBackdropContent(colors, content, changed, defaults));
         }
     }
 

@@ -89,19 +89,19 @@ public final class DayFilterKt {
             j2.j_2 layoutDirection = (j2.j_2) composer.x(CompositionLocalsKt.k_4);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(CompositionLocalsKt.o_2);
             p1.a_2.V1.getClass();
-            p1.j_2.a constructor = p1.a_2.a_3.b_5;
+            p1.j_2$a constructor = p1.a_2.a_3.b_5;
             q0.a_2 materialized = ej.f_2.k(scrollModifier);
             if (!(composer.a instanceof j0.d_2)) {
                 a6.a_2.B();
                 throw null;
             }
             composer.r();
-            if (composer.K) {
+            if (composer.l()) {
                 composer.m(constructor);
             } else {
                 composer.C();
             }
-            composer.x = false;
+            composer.u();
             gh_2.T(composer, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composer, density, p1.a_2.a_3.d_4);
             gh_2.T(composer, layoutDirection, p1.a_2.a_3.f);
@@ -137,7 +137,7 @@ public final class DayFilterKt {
                         // rather than `||` keeps both checks running on every pass.
                         boolean invalid = chipComposer.J(handler) | chipComposer.J(dayFilter);
                         Object onMidnightClick = chipComposer.f();
-                        j0.g_2.a_2.a empty = j0.g_2.a_2.a;
+                        Object empty = j0.g_2.a_2.a;
                         // `empty` marks a slot with nothing stored yet, so the first pass always
                         // builds the action.
                         if (invalid || onMidnightClick == empty) {
@@ -189,7 +189,7 @@ public final class DayFilterKt {
                         EventHandler<CalendarDayAction> handler = eventHandler;
                         boolean invalid = chipComposer.J(handler) | chipComposer.J(dayFilter);
                         Object onCivilClick = chipComposer.f();
-                        j0.g_2.a_2.a empty = j0.g_2.a_2.a;
+                        Object empty = j0.g_2.a_2.a;
                         if (invalid || onCivilClick == empty) {
                             onCivilClick = new ToggleTwilightCivilAction(handler, dayFilter);
                             chipComposer.D(onCivilClick);
@@ -247,7 +247,7 @@ public final class DayFilterKt {
                         EventHandler<CalendarDayAction> handler = eventHandler;
                         boolean invalid = chipComposer.J(handler) | chipComposer.J(dayFilter);
                         Object onGoldenHourClick = chipComposer.f();
-                        j0.g_2.a_2.a empty = j0.g_2.a_2.a;
+                        Object empty = j0.g_2.a_2.a;
                         if (invalid || onGoldenHourClick == empty) {
                             onGoldenHourClick = new ToggleGoldenHourAction(handler, dayFilter);
                             chipComposer.D(onGoldenHourClick);
@@ -292,7 +292,7 @@ public final class DayFilterKt {
                         EventHandler<CalendarDayAction> handler = eventHandler;
                         boolean invalid = chipComposer.J(handler) | chipComposer.J(dayFilter);
                         Object onRiseSetClick = chipComposer.f();
-                        j0.g_2.a_2.a empty = j0.g_2.a_2.a;
+                        Object empty = j0.g_2.a_2.a;
                         if (invalid || onRiseSetClick == empty) {
                             onRiseSetClick = new ToggleLunarRiseSetAction(handler, dayFilter);
                             chipComposer.D(onRiseSetClick);
@@ -348,7 +348,7 @@ public final class DayFilterKt {
                     super(2);
                 }
             }
-            scope.d = new DayFilterRestart();
+            scope.updateScope(new DayFilterRestart());
         }
     }
 
@@ -417,7 +417,7 @@ public final class DayFilterKt {
                     super(2);
                 }
             }
-            scope.d = new SectionRestart();
+            scope.updateScope(new SectionRestart());
         }
     }
 
@@ -452,7 +452,7 @@ public final class DayFilterKt {
                     super(2);
                 }
             }
-            scope.d = new TitleRestart();
+            scope.updateScope(new TitleRestart());
         }
     }
 
@@ -489,7 +489,7 @@ public final class DayFilterKt {
         if (scope != null) {
             // The restart keeps the caller's $changed, not $dirty, so fields are worked out again;
             // DayFilterChipContent adds bit 0.
-            scope.d = new DayFilterChipContent($changed, label, onClick, selected);
+            scope.updateScope(new DayFilterChipContent($changed, label, onClick, selected));
         }
     }
 }

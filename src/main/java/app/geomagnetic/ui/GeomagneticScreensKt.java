@@ -176,7 +176,7 @@ public final class GeomagneticScreensKt {
                     super(2);
                 }
             }
-            updateScope.d = new GeomagneticScreenUpdater();
+            updateScope.updateScope(new GeomagneticScreenUpdater());
         }
     }
 }

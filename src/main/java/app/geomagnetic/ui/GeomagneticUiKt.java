@@ -25,7 +25,6 @@ import j$.time.LocalTime;
 import j$.time.ZoneId;
 import j$.time.format.DateTimeFormatter;
 
-import j0.g_2$a_2$a;
 import j0.t1_2;
 import j0.u2_2;
 import j0.v2_2;
@@ -82,7 +81,7 @@ public final class GeomagneticUiKt {
         restartComposer.e(1157296644);
         boolean changedData = restartComposer.J(maxKpIndexInDayData);
         Object kpState = restartComposer.d0();
-        g_2$a_2$a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         // The computation is replaced only when the check on maxKpIndexInDayData reports a change
         // or nothing is stored yet. The callback is called from inside that computation, not
         // directly from this function's body.
@@ -180,7 +179,7 @@ public final class GeomagneticUiKt {
                     super(2);
                 }
             }
-            scope.d = new KpVisibilityEffectRestart();
+            scope.updateScope(new KpVisibilityEffectRestart());
         }
     }
 
@@ -210,12 +209,12 @@ public final class GeomagneticUiKt {
             throw null;
         }
         restartComposer.r();
-        if (restartComposer.K) {
+        if (restartComposer.l()) {
             restartComposer.m(nodeFactory);
         } else {
             restartComposer.C();
         }
-        restartComposer.x = false;
+        restartComposer.u();
         gh_2.T(restartComposer, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(restartComposer, density, p1.a_2.a_3.d_4);
         gh_2.T(restartComposer, layoutDirection, p1.a_2.a_3.f);
@@ -342,7 +341,7 @@ public final class GeomagneticUiKt {
                     super(2);
                 }
             }
-            scope.d = new KpIndexChartRestart();
+            scope.updateScope(new KpIndexChartRestart());
         }
     }
 
@@ -402,7 +401,7 @@ public final class GeomagneticUiKt {
                     super(2);
                 }
             }
-            scope.d = new StatusLegendRestart();
+            scope.updateScope(new StatusLegendRestart());
         }
     }
 
@@ -421,7 +420,7 @@ public final class GeomagneticUiKt {
         restartComposer.e(1157296644);
         boolean changedMax = restartComposer.J(maxKpIndexInDayData);
         Object maxState = restartComposer.d0();
-        g_2$a_2$a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         if (changedMax || maxState == empty) {
             final class MaxKpIndex extends rj.m_2 implements qj.a_2 {
                 public MaxKpIndex() {
@@ -491,7 +490,7 @@ public final class GeomagneticUiKt {
                     super(2);
                 }
             }
-            scope.d = new StatusRowRestart();
+            scope.updateScope(new StatusRowRestart());
         }
     }
 

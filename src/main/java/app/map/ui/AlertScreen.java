@@ -41,7 +41,7 @@ public final class AlertScreen {
                     super(2);
                 }
             }
-            scope.d = new RecomposeLambda();
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -56,7 +56,6 @@ import app.ui.compose.z_2;
 import j$.time.ZonedDateTime;
 
 import j0.f1_2;
-import j0.g_2$a_2$a;
 import j0.h_2;
 import j0.p0_2;
 import j0.t1_2;
@@ -143,7 +142,7 @@ public final class MapComponentsKt {
                     super(2);
                 }
             }
-            scope.d = new LaunchedCollectEffectsBlock();
+            scope.updateScope(new LaunchedCollectEffectsBlock());
         }
     }
 
@@ -162,7 +161,7 @@ public final class MapComponentsKt {
         } else {
             restartComposer.e(-492369756);
             Object remembered = restartComposer.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (remembered == empty) {
                 remembered = a6.a_2.F(Boolean.FALSE);
                 restartComposer.J0(remembered);
@@ -281,7 +280,7 @@ public final class MapComponentsKt {
                     super(2);
                 }
             }
-            scope.d = new LaunchedDemoCheckerBlock();
+            scope.updateScope(new LaunchedDemoCheckerBlock());
         }
     }
 
@@ -380,7 +379,7 @@ public final class MapComponentsKt {
                     super(2);
                 }
             }
-            scope.d = new MapPanelBlock();
+            scope.updateScope(new MapPanelBlock());
         }
     }
 
@@ -449,7 +448,7 @@ public final class MapComponentsKt {
             restartComposer.T(false);
             restartComposer.e(-492369756);
             Object rememberedMap = restartComposer.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (rememberedMap == empty) {
                 // Holds null until MapReadyCallback stores a WeakReference to the map. The
                 // coroutines and MapHandleGetter check for null before use.
@@ -599,12 +598,12 @@ public final class MapComponentsKt {
                     throw null;
                 }
                 restartComposer.r();
-                if (restartComposer.K) {
+                if (restartComposer.l()) {
                     restartComposer.m(boxNodeFactory);
                 } else {
                     restartComposer.C();
                 }
-                restartComposer.x = false;
+                restartComposer.u();
                 gh_2.T(restartComposer, boxPolicy, p1.a_2.a_3.e_4);
                 gh_2.T(restartComposer, boxDensity, p1.a_2.a_3.d_4);
                 gh_2.T(restartComposer, boxLayoutDirection, p1.a_2.a_3.f);
@@ -721,12 +720,12 @@ public final class MapComponentsKt {
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.K) {
+            if (restartComposer.l()) {
                 restartComposer.m(nodeFactory);
             } else {
                 restartComposer.C();
             }
-            restartComposer.x = false;
+            restartComposer.u();
             a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
             gh_2.T(restartComposer, rowPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
@@ -759,12 +758,12 @@ public final class MapComponentsKt {
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.K) {
+            if (restartComposer.l()) {
                 restartComposer.m(nodeFactory);
             } else {
                 restartComposer.C();
             }
-            restartComposer.x = false;
+            restartComposer.u();
             ce.h_2.b(0, columnMaterializer, ce.d_2.h(restartComposer, columnPolicy, setMeasurePolicy, restartComposer,
                     columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer,
                     columnViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
@@ -835,7 +834,7 @@ public final class MapComponentsKt {
                     super(2);
                 }
             }
-            scope.d = new MapContentBlock();
+            scope.updateScope(new MapContentBlock());
         }
     }
 }

@@ -178,12 +178,12 @@ public final class MapDemoPartsKt {
             throw null;
         }
         composer.r();
-        if (composer.K) {
+        if (composer.l()) {
             composer.m(nodeFactory);
         } else {
             composer.C();
         }
-        composer.x = false;
+        composer.u();
         gh_2.T(composer, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(composer, density, p1.a_2.a_3.d_4);
         gh_2.T(composer, layoutDirection, p1.a_2.a_3.f);
@@ -242,12 +242,12 @@ public final class MapDemoPartsKt {
             throw null;
         }
         composer.r();
-        if (composer.K) {
+        if (composer.l()) {
             composer.m(nodeFactory);
         } else {
             composer.C();
         }
-        composer.x = false;
+        composer.u();
         gh_2.T(composer, rowMeasurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(composer, rowDensity, p1.a_2.a_3.d_4);
         gh_2.T(composer, rowLayoutDirection, p1.a_2.a_3.f);
@@ -423,7 +423,7 @@ public final class MapDemoPartsKt {
                     super(2);
                 }
             }
-            scope.d = new MapDemoPartRecomposer();
+            scope.updateScope(new MapDemoPartRecomposer());
         }
     }
 }

@@ -18,7 +18,6 @@ import app.ui.compose.q7_2;
 import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 
-import j0.g_2$a_2$a;
 import j0.t1_2;
 import j0.u2_2;
 
@@ -86,7 +85,7 @@ public final class PlacesKt {
     }
     // The rerun block gets the original modifier, changed and defaults, so bit 0 of defaults
     // applies the fallback modifier again on each rerun.
-    scopeUpdate.d = new ItemLambda(modifier, place, changed, defaults);
+    scopeUpdate.updateScope(new ItemLambda(modifier, place, changed, defaults));
   }
 
 
@@ -117,7 +116,7 @@ public final class PlacesKt {
     // when the cached slot still holds the companion marker.
     boolean isSelected = composerImpl.J(lookupState) | composerImpl.J(selection);
     Object cachedIsSelected = composerImpl.d0();
-    g_2$a_2$a companion = j0.g_2.a_2.a;
+    Object companion = j0.g_2.a_2.a;
     if (isSelected || cachedIsSelected == companion) {
       final class IsSelectedState extends Lambda implements Function0 {
 
@@ -223,12 +222,12 @@ public final class PlacesKt {
         throw null;
     }
     composerImpl.r();
-    if (composerImpl.K) {
+    if (composerImpl.l()) {
         composerImpl.m(constructor);
     } else {
         composerImpl.C();
     }
-    composerImpl.x = false;
+    composerImpl.u();
 
     gh_2.T(composerImpl, columnMeasurePolicy, p1.a_2.a_3.e_4);
     gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
@@ -295,7 +294,7 @@ public final class PlacesKt {
         return Unit.INSTANCE;
       }
     }
-    scopeUpdate.d = new PlacesRestartBlock();
+    scopeUpdate.updateScope(new PlacesRestartBlock());
   }
 
 
@@ -337,7 +336,7 @@ public final class PlacesKt {
     t1_2 scopeUpdate = composerImpl.W();
     if (scopeUpdate == null) return;
 
-    scopeUpdate.d = new ContentStateLambda(modifier, point, changed, defaults);
+    scopeUpdate.updateScope(new ContentStateLambda(modifier, point, changed, defaults));
   }
 
 
@@ -371,12 +370,12 @@ public final class PlacesKt {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
 
         gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
@@ -389,7 +388,7 @@ public final class PlacesKt {
     }
     t1_2 scopeUpdate = composerImpl.W();
     if (scopeUpdate != null) {
-        scopeUpdate.d = new ModifierLambda(modifier, changed, defaults);
+        scopeUpdate.updateScope(new ModifierLambda(modifier, changed, defaults));
     }
   }
 
@@ -414,7 +413,7 @@ public final class PlacesKt {
 
     t1_2 scopeUpdate = composerImpl.W();
     if (scopeUpdate != null) {
-        scopeUpdate.d = new TextLambda(text, changed);
+        scopeUpdate.updateScope(new TextLambda(text, changed));
     }
   }
 
@@ -430,7 +429,7 @@ public final class PlacesKt {
 
     t1_2 scopeUpdate = composerImpl.W();
     if (scopeUpdate != null) {
-        scopeUpdate.d = new PlacesPreviewWrapper(i);
+        scopeUpdate.updateScope(new PlacesPreviewWrapper(i));
     }
   }
 
@@ -444,7 +443,7 @@ public final class PlacesKt {
 
     t1_2 scopeUpdate = composerImpl.W();
     if (scopeUpdate != null) {
-        scopeUpdate.d = new IndexLambda(i);
+        scopeUpdate.updateScope(new IndexLambda(i));
 
     }
   }

@@ -105,7 +105,7 @@ public final class BriraDexCardKt {
                     super(2);
                 }
             }
-            scope.d = new BriraDexCardRecomposer();
+            scope.updateScope(new BriraDexCardRecomposer());
         }
     }
 }

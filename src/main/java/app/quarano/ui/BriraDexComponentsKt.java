@@ -138,7 +138,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new BtChartRetry(actualModifier, data, briraDex, changed, defaults);
+        scope.updateScope(new BtChartRetry(actualModifier, data, briraDex, changed, defaults));
     }
 
     public static final void showBzChart(u0.h_2 modifier, List<BriraDexData> data, BriraDexData briraDex, j0.g_2 composer, int changed, int defaults) {
@@ -212,7 +212,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new BzChartRetry(actualModifier, data, briraDex, changed, defaults);
+        scope.updateScope(new BzChartRetry(actualModifier, data, briraDex, changed, defaults));
     }
 
     /**
@@ -408,7 +408,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new WindComponentRetry(paddingValues, state, eventHandler, onPremiumClick, changed);
+        scope.updateScope(new WindComponentRetry(paddingValues, state, eventHandler, onPremiumClick, changed));
     }
 
     public static final void showDensityChart(u0.h_2 modifier, List<BriraDexData> data, BriraDexData briraDex, j0.g_2 composer, int changed, int defaults) {
@@ -475,7 +475,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new DensityChartRetry(actualModifier, data, briraDex, changed, defaults);
+        scope.updateScope(new DensityChartRetry(actualModifier, data, briraDex, changed, defaults));
     }
 
     /**
@@ -548,12 +548,12 @@ public final class BriraDexComponentsKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -586,7 +586,7 @@ public final class BriraDexComponentsKt {
         }
         // actualModifier may already be the empty modifier here. defaults still carries bit 0, so
         // a rerun arrives at the same value.
-        scope.d = new ChartCardRetry(actualModifier, title, solarStatus, content, changed, defaults);
+        scope.updateScope(new ChartCardRetry(actualModifier, title, solarStatus, content, changed, defaults));
     }
 
     public static final void showSpeedChart(u0.h_2 modifier, List<BriraDexData> data, BriraDexData briraDex, j0.g_2 composer, int changed, int defaults) {
@@ -653,7 +653,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new SpeedChartRetry(actualModifier, data, briraDex, changed, defaults);
+        scope.updateScope(new SpeedChartRetry(actualModifier, data, briraDex, changed, defaults));
     }
 
     // Chart body of the Bt card.

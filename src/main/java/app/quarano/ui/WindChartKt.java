@@ -55,12 +55,12 @@ public final class WindChartKt {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
         gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -150,7 +150,7 @@ public final class WindChartKt {
                     super(2);
                 }
             }
-            restartScope.d = new RecomposeWindChart();
+            restartScope.updateScope(new RecomposeWindChart());
         }
     }
 

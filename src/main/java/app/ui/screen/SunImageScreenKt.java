@@ -87,7 +87,7 @@ public final class SunImageScreenKt {
       composerImpl.e(1157296644);
       final boolean stateChanged = composerImpl.J(state);
       Object imagesMissingValue = composerImpl.d0();
-      final j0.g_2.a_2.a empty = j0.g_2.a_2.a;
+      final Object empty = j0.g_2.a_2.a;
       // Both derived flags are rebuilt only when state changes or nothing is stored yet.
       if (stateChanged || imagesMissingValue == empty) {
         final class ImagesMissing extends Lambda implements Function0 {
@@ -150,7 +150,7 @@ public final class SunImageScreenKt {
             innerComposer.y();
           } else {
             final u0.h_2.a_2 modifier = u0.h_2.a_2.b;
-            final j0.g_2.a_2.a emptyValue = j0.g_2.a_2.a;
+            final Object emptyValue = j0.g_2.a_2.a;
             if (imagesAreMissing) {
               innerComposer.e(-174788786);
               innerComposer.e(1157296644);
@@ -229,7 +229,7 @@ public final class SunImageScreenKt {
           super(2);
         }
       }
-      scope.d = new Restart();
+      scope.updateScope(new Restart());
     }
   }
   
@@ -258,7 +258,7 @@ public final class SunImageScreenKt {
     }
     final t1_2 scope = composerImpl.W();
     if (scope != null) {
-      scope.d = new SunImageLoaderRestart(boxWithConstraintsScope, modifier, tint, file, changed);
+      scope.updateScope(new SunImageLoaderRestart(boxWithConstraintsScope, modifier, tint, file, changed));
     }
   }
   
@@ -268,7 +268,7 @@ public final class SunImageScreenKt {
     y.n_2.a(modifier, null, false, qk0.h(composerImpl, -2095561084, new SunImageCardContent(file)), composerImpl, changed & 0xE | 0xC00, 6);
     final t1_2 scope = composerImpl.W();
     if (scope != null) {
-      scope.d = new SunImageCardRestart(modifier, file, changed);
+      scope.updateScope(new SunImageCardRestart(modifier, file, changed));
     }
   }
   

@@ -111,7 +111,7 @@ public final class ThemedDialogs {
                super(2);
             }
          }
-         scope.d = new RestartProvideDimensions();
+         scope.updateScope(new RestartProvideDimensions());
       }
    }
 
@@ -221,7 +221,7 @@ public final class ThemedDialogs {
                super(2);
             }
          }
-         scope.d = new RestartTheme();
+         scope.updateScope(new RestartTheme());
       }
    }
 

@@ -10,7 +10,6 @@ import flares.FlaresEvent;
 import weather.flares.FlaresState;
 import weather.flares.FlaresViewModel;
 import j0.f1_2;
-import j0.g_2$a_2$a;
 import j0.t1_2;
 import j0.u2_2;
 import rj.a0_2;
@@ -59,7 +58,7 @@ public final class FlaresScreensKt {
             composerImpl.e(-3686552);
             boolean invalid = composerImpl.J(null) | composerImpl.J(null);
             Object viewModelValue = composerImpl.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             // The view model is created only when the remembered slot is empty or invalid.
             // Otherwise the same instance is reused across recompositions.
             if (invalid || viewModelValue == empty) {
@@ -165,7 +164,7 @@ public final class FlaresScreensKt {
                 }
             }
             // Nothing is registered when there is no scope to update.
-            scopeUpdate.d = new Recompose();
+            scopeUpdate.updateScope(new Recompose());
         }
     }
 }

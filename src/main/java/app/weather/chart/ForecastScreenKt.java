@@ -284,7 +284,7 @@ public final class ForecastScreenKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }
