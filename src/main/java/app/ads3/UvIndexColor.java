@@ -18,7 +18,7 @@ public final class UvIndexColor extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object indexArg, Object composerArg, Object changedArg) {
         int intValue = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        j0.g_2 composer = j0.g_2.of((Composer) composerArg);
         ((Number) changedArg).intValue();
         composer.startReplaceableGroup(1098800566);
         long color = UvIndexUtilsKt.uvIndexColor(intValue, composer);

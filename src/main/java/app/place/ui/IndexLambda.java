@@ -20,7 +20,7 @@ public final class IndexLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changedAux) {
-    Composer $this$null = (Composer) composer;
+    j0.g_2 $this$null = j0.g_2.of((Composer) composer);
     ((Number) changedAux).intValue();
     PlacesKt.PlacesEmptyPreview($this$null, changed | 1);
     return Unit.INSTANCE;

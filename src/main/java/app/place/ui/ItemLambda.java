@@ -30,7 +30,7 @@ public final class ItemLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changedArg) {
-    Composer $this$null = (Composer) composer;
+    j0.g_2 $this$null = j0.g_2.of((Composer) composer);
     ((Number) changedArg).intValue();
     int changedAux1 = changed | 1;
     PlacesKt.PlaceCard(modifier, item, $this$null, changedAux1,

@@ -28,7 +28,7 @@ public final class ItemsLambda extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object $this$item, Object composer, Object changedArg) {
     LazyItemScope itemScope = (LazyItemScope) $this$item;
-    Composer $this$null = (Composer) composer;
+    j0.g_2 $this$null = j0.g_2.of((Composer) composer);
     int changedAux = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     if ((changedAux & 0x51) == 16 && $this$null.getSkipping()) {

@@ -26,7 +26,7 @@ public final class ModifierLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changedArg) {
-    Composer $this$null = (Composer) composer;
+    j0.g_2 $this$null = j0.g_2.of((Composer) composer);
     ((Number) changedArg).intValue();
     int changedAux1 = changed | 1;
     PlacesKt.PlaceColumn(modifier, $this$null, changedAux1, changedAux);

@@ -23,7 +23,7 @@ public final class TextLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changedAux) {
-    Composer $this$null = (Composer) composer;
+    j0.g_2 $this$null = j0.g_2.of((Composer) composer);
     ((Number) changedAux).intValue();
     PlacesKt.PlaceLabel(changed | 1, $this$null, text);
     return Unit.INSTANCE;
