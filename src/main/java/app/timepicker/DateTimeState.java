@@ -10,8 +10,8 @@ import j$.time.ZonedDateTime;
  */
 public final class DateTimeState {
     public static final DateTimeStateCompanion Companion = new DateTimeStateCompanion();
-    public final ParcelableSnapshotMutableState dateTime;
-    public final ParcelableSnapshotMutableState flag;
+    public final j0.f1_2 dateTime;
+    public final j0.f1_2 flag;
 
     public static final class DateTimeStateCompanion {
     }

@@ -13,12 +13,12 @@ public final class PickerState {
      * Every field is its own snapshot state, starting with no selection, pending value or error,
      * step 1, and empty hour and minute text.
      */
-    public final ParcelableSnapshotMutableState selectedValue = a6.a_2.F(null);
-    public final ParcelableSnapshotMutableState pendingValue = a6.a_2.F(null);
-    public final ParcelableSnapshotMutableState errorMessage = a6.a_2.F(null);
-    public final ParcelableSnapshotMutableState step = a6.a_2.F(1);
-    public final ParcelableSnapshotMutableState hourText = a6.a_2.F("");
-    public final ParcelableSnapshotMutableState minuteText = a6.a_2.F("");
+    public final j0.f1_2 selectedValue = a6.a_2.F(null);
+    public final j0.f1_2 pendingValue = a6.a_2.F(null);
+    public final j0.f1_2 errorMessage = a6.a_2.F(null);
+    public final j0.f1_2 step = a6.a_2.F(1);
+    public final j0.f1_2 hourText = a6.a_2.F("");
+    public final j0.f1_2 minuteText = a6.a_2.F("");
 
     public PickerState(DateTimeState dateTimeState, CircularControlState circularControlState, MapMode mode) {
         this.dateTimeState = dateTimeState;

@@ -26,14 +26,19 @@ public final class qk0 {
     /** androidx.constraintlayout R.styleable.CustomAttribute */
     public static final int[] h = androidx.constraintlayout.widget.R.styleable.CustomAttribute;
 
-    /** composableLambda(composer, key, tracked = true, block) */
-    public static q0.a_2 h(Composer composer, int key, Object block) {
-        return q0.a_2.of(ComposableLambdaKt.composableLambda(j0.g_2.unwrap(composer), key, true, adapt(block)));
+    /**
+     * composableLambda(composer, key, tracked = true, block), as q0.a_2 (which is also the real
+     * ComposableLambda); typed by the caller, since the code declares it as either
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Composer composer, int key, Object block) {
+        return (T) q0.a_2.of(ComposableLambdaKt.composableLambda(j0.g_2.unwrap(composer), key, true, adapt(block)));
     }
 
-    /** composableLambdaInstance(key, tracked, block) */
-    public static q0.a_2 i(int key, Object block, boolean tracked) {
-        return q0.a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+    /** composableLambdaInstance(key, tracked, block), as q0.a_2 (see h) */
+    @SuppressWarnings("unchecked")
+    public static <T> T i(int key, Object block, boolean tracked) {
+        return (T) q0.a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
     }
 
     /** IntOffsetKt.IntOffset(x, y) */
