@@ -48,7 +48,7 @@ public final class PartContentItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.f0_2 animatedContentScope = (t.f0_2) obj;
         AdState adData = (AdState) obj2;
-        Composer composer = (Composer) obj3;
+        j0.g_2 composer = j0.g_2.of((Composer) obj3);
         int i0 = ((Number) obj4).intValue();
         Intrinsics.g(animatedContentScope, "$this$AnimatedContent");
 

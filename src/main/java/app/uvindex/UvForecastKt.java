@@ -114,13 +114,13 @@ public final class UvForecastKt {
             composerImpl.C();
         }
         composerImpl.u();
-        p1.a_2.a_3.c setMeasurePolicy = p1.a_2.a_3.e_4;
+        p1.a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
         gh_2.T(composerImpl, measurePolicy, setMeasurePolicy);
-        p1.a_2.a_3.a setDensity = p1.a_2.a_3.d_4;
+        p1.a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
         gh_2.T(composerImpl, density, setDensity);
-        p1.a_2.a_3.b setLayoutDirection = p1.a_2.a_3.f;
+        p1.a_2$a_3$b setLayoutDirection = p1.a_2.a_3.f;
         gh_2.T(composerImpl, layoutDirection, setLayoutDirection);
-        p1.a_2.a_3.e setViewConfiguration = p1.a_2.a_3.g;
+        p1.a_2$a_3$e setViewConfiguration = p1.a_2.a_3.g;
         ce.h_2.b(0, materializer, ce.d_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         u0.h_2 headerModifier = q1_2.g(companion, 1.0F);
         y.d_2.h_2 spacedBy = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).medium);
@@ -304,13 +304,13 @@ public final class UvForecastKt {
             composerImpl.C();
         }
         composerImpl.u();
-        p1.a_2.a_3.c setMeasurePolicy = p1.a_2.a_3.e_4;
+        p1.a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
         gh_2.T(composerImpl, measurePolicy, setMeasurePolicy);
-        p1.a_2.a_3.a setDensity = p1.a_2.a_3.d_4;
+        p1.a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
         gh_2.T(composerImpl, density, setDensity);
-        p1.a_2.a_3.b setLayoutDirection = p1.a_2.a_3.f;
+        p1.a_2$a_3$b setLayoutDirection = p1.a_2.a_3.f;
         gh_2.T(composerImpl, layoutDirection, setLayoutDirection);
-        p1.a_2.a_3.e setViewConfiguration = p1.a_2.a_3.g;
+        p1.a_2$a_3$e setViewConfiguration = p1.a_2.a_3.g;
         vr1.b(columnChanged >> 3 & 0x70, materializer, ce.d_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         composerImpl.e(-1163856341);
         if ((columnChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.s() || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.s()) {

@@ -121,13 +121,13 @@ public final class BillingScreensKt {
                 composerImpl.C();
             }
             composerImpl.u();
-            p1.a_2.a_3.c setMeasurePolicy = p1.a_2.a_3.e_4;
+            p1.a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
             gh_2.T(composerImpl, columnPolicy, setMeasurePolicy);
-            p1.a_2.a_3.a setDensity = p1.a_2.a_3.d_4;
+            p1.a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
             gh_2.T(composerImpl, density, setDensity);
-            p1.a_2.a_3.b setLayoutDirection = p1.a_2.a_3.f;
+            p1.a_2$a_3$b setLayoutDirection = p1.a_2.a_3.f;
             gh_2.T(composerImpl, layoutDirection, setLayoutDirection);
-            p1.a_2.a_3.e setViewConfiguration = p1.a_2.a_3.g;
+            p1.a_2$a_3$e setViewConfiguration = p1.a_2.a_3.g;
             ce.h_2.b(0, columnContent,
                     ce.d_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -1163856341);

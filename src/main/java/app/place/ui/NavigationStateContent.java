@@ -71,7 +71,7 @@ public final class NavigationStateContent extends Lambda implements Function3 {
 
       Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
 
-      q0.a_2 updateModifier$iv$iv = LayoutKt.materializerOf(modifierHolder$iv$iv);
+      q0.a_2 updateModifier$iv$iv = q0.a_2.of(LayoutKt.materializerOf(modifierHolder$iv$iv));
 
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();

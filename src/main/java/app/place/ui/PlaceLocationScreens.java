@@ -145,7 +145,7 @@ public final class PlaceLocationScreens {
         ViewConfiguration viewConfiguration =
             (ViewConfiguration) $this$Composable.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        q0.a_2 materializer = LayoutKt.materializerOf(companion);
+        q0.a_2 materializer = q0.a_2.of(LayoutKt.materializerOf(companion));
         // Layout nodes need an applier; if the check fails, invalidApplier throws, and the throw
         // null only ends the branch.
         if (!($this$Composable.getApplier() instanceof Applier)) {

@@ -119,7 +119,7 @@ public final class PlaceNavigationBarKt {
           (ViewConfiguration) $this$Composable.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-      q0.a_2 materializer = LayoutKt.materializerOf(columnModifier);
+      q0.a_2 materializer = q0.a_2.of(LayoutKt.materializerOf(columnModifier));
       // If the applier check fails, invalidApplier throws; the throw null only ends the branch.
       if (!($this$Composable.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();

@@ -1,0 +1,47 @@
+// Stand-in for R8's merged static holder androidx.compose.foundation.lazy.layout.a_2: the kotlinx
+// coroutines and kotlin.ranges functions R8 merged here (launch, async, withContext, until,
+// rangeTo, coerceIn), each handing on to the real one. Its other members are the app's own
+// helpers (colors by index and the like) that R8 merged here; they are not written.
+package androidx.compose.foundation.lazy.layout
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object a_2 {
+    /** launch(context, start, block), the $default form: mask bit 1 leaves out context, bit 2 start (R8 unboxed CoroutineStart to ordinal + 1) */
+    @JvmStatic
+    fun N(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1],
+            block,
+        )
+
+    /** async(context, block) */
+    @JvmStatic
+    fun <T> e(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> T): Deferred<T> =
+        scope.async(context, block = block)
+
+    /** withContext(context, block) */
+    @JvmStatic
+    suspend fun <T> Z(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** Int.until(to) */
+    @JvmStatic
+    fun Y(from: Int, to: Int): IntRange = from until to
+
+    /** Comparable.rangeTo(that) */
+    @JvmStatic
+    fun <T : Comparable<T>> S(from: T, to: T): ClosedRange<T> = from..to
+
+    /** Int.coerceIn(min, max) */
+    @JvmStatic
+    fun m(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}
