@@ -61,8 +61,8 @@ public class h_2 implements y0_2 {
             List deepLinks = screen.b_5;
             w5.g0_2 provider = builder.g;
             // The navigator is looked up from the builder's provider once per screen.
-            b8.a_2 navigator = (b8.a_2) provider.b(w5.g0_2.a_2.a(b8.a_2.class));
-            w5.s_2 destination = new b8.a_2.a_3(navigator, content);
+            androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) provider.b(w5.g0_2.a_2.a(androidx.navigation.compose.ComposeNavigator.class));
+            w5.s_2 destination = new androidx.navigation.compose.ComposeNavigator.Destination(navigator, content);
             destination.h(route);
             for (w5.d_2 namedArgument : (List<w5.d_2>) arguments) {
                 String argumentName = namedArgument.a;

@@ -197,7 +197,7 @@ public final class RadiationChartKt {
         rj.k_2.g(modifier, "modifier");
         rj.k_2.g(list, "list");
         j0.h_2 composerImpl = composer.p(1902215517);
-        y.d_2.i topArrangement = y.d_2.a;
+        y.d_2$i topArrangement = y.d_2.a;
         y.d_2.h_2 verticalArrangement = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).spacing);
         int modifierChanged = changed & 0xe;
         composerImpl.e(-483455358);

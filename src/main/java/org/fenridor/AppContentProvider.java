@@ -72,11 +72,11 @@ public final class AppContentProvider extends m_2 implements p_2 {
             // The navigator is created only when the slot is empty and is never replaced
             // afterwards.
             if (navigatorSlot == empty) {
-                navigatorSlot = new b8.a_2();
+                navigatorSlot = new androidx.navigation.compose.ComposeNavigator();
                 composer.D(navigatorSlot);
             }
             composer.H();
-            b8.a_2 navigator = (b8.a_2) navigatorSlot;
+            androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) navigatorSlot;
             // The navigator goes first, followed by extraNavigators, which is empty here, so
             // navController is built from exactly one navigator.
             dd1 spread = new dd1(2);

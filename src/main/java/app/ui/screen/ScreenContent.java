@@ -23,7 +23,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       u0.h_2 modifier = androidx.activity.k_2.P(q1_2.f(u0.h_2.a_2.b),
         0.0F, ThemedDialogs.getDimensions($composer2).screenTopPadding, 0.0F, 0.0F, 13);
       
-      y.d_2.i vertical = y.d_2.a;
+      y.d_2$i vertical = y.d_2.a;
       y.d_2.h_2 spacing = y.d_2.g(ThemedDialogs.getDimensions($composer2).itemSpacing);
       
       $composer2.e(1157296644);
