@@ -16,7 +16,7 @@ public final class j2_2 {
     }
 
     /** Icons.Filled.Reply's cache (_reply) */
-    public static d1.c_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     /** compareValues(a, b) */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,8 +1,7 @@
-// Stand-in for R8's name of androidx.compose.ui.graphics.vector.ImageVector. ImageVector is a final
-// class, so this holds the real one (real; c_2.unwrap gives it back to the stand-ins that hand it on).
-// c_2.a_2 is ImageVector.Builder as the material icons use it: new a_2(name) is
-// Builder(name, 24.dp, 24.dp, 24f, 24f) (R8 folded the icon size in), c(...) is addPath$default and
-// d() is build().
+// Stand-in for R8's name of androidx.compose.ui.graphics.vector.ImageVector as far as the code still
+// names it: only its Builder, c_2.a_2 (ImageVector itself, a final class the library makes and takes,
+// is named as such in the code). new a_2(name) is Builder(name, 24.dp, 24.dp, 24f, 24f) as the
+// material icons make it (R8 folded the icon size in), c(...) is addPath$default, d() is build().
 package d1
 
 import androidx.compose.ui.graphics.PathFillType
@@ -12,17 +11,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
-class c_2(@JvmField val real: ImageVector) {
-    override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
-    override fun hashCode(): Int = real.hashCode()
-    override fun toString(): String = real.toString()
+class c_2 private constructor() {
 
     /** ImageVector.Builder */
     class a_2(name: String) {
         private val real = ImageVector.Builder(name, Dp(24f), Dp(24f), 24f, 24f)
 
         /** build() */
-        fun d(): c_2 = c_2(real.build())
+        fun d(): ImageVector = real.build()
 
         companion object {
             /**
@@ -55,13 +51,5 @@ class c_2(@JvmField val real: ImageVector) {
                 return builder
             }
         }
-    }
-
-    companion object {
-        /** The real ImageVector as a stand-in (null stays null). */
-        @JvmStatic fun of(vector: ImageVector?): c_2? = vector?.let { c_2(it) }
-
-        /** The real ImageVector behind a stand-in (null stays null). */
-        @JvmStatic fun unwrap(vector: c_2?): ImageVector? = vector?.real
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -18,10 +17,8 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -35,7 +32,6 @@ public final class ComposeUi {
         if (v instanceof Modifier) return u0.h_2.of((Modifier) v);
         if (v instanceof Color) return z0.t_2.of(v);
         if (v instanceof LayoutDirection) return j2.j_2.of((LayoutDirection) v);
-        if (v instanceof TextStyle) return v1.w_2.of((TextStyle) v);
         if (v instanceof DrawScope) return b1.g_2.of((DrawScope) v);
         if (v instanceof BoxWithConstraintsScope) return y.o.of((BoxWithConstraintsScope) v);
         if (v instanceof RowScope) return y.j1_2.of((RowScope) v);
@@ -44,8 +40,6 @@ public final class ComposeUi {
         if (v instanceof AnimatedVisibilityScope) return t.f0_2.of((AnimatedVisibilityScope) v);
         if (v instanceof PaddingValues) return y.c1_2.of((PaddingValues) v);
         if (v instanceof Canvas) return z0.q.of((Canvas) v);
-        if (v instanceof LazyListState) return new lazylist.q0_2((LazyListState) v);
-        if (v instanceof ImageVector) return d1.c_2.of((ImageVector) v);
         if (v instanceof Brush) return z0.o.of((Brush) v);
         if (v instanceof CornerBasedShape) return c0.a_2.of((CornerBasedShape) v);
         if (v instanceof MeasurePolicy) return n1.x_2.of((MeasurePolicy) v);
@@ -61,12 +55,9 @@ public final class ComposeUi {
         if (v instanceof u0.h_2) return ((u0.h_2) v).getReal();
         if (v instanceof z0.t_2) return ((z0.t_2) v).box();
         if (v instanceof j2.j_2) return ((j2.j_2) v).real;
-        if (v instanceof v1.w_2) return ((v1.w_2) v).real;
         if (v instanceof g2.e_2) return ((g2.e_2) v).box();
-        if (v instanceof d1.c_2) return ((d1.c_2) v).real;
         if (v instanceof z0.o) return ((z0.o) v).real;
         if (v instanceof z0.e0_2) return ((z0.e0_2) v).getReal();
-        if (v instanceof lazylist.q0_2) return ((lazylist.q0_2) v).real;
         if (v instanceof y0.d_2) return ((y0.d_2) v).rect();
         if (v instanceof z0.f_2) return ((z0.f_2) v).real;
         if (v instanceof u0.b_2) return ((u0.b_2) v).real;

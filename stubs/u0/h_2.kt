@@ -10,7 +10,7 @@ interface h_2 : Modifier {
     val real: Modifier
 
     /** Modifier.then */
-    fun m0(other: Modifier): h_2 = of(real.then(unwrap(other)))
+    fun m0(other: Modifier): h_2 = wrap(real.then(unwrap(other)))
 
     override fun then(other: Modifier): Modifier = m0(other)
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
@@ -26,8 +26,11 @@ interface h_2 : Modifier {
     }
 
     companion object {
+        /** The real Modifier as u0.h_2: itself if it is one, a_2 for the empty Modifier, else a wrapper (null stays null). */
+        @JvmStatic fun of(m: Modifier?): h_2? = m?.let { wrap(it) }
+
         /** The real Modifier as u0.h_2: itself if it is one, a_2 for the empty Modifier, else a wrapper. */
-        @JvmStatic fun of(m: Modifier): h_2 = when {
+        @JvmStatic fun wrap(m: Modifier): h_2 = when {
             m is h_2 -> m
             m === Modifier -> a_2
             else -> ModifierWrapper(m)

@@ -13,7 +13,7 @@ interface o : BoxWithConstraintsScope {
     fun a(): Float = maxWidth.value
 
     /** align(modifier, alignment) */
-    fun b(modifier: Modifier, alignment: Alignment): h_2 = h_2.of(h_2.unwrap(modifier).align(Layouts.unwrap(alignment)))
+    fun b(modifier: Modifier, alignment: Alignment): h_2 = h_2.wrap(h_2.unwrap(modifier).align(Layouts.unwrap(alignment)))
 
     companion object {
         @JvmStatic fun of(scope: BoxWithConstraintsScope): o = scope as? o ?: BoxWithConstraintsScopeWrapper(scope)

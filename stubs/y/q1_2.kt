@@ -21,25 +21,25 @@ object q1_2 {
 
     /** defaultMinSize$default, R8 having dropped minWidth (always defaulted, mask 1): defaultMinSize(minHeight = dp) */
     @JvmStatic fun d(modifier: Modifier, minHeight: Float, @Suppress("UNUSED_PARAMETER") mask: Int): h_2 =
-        h_2.of(m(modifier).defaultMinSize(minHeight = Dp(minHeight)))
+        h_2.wrap(m(modifier).defaultMinSize(minHeight = Dp(minHeight)))
 
     /** fillMaxHeight$default: fillMaxHeight() */
-    @JvmStatic fun e(modifier: Modifier): h_2 = h_2.of(m(modifier).fillMaxHeight())
+    @JvmStatic fun e(modifier: Modifier): h_2 = h_2.wrap(m(modifier).fillMaxHeight())
 
     /** fillMaxSize$default: fillMaxSize() */
-    @JvmStatic fun f(modifier: Modifier): h_2 = h_2.of(m(modifier).fillMaxSize())
+    @JvmStatic fun f(modifier: Modifier): h_2 = h_2.wrap(m(modifier).fillMaxSize())
 
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun g(modifier: Modifier, fraction: Float): h_2 = h_2.of(m(modifier).fillMaxWidth(fraction))
+    @JvmStatic fun g(modifier: Modifier, fraction: Float): h_2 = h_2.wrap(m(modifier).fillMaxWidth(fraction))
 
     /** fillMaxWidth$default: fillMaxWidth() */
-    @JvmStatic fun h(modifier: Modifier): h_2 = h_2.of(m(modifier).fillMaxWidth())
+    @JvmStatic fun h(modifier: Modifier): h_2 = h_2.wrap(m(modifier).fillMaxWidth())
 
     /** height(dp) */
-    @JvmStatic fun i(modifier: Modifier, height: Float): h_2 = h_2.of(m(modifier).height(Dp(height)))
+    @JvmStatic fun i(modifier: Modifier, height: Float): h_2 = h_2.wrap(m(modifier).height(Dp(height)))
 
     /** heightIn$default(min, max, mask): bit 0 defaults min, bit 1 defaults max */
-    @JvmStatic fun j(modifier: Modifier, min: Float, max: Float, mask: Int): h_2 = h_2.of(
+    @JvmStatic fun j(modifier: Modifier, min: Float, max: Float, mask: Int): h_2 = h_2.wrap(
         m(modifier).heightIn(
             min = if (mask and 1 != 0) Dp.Unspecified else Dp(min),
             max = if (mask and 2 != 0) Dp.Unspecified else Dp(max),
@@ -47,15 +47,15 @@ object q1_2 {
     )
 
     /** size(dp) */
-    @JvmStatic fun k(modifier: Modifier, size: Float): h_2 = h_2.of(m(modifier).size(Dp(size)))
+    @JvmStatic fun k(modifier: Modifier, size: Float): h_2 = h_2.wrap(m(modifier).size(Dp(size)))
 
     /** size(width, height) */
     @JvmStatic fun l(modifier: Modifier, width: Float, height: Float): h_2 =
-        h_2.of(m(modifier).size(Dp(width), Dp(height)))
+        h_2.wrap(m(modifier).size(Dp(width), Dp(height)))
 
     /** width(dp) */
-    @JvmStatic fun n(modifier: Modifier, width: Float): h_2 = h_2.of(m(modifier).width(Dp(width)))
+    @JvmStatic fun n(modifier: Modifier, width: Float): h_2 = h_2.wrap(m(modifier).width(Dp(width)))
 
     /** widthIn$default with max defaulted: widthIn(min = dp) */
-    @JvmStatic fun o(modifier: Modifier, min: Float): h_2 = h_2.of(m(modifier).widthIn(min = Dp(min)))
+    @JvmStatic fun o(modifier: Modifier, min: Float): h_2 = h_2.wrap(m(modifier).widthIn(min = Dp(min)))
 }

@@ -31,7 +31,7 @@ import xa.a1_2;
 import xa.y0_2;
 
 public final class BillingComposeHelper implements j_2, n_2, y0_2 {
-    public static c_2 cache;
+    public static androidx.compose.ui.graphics.vector.ImageVector cache;
     public static final BillingComposeHelper instance = new BillingComposeHelper();
 
     @Override

@@ -23,7 +23,7 @@ public final class ServiceResponseHandler implements j_2, c_2, y0_2 {
 
     public static final ServiceResponseHandler supplierInstance = new ServiceResponseHandler();
 
-    public static d1.c_2 serviceStore;
+    public static androidx.compose.ui.graphics.vector.ImageVector serviceStore;
 
     @Override
     public final Object zza_5() {

@@ -30,7 +30,7 @@ import xa.y0_2;
  * Holds unrelated static helpers; instances exist to implement y0_2 through zza_5.
  */
 public class h_2 implements y0_2 {
-    public static d1.c_2 sharedValue;
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedValue;
     public static final h_2 instance = new h_2();
     public static final kotlinx.coroutines.internal.u_2 UNLOCK_FAIL = new kotlinx.coroutines.internal.u_2("UNLOCK_FAIL");
     public static final kotlinx.coroutines.internal.u_2 LOCKED = new kotlinx.coroutines.internal.u_2("LOCKED");

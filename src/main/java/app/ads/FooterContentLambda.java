@@ -34,7 +34,7 @@ public final class FooterContentLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(str, "text");
         // The padding comes from the theme dimensions, so it follows the active theme.
         u0.h_2 modifier = androidx.activity.k_2.N(u0.h_2.a_2.b, ThemedDialogs.getDimensions(composer).padding, 0.0f, 2);
-        v1.w_2 textStyle = ((w7_2) composer.x(x7_2.a_6)).i;
+        androidx.compose.ui.text.TextStyle textStyle = ((w7_2) composer.x(x7_2.a_6)).i;
         // (intValue >> 3) & 14 moves the text's change bits into the first slot; e.g. intValue 48
         // gives 6.
         q7_2.b(str, modifier, z0.t_2.b(((z0.t_2) composer.x(m0_2.a_6)).a, ad.e_2.e(composer, 8)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, (intValue >> 3) & 14, 0, 32760);

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import y.q1_2;
 import lazylist.i0_2;
-import lazylist.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyColumnBody extends Lambda implements Function2 {
-    public final q0_2 style;
+    public final LazyListState style;
     public final Function1<i0_2, Unit> content;
     public final int flags;
 
-    public LazyColumnBody(q0_2 q0_2Var, Function1<? super i0_2, Unit> function1, int i) {
+    public LazyColumnBody(LazyListState q0_2Var, Function1<? super i0_2, Unit> function1, int i) {
         super(2);
         this.style = q0_2Var;
         this.content = (Function1<i0_2, Unit>) function1;
@@ -29,7 +29,7 @@ public final class LazyColumnBody extends Lambda implements Function2 {
             composer.y();
         } else {
             u0.h_2 modifier = q1_2.f(u0.h_2.a_2.b);
-            q0_2 style = this.style;
+            LazyListState style = this.style;
             composer.e(1157296644);
             Function1<i0_2, Unit> content = this.content;
             boolean changed = composer.J(content);

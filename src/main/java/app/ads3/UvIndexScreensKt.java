@@ -84,7 +84,7 @@ import uvindex.ui.UVIndexModel;
 import y.j1_2;
 import y.q1_2;
 
-import lazylist.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class UvIndexScreensKt {
     public static final void UVIndexPart(ScreenState state, EventHandler<SkinAction> eventHandler,
@@ -544,7 +544,7 @@ public final class UvIndexScreensKt {
         composerImpl.end(false);
         MutableState premiumState = a6.a_2.o(((BillingRepository) rememberedValue2).state, composerImpl);
         // One scroll state is shared by rememberWeatherAd and the weather part below.
-        q0_2 scrollState = g0.b_2.b(0, 0, composerImpl, 3);
+        LazyListState scrollState = g0.b_2.b(0, 0, composerImpl, 3);
         composerImpl.startReplaceableGroup(1509148312);
         ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a(composerImpl);
         if (viewModelStoreOwner == null) {

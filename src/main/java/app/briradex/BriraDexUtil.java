@@ -25,7 +25,7 @@ import xa.a1_2;
 import xa.y0_2;
 
 public final class BriraDexUtil implements c_2, y0_2 {
-    public static d1.c_2 store;
+    public static androidx.compose.ui.graphics.vector.ImageVector store;
     /**
      * Every threshold table must be ascending, because findBinIndex stops at the first threshold
      * above the value.

@@ -12,7 +12,7 @@ import share.ShareAppItem;
 
 public abstract class DrawerItem {
 
-    public final d1.c_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int labelRes;
 
     public final Function1<Context, Unit> onClick;
@@ -21,7 +21,7 @@ public abstract class DrawerItem {
      * The label is always the share-app string, whatever icon is given. Only onClick is checked
      * for null.
      */
-    public DrawerItem(d1.c_2 icon, ShareAppItem.OnClick onClick) {
+    public DrawerItem(androidx.compose.ui.graphics.vector.ImageVector icon, ShareAppItem.OnClick onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;
         this.labelRes = R.string.drawer_item_other_share_app;

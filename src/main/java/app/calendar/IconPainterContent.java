@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class IconPainterContent extends Lambda implements Function2 {
-    public final d1.c_2 painter;
+    public final androidx.compose.ui.graphics.vector.ImageVector painter;
     public final int flags;
 
     @Override
@@ -19,7 +19,7 @@ public final class IconPainterContent extends Lambda implements Function2 {
         AppScreens.OptionalBar(this.painter, composer, this.flags | 1);
     }
 
-    public IconPainterContent(d1.c_2 painter, int i) {
+    public IconPainterContent(androidx.compose.ui.graphics.vector.ImageVector painter, int i) {
         super(2);
         this.painter = painter;
         this.flags = i;

@@ -96,7 +96,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                 u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.j;
                 u0.h_2.a_2 baseModifier = u0.h_2.a_2.b;
                 int textChanged;
-                v1.w_2 textStyle;
+                androidx.compose.ui.text.TextStyle textStyle;
                 long textColor;
                 u0.h_2 textModifier;
                 String text;

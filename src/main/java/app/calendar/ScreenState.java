@@ -6,7 +6,7 @@ import app.ui.compose.y4_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Bundles the drawer screen's state, provided through StateLocals.stateLocal and read by
@@ -14,14 +14,14 @@ import lazylist.q0_2;
  */
 public final class ScreenState {
     public final y4_2 scaffoldState;
-    public final q0_2 drawerContentListState;
+    public final LazyListState drawerContentListState;
     public final w5.j_2 navController;
     public final e8.b_2 uiController;
     public final NavigationRoutes actions;
     public final d8.k_2 menuRefreshState;
     public final CalendarEventLabels strings;
 
-    public ScreenState(y4_2 scaffoldState, q0_2 drawerContentListState, w5.j_2 navController,
+    public ScreenState(y4_2 scaffoldState, LazyListState drawerContentListState, w5.j_2 navController,
                        e8.b_2 uiCtrl, NavigationRoutes actions, d8.k_2 menuRefreshState, CalendarEventLabels strings) {
 
         // Every argument is checked before any field is set. A null throws with the quoted name,

@@ -254,7 +254,7 @@ public final class CalendarItems {
                         u0.h_2 textModifier = q1_2.h(androidx.activity.k_2.P(contentModifier, 0.0F,
                                 ThemedDialogs.getDimensions(innerComposer).spacing, 0.0F,
                                 ThemedDialogs.getDimensions(innerComposer).spacing, 5));
-                        w_2 textStyle = w_2.a(((w7_2) innerComposer.x(x7_2.a_6)).i, 0L, 0L, null, null,
+                        androidx.compose.ui.text.TextStyle textStyle = w_2.a(((w7_2) innerComposer.x(x7_2.a_6)).i, 0L, 0L, null, null,
                                 new g2.e_2(3), 245759);
                         // contentDirty >> 3 & 0xe moves the text bits, which LabeledText keeps at
                         // 0x70, into the first slot. For example, contentDirty 0x20 gives 4 and
@@ -733,7 +733,7 @@ public final class CalendarItems {
                     -2137368960);
             u0.h_2 iconModifier = gi0.n(q1_2.k(companion, iconSize), 180.0F);
             // The reply icon vector is built once and cached
-            d1.c_2 replyIcon = j2_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector replyIcon = j2_2.b;
             // j2_2.b is static and shared by every call, so the path below runs only while it is
             // still null.
             if (replyIcon == null) {
@@ -756,7 +756,7 @@ public final class CalendarItems {
             k2_2.b(replyIcon, null, iconModifier, 0L, restartComposer, 432, 8);
             o.b(restartComposer, false, false, true, false);
             restartComposer.T(false);
-            w_2 textStyle = ((w7_2) restartComposer.x(x7_2.a_6)).j;
+            androidx.compose.ui.text.TextStyle textStyle = ((w7_2) restartComposer.x(x7_2.a_6)).j;
             q7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     restartComposer, dirty & 0xe, 0, 32766);
             o.b(restartComposer, false, false, true, false);

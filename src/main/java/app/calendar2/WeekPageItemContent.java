@@ -21,7 +21,7 @@ import app.functional.r_2;
 import rj.k_2;
 import rj.m_2;
 
-import lazylist.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Draws one row of the week list: a month title, a day summary, or nothing for any other row type.
@@ -34,7 +34,7 @@ public final class WeekPageItemContent extends m_2 implements r_2 {
     public final l_2<ij.d_2<? super SourceHolder>, Object> loader;
     public final a_2<w_2> onRetry;
 
-    public WeekPageItemContent(PlaceData place, LocalDate date, l_2<? super CalendarRow.SummaryItem, w_2> onItemClick, int flags, q0_2 listState, l_2<? super ij.d_2<? super SourceHolder>, ? extends Object> loader, a_2<w_2> onRetry) {
+    public WeekPageItemContent(PlaceData place, LocalDate date, l_2<? super CalendarRow.SummaryItem, w_2> onItemClick, int flags, LazyListState listState, l_2<? super ij.d_2<? super SourceHolder>, ? extends Object> loader, a_2<w_2> onRetry) {
         super(4);
         this.place = place;
         this.date = date;

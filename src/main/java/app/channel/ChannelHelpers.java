@@ -65,7 +65,7 @@ public final class ChannelHelpers implements com.google.android.gms.internal.ads
     public static z0.y_2 primaryState = null;
     public static z0.q secondaryState = null;
     public static b1.a_2 tertiaryState = null;
-    public static d1.c_2 quaternaryState = null;
+    public static androidx.compose.ui.graphics.vector.ImageVector quaternaryState = null;
     public static final ts0 cacheKeyHolder;
     public static final m80 sizeHolder;
     public static final rp_2 weightHolder;

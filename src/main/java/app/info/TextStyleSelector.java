@@ -23,7 +23,7 @@ public final class TextStyleSelector extends m_2 implements p_2 {
         // and numbers above 5, falls back to f.
         int level = ((Number) $fun$styleSelector).intValue();
         // The second argument is passed to k_2.g but never used to pick a style.
-        k_2.g((w_2) obj, "<anonymous parameter 1>");
+        k_2.g((androidx.compose.ui.text.TextStyle) obj, "<anonymous parameter 1>");
 
         return switch (level) {
             case 0, 1 -> textStyles.a;

@@ -41,7 +41,7 @@ public final class TitleItem extends m_2 implements q {
             q7_2.b(lines[0], modifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
                     w_2.a(((w7_2) $composer.x(x7_2.a_6)).f, 0L,
-                            ((w7_2) $composer.x(x7_2.a_6)).d.a.b, null, null, null, 262141),
+                            v1.w_2.b(((w7_2) $composer.x(x7_2.a_6)).d), null, null, null, 262141),
                     $composer, 0, 0, 32764);
         } else {
             $composer.y();

@@ -101,7 +101,7 @@ public final class PlaceScreensKt {
             }
             restartComposer.T(false);
             long contentColor = t_2.b(baseContentColor, ((Number) restartComposer.x(l0_2.a_6)).floatValue());
-            d1.c_2 vector;
+            androidx.compose.ui.graphics.vector.ImageVector vector;
             if (locked) {
                 // Lock icon, built once and cached.
                 vector = gh_2.c;
@@ -145,7 +145,7 @@ public final class PlaceScreensKt {
             } else {
                 vector = qk0.l();
             }
-            d1.c_2 icon = vector;
+            androidx.compose.ui.graphics.vector.ImageVector icon = vector;
             // Captures icon and contentColor, so a new instance is created on every call that is
             // not skipped.
             final class AddPlaceContent extends Lambda implements Function2 {
@@ -265,7 +265,7 @@ public final class PlaceScreensKt {
                         innerComposer.y();
                     } else {
                         String text = title;
-                        v1.w_2 style = ((w7_2) innerComposer.x(x7_2.a_6)).e;
+                        androidx.compose.ui.text.TextStyle style = ((w7_2) innerComposer.x(x7_2.a_6)).e;
                         long color;
                         if (capturedTinted) {
                             innerComposer.e(-2137586350);

@@ -27,7 +27,7 @@ public final class TitleColorContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.y();
         } else {
-            d1.c_2 icon = androidx.activity.k_2.z();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.activity.k_2.z();
             long color;
             if (this.tinted) {
                 composer.e(2119073239);

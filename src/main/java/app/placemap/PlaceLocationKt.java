@@ -61,7 +61,7 @@ public final class PlaceLocationKt {
         } else {
             String header = c9.b_2.i(com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.place_location_header_auto,
                     group), c2.c_2.a_2.a());
-            w_2 textStyle = ((w7_2) group.x(x7_2.a_6)).m;
+            androidx.compose.ui.text.TextStyle textStyle = ((w7_2) group.x(x7_2.a_6)).m;
             q7_2.b(header, androidx.activity.k_2.P(u0.h_2.a_2.b, ThemedDialogs.getDimensions(group).padding, 0.0F,
                     ThemedDialogs.getDimensions(group).padding, ThemedDialogs.getDimensions(group).padding, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, group, 0, 0, 32764);
@@ -193,14 +193,14 @@ public final class PlaceLocationKt {
             group.y();
         } else {
             v2_2 typographyLocal = x7_2.a_6;
-            w_2 latitudeStyle = ((w7_2) group.x(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle latitudeStyle = ((w7_2) group.x(typographyLocal)).l;
             String north = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.place_location_north, group);
             String south = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.place_location_south, group);
             // Latitude gets the north/south labels and longitude the east/west labels. Both are
             // read from resources on every run, so they follow the current locale.
             q7_2.b(LocationUtilsKt.formatDms(latLng.latitude, north, south), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, latitudeStyle, group,
                     0, 0, 32766);
-            w_2 longitudeStyle = ((w7_2) group.x(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle longitudeStyle = ((w7_2) group.x(typographyLocal)).l;
             // Only the longitude text gets the ThemedDialogs padding, which separates it from the
             // latitude in the row.
             u0.h_2 longitudeModifier = androidx.activity.k_2.P(empty, ThemedDialogs.getDimensions(group).padding, 0.0F, 0.0F, 0.0F, 14);
@@ -343,7 +343,7 @@ public final class PlaceLocationKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
                         contentComposer.y();
                     } else {
-                        w_2 style = ((w7_2) contentComposer.x(x7_2.a_6)).i;
+                        androidx.compose.ui.text.TextStyle style = ((w7_2) contentComposer.x(x7_2.a_6)).i;
                         q7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, contentComposer, 0, 0,
                                 32766);
                     }
@@ -485,7 +485,7 @@ public final class PlaceLocationKt {
                 // here in the title style.
                 if ((title != null && !ak.j_2.r(title) ? 0 : 1) == 0 || (subtitle == null || ak.j_2.r(subtitle) ? 1 : zero) == 0) {
                     u0.h_2 titleModifier = w1_2.c(com.google.android.gms.internal.ads.a_2.s(empty, new BaselineOffsetMeasure(32)), ad.e_2.d(group, 8));
-                    w_2 titleStyle = w_2.a(((w7_2) group.x(x7_2.a_6)).e, 0L, 0L, a2.u_2.i, null, null, 262139);
+                    androidx.compose.ui.text.TextStyle titleStyle = w_2.a(((w7_2) group.x(x7_2.a_6)).e, 0L, 0L, a2.u_2.i, null, null, 262139);
                     // A blank title falls back to the subtitle
                     if (title == null || ak.j_2.r(title)) {
                         // shownText was initialised to subtitle, so only the title case needs an
@@ -508,7 +508,7 @@ public final class PlaceLocationKt {
                             if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.s()) {
                                 contentComposer.y();
                             } else {
-                                w_2 style = ((w7_2) contentComposer.x(x7_2.a_6)).i;
+                                androidx.compose.ui.text.TextStyle style = ((w7_2) contentComposer.x(x7_2.a_6)).i;
                                 q7_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
                                         contentComposer, subtitleChanged >> 6 & 0xe, 0, 32766);
                             }

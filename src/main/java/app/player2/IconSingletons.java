@@ -27,7 +27,7 @@ public final class IconSingletons {
                 composer.y();
             } else {
                 // The icon is built once and then cached.
-                d1.c_2 icon = ck.b_2.o;
+                androidx.compose.ui.graphics.vector.ImageVector icon = ck.b_2.o;
                 // The stored field is static, so one built icon is shared by every composition in
                 // the process.
                 if (icon == null) {
@@ -76,7 +76,7 @@ public final class IconSingletons {
                 composer.y();
             } else {
                 // The icon is built once and then cached.
-                d1.c_2 icon = androidx.compose.ui.platform.b0_2.f;
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.ui.platform.b0_2.f;
                 if (icon == null) {
                     d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.PlayArrow");
                     int fillType = d1.m_2.a;
@@ -111,7 +111,7 @@ public final class IconSingletons {
                 composer.y();
             } else {
                 // The icon is built once and then cached.
-                d1.c_2 icon = ag.a_2.e;
+                androidx.compose.ui.graphics.vector.ImageVector icon = ag.a_2.e;
                 if (icon == null) {
                     d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.Pause");
                     int fillType = d1.m_2.a;

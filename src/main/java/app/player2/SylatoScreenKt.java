@@ -118,7 +118,7 @@ public final class SylatoScreenKt {
             k1_2 rowScope = k1_2.a;
             u0.h_2 titleModifier = androidx.activity.k_2.M(modifier, AppTheme.dimens(composerImpl).wideSpacing, AppTheme.dimens(composerImpl).spacing);
             String title = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.weather_sylato_title, composerImpl);
-            v1.w_2 textStyle = ((w7_2) composerImpl.x(x7_2.a_6)).e;
+            androidx.compose.ui.text.TextStyle textStyle = ((w7_2) composerImpl.x(x7_2.a_6)).e;
             final f1_2<c4.n_2> player = playerState;
             final int dirtyForContent = dirty;
             q7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32764);

@@ -21,7 +21,7 @@ public final class ChangeCircleIconBuilder extends rj.m_2 implements qj.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d1.c_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         j0.g_2 composer = (j0.g_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
             composer.y();

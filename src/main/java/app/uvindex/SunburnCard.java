@@ -149,14 +149,14 @@ public final class SunburnCard {
                             String timeText = com.google.android.gms.internal.ads.a_2.E(org.fenridor.R.string.uvindex_sunburn_local_time,
                                     new Object[]{(String) localTimeText.getValue()}, contentComposer);
                             v2_2 localTypography = x7_2.a_6;
-                            v1.w_2 timeStyle = ((w7_2) contentComposer.x(localTypography)).l;
+                            androidx.compose.ui.text.TextStyle timeStyle = ((w7_2) contentComposer.x(localTypography)).l;
                             o0_2 localColors = m0_2.a_6;
                             q7_2.b(timeText, timeModifier, z0.t_2.b(((z0.t_2) contentComposer.x(localColors)).a, ad.e_2.d(contentComposer, 8)), 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, null, timeStyle, contentComposer, 0, 0, 32760);
                             hi0.a(q1_2.i(emptyModifier, ThemedDialogs.getDimensions(contentComposer).spacingSmall), contentComposer, 0);
                             String message;
                             long messageColor;
-                            v1.w_2 messageStyle;
+                            androidx.compose.ui.text.TextStyle messageStyle;
                             int messageChanged;
                             u0.h_2 messageModifier;
                             g2.e_2 messageAlign;
@@ -180,7 +180,7 @@ public final class SunburnCard {
                                 String header = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.uvindex_current_protection_required_first_part,
                                         contentComposer).toUpperCase(Locale.ROOT);
                                 rj.k_2.f(header, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                                v1.w_2 headerStyle = ((w7_2) contentComposer.x(localTypography)).m;
+                                androidx.compose.ui.text.TextStyle headerStyle = ((w7_2) contentComposer.x(localTypography)).m;
                                 // The header is drawn here, so it appears above the message
                                 // emitted after the if.
                                 q7_2.b(header, headerModifier, z0.t_2.b(((z0.t_2) contentComposer.x(localColors)).a, ad.e_2.d(contentComposer, 8)), 0L, null, null,

@@ -267,7 +267,7 @@ public final class SunburnInfoScreen {
                     .toUpperCase(Locale.ROOT);
             rj.k_2.f(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             v2_2 localTypography = x7_2.a_6;
-            v1.w_2 titleStyle = ((w7_2) restartComposer.x(localTypography)).m;
+            androidx.compose.ui.text.TextStyle titleStyle = ((w7_2) restartComposer.x(localTypography)).m;
             o0_2 localContentColor = f0.m0_2.a_6;
             f0.q7_2.b(title, titleModifier,
                     z0.t_2.b(((z0.t_2) restartComposer.x(localContentColor)).a, ad.e_2.d(restartComposer, 8)), 0L,
@@ -277,7 +277,7 @@ public final class SunburnInfoScreen {
             u0.h_2 linearInfoModifier = q1_2.g(baseModifier, 1.0F);
             String linearInfo = com.google.android.gms.internal.ads.a_2.D(R.string.uvindex_sunburn_linear_info,
                     restartComposer);
-            v1.w_2 linearInfoStyle = ((w7_2) restartComposer.x(localTypography)).l;
+            androidx.compose.ui.text.TextStyle linearInfoStyle = ((w7_2) restartComposer.x(localTypography)).l;
             f0.q7_2.b(linearInfo, linearInfoModifier,
                     z0.t_2.b(((z0.t_2) restartComposer.x(localContentColor)).a, ad.e_2.e(restartComposer, 8)), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, linearInfoStyle, restartComposer, 48, 0,
@@ -286,7 +286,7 @@ public final class SunburnInfoScreen {
             // This text comes from the first range builder, which scales the dose range by the UV
             // index. The second range is shown further down.
             String linearText = (String) linearState.getValue();
-            v1.w_2 linearTextStyle = ((w7_2) restartComposer.x(localTypography)).f;
+            androidx.compose.ui.text.TextStyle linearTextStyle = ((w7_2) restartComposer.x(localTypography)).f;
             f0.q7_2.b(linearText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     linearTextStyle, restartComposer, 0, 0, 32766);
             hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).sectionGap), restartComposer, 0);
@@ -294,7 +294,7 @@ public final class SunburnInfoScreen {
             hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).sectionGap), restartComposer, 0);
             u0.h_2 infoModifier = q1_2.g(baseModifier, 1.0F);
             String info = com.google.android.gms.internal.ads.a_2.D(R.string.uvindex_sunburn_info, restartComposer);
-            v1.w_2 infoStyle = ((w7_2) restartComposer.x(localTypography)).l;
+            androidx.compose.ui.text.TextStyle infoStyle = ((w7_2) restartComposer.x(localTypography)).l;
             f0.q7_2.b(info, infoModifier,
                     z0.t_2.b(((z0.t_2) restartComposer.x(localContentColor)).a, ad.e_2.e(restartComposer, 8)), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, infoStyle, restartComposer, 48, 0, 32760);
@@ -381,7 +381,7 @@ public final class SunburnInfoScreen {
             hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).blockGap), restartComposer, 0);
             String notify = com.google.android.gms.internal.ads.a_2.D(R.string.uvindex_sunburn_notify,
                     restartComposer);
-            v1.w_2 notifyStyle = ((w7_2) restartComposer.x(localTypography)).j;
+            androidx.compose.ui.text.TextStyle notifyStyle = ((w7_2) restartComposer.x(localTypography)).j;
             f0.q7_2.b(notify, null,
                     z0.t_2.b(((z0.t_2) restartComposer.x(localContentColor)).a, ad.e_2.e(restartComposer, 8)), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, notifyStyle, restartComposer, 0, 0,

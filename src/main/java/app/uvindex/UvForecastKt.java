@@ -148,7 +148,7 @@ public final class UvForecastKt {
         k1_2 rowScope = k1_2.a;
         u0.h_2 modifierWeight = rowScope.a(companion, 1.0F, true);
         String dayText = (String) asState.getValue();
-        v1.w_2 dayStyle = ((w7_2) composerImpl.x(x7_2.a_6)).h;
+        androidx.compose.ui.text.TextStyle dayStyle = ((w7_2) composerImpl.x(x7_2.a_6)).h;
         o0_2 localContentColor = m0_2.a_6;
         long dayColor = z0.t_2.b(((z0.t_2) composerImpl.x(localContentColor)).a, ad.e_2.d(composerImpl, 8));
         rj.k_2.f(dayText, "dayText");
@@ -318,7 +318,7 @@ public final class UvForecastKt {
         } else {
             String title = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_forecast, composerImpl);
             v2_2 localTypography = x7_2.a_6;
-            v1.w_2 headerStyle = ((w7_2) composerImpl.x(localTypography)).e;
+            androidx.compose.ui.text.TextStyle headerStyle = ((w7_2) composerImpl.x(localTypography)).e;
             o0_2 localContentColor = m0_2.a_6;
             q7_2.b(title, null, z0.t_2.b(((z0.t_2) composerImpl.x(localContentColor)).a, ad.e_2.d(composerImpl, 8)), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, headerStyle, composerImpl, 0, 0, 32762);
@@ -357,7 +357,7 @@ public final class UvForecastKt {
             String recommendationTitle = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.uvindex_forecast_title_recommendation,
                     composerImpl);
             long recommendationColor = z0.t_2.b(((z0.t_2) composerImpl.x(localContentColor)).a, ad.e_2.e(composerImpl, 8));
-            v1.w_2 recommendationStyle = ((w7_2) composerImpl.x(localTypography)).l;
+            androidx.compose.ui.text.TextStyle recommendationStyle = ((w7_2) composerImpl.x(localTypography)).l;
             q7_2.b(recommendationTitle, modifierWeight, recommendationColor, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null, recommendationStyle, composerImpl, 0, 0,
                     32248);
             // This 64 matches indexSize in renderUvItem, so the heading is as wide as each day's
@@ -366,7 +366,7 @@ public final class UvForecastKt {
             String maxIndexTitle = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.uvindex_forecast_title_max_index,
                     composerImpl);
             long maxIndexColor = z0.t_2.b(((z0.t_2) composerImpl.x(localContentColor)).a, ad.e_2.e(composerImpl, 8));
-            v1.w_2 maxIndexStyle = ((w7_2) composerImpl.x(localTypography)).l;
+            androidx.compose.ui.text.TextStyle maxIndexStyle = ((w7_2) composerImpl.x(localTypography)).l;
             q7_2.b(maxIndexTitle, maxIndexModifier, maxIndexColor, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null, maxIndexStyle, composerImpl, 48, 0,
                     32248);
             f0.o.b(composerImpl, false, false, true, false);

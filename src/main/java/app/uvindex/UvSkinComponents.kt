@@ -32,7 +32,7 @@ import y.h1_2
 import y.q1_2
 import y.w0_2
 
-import lazylist.q0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 import app.uvindex2.SkinType
 import app.ui.theme.ColorTokens
@@ -46,7 +46,7 @@ object UvSkinComponents {
      */
     fun ShowSkinChangeDialog(
         showSkinChangeDialog: Boolean,
-        modifier: q0_2?,
+        modifier: LazyListState?,
         selectedSkin: SkinType,
         onSkinSelected: (SkinType) -> Unit,
         onDismiss: () -> Unit,
@@ -64,7 +64,7 @@ object UvSkinComponents {
         } else if ((changed and 0xe) == 0) {
             dirty = (if (composerImpl.c(showSkinChangeDialog)) 4 else 2) or changed
         }
-        var currentModifier: q0_2?
+        var currentModifier: LazyListState?
         if ((changed and 0x70) == 0) {
             val modifierBits: Int
             if ((defaults and 2) == 0) {

@@ -40,7 +40,7 @@ import rj.m_2;
 import w5.e0_2;
 import w5.y_2;
 
-import lazylist.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Builds the shared ScreenState and provides it through StateLocals.stateLocal to the title and
@@ -63,7 +63,7 @@ public final class AppContentProvider extends m_2 implements p_2 {
             o0_2 stateLocal = StateLocals.stateLocal;
             composer.e(475808529);
             y4_2 scaffoldState = p4_2.c(composer);
-            q0_2 listState = g0.b_2.b(0, 0, composer, 3);
+            LazyListState listState = g0.b_2.b(0, 0, composer, 3);
             Object empty = g_2.a_2.a;
             e0_2[] extraNavigators = new e0_2[0];
             composer.e(-514773754);

@@ -323,7 +323,7 @@ public final class BillingScreens {
         // calls.
         q7_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((w7_2) composerImpl.x(localTypography)).e, composerImpl, dirty & 0xe, 0, 32766);
-        v1.w_2 descriptionStyle = ((w7_2) composerImpl.x(localTypography)).h;
+        androidx.compose.ui.text.TextStyle descriptionStyle = ((w7_2) composerImpl.x(localTypography)).h;
         // dirty >> 3 & 0xe moves descriptionText's slot from 0x70 to slot 0. The 0x30 fills slot
         // 1, where emptyModifier is passed.
         q7_2.b(descriptionText, emptyModifier,
@@ -523,7 +523,7 @@ public final class BillingScreens {
                 composerImpl, 2058660585, -1163856341);
         u0.h_2 titleModifier = q1_2.g(emptyModifier, 1.0F);
         String title = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.billing_title, composerImpl);
-        v1.w_2 titleStyle = v1.w_2.a(((w7_2) composerImpl.x(x7_2.a_6)).e, 0L, gh_2.C(34), null, null, null, 262141);
+        androidx.compose.ui.text.TextStyle titleStyle = v1.w_2.a(((w7_2) composerImpl.x(x7_2.a_6)).e, 0L, gh_2.C(34), null, null, null, 262141);
         q7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null,
                 titleStyle, composerImpl, 48, 0, 32252);
         hi0.a(q1_2.i(emptyModifier, fr.g_2.d(composerImpl).f), composerImpl, 0);
@@ -626,7 +626,7 @@ public final class BillingScreens {
             u0.h_2 titleModifier = q1_2.g(emptyModifier, 1.0F);
             String title = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.billing_choose_plan,
                     composerImpl);
-            v1.w_2 titleStyle = ((w7_2) composerImpl.x(x7_2.a_6)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((w7_2) composerImpl.x(x7_2.a_6)).g;
             q7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null,
                     titleStyle, composerImpl, 48, 0, 32252);
             u0.h_2 scrollModifier = j2_2.h(columnModifier, j2_2.g(composerImpl));
@@ -927,7 +927,7 @@ public final class BillingScreens {
             ce.h_2.b(0, modifierContent, ce.d_2.g(composerImpl, viewConfiguration, p1.a_2.a_3.g, composerImpl),
                     composerImpl, 2058660585, -678309503);
             // Check-circle icon, built once and cached
-            d1.c_2 checkCircle = com.google.android.gms.internal.ads.q7_2.e;
+            androidx.compose.ui.graphics.vector.ImageVector checkCircle = com.google.android.gms.internal.ads.q7_2.e;
             // q7_2.e is a static field, so the vector built on the first call is shared by every
             // later PromoItem. It is rebuilt only while that field reads null.
             if (checkCircle == null) {

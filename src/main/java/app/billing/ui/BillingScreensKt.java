@@ -183,7 +183,7 @@ public final class BillingScreensKt {
             String title = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.billing_title,
                     composerImpl);
             v2_2 typographyLocal = x7_2.a_6;
-            v1.w_2 titleStyle = v1.w_2.a(((w7_2) composerImpl.x(typographyLocal)).e, 0L, gh_2.C(34), null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = v1.w_2.a(((w7_2) composerImpl.x(typographyLocal)).e, 0L, gh_2.C(34), null, null,
                     null, 262141);
             q7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null,
                     titleStyle, composerImpl, 48, 0, 32252);

@@ -93,7 +93,7 @@ public final class CalendarDayComposables {
                         contentComposer.y();
                     } else {
                         u0.h_2 paddedModifier = androidx.activity.k_2.P(baseModifier, 12, 16, 0.0F, 8, 4);
-                        v1.w_2 style = ((w7_2) contentComposer.x(x7_2.a_6)).m;
+                        androidx.compose.ui.text.TextStyle style = ((w7_2) contentComposer.x(x7_2.a_6)).m;
                         a2.u_2 weight = a2.u_2.i;
                         // The text is slot 1 of showLabel and becomes slot 0 of the text call
                         // through the shift by 3.

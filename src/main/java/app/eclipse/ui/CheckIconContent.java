@@ -20,7 +20,7 @@ public final class CheckIconContent extends rj.m_2 implements qj.p_2 {
             composer.y();
         } else if ($checked) {
             // The check icon vector is built once and cached.
-            d1.c_2 icon = androidx.room.h_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.room.h_2.c;
             // Only a checked render ever builds the path; unchecked chips never reach this.
             if (icon == null) {
                 d1.c_2.a_2 builder = new d1.c_2.a_2("Rounded.Check");

@@ -30,7 +30,7 @@ public final class EclipseEventText extends rj.m_2 implements qj.p_2 {
             if (detail instanceof astronomy.Eclipse.Solar.Partial) {
                 Object[] objectArray = new Object[]{((astronomy.Eclipse.Solar.Partial) detail).magnitude};
                 String magnitudeText = com.google.android.gms.internal.ads.a_2.E(org.fenridor.R.string.calendar_event_eclipse_solar_partial_magnitude, objectArray, composer);
-                v1.w_2 style = ((w7_2) composer.x(x7_2.a_6)).j;
+                androidx.compose.ui.text.TextStyle style = ((w7_2) composer.x(x7_2.a_6)).j;
                 q7_2.b(magnitudeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32766);
             }
             composer.H();
@@ -70,7 +70,7 @@ public final class EclipseEventText extends rj.m_2 implements qj.p_2 {
                         return ej.w_2.a;
                     }
                 }
-                v1.w_2 style = ((w7_2) composer.x(x7_2.a_6)).j;
+                androidx.compose.ui.text.TextStyle style = ((w7_2) composer.x(x7_2.a_6)).j;
                 q7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32766);
                 // This closes whichever case group ran above.
                 composer.H();

@@ -33,7 +33,7 @@ public final class ContentStateLambda extends Lambda implements Function2 {
     j0.g_2 $this$null = j0.g_2.of((Composer) composer);
     ((Number) changedArg).intValue();
     int changedAux1 = changed | 1;
-    PlacesKt.PlaceSelector(modifier, state, $this$null, changedAux1,
+    PlacesKt.PlaceSelector(u0.h_2.of(modifier), state, $this$null, changedAux1,
         changedAux);
     return Unit.INSTANCE;
   }

@@ -33,7 +33,7 @@ public final class ItemLambda extends Lambda implements Function2 {
     j0.g_2 $this$null = j0.g_2.of((Composer) composer);
     ((Number) changedArg).intValue();
     int changedAux1 = changed | 1;
-    PlacesKt.PlaceCard(modifier, item, $this$null, changedAux1,
+    PlacesKt.PlaceCard(u0.h_2.of(modifier), item, $this$null, changedAux1,
         changedAux);
     return Unit.INSTANCE;
   }

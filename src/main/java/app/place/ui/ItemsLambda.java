@@ -40,7 +40,7 @@ public final class ItemsLambda extends Lambda implements Function3 {
 
       // (changed >> 3) & 112 moves the outer state flags from bits 7-9 to bits 4-6, which is
       // PlaceSelector's slot for its second parameter.
-      PlacesKt.PlaceSelector(modifier, state, $this$null,
+      PlacesKt.PlaceSelector(u0.h_2.of(modifier), state, $this$null,
           (changed >> 3) & 112, 0);
     }
     return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ModifierLambda extends Lambda implements Function2 {
     j0.g_2 $this$null = j0.g_2.of((Composer) composer);
     ((Number) changedArg).intValue();
     int changedAux1 = changed | 1;
-    PlacesKt.PlaceColumn(modifier, $this$null, changedAux1, changedAux);
+    PlacesKt.PlaceColumn(u0.h_2.of(modifier), $this$null, changedAux1, changedAux);
     return Unit.INSTANCE;
   }
 }

@@ -313,7 +313,7 @@ public final class BriraDexComponentsKt {
                 // Premium status is read from this state when the list items are built, to decide
                 // whether the ad item appears.
                 j0.f1_2 billingState = a6.a_2.o(((BillingRepository) repository).billingState, composerImpl);
-                z.q0_2 chartsState = g0.b_2.b(0, 0, composerImpl, 3);
+                androidx.compose.foundation.lazy.LazyListState chartsState = g0.b_2.b(0, 0, composerImpl, 3);
                 composerImpl.e(1509148312);
                 androidx.lifecycle.b1_2 storeOwner = v3.a_2.a(composerImpl);
                 // A ViewModelStoreOwner must be present; each ad view model is obtained from it,
@@ -565,7 +565,7 @@ public final class BriraDexComponentsKt {
                 // The title is padded with the theme padding and spacing. The status card fills
                 // the width, and the chart content comes last.
                 u0.h_2 titleModifier = androidx.activity.k_2.M(emptyModifier, ThemedDialogs.getDimensions(composerImpl).padding, ThemedDialogs.getDimensions(composerImpl).spacing);
-                v1.w_2 titleStyle = ((w7_2) composerImpl.x(x7_2.a_6)).e;
+                androidx.compose.ui.text.TextStyle titleStyle = ((w7_2) composerImpl.x(x7_2.a_6)).e;
                 // Shifting by 3 moves the title slot (16/32) to the first slot and the status slot
                 // (128/256) to the second. This matches the title's position in the text call and
                 // solarStatus's position in BriraDexCard; for example, an unchanged status 128

@@ -8,13 +8,13 @@ import app.functional.l_2;
 
 import rj.m_2;
 
-import lazylist.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class WavePreferenceEffect extends m_2 implements l_2 {
     public final SharedPreferences $preferences;
-    public final q0_2 $waveState;
+    public final LazyListState $waveState;
 
-    public WavePreferenceEffect(SharedPreferences sharedPreferences, q0_2 listScrollState) {
+    public WavePreferenceEffect(SharedPreferences sharedPreferences, LazyListState listScrollState) {
         // The 1 matches invoke's single argument.
         super(1);
         this.$preferences = sharedPreferences;
