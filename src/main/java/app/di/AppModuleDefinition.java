@@ -25,31 +25,31 @@ public final class AppModuleDefinition extends rj.m_2 implements qj.l_2 {
 
     @Override
     public final Object invoke(Object module) {
-        yn.a_2 $this$module = (yn.a_2) module;
+        org.koin.core.module.Module $this$module = (org.koin.core.module.Module) module;
         rj.k_2.g($this$module, "$this$module");
-        ao.b_2 rootScopeId = bo.b_2.c;
-        wn.c_2 billingRepositoryFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(BillingRepository.class), null, ReactiveStoreFactory.instance, 1), $this$module);
-        HashSet eagerInstances = $this$module.c;
-        boolean createdAtStart = $this$module.a;
+        org.koin.core.qualifier.StringQualifier rootScopeId = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.instance.SingleInstanceFactory billingRepositoryFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(BillingRepository.class), null, ReactiveStoreFactory.instance, 1), $this$module);
+        HashSet eagerInstances = $this$module.getEagerInstances();
+        boolean createdAtStart = $this$module.get_createdAtStart();
         // A single joins eagerInstances only when the module is flagged createdAtStart. Otherwise
         // it is built on first lookup.
         if (createdAtStart) {
             eagerInstances.add(billingRepositoryFactory);
         }
-        wn.c_2 placesFlowProviderFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(PlacesFlowProvider.class), null, ResolvedSingleFactory.instance, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory placesFlowProviderFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(PlacesFlowProvider.class), null, ResolvedSingleFactory.instance, 1), $this$module);
         if (createdAtStart) {
             eagerInstances.add(placesFlowProviderFactory);
         }
         // View model definitions end in 2 rather than 1. They are added straight to the module and
         // never join eagerInstances.
         un.a_2 adNativeViewModelDefinition = new un.a_2<>(rootScopeId, rj.a0_2.a(AdNativeViewModel.class), null, ViewModelWithContextFactory.instance, 2);
-        $this$module.a(new wn.a_2<>(adNativeViewModelDefinition));
+        $this$module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(adNativeViewModelDefinition.beanDefinition));
         un.a_2 nativeAdViewModelDefinition = new un.a_2<>(rootScopeId, rj.a0_2.a(NativeAdViewModel.class), null, SpaceStoreViewModelFactory.instance, 2);
-        $this$module.a(new wn.a_2<>(nativeAdViewModelDefinition));
+        $this$module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(nativeAdViewModelDefinition.beanDefinition));
         // KoViewModelFactory is created per module build, while the other factories here share
         // static instances.
         un.a_2 billingViewModelDefinition = new un.a_2<>(rootScopeId, rj.a0_2.a(BillingViewModel.class), null, new KoViewModelFactory(), 2);
-        $this$module.a(new wn.a_2<>(billingViewModelDefinition));
+        $this$module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(billingViewModelDefinition.beanDefinition));
         return ej.w_2.a;
     }
 }

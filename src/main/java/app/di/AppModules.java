@@ -6,5 +6,5 @@ public final class AppModules {
     /**
      * Built once when AppModules loads, from the definitions in Definitions.
      */
-    public static final yn.a_2 appModule = gi0.k(Definitions.INSTANCE);
+    public static final org.koin.core.module.Module appModule = gi0.k(Definitions.INSTANCE);
 }

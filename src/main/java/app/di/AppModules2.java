@@ -6,7 +6,7 @@ public final class AppModules2 {
     /**
      * Built once, during class initialization, from AppModuleDefinition's registrations.
      */
-    public static final yn.a_2 appModule;
+    public static final org.koin.core.module.Module appModule;
 
     static {
         appModule = gi0.k(AppModuleDefinition.instance);

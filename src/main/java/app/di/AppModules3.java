@@ -19,7 +19,7 @@ import app.sylato.video.SylatoViewStore;
 import app.player2.SylatoViewModel;
 import app.caldavo.CaldaVoStore;
 import app.caldavo.ProtonRepository;
-import app.registry.FactoryRegistry;
+import org.koin.core.module.Module;
 import app.repository.AlertChecker;
 import app.briradex.BriraDexDao;
 import app.briradex.BriraDexRepository;
@@ -42,7 +42,7 @@ import app.functional.Function1;
 import rj.Intrinsics;
 import rj.Lambda;
 import rj.Reflection;
-import scope.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import weather.flares.FlaresViewModel;
 import wind.ui.WindViewModel;
 
@@ -52,9 +52,9 @@ import wind.ui.WindViewModel;
  */
 public final class AppModules3 {
 
-public static final FactoryRegistry sylatoModule = gi0.k(SylatoModule.INSTANCE);
+public static final Module sylatoModule = gi0.k(SylatoModule.INSTANCE);
 
-public static final FactoryRegistry quaraNoModule = gi0.k(QuaraNoModule.INSTANCE);
+public static final Module quaraNoModule = gi0.k(QuaraNoModule.INSTANCE);
 
 /**
  * Fills the SYLATO registry. Every definition uses the root scope id. Kind 1 definitions yield a
@@ -71,26 +71,26 @@ public static final class SylatoModule extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object $this$module) {
-		FactoryRegistry module = (FactoryRegistry) $this$module;
+		Module module = (Module) $this$module;
 		Intrinsics.checkNotNullParameter(module, "$this$module");
 
 		// This name qualifies the first FileRemoteRepository. QuaraNoModule defines a second
 		// one under "AuroraFileRemoveRepository", and only these names tell the two apart. Lookups
 		// must use the name exactly as spelled here.
 		StringValue fileRepositoryName = new StringValue("SylatoFileRemoveRepository");
-		StringValue rootScope = ScopeRegistry.SCOPE_ID;
-		SingleInstanceProvider fileRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(FileRemoteRepository.class), fileRepositoryName, SylatoFolderFactory.INSTANCE, 1), module);
+		org.koin.core.qualifier.Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+		SingleInstanceProvider fileRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(FileRemoteRepository.class), fileRepositoryName, SylatoFolderFactory.instance, 1), module);
 		// eagerProviders and debugMode are read once. A later change to module.debugMode does not
 		// affect the providers added in this call.
-		HashSet eagerProviders = module.keys;
-		boolean debugMode = module.debugMode;
+		HashSet eagerProviders = module.getEagerInstances();
+		boolean debugMode = module.get_createdAtStart();
 		// Providers are added to module.keys only in debug mode. In other modes this module adds
 		// nothing to that set.
 		if (debugMode) {
 			eagerProviders.add(fileRepository);
 		}
 
-		SingleInstanceProvider sylatoApi = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SylatoApi.class), null, SylatoApiFactory.INSTANCE, 1), module);
+		SingleInstanceProvider sylatoApi = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SylatoApi.class), null, SylatoApiFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(sylatoApi);
 		}
@@ -98,30 +98,30 @@ public static final class SylatoModule extends Lambda implements Function1 {
 		// The video and image key stores share the SylatoKeyStore type, so the two names must stay
 		// distinct. Each name must also match the lookup that asks for it.
 		StringValue videoPreferencesName = new StringValue("SylatoVideoUpdatePreferences");
-		SingleInstanceProvider videoKeyStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SylatoKeyStore.class), videoPreferencesName, SylatoVideoKeyStoreFactory.INSTANCE, 1), module);
+		SingleInstanceProvider videoKeyStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SylatoKeyStore.class), videoPreferencesName, SylatoVideoKeyStoreFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(videoKeyStore);
 		}
 
 		StringValue imagePreferencesName = new StringValue("SylatoImageUpdatePreferences");
-		SingleInstanceProvider imageKeyStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SylatoKeyStore.class), imagePreferencesName, SylatoImageKeyStoreFactory.INSTANCE, 1), module);
+		SingleInstanceProvider imageKeyStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SylatoKeyStore.class), imagePreferencesName, SylatoImageKeyStoreFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(imageKeyStore);
 		}
 
-		SingleInstanceProvider viewStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SylatoViewStore.class), null, PreferencesStoreFactory.INSTANCE, 1), module);
+		SingleInstanceProvider viewStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SylatoViewStore.class), null, PreferencesStoreFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(viewStore);
 		}
 
-		SingleInstanceProvider videoRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SylatoVideoRepository.class), null, SylatoRepositoryFactory.INSTANCE, 1), module);
+		SingleInstanceProvider videoRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SylatoVideoRepository.class), null, SylatoRepositoryFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(videoRepository);
 		}
 
 		// The view model is kind 2 and is never added to eagerProviders, even in debug mode.
-		ProviderDefinition viewModelDefinition = new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SylatoViewModel.class), null, SylatoViewModelFactory.INSTANCE, 2);
-		module.register(new FactoryProvider<>(viewModelDefinition));
+		ProviderDefinition viewModelDefinition = new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SylatoViewModel.class), null, SylatoViewModelFactory.instance, 2);
+		module.indexPrimaryType(new FactoryProvider<>(viewModelDefinition));
 
 		return Unit.INSTANCE;
 	}
@@ -142,53 +142,53 @@ public static final class QuaraNoModule extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object $this$module) {
-		FactoryRegistry module = (FactoryRegistry) $this$module;
+		Module module = (Module) $this$module;
 		Intrinsics.checkNotNullParameter(module, "$this$module");
 
-		StringValue rootScope = ScopeRegistry.SCOPE_ID;
+		org.koin.core.qualifier.Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
 		SingleInstanceProvider database = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(QuaraNoDatabase.class), null, QuaraNoDatabaseProvider.INSTANCE, 1), module);
-		HashSet eagerProviders = module.keys;
-		boolean debugMode = module.debugMode;
+		HashSet eagerProviders = module.getEagerInstances();
+		boolean debugMode = module.get_createdAtStart();
 		if (debugMode) {
 			eagerProviders.add(database);
 		}
 
-		SingleInstanceProvider geomagneticDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GeomagneticDao.class), null, QuaraNoDaoFactory.INSTANCE, 1), module);
+		SingleInstanceProvider geomagneticDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GeomagneticDao.class), null, QuaraNoDaoFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(geomagneticDao);
 		}
 
-		SingleInstanceProvider xRayFluxDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(XRayFluxDao.class), null, QuaraNoDaoDFactory.INSTANCE, 1), module);
+		SingleInstanceProvider xRayFluxDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(XRayFluxDao.class), null, QuaraNoDaoDFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(xRayFluxDao);
 		}
 
-		SingleInstanceProvider caldaVoStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CaldaVoStore.class), null, QuaraNoDaoBFactory.INSTANCE, 1), module);
+		SingleInstanceProvider caldaVoStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CaldaVoStore.class), null, QuaraNoDaoBFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(caldaVoStore);
 		}
 
-		SingleInstanceProvider xRayFlareDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(XRayFlareDao.class), null, QuaraNoDaoEFactory.INSTANCE, 1), module);
+		SingleInstanceProvider xRayFlareDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(XRayFlareDao.class), null, QuaraNoDaoEFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(xRayFlareDao);
 		}
 
-		SingleInstanceProvider briraDexDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BriraDexDao.class), null, QuaraNoDaoCFactory.INSTANCE, 1), module);
+		SingleInstanceProvider briraDexDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BriraDexDao.class), null, QuaraNoDaoCFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(briraDexDao);
 		}
 
-		SingleInstanceProvider ephemerisProvider = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EphemerisProvider.class), null, EphemerisProviderFactory.INSTANCE, 1), module);
+		SingleInstanceProvider ephemerisProvider = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EphemerisProvider.class), null, EphemerisProviderFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(ephemerisProvider);
 		}
 
-		SingleInstanceProvider notifier = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(QuaraNoNotifier.class), null, NotificationManagerFactory.INSTANCE, 1), module);
+		SingleInstanceProvider notifier = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(QuaraNoNotifier.class), null, NotificationManagerFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(notifier);
 		}
 
-		SingleInstanceProvider weatherSource = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(QuaraNoSource.class), null, QuaraNoApiFactory.INSTANCE, 1), module);
+		SingleInstanceProvider weatherSource = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(QuaraNoSource.class), null, QuaraNoApiFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(weatherSource);
 		}
@@ -228,28 +228,28 @@ public static final class QuaraNoModule extends Lambda implements Function1 {
 		// View model definitions are kind 2. They are registered straight into the module and
 		// never pass through eagerProviders.
 		ProviderDefinition geomagneticViewModel = new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GeomagneticViewModel.class), null, SettingsViewModelProvider.INSTANCE, 2);
-		module.register(new FactoryProvider<>(geomagneticViewModel));
+		module.indexPrimaryType(new FactoryProvider<>(geomagneticViewModel));
 
 		ProviderDefinition windViewModel = new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(WindViewModel.class), null, ShareViewModelProvider.INSTANCE, 2);
-		module.register(new FactoryProvider<>(windViewModel));
+		module.indexPrimaryType(new FactoryProvider<>(windViewModel));
 
 		ProviderDefinition solarRadiationViewModel = new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SolarRadiationViewModel.class), null, ArticleViewModelProvider.INSTANCE, 2);
-		module.register(new FactoryProvider<>(solarRadiationViewModel));
+		module.indexPrimaryType(new FactoryProvider<>(solarRadiationViewModel));
 
 		ProviderDefinition flaresViewModel = new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(FlaresViewModel.class), null, ForecastViewModelProvider.INSTANCE, 2);
-		module.register(new FactoryProvider<>(flaresViewModel));
+		module.indexPrimaryType(new FactoryProvider<>(flaresViewModel));
 
 		SingleInstanceProvider kpIndexStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(KpIndexStore.class), null, PreferencesConfigProvider.INSTANCE, 1), module);
 		if (debugMode) {
 			eagerProviders.add(kpIndexStore);
 		}
 
-		SingleInstanceProvider alertChecker = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AlertChecker.class), null, PrefsStoreFactory.INSTANCE, 1), module);
+		SingleInstanceProvider alertChecker = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AlertChecker.class), null, PrefsStoreFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(alertChecker);
 		}
 
-		SingleInstanceProvider auroraImageStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AuroraImageStore.class), null, PrefsCacheFactory.INSTANCE, 1), module);
+		SingleInstanceProvider auroraImageStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AuroraImageStore.class), null, PrefsCacheFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(auroraImageStore);
 		}
@@ -257,18 +257,18 @@ public static final class QuaraNoModule extends Lambda implements Function1 {
 		// This is the second FileRemoteRepository, alongside the SYLATO one. Its qualifier name is
 		// the only thing separating the two definitions.
 		StringValue fileRepositoryName = new StringValue("AuroraFileRemoveRepository");
-		SingleInstanceProvider fileRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(FileRemoteRepository.class), fileRepositoryName, ImageFolderFactory.INSTANCE, 1), module);
+		SingleInstanceProvider fileRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(FileRemoteRepository.class), fileRepositoryName, ImageFolderFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(fileRepository);
 		}
 
-		SingleInstanceProvider auroraDataRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AuroraDataRepository.class), null, FileRemoveRepositoryFactory.INSTANCE, 1), module);
+		SingleInstanceProvider auroraDataRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AuroraDataRepository.class), null, FileRemoveRepositoryFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(auroraDataRepository);
 		}
 
-		ProviderDefinition auroraViewModel = new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AuroraViewModel.class), null, ViewModelFromStoreFactory.INSTANCE, 2);
-		module.register(new FactoryProvider<>(auroraViewModel));
+		ProviderDefinition auroraViewModel = new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AuroraViewModel.class), null, ViewModelFromStoreFactory.instance, 2);
+		module.indexPrimaryType(new FactoryProvider<>(auroraViewModel));
 
 		return Unit.INSTANCE;
 	}

@@ -30,46 +30,46 @@ public final class CmeModuleDefinition extends rj.m_2 implements qj.l_2 {
 
     @Override
     public final Object invoke(Object module) {
-        yn.a_2 $this$module = (yn.a_2) module;
+        org.koin.core.module.Module $this$module = (org.koin.core.module.Module) module;
         rj.k_2.g($this$module, "$this$module");
-        ao.b_2 rootScopeId = bo.b_2.c;
-        wn.c_2 locationSourceFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(LocationSource.class), null, PlaceDaoProvider.instance, 1), $this$module);
-        HashSet eagerInstances = $this$module.c;
-        boolean createdAtStart = $this$module.a;
+        org.koin.core.qualifier.StringQualifier rootScopeId = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.instance.SingleInstanceFactory locationSourceFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(LocationSource.class), null, PlaceDaoProvider.INSTANCE, 1), $this$module);
+        HashSet eagerInstances = $this$module.getEagerInstances();
+        boolean createdAtStart = $this$module.get_createdAtStart();
         // Each single below is queued in eagerInstances only when the module is flagged
         // createdAtStart. View models never are.
         if (createdAtStart) {
             eagerInstances.add(locationSourceFactory);
         }
-        wn.c_2 geocoderFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(GeocoderWrapper.class), null, ContextSingleFactory.instance, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory geocoderFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(GeocoderWrapper.class), null, ContextSingleFactory.instance, 1), $this$module);
         if (createdAtStart) {
             eagerInstances.add(geocoderFactory);
         }
-        wn.c_2 placeListUseCaseFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(PlaceListUseCase.class), null, ComposedServiceFactory.instance, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory placeListUseCaseFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(PlaceListUseCase.class), null, ComposedServiceFactory.instance, 1), $this$module);
         if (createdAtStart) {
             eagerInstances.add(placeListUseCaseFactory);
         }
         // QuaraNoRepoFactory has no shared instance. A new one is made each time this module
         // is built.
-        wn.c_2 weatherRepositoryFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(WeatherRepository.class), null, new QuaraNoRepoFactory(), 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory weatherRepositoryFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(WeatherRepository.class), null, new QuaraNoRepoFactory(), 1), $this$module);
         if (createdAtStart) {
             eagerInstances.add(weatherRepositoryFactory);
         }
-        wn.c_2 timeZoneLoaderFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(TimeZoneLoader.class), null, LocationSourceFactory.instance, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory timeZoneLoaderFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(TimeZoneLoader.class), null, LocationSourceFactory.instance, 1), $this$module);
         if (createdAtStart) {
             eagerInstances.add(timeZoneLoaderFactory);
         }
-        wn.c_2 timeZoneGoogleApiFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(TimeZoneGoogleApi.class), null, TimezoneKeyFactory.instance, 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory timeZoneGoogleApiFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(TimeZoneGoogleApi.class), null, TimezoneKeyFactory.instance, 1), $this$module);
         if (createdAtStart) {
             eagerInstances.add(timeZoneGoogleApiFactory);
         }
         // View model definitions end in 2 rather than 1 and skip the eager check.
         un.a_2 placeListViewModelDefinition = new un.a_2<>(rootScopeId, rj.a0_2.a(PlaceListViewModel.class), null, new ReactiveViewModelFactory(), 2);
-        $this$module.a(new wn.a_2<>(placeListViewModelDefinition));
+        $this$module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(placeListViewModelDefinition.beanDefinition));
         un.a_2 mapStateViewModelDefinition = new un.a_2<>(rootScopeId, rj.a0_2.a(MapStateViewModel.class), null, MapStateViewModelFactory.instance, 2);
-        $this$module.a(new wn.a_2<>(mapStateViewModelDefinition));
+        $this$module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(mapStateViewModelDefinition.beanDefinition));
         un.a_2 zonePickerViewModelDefinition = new un.a_2<>(rootScopeId, rj.a0_2.a(ZonePickerViewModel.class), null, new QuaraNoViewModelFactory(), 2);
-        $this$module.a(new wn.a_2<>(zonePickerViewModelDefinition));
+        $this$module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(zonePickerViewModelDefinition.beanDefinition));
         return ej.w_2.a;
     }
 }

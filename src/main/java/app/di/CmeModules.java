@@ -6,7 +6,7 @@ public final class CmeModules {
     /**
      * Built once, during class initialization, from CmeModuleDefinition's registrations.
      */
-    public static final yn.a_2 cmeModule;
+    public static final org.koin.core.module.Module cmeModule;
 
     static {
         cmeModule = gi0.k(CmeModuleDefinition.instance);

@@ -8,25 +8,25 @@ import app.di.model.ProviderDefinition;
 import app.di3.BaseProvider;
 import app.di3.SingleInstanceProvider;
 import app.net.FileDownloader;
-import app.registry.FactoryRegistry;
+import org.koin.core.module.Module;
 import app.util.Unit;
-import app.value.StringValue;
+import org.koin.core.qualifier.Qualifier;
 
 import com.google.android.gms.internal.ads.gi0;
 import com.google.android.gms.internal.ads.vm0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import filerepo.DownloadSource;
 import app.functional.Function1;
 import java.util.Collection;
 import java.util.HashSet;
 import remoteconfig.RemoteConfig;
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.Intrinsics;
 import runtime.Lambda;
 import runtime.Reflection;
-import scope.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Holds the core module: shared preferences, Firebase Analytics, remote config, the Analytics
@@ -38,7 +38,7 @@ public final class CoreModules {
     * Suppresses the MissingPermission lint check for this field's initializer.
     */
    @SuppressLint("MissingPermission")
-   public static final FactoryRegistry coreModule = gi0.k(CoreModulesDefinition.instance);
+   public static final Module coreModule = gi0.k(CoreModulesDefinition.instance);
 
    /**
     * Module body taking the FactoryRegistry as its one argument; super(1) matches that arity.
@@ -48,16 +48,16 @@ public final class CoreModules {
 
       @Override
       public final Object invoke(Object module) {
-         FactoryRegistry $this$module = (FactoryRegistry) module;
+         Module $this$module = (Module) module;
          Intrinsics.checkParameter($this$module, "$this$module");
          AppPreferencesProvider preferencesFactory = AppPreferencesProvider.INSTANCE;
-         StringValue rootScope = ScopeRegistry.ROOT_SCOPE_ID;
+         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
          // kind 1 registers a single instance
          SingleInstanceProvider provider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, preferencesFactory, 1), $this$module);
          // A provider joins keys only when the module's createdAtStart flag is set; the flag is
          // read once, so every binding below follows the same setting.
-         HashSet keys = $this$module.keys;
-         boolean createdAtStart = $this$module.createdAtStart;
+         HashSet keys = $this$module.getEagerInstances();
+         boolean createdAtStart = $this$module.get_createdAtStart();
          if (createdAtStart) {
             keys.add(provider);
          }
@@ -89,18 +89,18 @@ public final class CoreModules {
          }
 
          // the downloader is also bound as a DownloadSource
-         ClassRef secondaryType = Reflection.getOrCreateKotlinClass(DownloadSource.class);
+         KClass secondaryType = Reflection.getOrCreateKotlinClass(DownloadSource.class);
          // Must run after the downloader is registered, because it edits the definition that
          // registration produced. The second mapping reuses that definition's qualifier and scope,
          // so a DownloadSource lookup reaches this same provider.
          ProviderDefinition definition = downloaderProvider.definition;
-         definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, secondaryType);
+         downloaderProvider.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) downloaderProvider.getBeanDefinition().getSecondaryTypes(), secondaryType));
          ProviderDefinition boundDefinition = downloaderProvider.definition;
-         $this$module.saveMapping(com.google.android.gms.internal.ads.a_2.q(secondaryType, boundDefinition.qualifier, boundDefinition.scopeId), downloaderProvider, true);
+         $this$module.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(secondaryType, boundDefinition.qualifier, boundDefinition.scopeId), downloaderProvider);
 
          // The String binding is told apart only by this qualifier; NavViewModelFactory builds it
          // the same way from PlaceQualifier.PlaceKey, so both sides must change together.
-         StringValue placeKey = vm0.k(PlaceQualifier.PlaceKey);
+         Qualifier placeKey = vm0.k(PlaceQualifier.PlaceKey);
          GooglePlacesKeyProvider placesKeyFactory = GooglePlacesKeyProvider.INSTANCE;
          SingleInstanceProvider placesKeyProvider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(String.class), placeKey, placesKeyFactory, 1), $this$module);
          if (createdAtStart) {

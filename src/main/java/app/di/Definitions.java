@@ -17,24 +17,24 @@ public final class Definitions extends rj.m_2 implements qj.l_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        yn.a_2 module = (yn.a_2) receiver;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
         rj.k_2.g(module, "$this$module");
         // Singletons are also added to the eager set when the module creates them at start
         SdoFileStoreProvider sdoFileStoreProvider = new SdoFileStoreProvider();
-        ao.b_2 rootScope = bo.b_2.c;
-        wn.c_2 metadataDefinition =
+        org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.instance.SingleInstanceFactory metadataDefinition =
                 androidx.activity.e_2.d(
                         new un.a_2<>(rootScope, rj.a0_2.a(SDOMetadataRepository.class), null,
                                 sdoFileStoreProvider, 1),
                         module);
-        HashSet eagerInstances = module.c;
+        HashSet eagerInstances = module.getEagerInstances();
         // Read once. The same flag decides eager creation for all four singletons below.
-        boolean createdAtStart = module.a;
+        boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
             eagerInstances.add(metadataDefinition);
         }
         PreferencesStoreProvider preferencesStoreProvider = new PreferencesStoreProvider();
-        wn.c_2 preferencesDefinition =
+        org.koin.core.instance.SingleInstanceFactory preferencesDefinition =
                 androidx.activity.e_2.d(
                         new un.a_2<>(rootScope, rj.a0_2.a(SdoPreferences.class), null,
                                 preferencesStoreProvider, 1),
@@ -44,9 +44,9 @@ public final class Definitions extends rj.m_2 implements qj.l_2 {
         }
         // Must stay identical to the qualifier looked up in SdoFileRemoverProvider, or ImageLoader
         // cannot find this repository.
-        ao.b_2 qualifier = new ao.b_2("SdoFileRemoveRepository");
+        org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("SdoFileRemoveRepository");
         SdoImageStorageProvider sdoImageStorageProvider = SdoImageStorageProvider.INSTANCE;
-        wn.c_2 fileRepositoryDefinition =
+        org.koin.core.instance.SingleInstanceFactory fileRepositoryDefinition =
                 androidx.activity.e_2.d(
                         new un.a_2<>(rootScope, rj.a0_2.a(FileRemoteRepository.class), qualifier,
                                 sdoImageStorageProvider, 1),
@@ -55,7 +55,7 @@ public final class Definitions extends rj.m_2 implements qj.l_2 {
             eagerInstances.add(fileRepositoryDefinition);
         }
         SdoFileRemoverProvider sdoFileRemoverProvider = SdoFileRemoverProvider.INSTANCE;
-        wn.c_2 imageLoaderDefinition =
+        org.koin.core.instance.SingleInstanceFactory imageLoaderDefinition =
                 androidx.activity.e_2.d(
                         new un.a_2<>(rootScope, rj.a0_2.a(ImageLoader.class), null,
                                 sdoFileRemoverProvider, 1),
@@ -69,7 +69,7 @@ public final class Definitions extends rj.m_2 implements qj.l_2 {
         un.a_2 viewModelDefinition =
                 new un.a_2<>(rootScope, rj.a0_2.a(ImageDiskViewModel.class), null,
                         placeViewModelProvider, 2);
-        module.a(new wn.a_2<>(viewModelDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(viewModelDefinition.beanDefinition));
         return ej.w_2.a;
     }
 

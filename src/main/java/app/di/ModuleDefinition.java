@@ -31,18 +31,18 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        yn.a_2 factoryRegistry = (yn.a_2) obj;
+        org.koin.core.module.Module factoryRegistry = (org.koin.core.module.Module) obj;
         // The registry must be non-null; the cast above fails for any other type.
         Intrinsics.checkNotNullParameter(factoryRegistry, "$this$module");
         SunMoonEphemerisFactory factory = SunMoonEphemerisFactory.instance;
         // Every definition in this module uses this same root scope id.
-        ao.b_2 rootScopeId = bo.b_2.c;
+        org.koin.core.qualifier.StringQualifier rootScopeId = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // Definitions built with last argument 1 go through androidx.activity.e_2.d, and the
         // result joins providerKeys only when the registry's a flag is true.
-        wn.c_2 single = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, factory, 1), factoryRegistry);
-        HashSet providerKeys = factoryRegistry.c;
+        org.koin.core.instance.SingleInstanceFactory single = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, factory, 1), factoryRegistry);
+        HashSet providerKeys = factoryRegistry.getEagerInstances();
         // The flag is read once, so every later check in this call uses this copy.
-        boolean isDebug = factoryRegistry.a;
+        boolean isDebug = factoryRegistry.get_createdAtStart();
         if (isDebug) {
             providerKeys.add(single);
         }
@@ -80,26 +80,26 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         // Definitions built with last argument 2 go to factoryRegistry.a and are never added to
         // providerKeys.
         un.a_2 scoped = new un.a_2<>(rootScopeId, Reflection.getOrCreateKotlinClass(CalendarDayViewModel.class), null, forecastViewModelFactory, 2);
-        factoryRegistry.a(new wn.a_2<>(scoped));
+        factoryRegistry.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(scoped.beanDefinition));
         FlareViewModelFactory flareViewModelFactory = new FlareViewModelFactory();
         scoped = new un.a_2<>(rootScopeId, Reflection.getOrCreateKotlinClass(CalendarWeekViewModel.class), null, flareViewModelFactory, 2);
-        factoryRegistry.a(new wn.a_2<>(scoped));
+        factoryRegistry.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(scoped.beanDefinition));
         PreferencesStoreFactory2 preferencesStoreFactory2 = new PreferencesStoreFactory2();
         // This result is kept as its own variable because its definition is extended below to
         // cover a second type.
-        wn.b_2 factory2 = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, Reflection.getOrCreateKotlinClass(SharedPrefsConfigStore.class), null, preferencesStoreFactory2, 1), factoryRegistry);
+        org.koin.core.instance.SingleInstanceFactory factory2 = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, Reflection.getOrCreateKotlinClass(SharedPrefsConfigStore.class), null, preferencesStoreFactory2, 1), factoryRegistry);
         if (isDebug) {
             providerKeys.add(factory2);
         }
         // Also register the shared-preferences store under the WidgetConfigStore type
         rj.e_2 clazz2 = Reflection.getOrCreateKotlinClass(WidgetConfigStore.class);
-        un.a_2 scopeDefinition = factory2.a;
+        org.koin.core.definition.BeanDefinition scopeDefinition = factory2.getBeanDefinition();
         // The definition's f collection is replaced by one that also holds WidgetConfigStore.
-        scopeDefinition.f = CollectionsKt.plus((Collection) scopeDefinition.f, clazz2);
-        un.a_2 definition = factory2.a;
+        scopeDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) scopeDefinition.getSecondaryTypes(), clazz2));
+        org.koin.core.definition.BeanDefinition definition = factory2.getBeanDefinition();
         // This adds a second key, built from WidgetConfigStore with the definition's c and a_6,
         // that points at the same factory2 entry, so both types map to one definition.
-        factoryRegistry.b(com.google.android.gms.internal.ads.a_2.q(clazz2, definition.c, definition.a_6), factory2, true);
+        factoryRegistry.saveMapping(org.koin.core.definition.BeanDefinitionKt.indexKey(clazz2, definition.getQualifier(), definition.getScopeQualifier()), factory2);
         SpaceSummaryFactory spaceSummaryFactory = new SpaceSummaryFactory();
         single = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, Reflection.getOrCreateKotlinClass(RiseSetWidgetUseCase.class), null, spaceSummaryFactory, 1), factoryRegistry);
         if (isDebug) {

@@ -37,7 +37,7 @@ public final class NavViewModelFactory extends Lambda implements Function2 {
       Context appContext = pk0.k($this$viewModel);
       // Must equal the qualifier CoreModules gives its String binding; an unqualified String
       // lookup would not return the places key.
-      StringValue placeKey = vm0.k(PlaceQualifier.PlaceKey);
+      org.koin.core.qualifier.Qualifier placeKey = vm0.k(PlaceQualifier.PlaceKey);
       String googlePlacesKey = (String)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(String.class), placeKey);
       return new MapStateViewModel(appContext, googlePlacesKey,
               (GeocoderWrapper)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(GeocoderWrapper.class), null),

@@ -36,7 +36,7 @@ public final class PlaceViewModelFactory extends Lambda implements Function2 {
 		// String is too general to look up by type alone, so the place is fetched under a
 		// qualifier built from PlaceQualifier.PlaceKey. The definition of that String must use the
 		// same qualifier.
-		StringValue placeQualifier = vm0.k(PlaceQualifier.PlaceKey);
+		org.koin.core.qualifier.Qualifier placeQualifier = vm0.k(PlaceQualifier.PlaceKey);
 		String place = (String) scope.get(null, Reflection.getOrCreateKotlinClass(String.class), placeQualifier);
 		MapPlaceStore placeStore = (MapPlaceStore) scope.get(null, Reflection.getOrCreateKotlinClass(MapPlaceStore.class), null);
 		BillingRepository billingRepository = (BillingRepository) scope.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);

@@ -10,8 +10,8 @@ import app.map.action.MapViewModel;
 import app.map2.MapAzimuthUseCase;
 import app.map2.MapPlaceStore;
 import app.map2.TimeZoneFetcher;
-import app.registry.FactoryRegistry;
-import app.value.StringValue;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.belrorel.MapBelroRelDao;
 import com.google.android.gms.internal.ads.gi0;
 import app.util.Unit;
@@ -20,14 +20,14 @@ import app.functional.Function1;
 import rj.Intrinsics;
 import rj.Lambda;
 import rj.Reflection;
-import scope.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Holds placesModule, built once at class initialization from PlacesModule.INSTANCE.
  */
 public final class PlacesModules {
 
-	public static final FactoryRegistry placesModule = gi0.k(PlacesModule.INSTANCE);
+	public static final Module placesModule = gi0.k(PlacesModule.INSTANCE);
 
 	/**
 	 * Defines the map and place dependencies in the root scope. There are five kind 1 providers,
@@ -44,42 +44,42 @@ public final class PlacesModules {
 
 		@Override
 		public final Object invoke(Object $this$module) {
-			FactoryRegistry module = (FactoryRegistry) $this$module;
+			Module module = (Module) $this$module;
 			Intrinsics.checkNotNullParameter(module, "$this$module");
 
-			StringValue rootScope = ScopeRegistry.SCOPE_ID;
-			SingleInstanceProvider belroRelDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MapBelroRelDao.class), null, CacheZoneIdDaoFactory.INSTANCE, 1), module);
+			Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+			SingleInstanceProvider belroRelDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MapBelroRelDao.class), null, CacheZoneIdDaoFactory.instance, 1), module);
 			// debugMode is copied once here, so all five checks below see the same value.
-			HashSet eagerProviders = module.keys;
-			boolean debugMode = module.debugMode;
+			HashSet eagerProviders = module.getEagerInstances();
+			boolean debugMode = module.get_createdAtStart();
 			if (debugMode) {
 				eagerProviders.add(belroRelDao);
 			}
 
-			SingleInstanceProvider geoRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GeoRepository.class), null, GeoRepositoryFactory.INSTANCE, 1), module);
+			SingleInstanceProvider geoRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GeoRepository.class), null, GeoRepositoryFactory.instance, 1), module);
 			if (debugMode) {
 				eagerProviders.add(geoRepository);
 			}
 
 			// PlaceViewModelFactory resolves this MapPlaceStore by type, with no qualifier.
-			SingleInstanceProvider placeStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MapPlaceStore.class), null, TimeZoneRepositoryFactory.INSTANCE, 1), module);
+			SingleInstanceProvider placeStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MapPlaceStore.class), null, TimeZoneRepositoryFactory.instance, 1), module);
 			if (debugMode) {
 				eagerProviders.add(placeStore);
 			}
 
-			SingleInstanceProvider timeZoneFetcher = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(TimeZoneFetcher.class), null, GoogleTimeZoneFactory.INSTANCE, 1), module);
+			SingleInstanceProvider timeZoneFetcher = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(TimeZoneFetcher.class), null, GoogleTimeZoneFactory.instance, 1), module);
 			if (debugMode) {
 				eagerProviders.add(timeZoneFetcher);
 			}
 
-			SingleInstanceProvider azimuthUseCase = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MapAzimuthUseCase.class), null, SunEphemerisFactory.INSTANCE, 1), module);
+			SingleInstanceProvider azimuthUseCase = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MapAzimuthUseCase.class), null, SunEphemerisFactory.instance, 1), module);
 			if (debugMode) {
 				eagerProviders.add(azimuthUseCase);
 			}
 
 			// The view model is not added to eagerProviders in any mode.
 			ProviderDefinition viewModelDefinition = new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MapViewModel.class), null, PlaceViewModelFactory.INSTANCE, 2);
-			module.register(new FactoryProvider<>(viewModelDefinition));
+			module.indexPrimaryType(new FactoryProvider<>(viewModelDefinition));
 
 			return Unit.INSTANCE;
 		}

@@ -3,9 +3,9 @@ package app.di;
 import com.google.android.gms.internal.ads.vm0;
 
 import app.di.model.ProviderDefinition;
-import app.registry.FactoryRegistry;
+import org.koin.core.module.Module;
 import app.util.Unit;
-import app.value.StringValue;
+import org.koin.core.qualifier.Qualifier;
 import app.di3.SingleInstanceProvider;
 import app.draneren.ephemeris.EphemerisType;
 import app.draneren.ephemeris.TopocentricTransformation;
@@ -15,7 +15,7 @@ import runtime.Reflection;
 import app.functional.Function1;
 import ephemeris.Ephemeris;
 import java.util.HashSet;
-import scope.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Holds the ephemeris module: two Ephemeris bindings and one TopocentricTransformation, all in the
@@ -23,31 +23,31 @@ import scope.ScopeRegistry;
  */
 public final class SunModules {
 
-   public static final FactoryRegistry sunModule = com.google.android.gms.internal.ads.gi0.k(SunModulesDefinition.instance);
+   public static final Module sunModule = com.google.android.gms.internal.ads.gi0.k(SunModulesDefinition.instance);
 
    public static final class SunModulesDefinition extends Lambda implements Function1 {
       public static final SunModulesDefinition instance = new SunModulesDefinition();
 
       @Override
       public final Object invoke(Object module) {
-         FactoryRegistry $this$module = (FactoryRegistry)module;
+         Module $this$module = (Module)module;
          Intrinsics.checkParameter($this$module, "$this$module");
          // Both Ephemeris bindings share type and scope and differ only by qualifier, so every
          // Ephemeris lookup must pass the matching EphemerisType value.
-         StringValue sunQualifier = vm0.k(EphemerisType.SunGeocentricEquatorialApparentFastEphemeris);
+         Qualifier sunQualifier = vm0.k(EphemerisType.SunGeocentricEquatorialApparentFastEphemeris);
          ClockFactory sunFactory = ClockFactory.instance;
-         StringValue rootScope = ScopeRegistry.ROOT_SCOPE_ID;
+         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
          // kind 1 registers a single instance
          SingleInstanceProvider provider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Ephemeris.class), sunQualifier, sunFactory, 1), $this$module);
          // A provider joins keys only when createdAtStart is set; the flag is read once for all
          // three bindings.
-         HashSet keys = $this$module.keys;
-         boolean createdAtStart = $this$module.createdAtStart;
+         HashSet keys = $this$module.getEagerInstances();
+         boolean createdAtStart = $this$module.get_createdAtStart();
          if (createdAtStart) {
             keys.add(provider);
          }
 
-         StringValue lunarQualifier = vm0.k(EphemerisType.LunarGeocentricEquatorialApparentEphemeris);
+         Qualifier lunarQualifier = vm0.k(EphemerisType.LunarGeocentricEquatorialApparentEphemeris);
          SolarTimeFactory lunarFactory = SolarTimeFactory.instance;
          SingleInstanceProvider lunarProvider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Ephemeris.class), lunarQualifier, lunarFactory, 1), $this$module);
          if (createdAtStart) {

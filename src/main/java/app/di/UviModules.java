@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.gi0;
 import app.di.model.ProviderDefinition;
 import app.di3.FactoryProvider;
 import app.di3.SingleInstanceProvider;
-import app.registry.FactoryRegistry;
+import org.koin.core.module.Module;
 import app.util.Unit;
 import app.value.StringValue;
 import app.uvindex2.UvIndexDao;
@@ -21,7 +21,7 @@ import app.functional.Function1;
 import uvindex.ui.UVIndexModel;
 import http.HttpClient;
 import java.util.HashSet;
-import scope.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Holds the UV index module: database, two DAOs, a qualified HTTP client, the API, Unit,
@@ -29,7 +29,7 @@ import scope.ScopeRegistry;
  */
 public final class UviModules {
 
-    public static final FactoryRegistry uviModule = gi0.k(UviModulesDefinition.instance);
+    public static final Module uviModule = gi0.k(UviModulesDefinition.instance);
 
    /**
     * Module body taking the FactoryRegistry as its one argument; super(1) matches that arity.
@@ -39,16 +39,16 @@ public final class UviModules {
 
       @Override
       public final Object invoke(Object module) {
-         FactoryRegistry $this$module = (FactoryRegistry)module;
+         Module $this$module = (Module)module;
          Intrinsics.checkParameter($this$module, "$this$module");
-         UviDatabaseFactory databaseFactory = UviDatabaseFactory.instance;
-         StringValue rootScope = ScopeRegistry.ROOT_SCOPE_ID;
+         UviDatabaseFactory databaseFactory = UviDatabaseFactory.INSTANCE;
+         org.koin.core.qualifier.Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
          // kind 1 registers a single instance, kind 2 a factory
          SingleInstanceProvider uviDatabase = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(UVIndexDatabase.class), null, databaseFactory, 1), $this$module);
          // A provider joins keys only when createdAtStart is set; the flag is read once, so all
          // single bindings here follow it alike.
-         HashSet keys = $this$module.keys;
-         boolean createdAtStart = $this$module.createdAtStart;
+         HashSet keys = $this$module.getEagerInstances();
+         boolean createdAtStart = $this$module.get_createdAtStart();
          if (createdAtStart) {
             keys.add(uviDatabase);
          }
@@ -103,7 +103,7 @@ public final class UviModules {
          // it.
          ReadingViewModelFactory modelFactory = ReadingViewModelFactory.instance;
          ProviderDefinition modelDefinition = new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(UVIndexModel.class), null, modelFactory, 2);
-         $this$module.register(new FactoryProvider<>(modelDefinition));
+         $this$module.indexPrimaryType(new FactoryProvider<>(modelDefinition));
          return Unit.INSTANCE;
       }
 

@@ -1,0 +1,25 @@
+// Stand-in for an R8 merge of static helpers. Koin members so far (koin-android's
+// org.koin.android.ext.koin.ModuleExtKt, on the real Scope inside the stand-in scope types):
+// k(scope) = androidContext(scope), j(scope) = androidApplication(scope).
+package com.google.android.gms.internal.ads;
+
+import android.app.Application;
+import android.content.Context;
+import org.koin.android.ext.koin.ModuleExtKt;
+
+public final class pk0 {
+    private pk0() {
+    }
+
+    public static Context k(co.h_2 scope) {
+        return ModuleExtKt.androidContext(scope.scope);
+    }
+
+    public static Context k(app.scope.DependencyScope scope) {
+        return ModuleExtKt.androidContext(((core.Scope) scope).scope);
+    }
+
+    public static Application j(co.h_2 scope) {
+        return ModuleExtKt.androidApplication(scope.scope);
+    }
+}
