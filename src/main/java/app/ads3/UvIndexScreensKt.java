@@ -360,7 +360,7 @@ public final class UvIndexScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koinApplication = oc0.n;
+            rn.b_2 koinApplication = oc0.n();
             // Koin must be started before this screen composes.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -527,7 +527,7 @@ public final class UvIndexScreensKt {
         composerImpl.end(false);
         MutableState isPremiumState = (MutableState) rememberedValue;
         composerImpl.startReplaceableGroup(-909571169);
-        rn.b_2 koinApplication = oc0.n;
+        rn.b_2 koinApplication = oc0.n();
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
@@ -551,7 +551,7 @@ public final class UvIndexScreensKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        rn.b_2 koinApplication1 = oc0.n;
+        rn.b_2 koinApplication1 = oc0.n();
         if (koinApplication1 == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
@@ -577,7 +577,7 @@ public final class UvIndexScreensKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        rn.b_2 koinApplication2 = oc0.n;
+        rn.b_2 koinApplication2 = oc0.n();
         if (koinApplication2 == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }

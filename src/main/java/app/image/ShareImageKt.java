@@ -64,7 +64,7 @@ public final class ShareImageKt {
             }
             Context context = (Context) restarting.x(m0_2.b_5);
             restarting.e(-909571169);
-            rn.b_2 holder = oc0.n;
+            rn.b_2 holder = oc0.n();
             // oc0.n must be set before this runs; otherwise the call fails with
             // IllegalStateException.
             if (holder == null) {

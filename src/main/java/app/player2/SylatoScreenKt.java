@@ -171,7 +171,7 @@ public final class SylatoScreenKt {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     contentComposer.e(-909571169);
-                    rn.b_2 koinApplication = oc0.n;
+                    rn.b_2 koinApplication = oc0.n();
                     // Analytics comes from the global Koin application. Reaching this before it is
                     // started throws IllegalStateException.
                     if (koinApplication == null) {

@@ -66,7 +66,7 @@ public final class SolarRadiationScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Koin must be started before this screen composes, otherwise this throws.
-            rn.b_2 application = oc0.n;
+            rn.b_2 application = oc0.n();
             if (application == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
@@ -94,7 +94,7 @@ public final class SolarRadiationScreens {
             if (fold2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            rn.b_2 application2 = oc0.n;
+            rn.b_2 application2 = oc0.n();
             if (application2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }

@@ -151,7 +151,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin = oc0.n;
+            rn.b_2 koin = oc0.n();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -180,7 +180,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin2 = oc0.n;
+            rn.b_2 koin2 = oc0.n();
             if (koin2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -890,7 +890,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin = oc0.n;
+            rn.b_2 koin = oc0.n();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -913,7 +913,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin2 = oc0.n;
+            rn.b_2 koin2 = oc0.n();
             if (koin2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -937,7 +937,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin3 = oc0.n;
+            rn.b_2 koin3 = oc0.n();
             if (koin3 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -958,7 +958,7 @@ public final class CalendarScreensKt {
             composerImpl.e(-909571169);
             // BillingRepository is resolved straight from the Koin scope and kept in the slot,
             // without going through a ViewModelStoreOwner.
-            rn.b_2 koin4 = oc0.n;
+            rn.b_2 koin4 = oc0.n();
             if (koin4 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

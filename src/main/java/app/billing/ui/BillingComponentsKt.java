@@ -131,7 +131,7 @@ public final class BillingComponentsKt {
             Context context = (Context) composerImpl.x(m0_2.b_5);
             // Resolve the analytics instance from Koin
             composerImpl.e(-909571169);
-            rn.b_2 koinApplication = oc0.n;
+            rn.b_2 koinApplication = oc0.n();
             // Composing before the Koin application is started throws here.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());

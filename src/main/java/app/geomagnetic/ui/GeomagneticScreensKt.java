@@ -58,7 +58,7 @@ public final class GeomagneticScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koinApplication = oc0.n;
+            rn.b_2 koinApplication = oc0.n();
             // Koin must be started before this screen first composes, or this throws.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());

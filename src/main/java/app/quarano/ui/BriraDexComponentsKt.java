@@ -292,7 +292,7 @@ public final class BriraDexComponentsKt {
             // any other main state the screen is shown even for an empty list.
             if (!((Boolean) ((u2_2) isEmptyState).getValue()).booleanValue()) {
                 composerImpl.e(-909571169);
-                rn.b_2 koinApplication = oc0.n;
+                rn.b_2 koinApplication = oc0.n();
                 // Fails with IllegalStateException if Koin has not been started before this screen
                 // composes. The same check guards both view model lookups below.
                 if (koinApplication == null) {
@@ -322,7 +322,7 @@ public final class BriraDexComponentsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                rn.b_2 koinApplication2 = oc0.n;
+                rn.b_2 koinApplication2 = oc0.n();
                 if (koinApplication2 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
@@ -346,7 +346,7 @@ public final class BriraDexComponentsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                rn.b_2 koinApplication3 = oc0.n;
+                rn.b_2 koinApplication3 = oc0.n();
                 if (koinApplication3 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
