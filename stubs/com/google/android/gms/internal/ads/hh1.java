@@ -1,22 +1,66 @@
-// Stand-in for an R8 merge of static helpers. Koin member so far:
+// Stand-in for an R8 merge of static helpers; each member hands on to the real function:
 // G(owner, viewModelClass, qualifier, scope) is koin-androidx-compose's getViewModelFactory as of
 // Koin 3.5.6: org.koin.androidx.viewmodel.factory.KoinViewModelFactory(viewModelClass, scope,
-// qualifier, no parameters).
+// qualifier, no parameters). D = Room's CursorUtil.getColumnIndexOrThrow, S = navigation's
+// navOptions, t = kotlinx.coroutines.JobKt.cancel(context, cause), c/b = compose's Color(long) and
+// Color(int), h = TextRange(start, end), and the field c is the cache the decompiled icon code
+// fills (an ImageVector built on first use).
 package com.google.android.gms.internal.ads;
 
+import android.database.Cursor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.room.util.CursorUtil;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.JobKt;
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import org.koin.core.qualifier.Qualifier;
 
 public final class hh1 {
+    /** Icon cache field (an Icons.* backing field R8 moved here). */
+    public static ImageVector c;
+
     private hh1() {
     }
 
     @SuppressWarnings("unchecked")
     public static ViewModelProvider.Factory G(ViewModelStoreOwner owner, KClass<?> viewModelClass, Qualifier qualifier, co.h_2 scope) {
         return new KoinViewModelFactory((KClass<? extends ViewModel>) viewModelClass, scope.scope, qualifier, null);
+    }
+
+    public static int D(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static NavOptions S(Function1 optionsBuilder) {
+        return NavOptionsBuilderKt.navOptions((Function1<? super NavOptionsBuilder, Unit>) optionsBuilder);
+    }
+
+    public static void t(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
+    public static long c(long color) {
+        return ColorKt.Color(color);
+    }
+
+    public static long b(int color) {
+        return ColorKt.Color(color);
+    }
+
+    public static long h(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
     }
 }
