@@ -150,7 +150,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin = oc0.n;
+            rn.b_2 koin = oc0.n();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -179,7 +179,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin2 = oc0.n;
+            rn.b_2 koin2 = oc0.n();
             if (koin2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -889,7 +889,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin = oc0.n;
+            rn.b_2 koin = oc0.n();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -912,7 +912,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin2 = oc0.n;
+            rn.b_2 koin2 = oc0.n();
             if (koin2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -936,7 +936,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin3 = oc0.n;
+            rn.b_2 koin3 = oc0.n();
             if (koin3 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -957,7 +957,7 @@ public final class CalendarScreensKt {
             composerImpl.e(-909571169);
             // BillingRepository is resolved straight from the Koin scope and kept in the slot,
             // without going through a ViewModelStoreOwner.
-            rn.b_2 koin4 = oc0.n;
+            rn.b_2 koin4 = oc0.n();
             if (koin4 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
