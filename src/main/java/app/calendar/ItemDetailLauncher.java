@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.drawer.NavigationRoutes;
 
-import app.ui.compose.y4_2;
+import androidx.compose.material.ScaffoldState;
 
 import j0.u2_2;
 
@@ -16,7 +16,7 @@ public final class ItemDetailLauncher extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final ItemState itemState;
     public final NavigationRoutes actions;
-    public final y4_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final u2_2<ItemState.Entry> itemsState;
 
     @Override
@@ -36,7 +36,7 @@ public final class ItemDetailLauncher extends Lambda implements Function0 {
     }
 
     public ItemDetailLauncher(CoroutineScope coroutineScope, ItemState itemState, NavigationRoutes navigationRoutes,
-                              y4_2 scaffoldState, u2_2<ItemState.Entry> selectedState) {
+                              ScaffoldState scaffoldState, u2_2<ItemState.Entry> selectedState) {
         super(0);
         this.scope = coroutineScope;
         this.itemState = itemState;

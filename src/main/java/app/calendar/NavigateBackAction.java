@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that calls navController.j() and always returns Unit.
  */
 public final class NavigateBackAction extends Lambda implements Function0 {
-    public final w5.j_2 navController;
+    public final androidx.navigation.NavController navController;
 
     @Override
     public final Object invoke() {
-        this.navController.j();
+        this.navController.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public NavigateBackAction(w5.j_2 navController) {
+    public NavigateBackAction(androidx.navigation.NavController navController) {
         super(0);
         this.navController = navController;
     }

@@ -17,7 +17,7 @@ import app.ui.compose.q7_2;
 import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 import app.ui.compose.y0_2;
-import app.ui.compose.y4_2;
+import androidx.compose.material.ScaffoldState;
 import app.ui.compose.z4_2;
 
 import j0.g_2$a_2$a;
@@ -51,7 +51,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
     public final u2_2 itemsState;
     public final CoroutineScope scope;
     public final NavigationRoutes actions;
-    public final y4_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -412,7 +412,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
     }
 
     public ScreenItemsContent(List list, u2_2 selectedState, CoroutineScope coroutineScope, NavigationRoutes navigationRoutes,
-            y4_2 scaffoldState) {
+            ScaffoldState scaffoldState) {
         super(4);
         this.items = list;
         this.itemsState = selectedState;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.drawer.NavigationRoutes;
 
-import app.ui.compose.y4_2;
+import androidx.compose.material.ScaffoldState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,15 +13,15 @@ import lazylist.q0_2;
  * ScaffoldContentWrapper.
  */
 public final class ScreenState {
-    public final y4_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final q0_2 drawerContentListState;
-    public final w5.j_2 navController;
+    public final androidx.navigation.NavController navController;
     public final e8.b_2 uiController;
     public final NavigationRoutes actions;
     public final d8.k_2 menuRefreshState;
     public final CalendarEventLabels strings;
 
-    public ScreenState(y4_2 scaffoldState, q0_2 drawerContentListState, w5.j_2 navController,
+    public ScreenState(ScaffoldState scaffoldState, q0_2 drawerContentListState, androidx.navigation.NavController navController,
                        e8.b_2 uiCtrl, NavigationRoutes actions, d8.k_2 menuRefreshState, CalendarEventLabels strings) {
 
         // Every argument is checked before any field is set. A null throws with the quoted name,

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectedValueAction extends Lambda implements Function0 {
-    public final u2_2<w5.h_2> stateHolder;
+    public final u2_2<androidx.navigation.NavBackStackEntry> stateHolder;
     public final NavigationRoutes actions;
 
     @Override
     public final Object invoke() {
         // The value is read when the callback runs, not when it is built; a null value routes
         // nothing, otherwise it goes to mapRouter.
-        w5.h_2 value = this.stateHolder.getValue();
+        androidx.navigation.NavBackStackEntry value = this.stateHolder.getValue();
         if (value != null) {
             this.actions.mapRouter.invoke(value);
         }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectedValueCallback extends Lambda implements Function0 {
-    public final u2_2<w5.h_2> stateHolder;
+    public final u2_2<androidx.navigation.NavBackStackEntry> stateHolder;
     public final NavigationRoutes actions;
 
     @Override
     public final Object invoke() {
         // The holder is read on each call; when it holds null, mapRouter is not invoked and the
         // call still returns Unit.
-        w5.h_2 value = this.stateHolder.getValue();
+        androidx.navigation.NavBackStackEntry value = this.stateHolder.getValue();
         if (value != null) {
             this.actions.mapRouter.invoke(value);
         }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectedValueHandler extends Lambda implements Function0 {
-    public final u2_2<w5.h_2> stateHolder;
+    public final u2_2<androidx.navigation.NavBackStackEntry> stateHolder;
     public final NavigationRoutes actions;
 
     @Override
     public final Object invoke() {
-        w5.h_2 value = this.stateHolder.getValue();
+        androidx.navigation.NavBackStackEntry value = this.stateHolder.getValue();
         // The holder is read at call time. Null routes nothing, and any other value goes to
         // mapRouter.
         if (value != null) this.actions.mapRouter.invoke(value);

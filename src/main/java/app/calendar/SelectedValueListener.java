@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectedValueListener extends Lambda implements Function0 {
-    public final u2_2<w5.h_2> stateHolder;
+    public final u2_2<androidx.navigation.NavBackStackEntry> stateHolder;
     public final NavigationRoutes actions;
 
     @Override
     public final Object invoke() {
         // The current value is taken at call time. Null means no routing, and any other value is
         // passed to mapRouter.
-        w5.h_2 value = this.stateHolder.getValue();
+        androidx.navigation.NavBackStackEntry value = this.stateHolder.getValue();
         if (value != null) {
             this.actions.mapRouter.invoke(value);
         }

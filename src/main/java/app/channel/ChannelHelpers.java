@@ -96,10 +96,10 @@ public final class ChannelHelpers implements com.google.android.gms.internal.ads
     /**
      * e(-120375203) and H() must stay paired on every path through this method.
      */
-    public static final f1_2 rememberNavigatorState(w5.j_2 controller, g_2 composer) {
+    public static final f1_2 rememberNavigatorState(androidx.navigation.NavController controller, g_2 composer) {
         rj.k_2.g(controller, "<this>");
         composer.e(-120375203);
-        f1_2 state = a6.a_2.n(controller.D, null, null, composer, 2);
+        f1_2 state = a6.a_2.n(controller.getCurrentBackStackEntryFlow(), null, null, composer, 2);
         composer.H();
         return state;
     }

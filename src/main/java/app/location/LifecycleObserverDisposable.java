@@ -1,15 +1,15 @@
 package app.location;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 
 import j0.m0_2;
 
 public final class LifecycleObserverDisposable implements m0_2 {
-    public final m_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final t_2 observer;
 
-    public LifecycleObserverDisposable(m_2 lifecycle, MapLifecycleObserver observer) {
+    public LifecycleObserverDisposable(Lifecycle lifecycle, MapLifecycleObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }
@@ -17,6 +17,6 @@ public final class LifecycleObserverDisposable implements m0_2 {
     @Override
     public final void a() {
         // Uses the very observer instance that MapLifecycleEffect passed to lifecycle.a.
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }

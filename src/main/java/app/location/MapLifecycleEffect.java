@@ -8,10 +8,10 @@ import rj.k_2;
 import rj.m_2;
 
 public final class MapLifecycleEffect extends m_2 implements l_2 {
-    public final androidx.lifecycle.m_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final sa.d_2 mapView;
 
-    public MapLifecycleEffect(sa.d_2 mapView, androidx.lifecycle.m_2 lifecycle) {
+    public MapLifecycleEffect(sa.d_2 mapView, androidx.lifecycle.Lifecycle lifecycle) {
         super(1);
         this.mapView = mapView;
         this.lifecycle = lifecycle;
@@ -23,7 +23,7 @@ public final class MapLifecycleEffect extends m_2 implements l_2 {
         // A new observer is made on each invocation and placed in the returned disposable, so both
         // calls always see the same instance.
         MapLifecycleObserver mapLifecycleObserver = new MapLifecycleObserver(this.mapView);
-        this.lifecycle.a(mapLifecycleObserver);
+        this.lifecycle.addObserver(mapLifecycleObserver);
         return new LifecycleObserverDisposable(this.lifecycle, mapLifecycleObserver);
     }
 }

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w5.h_2;
-import w5.j_2;
-import w5.s_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Builds one Function1 per route at construction. Each handler keeps its own controller and route,
@@ -20,7 +19,7 @@ public final class NavigationHandlers extends a5.c_2 {
     public final TimeZoneNavigation timeZoneNav;
     public final ListNavigation listNav;
 
-    public NavigationHandlers(j_2 navController, String listRoute, String locationRoute, String timeZoneRoute) {
+    public NavigationHandlers(NavController navController, String listRoute, String locationRoute, String timeZoneRoute) {
         super(navController);
         // These checks run after super, so a null navController reaches the superclass constructor
         // before it fails here.
@@ -34,10 +33,10 @@ public final class NavigationHandlers extends a5.c_2 {
     }
 
     public static final class ListNavigation extends Lambda implements Function1 {
-        public final j_2 navController;
+        public final NavController navController;
         public final String route;
 
-        public ListNavigation(j_2 navController, String route) {
+        public ListNavigation(NavController navController, String route) {
             super(1);
             this.navController = navController;
             this.route = route;
@@ -45,32 +44,27 @@ public final class NavigationHandlers extends a5.c_2 {
 
         @Override
         public final Object invoke(Object obj) {
-            h_2 entry = (h_2) obj;
+            NavBackStackEntry entry = (NavBackStackEntry) obj;
             Intrinsics.checkNotNullParameter(entry, "from");
             // A rejected entry makes the whole call a no-op.
             if (qf_2.n(entry)) {
-                j_2 controller = this.navController;
+                NavController controller = this.navController;
                 // Dereferences the controller, so a null one fails before the pop is attempted.
                 controller.getClass();
                 String str = this.route;
                 Intrinsics.checkNotNullParameter(str, "route");
-                int unusedDestinationField = s_2.j;
                 // Pops back to the destination whose id is the hash of the route.
-                if (controller.k(s_2.a_2.a(str).hashCode(), false, false)) {
-                    // Runs only when the pop call returns true. With a false result nothing
-                    // further happens.
-                    controller.b();
-                }
+                controller.popBackStack(str, false, false);
             }
             return Unit.INSTANCE;
         }
     }
 
     public static final class LocationNavigation extends Lambda implements Function1 {
-        public final j_2 navController;
+        public final NavController navController;
         public final String route;
 
-        public LocationNavigation(j_2 navController, String route) {
+        public LocationNavigation(NavController navController, String route) {
             super(1);
             this.navController = navController;
             this.route = route;
@@ -78,22 +72,22 @@ public final class NavigationHandlers extends a5.c_2 {
 
         @Override
         public final Object invoke(Object obj) {
-            h_2 entry = (h_2) obj;
+            NavBackStackEntry entry = (NavBackStackEntry) obj;
             Intrinsics.checkNotNullParameter(entry, "from");
             if (qf_2.n(entry)) {
                 // Navigates to the stored route. TimeZoneNavigation repeats the same pattern with
                 // its own route.
-                j_2.i(this.navController, this.route, null, 6);
+                this.navController.navigate(this.route);
             }
             return Unit.INSTANCE;
         }
     }
 
     public static final class TimeZoneNavigation extends Lambda implements Function1 {
-        public final j_2 navController;
+        public final NavController navController;
         public final String route;
 
-        public TimeZoneNavigation(j_2 navController, String route) {
+        public TimeZoneNavigation(NavController navController, String route) {
             super(1);
             this.navController = navController;
             this.route = route;
@@ -101,10 +95,10 @@ public final class NavigationHandlers extends a5.c_2 {
 
         @Override
         public final Object invoke(Object obj) {
-            h_2 entry = (h_2) obj;
+            NavBackStackEntry entry = (NavBackStackEntry) obj;
             Intrinsics.checkNotNullParameter(entry, "from");
             if (qf_2.n(entry)) {
-                j_2.i(this.navController, this.route, null, 6);
+                this.navController.navigate(this.route);
             }
             return Unit.INSTANCE;
         }

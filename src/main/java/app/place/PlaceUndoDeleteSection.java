@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.gh_2;
 
 import app.util.w_2;
 
-import app.ui.compose.y4_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.ui.theme.AppTheme;
 
@@ -51,7 +51,7 @@ public final class PlaceUndoDeleteSection {
      * Bit 0 of defaults means no modifier was passed. The changed and dirty flags hold three bits
      * per parameter: modifier under mask 14, model under 112 and scaffoldState under 896.
      */
-    public static final void placeListScreen(u0.h_2 modifier, final PlaceListViewModel model, final y4_2 scaffoldState, j0.g_2 parentComposer, final int changed, final int defaults) {
+    public static final void placeListScreen(u0.h_2 modifier, final PlaceListViewModel model, final ScaffoldState scaffoldState, j0.g_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         rj.k_2.g(model, "model");
         rj.k_2.g(scaffoldState, "scaffoldState");

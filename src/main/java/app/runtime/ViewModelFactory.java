@@ -1,6 +1,6 @@
 package app.runtime;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import composition.CompositionRecorder;
@@ -31,14 +31,14 @@ public final class ViewModelFactory implements ListenerGroup.Event {
         return new LayoutResult(width, height, context, map, placementBlock);
     }
 
-    public static t0_2 createViewModel(
+    public static ViewModel createViewModel(
             ClassRef modelClass,
             x0_2 factory,
             CompositionRecorder composer) {
 
         // The class reference is converted to a Java Class before the factory sees it. Every call
         // creates through the factory.
-        t0_2 viewModel = factory.a(ClassMapping.toJavaClass(modelClass));
+        ViewModel viewModel = factory.a(ClassMapping.toJavaClass(modelClass));
 
         // The new model is handed to the composer before it is returned.
         composer.rememberValue(viewModel);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.h4_2;
 import androidx.compose.ui.platform.m0_2;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import billing2.BillingRepository;
@@ -164,11 +164,11 @@ public final class CalendarScreensKt {
             g_2$a_2$a empty = j0.g_2.a_2.a;
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
                 rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
                 dayViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 dayViewModelBase = (t0_2) dayViewModelRemembered;
+            ViewModel dayViewModelBase = (ViewModel) dayViewModelRemembered;
             composerImpl.T(false);
             CalendarDayViewModel dayViewModel = (CalendarDayViewModel) dayViewModelBase;
             f1_2 dayState = a6.a_2.o(dayViewModel.state, composerImpl);
@@ -190,11 +190,11 @@ public final class CalendarScreensKt {
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
                 rj.e_2 viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 monthViewModelBase = (t0_2) monthViewModelRemembered;
+            ViewModel monthViewModelBase = (ViewModel) monthViewModelRemembered;
             composerImpl.T(false);
             CalendarMonthViewModel monthViewModel = (CalendarMonthViewModel) monthViewModelBase;
             f1_2 monthState = a6.a_2.o(monthViewModel.state, composerImpl);
@@ -900,11 +900,11 @@ public final class CalendarScreensKt {
             Object dayViewModelRemembered = composerImpl.d0();
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
                 rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
                 dayViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 dayViewModelBase = (t0_2) dayViewModelRemembered;
+            ViewModel dayViewModelBase = (ViewModel) dayViewModelRemembered;
             composerImpl.T(false);
             CalendarDayViewModel dayViewModel = (CalendarDayViewModel) dayViewModelBase;
             composerImpl.e(1509148312);
@@ -924,11 +924,11 @@ public final class CalendarScreensKt {
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
                 rj.e_2 viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 monthViewModelBase = (t0_2) monthViewModelRemembered;
+            ViewModel monthViewModelBase = (ViewModel) monthViewModelRemembered;
             composerImpl.T(false);
             CalendarMonthViewModel monthViewModel = (CalendarMonthViewModel) monthViewModelBase;
             composerImpl.e(1509148312);
@@ -948,11 +948,11 @@ public final class CalendarScreensKt {
             Object pageViewModelRemembered = composerImpl.d0();
             if (pageViewModelInvalid || pageViewModelRemembered == empty) {
                 rj.e_2 viewModelClass = rj.a0_2.a(CalendarPageViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner3, viewModelClass, null, koinScope3);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner3, viewModelClass, null, koinScope3);
                 pageViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner3, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 pageViewModelBase = (t0_2) pageViewModelRemembered;
+            ViewModel pageViewModelBase = (ViewModel) pageViewModelRemembered;
             composerImpl.T(false);
             CalendarPageViewModel pageViewModel = (CalendarPageViewModel) pageViewModelBase;
             composerImpl.e(-909571169);

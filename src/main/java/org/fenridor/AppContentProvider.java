@@ -22,7 +22,7 @@ import d8.k_2;
 import app.drawer.NavigationRoutes;
 
 import app.ui.compose.p4_2;
-import app.ui.compose.y4_2;
+import androidx.compose.material.ScaffoldState;
 
 import j0.f0_2;
 import j0.g_2;
@@ -62,7 +62,7 @@ public final class AppContentProvider extends m_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             o0_2 stateLocal = StateLocals.stateLocal;
             composer.e(475808529);
-            y4_2 scaffoldState = p4_2.c(composer);
+            ScaffoldState scaffoldState = p4_2.c(composer);
             q0_2 listState = g0.b_2.b(0, 0, composer, 3);
             Object empty = g_2.a_2.a;
             e0_2[] extraNavigators = new e0_2[0];

@@ -28,8 +28,8 @@ public abstract class ConstraintHelperView extends androidx.constraintlayout.wid
                 ConstraintLayout constraintLayout = (ConstraintLayout) parent;
                 int visibility = getVisibility();
                 float elevation = getElevation();
-                for (int i = 0; i < c; i++) {
-                    View viewById = constraintLayout.b.get(b[i]);
+                for (int i = 0; i < mCount; i++) {
+                    View viewById = constraintLayout.getViewById(mIds[i]);
                     // Entries that resolve to no view are skipped.
                     if (viewById != null) {
                         if (this.applyVisibility) {

@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import app.calendar.AppScreens;
@@ -147,7 +147,7 @@ public final class PremiumComposables {
             // change. Otherwise the remembered instance is reused across recompositions.
             if (invalid || remembered == j0.g_2.a_2.a) {
                 KClass vmClazz = Reflection.getOrCreateKotlinClass(MapViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner, vmClazz, null, scope);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner, vmClazz, null, scope);
                 remembered = new x0_2(storeOwner, factory).a(JvmClassMappingKt.getJavaClass(vmClazz));
                 composer.D(remembered);
             }
@@ -155,7 +155,7 @@ public final class PremiumComposables {
             // must stay paired.
             composer.H();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-            t0_2 viewModel = (t0_2) remembered;
+            ViewModel viewModel = (ViewModel) remembered;
             composer.H();
             // The factory must yield a MapViewModel, or this cast fails.
             BaseViewModel vm = (MapViewModel) viewModel;

@@ -332,12 +332,12 @@ public final class BriraDexComponentsKt {
                 Object adOneViewModel = composerImpl.d0();
                 if (adOneKeysChanged || adOneViewModel == j0.g_2.a_2.a) {
                     rj.e_2 adOneClazz = rj.a0_2.a(AdNativeViewModel.class);
-                    androidx.lifecycle.x0_2.b_2 adOneFactory = hh1.G(storeOwner, adOneClazz, null, adOneScope);
+                    androidx.lifecycle.ViewModelProvider.Factory adOneFactory = hh1.G(storeOwner, adOneClazz, null, adOneScope);
                     adOneViewModel = d4.i_2.b(adOneClazz, new androidx.lifecycle.x0_2(storeOwner, adOneFactory), composerImpl);
                 }
                 composerImpl.T(false);
                 rj.k_2.f(adOneViewModel, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-                androidx.lifecycle.t0_2 adOneBase = (androidx.lifecycle.t0_2) adOneViewModel;
+                androidx.lifecycle.ViewModel adOneBase = (androidx.lifecycle.ViewModel) adOneViewModel;
                 composerImpl.T(false);
                 AdNativeViewModel adNativeViewModel = (AdNativeViewModel) adOneBase;
                 composerImpl.e(1509148312);
@@ -357,12 +357,12 @@ public final class BriraDexComponentsKt {
                 Object adTwoViewModel = composerImpl.d0();
                 if (adTwoKeysChanged || adTwoViewModel == j0.g_2.a_2.a) {
                     rj.e_2 adTwoClazz = rj.a0_2.a(NativeAdViewModel.class);
-                    androidx.lifecycle.x0_2.b_2 adTwoFactory = hh1.G(storeOwner2, adTwoClazz, null, adTwoScope);
+                    androidx.lifecycle.ViewModelProvider.Factory adTwoFactory = hh1.G(storeOwner2, adTwoClazz, null, adTwoScope);
                     adTwoViewModel = d4.i_2.b(adTwoClazz, new androidx.lifecycle.x0_2(storeOwner2, adTwoFactory), composerImpl);
                 }
                 composerImpl.T(false);
                 rj.k_2.f(adTwoViewModel, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-                androidx.lifecycle.t0_2 adTwoBase = (androidx.lifecycle.t0_2) adTwoViewModel;
+                androidx.lifecycle.ViewModel adTwoBase = (androidx.lifecycle.ViewModel) adTwoViewModel;
                 composerImpl.T(false);
                 NativeAdViewModel nativeAdViewModel = (NativeAdViewModel) adTwoBase;
                 // Both ad sources are handed over as bound getAd calls, one per view model,
