@@ -7,7 +7,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
     public final f1_2 exoPlayerState;
 
     @Override
-    public final void b(androidx.lifecycle.v_2 owner, androidx.lifecycle.m_2.b_2 event) {
+    public final void b(androidx.lifecycle.v_2 owner, androidx.lifecycle.Lifecycle.Event event) {
         f1_2 exoPlayer = this.exoPlayerState;
         rj.k_2.g(exoPlayer, "$exoPlayer$delegate");
         switch (event) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.h4_2;
 import androidx.compose.ui.platform.m0_2;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.x0_2;
 
@@ -146,7 +146,7 @@ public final class CalendarScreensKt {
             composerImpl.e(1509148312);
             // A ViewModelStoreOwner must be available and Koin must already be started; if either
             // is missing, IllegalStateException is thrown.
-            b1_2 storeOwner = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = v3.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -175,7 +175,7 @@ public final class CalendarScreensKt {
             composerImpl.e(1509148312);
             // The month ViewModel goes through the same owner and Koin checks as the day
             // ViewModel, and is obtained separately.
-            b1_2 storeOwner2 = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner2 = v3.a_2.a(composerImpl);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -885,7 +885,7 @@ public final class CalendarScreensKt {
             // Three ViewModels are fetched, each needing a ViewModelStoreOwner and a started Koin;
             // a missing one throws IllegalStateException.
             composerImpl.e(1509148312);
-            b1_2 storeOwner = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = v3.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -908,7 +908,7 @@ public final class CalendarScreensKt {
             composerImpl.T(false);
             CalendarDayViewModel dayViewModel = (CalendarDayViewModel) dayViewModelBase;
             composerImpl.e(1509148312);
-            b1_2 storeOwner2 = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner2 = v3.a_2.a(composerImpl);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -932,7 +932,7 @@ public final class CalendarScreensKt {
             composerImpl.T(false);
             CalendarMonthViewModel monthViewModel = (CalendarMonthViewModel) monthViewModelBase;
             composerImpl.e(1509148312);
-            b1_2 storeOwner3 = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner3 = v3.a_2.a(composerImpl);
             if (storeOwner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());

@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.x0_2;
 
@@ -128,7 +128,7 @@ public final class PremiumComposables {
             }
             // Obtains the map view model from the Koin-backed view model store.
             composer.e(1509148312);
-            b1_2 storeOwner = v3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = v3.a_2.a(composer);
             // A store owner is required to scope the view model; without one this throws rather
             // than creating an unscoped instance.
             if (storeOwner == null) {

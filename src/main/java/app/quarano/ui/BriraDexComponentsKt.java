@@ -315,7 +315,7 @@ public final class BriraDexComponentsKt {
                 j0.f1_2 billingState = a6.a_2.o(((BillingRepository) repository).billingState, composerImpl);
                 z.q0_2 chartsState = g0.b_2.b(0, 0, composerImpl, 3);
                 composerImpl.e(1509148312);
-                androidx.lifecycle.b1_2 storeOwner = v3.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = v3.a_2.a(composerImpl);
                 // A ViewModelStoreOwner must be present; each ad view model is obtained from it,
                 // with a factory built from Koin's root scope.
                 if (storeOwner == null) {
@@ -341,7 +341,7 @@ public final class BriraDexComponentsKt {
                 composerImpl.T(false);
                 AdNativeViewModel adNativeViewModel = (AdNativeViewModel) adOneBase;
                 composerImpl.e(1509148312);
-                androidx.lifecycle.b1_2 storeOwner2 = v3.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner2 = v3.a_2.a(composerImpl);
                 if (storeOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
