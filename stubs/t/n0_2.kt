@@ -1,0 +1,23 @@
+// Stand-in for R8's name of androidx.compose.animation.CrossfadeKt: a composable with the
+// parameters of Crossfade(targetState, modifier, animationSpec, content) that hands the call on.
+package t
+
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object n0_2 {
+    /** Crossfade(targetState, modifier, animationSpec, content) */
+    @Composable @JvmStatic
+    fun <T> a(
+        targetState: T,
+        modifier: Modifier = Modifier,
+        animationSpec: FiniteAnimationSpec<Float> = tween(),
+        content: @Composable (T) -> Any?,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        Crossfade(targetState, modifier, animationSpec, content = content as @Composable (T) -> Unit)
+    }
+}
