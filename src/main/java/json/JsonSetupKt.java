@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lk.o;
+import kotlinx.serialization.json.Json;
 
 public final class JsonSetupKt {
     // Builds the default Json configuration
@@ -25,7 +25,7 @@ public final class JsonSetupKt {
      * NoOpLambda as the extra argument. All three parameters are null-checked before anything is
      * registered.
      */
-    public static final void install(BodyWriter bodyWriter, o json) {
+    public static final void install(BodyWriter bodyWriter, Json json) {
         MediaType contentType = MediaType.Application.JSON;
         Intrinsics.checkNotNullParameter(bodyWriter, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");

@@ -13,8 +13,8 @@ public final class HttpClientProvider extends rj.m_2 implements qj.p_2 {
         rj.k_2.g(it, "it");
         // JSON negotiation is installed into the config before the config is handed to
         // CertHttpClient. Its settings come from JsonConfigProvider.
-        ai.c_2 config = new ai.c_2<>();
-        config.a(hi.b_2.b, JsonContentNegotiationProvider.INSTANCE);
+        io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig<>();
+        config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, JsonContentNegotiationProvider.INSTANCE);
         return new CertHttpClient(config);
     }
 

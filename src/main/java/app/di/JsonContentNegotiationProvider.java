@@ -12,7 +12,7 @@ public final class JsonContentNegotiationProvider extends rj.m_2 implements qj.l
 
     @Override
     public final Object invoke(Object receiver) {
-        hi.b_2.a_2 install = (hi.b_2.a_2) receiver;
+        io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config install = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) receiver;
         rj.k_2.g(install, "$this$install");
         si.a_2.a(install, gh_2.c(JsonConfigProvider.INSTANCE));
         return ej.w_2.a;

@@ -17,7 +17,7 @@ public final class ContentNegotiationConfig extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        hi.b_2.a_2 negotiationConfig = (hi.b_2.a_2) obj;
+        io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config negotiationConfig = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) obj;
         Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
         // Every response handled by content negotiation is parsed with the shared JsonHolder.JSON
         // settings.

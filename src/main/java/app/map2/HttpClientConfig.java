@@ -18,9 +18,9 @@ public final class HttpClientConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ai.c_2 clientConfig = (ai.c_2) obj;
+        io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) obj;
         Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
-        clientConfig.a(hi.b_2.b, ContentNegotiationConfig.INSTANCE);
+        clientConfig.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, ContentNegotiationConfig.INSTANCE);
         // Each client gets its own DefaultRequestConfig tied to this use case's apiKey.
         gi.h_2.a(clientConfig, new DefaultRequestConfig(config));
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.map2;
 
 import com.google.android.gms.internal.ads.gh_2;
 
-import lk.o;
+import kotlinx.serialization.json.Json;
 
 public final class JsonHolder {
     /**
      * Built once at class load and shared by all clients.
      */
-    public static final o JSON = gh_2.c(JsonConfig.INSTANCE);
+    public static final Json JSON = gh_2.c(JsonConfig.INSTANCE);
 }

@@ -15,9 +15,9 @@ public final class HttpClientConfigurator extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object o) {
         // Both lambdas used here are stateless singletons, so applying this configurator to
         // several clients gives identical setups.
-        ai.c_2 HttpClient = (ai.c_2) o;
+        io.ktor.client.HttpClientConfig HttpClient = (io.ktor.client.HttpClientConfig) o;
         Intrinsics.checkNotNullParameter(HttpClient, "$this$HttpClient");
-        HttpClient.a(hi.b_2.b, JsonNegotiationInstaller.INSTANCE);
+        HttpClient.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, JsonNegotiationInstaller.INSTANCE);
         gi.h_2.a(HttpClient, DefaultRequestConfigurator.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.timezone;
 
 import com.google.android.gms.internal.ads.gh_2;
 
-import lk.o;
+import kotlinx.serialization.json.Json;
 
 public final class JsonDefaults {
 
     /**
      * Built once when the class loads; all users share this instance.
      */
-    public static final o json = gh_2.c(JsonOptionsConfigurator.INSTANCE);
+    public static final Json json = gh_2.c(JsonOptionsConfigurator.INSTANCE);
 }

@@ -15,7 +15,7 @@ public final class JsonNegotiationInstaller extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object o) {
         // Registers the shared JsonDefaults.json on the install receiver, so every client using it
         // parses with one configuration.
-        hi.b_2.a_2 install = (hi.b_2.a_2) o;
+        io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config install = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) o;
         Intrinsics.checkNotNullParameter(install, "$this$install");
         si.a_2.a(install, JsonDefaults.json);
         return Unit.INSTANCE;

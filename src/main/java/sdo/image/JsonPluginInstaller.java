@@ -13,7 +13,7 @@ public final class JsonPluginInstaller extends rj.m_2 implements qj.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        hi.b_2.a_2 install = (hi.b_2.a_2) o;
+        io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config install = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) o;
         k_2.g(install, "$this$install");
         // Reuses the shared JsonSettings instance, so every install applies the same builder
         // flags.

@@ -17,7 +17,7 @@ public final class PluginInstaller extends m_2 implements l_2 {
 
     public final Object invoke(Object obj) {
         // An argument of any other type fails with ClassCastException.
-        hi.b_2.a_2 config = (hi.b_2.a_2) obj;
+        io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config config = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) obj;
         k_2.g(config, "$this$install");
         si.a_2.a(config, JsonFormats.json);
         return w_2.a;

@@ -19,10 +19,10 @@ public final class SylatoHttpClientConfigurer extends m_2 implements l_2 {
 
     @Override // qj.l_2
     public final Object invoke(Object receiver) {
-        ai.c_2 HttpClient = (ai.c_2) receiver;
+        io.ktor.client.HttpClientConfig HttpClient = (io.ktor.client.HttpClientConfig) receiver;
         k_2.g(HttpClient, "$this$HttpClient");
         // Registers the plugin whose setup applies SylatoApi.json.
-        HttpClient.a(hi.b_2.b, SylatoPluginInstaller.INSTANCE);
+        HttpClient.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, SylatoPluginInstaller.INSTANCE);
         // The engine configuration captured at construction is passed on to the engine setup
         // block.
         l_2 function1 = new SylatoEngineConfigurer(this.$engineConfig);

@@ -16,7 +16,7 @@ public final class SylatoPluginInstaller extends m_2 implements l_2 {
 
     @Override // qj.l_2
     public final Object invoke(Object receiver) {
-        hi.b_2.a_2 install = (hi.b_2.a_2) receiver;
+        io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config install = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) receiver;
         k_2.g(install, "$this$install");
         si.a_2.a(install, SylatoApi.json);
         return w_2.a;
