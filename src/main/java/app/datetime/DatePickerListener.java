@@ -3,7 +3,7 @@ package app.datetime;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.datepicker.s_2;
 import com.google.android.material.timepicker.e_2;
@@ -53,9 +53,9 @@ public final class DatePickerListener implements s_2 {
         if (timePicker != null) {
             timePicker.r.remove(timeListener);
         }
-        m_2 timePicker2 = owner.timePicker;
+        DialogFragment timePicker2 = owner.timePicker;
         if (timePicker2 != null) {
-            timePicker2.d(true, false);
+            timePicker2.dismissAllowingStateLoss();
         }
         int is24HourFormat = DateFormat.is24HourFormat(context) ? 1 : 0;
         e_2.d_2 builder = new e_2.d_2();
@@ -65,11 +65,11 @@ public final class DatePickerListener implements s_2 {
         builder.b = R.string.app_select_time_title;
         owner.timePicker = builder.a();
         owner.timePicker.r.add(timeListener);
-        m_2 timePicker4 = owner.timePicker;
+        DialogFragment timePicker4 = owner.timePicker;
         if (timePicker4 != null) {
             // This tag must match the one DateTimePicker looks up to reattach listeners after
             // restore.
-            timePicker4.g(owner.fragmentManager, "app.image.time_picker");
+            timePicker4.show(owner.fragmentManager, "app.image.time_picker");
         }
     }
 }

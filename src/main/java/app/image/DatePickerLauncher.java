@@ -72,9 +72,9 @@ public final class DatePickerLauncher extends rj.m_2 implements qj.a_2 {
 			if ( previousPicker != null ) {
 				previousPicker.r.remove(datePickerListener);
 			}
-			final androidx.fragment.app.m_2 previousDialog = dateState.datePicker;
+			final androidx.fragment.app.DialogFragment previousDialog = dateState.datePicker;
 			if ( previousDialog != null ) {
-				previousDialog.d(true, false);
+				previousDialog.dismissAllowingStateLoss();
 			}
 			final p_2.d_2 builder = new p_2.d_2<>(new SingleDateSelector());
 			builder.d = initialDateMillis;
@@ -112,10 +112,10 @@ public final class DatePickerLauncher extends rj.m_2 implements qj.a_2 {
 				// listener exactly as before.
 				newPicker.r.add(datePickerListener);
 			}
-			final androidx.fragment.app.m_2 newDialog = dateState.datePicker;
+			final androidx.fragment.app.DialogFragment newDialog = dateState.datePicker;
 			if ( newDialog != null ) {
 				// The dialog is shown through dateState's fragment manager under a fixed tag.
-				newDialog.g(
+				newDialog.show(
 					dateState.fragmentManager,
 					"app.image.date_picker"
 				);
