@@ -179,7 +179,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                                 : z0.t_2.j;
                         composer.H();
                         // The background below reads animatedColor.getValue(), not targetColor.
-                        u.k_2 animatedColor = y1_2.a(targetColor, null, composer, 0, 6);
+                        androidx.compose.runtime.State animatedColor = y1_2.a(targetColor, null, composer, 0, 6);
                         // The same identity comparison feeds the selected flag passed to b0.c_2.a.
                         boolean selected = Intrinsics.areEqual((ItemState.Entry) selectedState.getValue(), item);
                         composer.e(-492369756);

@@ -311,7 +311,7 @@ public final class CalendarItems {
         // same value used behind non-Sunday day numbers.
         long targetColor = selected ? ((f0.f0_2) restartComposer.x(g0_2.a_6)).k() : t_2.j;
         restartComposer.T(false);
-        u.k_2 backgroundColor = y1_2.a(targetColor, null, restartComposer, 0, 6);
+        androidx.compose.runtime.State backgroundColor = y1_2.a(targetColor, null, restartComposer, 0, 6);
         restartComposer.e(1157296644);
         boolean placeChanged = restartComposer.J(placeData);
         Object cached = restartComposer.d0();

@@ -56,7 +56,7 @@ public final class DropdownMenuContent extends rj.m_2 implements qj.q {
 						? ((f0.f0_2) composer.x(g0_2.a_6)).k()
 						: z0.t_2.j;
 					composer.H();
-					final u.k_2 animatedColor = y1_2.a(targetColor, null, composer, 0, 6);
+					final androidx.compose.runtime.State animatedColor = y1_2.a(targetColor, null, composer, 0, 6);
 					final u0.h_2 itemModifier = ha.b_2.h(
 						androidx.activity.k_2.M(
 							u0.h_2.a_2.b,

@@ -64,7 +64,7 @@ public final class PlaceItemContent extends Lambda implements Function4 {
         // selection type leaves it unhighlighted.
         boolean isSelected = ((selected instanceof Selection.FromList) ? Intrinsics.areEqual(((Selection.FromList) selected).value, (Object) place) : false) ? ((Boolean) true) : ((Boolean) false);
         // Unselected rows use t_2.j as their background instead of $highlightColor.
-        u.k_2 backgroundColor = y1_2.a(isSelected ? this.$highlightColor : t_2.j, null, comp, 0, 6);
+        androidx.compose.runtime.State backgroundColor = y1_2.a(isSelected ? this.$highlightColor : t_2.j, null, comp, 0, 6);
 
 
         u0.h_2 itemModifier = u0.h_2.a_2.b;

@@ -152,7 +152,7 @@ public final class PlacesKt {
 
     // The detected-place background follows the derived state, falling back to t_2.j when it is
     // false.
-    u.k_2 backgroundColor = y1_2.a(((Boolean) ((u2_2) cachedIsSelected).getValue()).booleanValue() ? highlightColor : t_2.j, null, composerImpl, 0, 6);
+    androidx.compose.runtime.State backgroundColor = y1_2.a(((Boolean) ((u2_2) cachedIsSelected).getValue()).booleanValue() ? highlightColor : t_2.j, null, composerImpl, 0, 6);
 
     composerImpl.e(511388516);
     boolean isContentSelected = composerImpl.J(lookupState) | composerImpl.J(selection);
