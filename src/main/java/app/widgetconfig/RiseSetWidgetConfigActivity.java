@@ -11,9 +11,8 @@ import android.widget.TextView;
 
 import actions.CancelClickListener;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.t1_2;
+import androidx.appcompat.widget.SwitchCompat;
 
 import com.google.android.gms.internal.ads.hi0;
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -110,7 +109,7 @@ public abstract class RiseSetWidgetConfigActivity extends AppCompatActivity {
 
             // Assign UI elements to variables
             SeekBar sbTextSize = (SeekBar)this.findViewById(R.id.sbTextSize);
-            t1_2 swGradient = (t1_2)this.findViewById(R.id.swGradient);
+            SwitchCompat swGradient = (SwitchCompat)this.findViewById(R.id.swGradient);
             Button btOk = (Button)this.findViewById(R.id.btOk);
             Button btCancel = (Button)this.findViewById(R.id.btCancel);
             View vPrimaryColor = this.findViewById(R.id.vPrimaryColor);
@@ -190,26 +189,21 @@ public abstract class RiseSetWidgetConfigActivity extends AppCompatActivity {
      * color to block. The negative button dismisses the dialog and changes nothing.
      */
     public final void showColorPicker(int color, Function1<? super Integer, Unit> block) {
-        ye.f_2 builder = new ye.f_2(this);
-        builder.a();
+        com.skydoves.colorpickerview.ColorPickerDialog.Builder builder = new com.skydoves.colorpickerview.ColorPickerDialog.Builder(this);
 
         String okText = this.getString(17039370); // Ok button label
         ColorPickedCallback callback = new ColorPickedCallback(block);
-        ye.e_2 positiveListener = new ye.e_2(builder, callback);
-        AlertController.b_2 alertParams = builder.a;
-        alertParams.f = okText; // Positive button label
-        alertParams.g = positiveListener; // Positive button listener
+        builder.setPositiveButton(okText, callback); // Positive button label and listener
 
         // Set the cancel button listener
         String cancelText = this.getString(17039360); // Cancel button label
         DismissDialogListener dismissListener = new DismissDialogListener();
-        alertParams.h = cancelText; // Negative button label
-        alertParams.i = dismissListener; // Negative button listener
+        builder.setNegativeButton(cancelText, dismissListener); // Negative button label and listener
 
-        builder.e = true;
-        builder.f = true;
-        builder.g = hi0.j(builder.getContext(), 12);
-        ColorPickerView pickerView = builder.d;
+        builder.attachAlphaSlideBar(true);
+        builder.attachBrightnessSlideBar(true);
+        builder.setBottomSpace(12);
+        ColorPickerView pickerView = builder.getColorPickerView();
 
         // Keep the color flag visible on the picker
         FlagView flagView = new af.a_2(this);
@@ -233,7 +227,7 @@ public abstract class RiseSetWidgetConfigActivity extends AppCompatActivity {
         View vSecondColor = this.findViewById(R.id.vSecondColor);
         View vBgColor = this.findViewById(R.id.vBgColor);
         View vBgColor2 = this.findViewById(R.id.vBgColor2);
-        t1_2 swGradient = (t1_2)this.findViewById(R.id.swGradient);
+        SwitchCompat swGradient = (SwitchCompat)this.findViewById(R.id.swGradient);
         RiseSetWidgetConfig widgetConfig1 = this.widgetConfig;
         if (widgetConfig1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("widgetConfig");
