@@ -32,7 +32,7 @@ public final class CmeModuleDefinition extends rj.m_2 implements qj.l_2 {
     public final Object invoke(Object module) {
         yn.a_2 $this$module = (yn.a_2) module;
         rj.k_2.g($this$module, "$this$module");
-        ao.b_2 rootScopeId = bo.b_2.c;
+        org.koin.core.qualifier.StringQualifier rootScopeId = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         wn.c_2 locationSourceFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(LocationSource.class), null, PlaceDaoProvider.instance, 1), $this$module);
         HashSet eagerInstances = $this$module.c;
         boolean createdAtStart = $this$module.a;

@@ -21,7 +21,7 @@ public final class Definitions extends rj.m_2 implements qj.l_2 {
         rj.k_2.g(module, "$this$module");
         // Singletons are also added to the eager set when the module creates them at start
         SdoFileStoreProvider sdoFileStoreProvider = new SdoFileStoreProvider();
-        ao.b_2 rootScope = bo.b_2.c;
+        org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         wn.c_2 metadataDefinition =
                 androidx.activity.e_2.d(
                         new un.a_2<>(rootScope, rj.a0_2.a(SDOMetadataRepository.class), null,
@@ -44,7 +44,7 @@ public final class Definitions extends rj.m_2 implements qj.l_2 {
         }
         // Must stay identical to the qualifier looked up in SdoFileRemoverProvider, or ImageLoader
         // cannot find this repository.
-        ao.b_2 qualifier = new ao.b_2("SdoFileRemoveRepository");
+        org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("SdoFileRemoveRepository");
         SdoImageStorageProvider sdoImageStorageProvider = SdoImageStorageProvider.INSTANCE;
         wn.c_2 fileRepositoryDefinition =
                 androidx.activity.e_2.d(

@@ -36,7 +36,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(factoryRegistry, "$this$module");
         SunMoonEphemerisFactory factory = SunMoonEphemerisFactory.instance;
         // Every definition in this module uses this same root scope id.
-        ao.b_2 rootScopeId = bo.b_2.c;
+        org.koin.core.qualifier.StringQualifier rootScopeId = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // Definitions built with last argument 1 go through androidx.activity.e_2.d, and the
         // result joins providerKeys only when the registry's a flag is true.
         wn.c_2 single = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, factory, 1), factoryRegistry);

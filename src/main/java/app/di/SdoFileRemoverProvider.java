@@ -21,7 +21,7 @@ public final class SdoFileRemoverProvider extends rj.m_2 implements qj.p_2 {
                         single.a(null, rj.a0_2.a(SDOMetadataRepository.class), null);
         // Must match the qualifier Definitions uses for SdoImageStorageProvider. A different name
         // would not find the sdo_images repository.
-        ao.b_2 qualifier = new ao.b_2("SdoFileRemoveRepository");
+        org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("SdoFileRemoveRepository");
         FileRemoteRepository fileRemoteRepository =
                 (FileRemoteRepository)
                         single.a(null, rj.a0_2.a(FileRemoteRepository.class), qualifier);

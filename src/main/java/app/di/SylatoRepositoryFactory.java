@@ -28,9 +28,9 @@ public final class SylatoRepositoryFactory extends rj.m_2 implements qj.p_2 {
         String video = config.a("sylato_video_path");
         // These qualifier names must match the names the key stores are registered under. A
         // mismatch fails resolution rather than falling back to an unqualified store.
-        SylatoKeyStore imagePreferences = (SylatoKeyStore) $this$single.a(null, rj.a0_2.a(SylatoKeyStore.class), new ao.b_2("SylatoImageUpdatePreferences"));
-        SylatoKeyStore videoPreferences = (SylatoKeyStore) $this$single.a(null, rj.a0_2.a(SylatoKeyStore.class), new ao.b_2("SylatoVideoUpdatePreferences"));
-        FileRemoteRepository fileRemoteRepository = (FileRemoteRepository) $this$single.a(null, rj.a0_2.a(FileRemoteRepository.class), new ao.b_2("SylatoFileRemoveRepository"));
+        SylatoKeyStore imagePreferences = (SylatoKeyStore) $this$single.a(null, rj.a0_2.a(SylatoKeyStore.class), new org.koin.core.qualifier.StringQualifier("SylatoImageUpdatePreferences"));
+        SylatoKeyStore videoPreferences = (SylatoKeyStore) $this$single.a(null, rj.a0_2.a(SylatoKeyStore.class), new org.koin.core.qualifier.StringQualifier("SylatoVideoUpdatePreferences"));
+        FileRemoteRepository fileRemoteRepository = (FileRemoteRepository) $this$single.a(null, rj.a0_2.a(FileRemoteRepository.class), new org.koin.core.qualifier.StringQualifier("SylatoFileRemoveRepository"));
         // The constructor takes video before image for both paths, while the key stores go image
         // then video. Keep each argument in its slot.
         return new SylatoVideoRepository(api, sylatoUrl, video, image, imagePreferences, videoPreferences, fileRemoteRepository);

@@ -15,7 +15,7 @@ public final class UvIndexApiProvider extends rj.m_2 implements qj.p_2 {
                         d4.w_2.b(single, "$this$single", (zn.a_2) parameters, "it",
                                 he.b_2.class, null, null);
         // Only a CertHttpClient registered under exactly this name is used.
-        ao.b_2 qualifier = new ao.b_2("JsonCertOkHttpClient");
+        org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("JsonCertOkHttpClient");
         CertHttpClient httpClient =
                 (CertHttpClient) single.a(null, rj.a0_2.a(CertHttpClient.class), qualifier);
         // These keys get their defaults in RemoteConfigProvider, where uvi_token defaults to an

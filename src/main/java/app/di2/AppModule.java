@@ -38,7 +38,7 @@ public final class AppModule extends m_2 implements l_2 {
         yn.a_2 factoryRegistry = (yn.a_2) obj;
         k_2.g(factoryRegistry, "$this$module");
         ApplicationProvider applicationProvider = new ApplicationProvider(this.application);
-        ao.b_2 stringValue = bo.b_2.c;
+        org.koin.core.qualifier.StringQualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         un.a_2 definition = new un.a_2<>(
                 stringValue,
                 a0_2.a(Application.class),
