@@ -132,11 +132,11 @@ public final class WeekItemMapper extends kj.i_2 implements p_2 {
             if (dayLength != null) {
                 // Splits the seconds into hours, minutes and seconds. For example, 45296 s gives
                 // 12:34:56.
-                ej.m_2 parts = Second.split(dayLength.value);
+                kotlin.Triple parts = Second.split(dayLength.value);
                 Object[] args = new Object[3];
-                args[0] = Long.valueOf(((Hour) parts.b).value);
-                args[1] = Long.valueOf(((Minute) parts.c).value);
-                args[2] = Long.valueOf(((Second) parts.d).value);
+                args[0] = Long.valueOf(((Hour) parts.getFirst()).value);
+                args[1] = Long.valueOf(((Minute) parts.getSecond()).value);
+                args[2] = Long.valueOf(((Second) parts.getThird()).value);
                 dayLengthText = String.format("%02d:%02d:%02d", Arrays.copyOf(args, 3));
                 k_2.f(dayLengthText, "format(format, *args)");
             } else {
@@ -144,10 +144,10 @@ public final class WeekItemMapper extends kj.i_2 implements p_2 {
             }
             Second dayLengthChange = day.dayLengthChange;
             if (dayLengthChange != null) {
-                ej.m_2 parts = Second.split(dayLengthChange.value);
+                kotlin.Triple parts = Second.split(dayLengthChange.value);
                 // Only minutes and seconds are shown. The hours part of the split is not used.
-                long minutes = ((Minute) parts.c).value;
-                Object seconds = parts.d;
+                long minutes = ((Minute) parts.getSecond()).value;
+                Object seconds = parts.getThird();
                 String sign;
                 // The sign is "+" only when both parts are non-negative, and absolute values are
                 // printed. For example, minutes -1 and seconds -35 give "-01:35".

@@ -152,7 +152,7 @@ public final class PlaceData {
             zone = tr.c(e);
          }
 
-         return (ZoneId) (zone instanceof ej.j_2.a_2 ? null : zone);
+         return (ZoneId) (zone instanceof kotlin.Result.Failure ? null : zone);
       }
 
       public static LatLng parseLatLng(String value) {
@@ -171,7 +171,7 @@ public final class PlaceData {
                parsed = tr.c(e);
             }
 
-            if (!(parsed instanceof ej.j_2.a_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                latLng = (LatLng) parsed;
             }
          }

@@ -332,7 +332,7 @@ public final class PlayerComposables {
                         fraction = tr.c(e);
                     }
                     Float fallback = Float.valueOf(0.0F);
-                    float floatValue = ((Number) (fraction instanceof ej.j_2.a_2 ? fallback : fraction)).floatValue();
+                    float floatValue = ((Number) (fraction instanceof kotlin.Result.Failure ? fallback : fraction)).floatValue();
                     // A position past the duration, e.g. 70 of 60, gives about 1.17 and is shown
                     // as 1.
                     progress.setValue(floatValue > 1.0F ? 1.0F : floatValue);

@@ -7,13 +7,6 @@ import org.fenridor.feature.weather.cme.domain.NotificationProtonWorker;
 import org.fenridor.feature.weather.flares.domain.NotificationXRayWorker;
 import org.fenridor.feature.weather.geomagnetic.domain.NotificationGeomagneticWorker;
 
-import p6.b_2;
-import p6.o;
-import p6.p_2;
-import p6.t_2;
-
-import q6.j_2;
-
 import rj.k_2;
 
 /**
@@ -26,9 +19,9 @@ public final class AppMessagingService extends FirebaseMessagingService {
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         hr.a_2.a.d(String.valueOf(remoteMessage.b.getString("from")));
         // Every work request built below shares this constraint requiring a CONNECTED network.
-        b_2.a_2 constraintsBuilder = new b_2.a_2();
-        constraintsBuilder.a = o.CONNECTED;
-        b_2 constraints = new b_2(constraintsBuilder);
+        androidx.work.Constraints.Builder constraintsBuilder = new androidx.work.Constraints.Builder();
+        constraintsBuilder.setRequiredNetworkType(androidx.work.NetworkType.CONNECTED);
+        androidx.work.Constraints constraints = constraintsBuilder.build();
         String string = remoteMessage.b.getString("from");
         if (string != null) {
             // The hashCode checks only narrow the choice and equals confirms the exact topic, so a
@@ -38,26 +31,26 @@ public final class AppMessagingService extends FirebaseMessagingService {
                 if (hashCode != -981409938) {
                     if (hashCode == 224207839 && string.equals("/topics/alert-v3-x-ray-event")) {
                         hr.a_2.a.a("alert-v3-x-ray-event");
-                        t_2 workManager = j_2.e(this);
-                        p_2.a_2 requestBuilder = new p_2.a_2(NotificationXRayWorker.class);
-                        requestBuilder.b.j = constraints;
+                        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(this);
+                        androidx.work.OneTimeWorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(NotificationXRayWorker.class);
+                        requestBuilder.setConstraints(constraints);
                         // Each alert type uses its own fixed work name, distinct from the topic
                         // string.
-                        workManager.b("sun-alert-x-ray-event", requestBuilder.a());
+                        workManager.enqueueUniqueWork("sun-alert-x-ray-event", androidx.work.ExistingWorkPolicy.REPLACE, requestBuilder.build());
                     }
                 } else if (string.equals("/topics/alert-v3-geomagnetic-storm")) {
                     // Unlike the other two branches, this one logs no topic name.
-                    t_2 workManager = j_2.e(this);
-                    p_2.a_2 requestBuilder = new p_2.a_2(NotificationGeomagneticWorker.class);
-                    requestBuilder.b.j = constraints;
-                    workManager.b("sun-alert-geomagnetic-storm", requestBuilder.a());
+                    androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(this);
+                    androidx.work.OneTimeWorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(NotificationGeomagneticWorker.class);
+                    requestBuilder.setConstraints(constraints);
+                    workManager.enqueueUniqueWork("sun-alert-geomagnetic-storm", androidx.work.ExistingWorkPolicy.REPLACE, requestBuilder.build());
                 }
             } else if (string.equals("/topics/alert-v3-radiation-storm")) {
                 hr.a_2.a.a("alert-v3-radiation-storm");
-                t_2 workManager = j_2.e(this);
-                p_2.a_2 requestBuilder = new p_2.a_2(NotificationProtonWorker.class);
-                requestBuilder.b.j = constraints;
-                workManager.b("sun-alert-radiation-storm", requestBuilder.a());
+                androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(this);
+                androidx.work.OneTimeWorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(NotificationProtonWorker.class);
+                requestBuilder.setConstraints(constraints);
+                workManager.enqueueUniqueWork("sun-alert-radiation-storm", androidx.work.ExistingWorkPolicy.REPLACE, requestBuilder.build());
             }
         }
     }

@@ -1067,7 +1067,7 @@ public final class BriraDexComponentsKt {
             } catch (Throwable error) {
                 result = tr.c(error);
             }
-            return (BriraDexData) (result instanceof ej.j_2.a_2 ? null : result);
+            return (BriraDexData) (result instanceof kotlin.Result.Failure ? null : result);
         }
     }
 
