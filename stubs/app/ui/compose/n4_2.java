@@ -13,12 +13,12 @@ public final class n4_2 {
 
     /** CircularProgressIndicator(modifier, color, strokeWidth) */
     public static void a(float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        n4_2_k.circular(modifier, color, strokeWidth, composer, changed, defaults);
+        n4_2_k.n4_2_circular(modifier, color, strokeWidth, composer, changed, defaults);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, backgroundColor) */
     public static void c(float progress, Modifier modifier, long color, long backgroundColor, Composer composer,
             int changed, int defaults) {
-        n4_2_k.linear(progress, modifier, color, backgroundColor, composer, changed, defaults);
+        n4_2_k.n4_2_linear(progress, modifier, color, backgroundColor, composer, changed, defaults);
     }
 }
