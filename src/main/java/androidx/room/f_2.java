@@ -2,7 +2,7 @@ package androidx.room;
 
 import android.os.CancellationSignal;
 
-import kotlinx.coroutines.e2_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.n1_2;
 
 public final class f_2 extends rj.m_2 implements qj.l_2 {
@@ -18,7 +18,7 @@ public final class f_2 extends rj.m_2 implements qj.l_2 {
         return ej.w_2.a;
     }
 
-    public f_2(CancellationSignal signal, e2_2 job) {
+    public f_2(CancellationSignal signal, Job job) {
         super(1);
         this.signal = signal;
         this.job = job;

@@ -11,14 +11,14 @@ import java.util.concurrent.Callable;
 @kj.e_2(c = "androidx.room.CoroutinesRoom$Companion$execute$4$job$1", f = "CoroutinesRoom.kt", l = {}, m = "invokeSuspend")
 public final class g_2 extends kj.i_2 implements qj.p_2 {
     public final Callable<Object> callable;
-    public final kotlinx.coroutines.j_2<Object> continuation;
+    public final kotlinx.coroutines.CancellableContinuation<Object> continuation;
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((g_2) (Object) a((kotlinx.coroutines.g0_2) scope, (ij.d_2) completion)).i(ej.w_2.a);
     }
 
-    public g_2(Callable<Object> callable, kotlinx.coroutines.j_2<Object> continuation, ij.d_2<? super g_2> completion) {
+    public g_2(Callable<Object> callable, kotlinx.coroutines.CancellableContinuation<Object> continuation, ij.d_2<? super g_2> completion) {
         super(2, (ij.d_2) completion);
         this.callable = callable;
         this.continuation = continuation;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.e2_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.f1_2;
 import kotlinx.coroutines.flow.z0_2;
 import kotlinx.datetime.FixedOffsetTimeZone;
@@ -185,7 +185,7 @@ public class h_2 implements y0_2 {
                 }
                 kotlinx.coroutines.k_2<Object> continuation = new kotlinx.coroutines.k_2<>(1, gh_2.E(completion));
                 continuation.s();
-                e2_2 job = androidx.compose.foundation.lazy.layout.a_2.N(f1_2.b, dispatcher, 0, new g_2(callable, continuation, null), 2);
+                Job job = androidx.compose.foundation.lazy.layout.a_2.N(f1_2.b, dispatcher, 0, new g_2(callable, continuation, null), 2);
                 // f_2 is handed to the continuation; when invoked it cancels signal before passing
                 // null to job.
                 continuation.v(new f_2(signal, job));

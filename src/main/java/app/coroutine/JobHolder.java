@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import kotlinx.coroutines.e2_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.n1_2;
 
 public final class JobHolder {
@@ -29,7 +29,7 @@ public final class JobHolder {
     /**
      * Synchronized so cancelling the old job and storing the new one happen as one step.
      */
-    public final synchronized void replaceJob(e2_2 newJob) {
+    public final synchronized void replaceJob(Job newJob) {
         cancelActiveJob();
         this.job = newJob;
     }

@@ -46,7 +46,7 @@ import j0.u2_2;
 import java.io.File;
 import java.io.Serializable;
 
-import kotlinx.coroutines.e2_2;
+import kotlinx.coroutines.Job;
 
 import n1.x_2;
 
@@ -721,7 +721,7 @@ public final class SunViewsKt {
                             : view.getScale() / waveRatio / sizeRatio;
                     ScaleTransition transition = new ScaleTransition(view, newSize, baseRatio, colorRatio, scale,
                             center, sizeRatio, waveRatio, viewState, null);
-                    e2_2 job = androidx.compose.foundation.lazy.layout.a_2.N(coroutineScope, null, 0, transition,
+                    Job job = androidx.compose.foundation.lazy.layout.a_2.N(coroutineScope, null, 0, transition,
                             3);
                     // jobHolder takes over the newly launched transition job.
                     jobHolder.replaceJob(job);

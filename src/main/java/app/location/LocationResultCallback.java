@@ -11,7 +11,7 @@ import rj.k_2;
 
 public final class LocationResultCallback extends ra.b_2 {
     public final ra.a_2 client;
-    public final kotlinx.coroutines.j_2<Location> continuation;
+    public final kotlinx.coroutines.CancellableContinuation<Location> continuation;
 
     public LocationResultCallback(ra.a_2 client, kotlinx.coroutines.k_2 continuation) {
         super();
@@ -43,6 +43,6 @@ public final class LocationResultCallback extends ra.b_2 {
         this.client.e(this);
         // location stays null when the result holds no non-null entry, so the continuation then
         // receives null.
-        this.continuation.y(location);
+        this.continuation.resumeWith(location);
     }
 }

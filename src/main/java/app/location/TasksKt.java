@@ -38,19 +38,19 @@ public final class TasksKt {
                 k_2.g(it, "it");
                 // Reads the captured task rather than the callback argument it.
                 Exception error = task.k();
-                kotlinx.coroutines.j_2<T> resumable = (kotlinx.coroutines.j_2) cancellable;
+                kotlinx.coroutines.CancellableContinuation<T> resumable = (kotlinx.coroutines.CancellableContinuation) cancellable;
                 Object value;
                 if (error == null) {
                     if (task.n()) {
                         // A cancelled task goes to f with null instead of y, and no value is read.
-                        resumable.f(null);
+                        resumable.cancel(null);
                         return;
                     }
                     value = task.l();
                 } else {
                     value = tr.c(error);
                 }
-                resumable.y(value);
+                resumable.resumeWith(value);
             }
         });
         return cancellable.r();

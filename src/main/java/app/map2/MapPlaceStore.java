@@ -5,14 +5,14 @@ import com.google.android.gms.internal.ads.gh_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.l1_2;
-import kotlinx.coroutines.flow.y0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import mapdata.MapDataRepository;
 
 public final class MapPlaceStore {
     public final MapDataRepository repository;
     public final l1_2 placeState;
-    public final y0_2 placeFlow;
+    public final StateFlow placeFlow;
 
     public MapPlaceStore(MapDataRepository mapDataRepository) {
         Intrinsics.checkNotNullParameter(mapDataRepository, "repository");

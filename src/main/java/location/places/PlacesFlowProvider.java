@@ -1,10 +1,10 @@
 package location.places;
 
-import kotlinx.coroutines.flow.y0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface PlacesFlowProvider {
     /**
      * Implementers expose one flow through this accessor.
      */
-    y0_2 getFlow();
+    StateFlow getFlow();
 }

@@ -21,7 +21,7 @@ import j$.time.ZonedDateTime;
 
 import kotlinx.coroutines.flow.l1_2;
 import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.y0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.z0_2;
 import kotlinx.coroutines.g0_2;
 
@@ -36,7 +36,7 @@ public final class UvIndexUpdater {
     public final l1_2 state;
     public final JobHolder updateJobs;
     public final JobHolder removeJobs;
-    public final y0_2 uvState;
+    public final StateFlow uvState;
 
     public UvIndexUpdater(UvIndexRepository repository, g0_2 scope) {
         Intrinsics.checkNotNullParameter(repository, "repository");
