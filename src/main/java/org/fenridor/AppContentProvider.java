@@ -37,8 +37,8 @@ import app.functional.p_2;
 
 import rj.m_2;
 
-import w5.e0_2;
-import w5.y_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import lazylist.q0_2;
 
@@ -65,7 +65,7 @@ public final class AppContentProvider extends m_2 implements p_2 {
             y4_2 scaffoldState = p4_2.c(composer);
             q0_2 listState = g0.b_2.b(0, 0, composer, 3);
             Object empty = g_2.a_2.a;
-            e0_2[] extraNavigators = new e0_2[0];
+            Navigator[] extraNavigators = new Navigator[0];
             composer.e(-514773754);
             composer.e(-492369756);
             Object navigatorSlot = composer.f();
@@ -82,7 +82,7 @@ public final class AppContentProvider extends m_2 implements p_2 {
             dd1 spread = new dd1(2);
             ((ArrayList) spread.c).add(navigator);
             spread.l(extraNavigators);
-            y_2 navController = ck.b_2.p((e0_2[]) ((ArrayList) spread.c).toArray(new e0_2[((ArrayList) spread.c).size()]), composer);
+            NavHostController navController = ck.b_2.p((Navigator[]) ((ArrayList) spread.c).toArray(new Navigator[((ArrayList) spread.c).size()]), composer);
             composer.H();
             e8.a_2 uiController = e8.c_2.a(composer);
             composer.e(1157296644);
