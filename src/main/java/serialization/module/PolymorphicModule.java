@@ -33,7 +33,7 @@ public final class PolymorphicModule extends com.android.volley.toolbox.a_2 {
         super();
         // All five maps below are one and the same object, cast to each field's type, so an entry
         // seen through one field is seen through all of them.
-        z_2 emptyMap = z_2.b;
+        java.util.Map emptyMap = z_2.b;
         this.factories = emptyMap;
         this.polymorphicSerializers = (Map<KClass<?>, Map<KClass<?>, KSerializer<?>>>) (Map) this.factories;
         this.defaultSerializerProviders = (Map<KClass<?>, Function1<?, SerializationStrategy<?>>>) (Map) this.polymorphicSerializers;
