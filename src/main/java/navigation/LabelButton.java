@@ -35,7 +35,7 @@ public final class LabelButton extends Lambda implements Function3 {
         // 81 masks bit 0 and bits 4 and 6. Only 16 with a skipping composer skips, so any forced
         // or changed call redraws the label.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            c2.c_2 textConfig = c2.c_2.a_2.a();
+            androidx.compose.ui.text.intl.LocaleList textConfig = c2.c_2.a_2.a();
             TextKt.b(c9.b_2.i(this.$label, textConfig), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w7_2) composer.consume(x7_2.a_6)).k, composer, 0, 0, 32766);
         } else {
             composer.skipToGroupEnd();
