@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.qk0;
 
 import app.ui.compose.b5_2;
 import app.ui.compose.h5_2;
-import app.ui.compose.k5_2;
+import androidx.compose.material.SnackbarHostState;
 import app.ui.compose.q5_2;
 import app.ui.compose.q7_2;
 
@@ -83,7 +83,7 @@ public final class PlacesComposables {
 
         @Override
         public final Object invoke(Object one, Object two, Object three) {
-            k5_2 snackbarHostState = (k5_2) one;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) one;
             j0.g_2 composer = (j0.g_2) two;
             int changed = ((Number) three).intValue();
             Intrinsics.checkNotNullParameter(snackbarHostState, "it");

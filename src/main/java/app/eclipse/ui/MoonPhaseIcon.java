@@ -31,7 +31,7 @@ public final class MoonPhaseIcon extends rj.m_2 implements qj.p_2 {
                 composer.e(-1051119552);
                 u0.h_2 iconModifier = q1_2.k(modifierCompanion, 36);
                 int iconRes = org.fenridor.R.drawable.ic_new_moon;
-                c1.c_2 painter = androidx.activity.k_2.Q(iconRes, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.activity.k_2.Q(iconRes, composer);
                 r1_2.a(painter, null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             } else if (detail instanceof astronomy.Moon.Phase.FirstQuarter) {
                 composer.e(-1051119204);
@@ -41,13 +41,13 @@ public final class MoonPhaseIcon extends rj.m_2 implements qj.p_2 {
                 // orientations.
                 float rotation = flipped ? 0.0f : 180.0f;
                 u0.h_2 iconModifier = gi0.n(sizeModifier, rotation);
-                c1.c_2 painter = androidx.activity.k_2.Q(org.fenridor.R.drawable.ic_first_quarter_moon, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.activity.k_2.Q(org.fenridor.R.drawable.ic_first_quarter_moon, composer);
                 r1_2.a(painter, null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
             } else if (detail instanceof astronomy.Moon.Phase.FullMoon) {
                 composer.e(-1051118749);
                 u0.h_2 iconModifier = q1_2.k(modifierCompanion, 36);
                 int iconRes = org.fenridor.R.drawable.ic_full_moon;
-                c1.c_2 painter = androidx.activity.k_2.Q(iconRes, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.activity.k_2.Q(iconRes, composer);
                 r1_2.a(painter, null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             } else if (detail instanceof astronomy.Moon.Phase.LastQuarter) {
                 // The last quarter reuses the first quarter icon, mirrored by rotation
@@ -55,7 +55,7 @@ public final class MoonPhaseIcon extends rj.m_2 implements qj.p_2 {
                 u0.h_2 sizeModifier = q1_2.k(modifierCompanion, 36);
                 float rotation = flipped ? 180.0f : 0.0f;
                 u0.h_2 iconModifier = gi0.n(sizeModifier, rotation);
-                c1.c_2 painter = androidx.activity.k_2.Q(org.fenridor.R.drawable.ic_first_quarter_moon, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.activity.k_2.Q(org.fenridor.R.drawable.ic_first_quarter_moon, composer);
                 r1_2.a(painter, null, iconModifier, null, null, 0.0f, null, composer, 56, 120);
             } else {
                 // Other phases open an empty group so the end call below always has a group to

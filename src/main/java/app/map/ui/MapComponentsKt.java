@@ -49,7 +49,7 @@ import app.util.w_2;
 import app.ui.compose.f0_2;
 import app.ui.compose.h5_2;
 import app.ui.compose.k2_2;
-import app.ui.compose.k5_2;
+import androidx.compose.material.SnackbarHostState;
 import app.ui.compose.o;
 import app.ui.compose.z_2;
 
@@ -469,11 +469,11 @@ public final class MapComponentsKt {
             restartComposer.e(-492369756);
             Object rememberedSnackbar = restartComposer.d0();
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new k5_2();
+                rememberedSnackbar = new SnackbarHostState();
                 restartComposer.J0(rememberedSnackbar);
             }
             restartComposer.T(false);
-            k5_2 snackbarHostState = (k5_2) rememberedSnackbar;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
             TimeZoneFetcher timeZoneFetcher = (TimeZoneFetcher) androidx.room.a0_2.y(restartComposer).a.b.a(null,
                     a0_2.a(TimeZoneFetcher.class), null);
             restartComposer.e(768720190);
