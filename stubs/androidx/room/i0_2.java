@@ -1,0 +1,29 @@
+// Stand-in for R8's name of androidx.room.SharedSQLiteStatement: the project's statements extend
+// it, so they are real SharedSQLiteStatements; b is createQuery, a/c are acquire/release.
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public abstract class i0_2 extends SharedSQLiteStatement {
+    public i0_2(RoomDatabase database) {
+        super(database);
+    }
+
+    /** createQuery(). */
+    public abstract String b();
+
+    @Override
+    protected final String createQuery() {
+        return b();
+    }
+
+    /** acquire(). */
+    public final SupportSQLiteStatement a() {
+        return acquire();
+    }
+
+    /** release(statement). */
+    public final void c(SupportSQLiteStatement statement) {
+        release(statement);
+    }
+}
