@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.room.g0_2;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.h_2;
 
 import com.google.android.gms.internal.ads.hh1;
@@ -54,10 +54,10 @@ public final class MapBelroRelDaoImpl implements MapBelroRelDao {
     public final Object findNear(double lat, double lng, double lngRange, Continuation<? super List<MapBelroRelEntry>> continuation) {
         // Both bounds are strict, so a row exactly 0.1 away in lat or exactly lngRange away in lng
         // is excluded. Bind indices are 1-based: 1 is lat, 2 is lng, 3 is lngRange.
-        final g0_2 statement = g0_2.c(3, "SELECT * FROM map_zone_id_cache_table WHERE abs(lat - ?) < 0.1 AND abs(lng -?) < ?");
-        statement.p(1, lat);
-        statement.p(2, lng);
-        statement.p(3, lngRange);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM map_zone_id_cache_table WHERE abs(lat - ?) < 0.1 AND abs(lng -?) < ?", 3);
+        statement.bindDouble(1, lat);
+        statement.bindDouble(2, lng);
+        statement.bindDouble(3, lngRange);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         Callable<List<MapBelroRelEntry>> query = new Callable<List<MapBelroRelEntry>>() {
             @Override
@@ -81,7 +81,7 @@ public final class MapBelroRelDaoImpl implements MapBelroRelDao {
                     // Runs on every path, including an exception mid-read, so the cursor is not
                     // left open.
                     cursor.close();
-                    statement.d();
+                    statement.release();
                 }
                 return arrayList;
             }

@@ -1,7 +1,7 @@
 package app.briradex;
 
 import androidx.room.b0_2;
-import androidx.room.g0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 
@@ -41,10 +41,10 @@ public final class BriraDexDaoImpl extends BriraDexDao {
     @Override
     public final z0_2 observeRecent() {
         final int _argCount = 1;
-        final g0_2 _statement = g0_2.c(_argCount, "SELECT * FROM solar_wind_table ORDER BY time DESC LIMIT ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM solar_wind_table ORDER BY time DESC LIMIT ?", _argCount);
         int _argIndex = 1;
         // Caps the result at the 4320 newest rows, ordered newest first.
-        _statement.q(_argIndex, 4320);
+        _statement.bindLong(_argIndex, 4320);
         return androidx.room.h_2.e(this.database, new String[]{"solar_wind_table"}, new BriraDexQueryCallable(this, _statement));
     }
 
@@ -65,10 +65,10 @@ public final class BriraDexDaoImpl extends BriraDexDao {
         this.database.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction and always handed back in finally, even
         // when the delete throws.
-        final f6.f_2 _stmt = this.deleteAdapter.a();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.deleteAdapter.a();
         this.database.beginTransaction();
         try {
-            _stmt.y();
+            _stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -14,31 +14,31 @@ public final class BriraDexInsertAdapter extends k_2 {
      * components are bound as SQL NULL, not 0.
      */
     @Override
-    public final void d(f6.f_2 statement, Object item) {
+    public final void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object item) {
         BriraDexData entity = (BriraDexData) item;
-        statement.q(1, entity.time);
-        statement.p(2, entity.density);
-        statement.p(3, entity.speed);
-        statement.p(4, entity.temperature);
+        statement.bindLong(1, entity.time);
+        statement.bindDouble(2, entity.density);
+        statement.bindDouble(3, entity.speed);
+        statement.bindDouble(4, entity.temperature);
         if (entity.bx == null) {
-            statement.h0(5);
+            statement.bindNull(5);
         } else {
-            statement.p(5, entity.bx);
+            statement.bindDouble(5, entity.bx);
         }
         if (entity.by == null) {
-            statement.h0(6);
+            statement.bindNull(6);
         } else {
-            statement.p(6, entity.by);
+            statement.bindDouble(6, entity.by);
         }
         if (entity.bz == null) {
-            statement.h0(7);
+            statement.bindNull(7);
         } else {
-            statement.p(7, entity.bz);
+            statement.bindDouble(7, entity.bz);
         }
         if (entity.bt == null) {
-            statement.h0(8);
+            statement.bindNull(8);
         } else {
-            statement.p(8, entity.bt);
+            statement.bindDouble(8, entity.bt);
         }
     }
 

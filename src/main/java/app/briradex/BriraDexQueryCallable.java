@@ -2,7 +2,7 @@ package app.briradex;
 
 import android.database.Cursor;
 
-import androidx.room.g0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import com.google.android.gms.internal.ads.hh1;
 
@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class BriraDexQueryCallable implements Callable {
-    public final g0_2 $statement;
+    public final RoomSQLiteQuery $statement;
 
     public final BriraDexDaoImpl dao;
 
-    public BriraDexQueryCallable(BriraDexDaoImpl dao, g0_2 statement) {
+    public BriraDexQueryCallable(BriraDexDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.$statement = statement;
     }
@@ -26,7 +26,7 @@ public final class BriraDexQueryCallable implements Callable {
      */
     @Override
     public final void finalize() {
-        this.$statement.d();
+        this.$statement.release();
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import app.util.w_2;
 
-import f6.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -16,14 +16,14 @@ public final class RoomTransactionTask implements Callable {
    public final Object call() {
       LocationZoneDao dao = this.state;
       SharedSQLiteStatement statement = dao.selectAutoStatement;
-      f_2 acquired = statement.acquire();
+      SupportSQLiteStatement acquired = statement.acquire();
       RoomDatabase db = dao.database;
       // The transaction ends and the statement is released even when y() throws; without
       // setTransactionSuccessful, endTransaction rolls the work back.
       db.beginTransaction();
       w_2 result;
       try {
-         acquired.y();
+         acquired.executeUpdateDelete();
          db.setTransactionSuccessful();
          result = w_2.a;
       } finally {

@@ -43,14 +43,14 @@ public final class QuaraNoDatabase_Impl extends QuaraNoDatabase {
     public volatile BriraDexDaoImpl briraDexDao;
 
     @Override
-    public final f6.c_2 createOpenHelper(i_2 configuration) {
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(i_2 configuration) {
         f0_2 openHelper = new f0_2(configuration, new f0_2.a_2(316) {
             @Override // androidx.room.f0_2.a_2
             public final void c(g6.a_2 db) {
                 if (QuaraNoDatabase_Impl.this.mCallbacks != null) {
                     int size = QuaraNoDatabase_Impl.this.mCallbacks.size();
                     for (int i3 = 0; i3 < size; i3++) {
-                        ((b0_2.b_2) QuaraNoDatabase_Impl.this.mCallbacks.get(i3)).getClass();
+                        ((androidx.room.RoomDatabase.Callback) QuaraNoDatabase_Impl.this.mCallbacks.get(i3)).getClass();
                         k_2.g(db, "db");
                     }
                 }
@@ -65,7 +65,7 @@ public final class QuaraNoDatabase_Impl extends QuaraNoDatabase {
                 if (QuaraNoDatabase_Impl.this.mCallbacks != null) {
                     int size = QuaraNoDatabase_Impl.this.mCallbacks.size();
                     for (int i3 = 0; i3 < size; i3++) {
-                        ((b0_2.b_2) QuaraNoDatabase_Impl.this.mCallbacks.get(i3)).a(db);
+                        ((androidx.room.RoomDatabase.Callback) QuaraNoDatabase_Impl.this.mCallbacks.get(i3)).onOpen(db);
                     }
                 }
             }
@@ -110,7 +110,7 @@ public final class QuaraNoDatabase_Impl extends QuaraNoDatabase {
                 if (QuaraNoDatabase_Impl.this.mCallbacks != null) {
                     int size = QuaraNoDatabase_Impl.this.mCallbacks.size();
                     for (int i3 = 0; i3 < size; i3++) {
-                        ((b0_2.b_2) QuaraNoDatabase_Impl.this.mCallbacks.get(i3)).getClass();
+                        ((androidx.room.RoomDatabase.Callback) QuaraNoDatabase_Impl.this.mCallbacks.get(i3)).getClass();
                     }
                 }
             }
@@ -186,18 +186,18 @@ public final class QuaraNoDatabase_Impl extends QuaraNoDatabase {
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        return configuration.c.a(new f6.c_2.b_2(context, configuration.b, openHelper, false));
+        return configuration.sqliteOpenHelperFactory.create(new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, configuration.name, openHelper, false));
     }
 
     @Override // androidx.room.b0_2
-    public final List<b6.a_2> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public final List<androidx.room.migration.Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         // No automatic migrations are declared, so changes between schema versions need migrations
         // registered elsewhere.
         return Arrays.asList(new b6.a_2[0]);
     }
 
     @Override // androidx.room.b0_2
-    public final Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -234,23 +234,23 @@ public final class QuaraNoDatabase_Impl extends QuaraNoDatabase {
     public final void clearAllTables() {
         // Deletes run on the writable database, so this must not be called from the main thread.
         super.assertNotMainThread();
-        f6.b_2 writableDatabase = super.getOpenHelper().getWritableDatabase();
+        androidx.sqlite.db.SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             // All five deletes share one transaction, so either every table is emptied or none is.
             super.beginTransaction();
-            writableDatabase.x("DELETE FROM `kp_index_flux_table`");
-            writableDatabase.x("DELETE FROM `x_ray_flux_table`");
-            writableDatabase.x("DELETE FROM `x_ray_flare_table`");
-            writableDatabase.x("DELETE FROM `proton_flux_table`");
-            writableDatabase.x("DELETE FROM `solar_wind_table`");
+            writableDatabase.execSQL("DELETE FROM `kp_index_flux_table`");
+            writableDatabase.execSQL("DELETE FROM `x_ray_flux_table`");
+            writableDatabase.execSQL("DELETE FROM `x_ray_flare_table`");
+            writableDatabase.execSQL("DELETE FROM `proton_flux_table`");
+            writableDatabase.execSQL("DELETE FROM `solar_wind_table`");
             super.setTransactionSuccessful();
         } finally {
             // The transaction end, checkpoint and VACUUM sit in finally, so they also run when a
             // delete fails. VACUUM runs only when m0() returns false.
             super.endTransaction();
-            writableDatabase.W("PRAGMA wal_checkpoint(FULL)").close();
-            if (!writableDatabase.m0()) {
-                writableDatabase.x("VACUUM");
+            writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!writableDatabase.isWriteAheadLoggingEnabled()) {
+                writableDatabase.execSQL("VACUUM");
             }
         }
     }

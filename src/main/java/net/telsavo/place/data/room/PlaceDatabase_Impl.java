@@ -32,7 +32,7 @@ public final class PlaceDatabase_Impl extends PlaceDatabase {
     // 10 is the schema version. Opening a file with a different version runs migrations.
     RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(10) {
       @Override
-      public void onCreate(FrameworkSQLiteDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (PlaceDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = PlaceDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             PlaceDatabase_Impl.this.mCallbacks.get(_i).getClass();
@@ -43,7 +43,7 @@ public final class PlaceDatabase_Impl extends PlaceDatabase {
       // The database and invalidation tracker are set up before callbacks run, so callbacks can
       // already query through Room.
       @Override
-      public void onOpen(FrameworkSQLiteDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         PlaceDatabase_Impl.this.mDatabase = db;
         PlaceDatabase_Impl.this.internalInitInvalidationTracker(db);
         if (PlaceDatabase_Impl.this.mCallbacks != null) {
@@ -54,7 +54,7 @@ public final class PlaceDatabase_Impl extends PlaceDatabase {
       }
 
       @Override
-      public void createAllTables(FrameworkSQLiteDatabase db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `location_tz_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `sub_name` TEXT, `lat_lng` TEXT NOT NULL, `altitude` REAL NOT NULL, `zone` TEXT NOT NULL, `isAutoZone` INTEGER NOT NULL, `zoom` REAL, `bearing` REAL, `tilt` REAL, `isSelected` INTEGER NOT NULL, `isAutoLocation` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This row must hold the same identity hash that is passed as the first hash below.
@@ -63,7 +63,7 @@ public final class PlaceDatabase_Impl extends PlaceDatabase {
       }
 
       @Override
-      public void dropAllTables(FrameworkSQLiteDatabase db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `location_tz_table`");
         if (PlaceDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = PlaceDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
@@ -78,7 +78,7 @@ public final class PlaceDatabase_Impl extends PlaceDatabase {
 
       // Sync triggers are dropped so they do not fire while a migration rewrites tables.
       @Override
-      public void onPreMigrate(FrameworkSQLiteDatabase db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
         TriggerUtils.dropSyncTriggers(db);
       }
 
@@ -86,7 +86,7 @@ public final class PlaceDatabase_Impl extends PlaceDatabase {
       // type and the NOT NULL flag of each column. Any difference fails with both the expected and
       // the found table info.
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(FrameworkSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsPlaceData = new HashMap<String, TableInfo.Column>(12);
         // id is the only primary-key column (position 1); it allows null, so an INTEGER PRIMARY
         // KEY gets a new rowid when none is given.
@@ -159,12 +159,12 @@ public final class PlaceDatabase_Impl extends PlaceDatabase {
   }
 
   @Override
-  public final List<Migration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+  public final List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
     return Arrays.asList(new Migration[0]);
   }
 
   @Override
-  public final Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     return new HashSet<>();
   }
 

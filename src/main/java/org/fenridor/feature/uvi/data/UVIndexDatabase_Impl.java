@@ -30,10 +30,10 @@ public final class UVIndexDatabase_Impl extends UVIndexDatabase {
     public volatile UvMetadataDaoImpl _uvmetadata;
 
     @Override // androidx.room.RoomDatabase
-    public final f6.c_2 createOpenHelper(DatabaseConfiguration config) {
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // Schema version is 2. The first hash must equal the identity_hash written to
         // room_master_table below.
-        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new androidx.room.f0_2.a_2(2) {
             @Override // androidx.room.RoomOpenHelper.Delegate
             public final void a(g6.a_2 db) {
                 // The composite key allows one value per coordinate pair and time. Writing the
@@ -83,7 +83,7 @@ public final class UVIndexDatabase_Impl extends UVIndexDatabase {
                 if (hasCallbacks) {
                     int size = UVIndexDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) UVIndexDatabase_Impl.this.mCallbacks.get(i)).a(db);
+                        ((RoomDatabase.Callback) UVIndexDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
@@ -139,8 +139,8 @@ public final class UVIndexDatabase_Impl extends UVIndexDatabase {
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        f6.c_2.b_2 configuration = new f6.c_2.b_2(context, config.name, _openCallback, false);
-        f6.c_2 _helper = config.sqliteOpenHelperFactory.a(configuration);
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration configuration = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false);
+        androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(configuration);
         return _helper;
     }
 
@@ -156,12 +156,12 @@ public final class UVIndexDatabase_Impl extends UVIndexDatabase {
     public final void clearAllTables() {
         // Blocking disk work, rejected on the main thread.
         super.assertNotMainThread();
-        f6.b_2 _db = super.getOpenHelper().getWritableDatabase();
+        androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // Both deletes commit together or not at all.
             super.beginTransaction();
-            _db.x("DELETE FROM `uv_index`");
-            _db.x("DELETE FROM `uv_metadata`");
+            _db.execSQL("DELETE FROM `uv_index`");
+            _db.execSQL("DELETE FROM `uv_metadata`");
             super.setTransactionSuccessful();
         } finally {
             // These steps run after the transaction ends, even when it failed, because VACUUM
@@ -169,9 +169,9 @@ public final class UVIndexDatabase_Impl extends UVIndexDatabase {
             super.endTransaction();
             // A full checkpoint moves logged pages into the main file before space is reclaimed.
             // The cursor is closed at once because only the side effect is needed.
-            _db.W("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.m0()) {
-                _db.x("VACUUM");
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.isWriteAheadLoggingEnabled()) {
+                _db.execSQL("VACUUM");
             }
         }
     }
@@ -186,12 +186,12 @@ public final class UVIndexDatabase_Impl extends UVIndexDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public final Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override // androidx.room.RoomDatabase
-    public final List<b6.a_2> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public final List<androidx.room.migration.Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         // No automatic migrations are declared.
         List asList = Arrays.asList(new b6.a_2[0]);
         return asList;

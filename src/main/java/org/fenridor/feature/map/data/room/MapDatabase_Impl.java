@@ -31,7 +31,7 @@ public final class MapDatabase_Impl extends MapDatabase {
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // Schema version 1 with no migrations. The first hash passed after the delegate must equal
         // the one stored in room_master_table, or Room rejects the existing file on open.
-        RoomOpenHelper callback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+        RoomOpenHelper callback = new RoomOpenHelper(config, new androidx.room.f0_2.a_2(1) {
 
             // Creates the cache table and Room's master table.
             @Override
@@ -78,7 +78,7 @@ public final class MapDatabase_Impl extends MapDatabase {
                 if (list != null) {
                     Iterator<RoomDatabase.Callback> it = list.iterator();
                     while (it.hasNext()) {
-                        it.next().a(db);
+                        it.next().onOpen(db);
                     }
                 }
             }
@@ -99,9 +99,9 @@ public final class MapDatabase_Impl extends MapDatabase {
                 // matching the PRIMARY KEY order above; zoneId is 0 because it is not in the key.
                 // Changing either side alone fails validation.
                 HashMap columns = new HashMap(3);
-                columns.put("lat", new TableInfo.Column(1, "lat", "REAL", null, true, 1));
-                columns.put("lng", new TableInfo.Column(2, "lng", "REAL", null, true, 1));
-                columns.put("zoneId", new TableInfo.Column(0, "zoneId", "TEXT", null, true, 1));
+                columns.put("lat", new TableInfo.Column("lat", "REAL", true, 1, null, 1));
+                columns.put("lng", new TableInfo.Column("lng", "REAL", true, 2, null, 1));
+                columns.put("zoneId", new TableInfo.Column("zoneId", "TEXT", true, 0, null, 1));
                 TableInfo expected = new TableInfo("map_zone_id_cache_table", columns, new HashSet(0), new HashSet(0));
                 TableInfo existing = TableInfo.read(db, "map_zone_id_cache_table");
                 // A failed result stops the open, and the message prints the expected and found
@@ -121,13 +121,13 @@ public final class MapDatabase_Impl extends MapDatabase {
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         // No auto-migrations are declared, so both lists are empty.
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -165,15 +165,15 @@ public final class MapDatabase_Impl extends MapDatabase {
             // The delete runs in one transaction, so the table ends either fully cleared or
             // unchanged.
             beginTransaction();
-            writableDatabase.x("DELETE FROM `map_zone_id_cache_table`");
+            writableDatabase.execSQL("DELETE FROM `map_zone_id_cache_table`");
             setTransactionSuccessful();
         } finally {
             // The transaction ends first because SQLite refuses VACUUM inside a transaction. Being
             // in finally, the checkpoint runs even if the delete throws.
             endTransaction();
-            writableDatabase.W("PRAGMA wal_checkpoint(FULL)").close();
-            if (!writableDatabase.m0()) {
-                writableDatabase.x("VACUUM");
+            writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!writableDatabase.isWriteAheadLoggingEnabled()) {
+                writableDatabase.execSQL("VACUUM");
             }
         }
     }
