@@ -24,8 +24,7 @@ public final class CacheZoneIdDaoFactory extends rj.m_2 implements qj.p_2 {
         // Every call builds a new map-db database object and returns only its cache-zone DAO. The
         // database object itself is not kept.
         androidx.room.b0_2.a_2 builder = androidx.room.a0_2.u(pk0.j($this$single), MapDatabase.class, "map-db");
-        builder.l_3 = false;
-        builder.m = true;
+        builder.fallbackToDestructiveMigration();
         return ((MapDatabase) builder.b()).cacheZoneIdDao();
     }
 }

@@ -22,8 +22,7 @@ public final class PlaceDaoProvider extends rj.m_2 implements qj.p_2 {
                         pk0.k(single),
                         PlaceDatabase.class,
                         "place-db");
-        databaseBuilder.l_3 = false;
-        databaseBuilder.m = true;
+        databaseBuilder.fallbackToDestructiveMigration();
         return ((PlaceDatabase) databaseBuilder.b()).getPlaceDao();
     }
 

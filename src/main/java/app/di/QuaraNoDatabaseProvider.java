@@ -20,8 +20,7 @@ public final class QuaraNoDatabaseProvider extends rj.m_2 implements qj.p_2 {
                         pk0.k(single),
                         QuaraNoDatabase.class,
                         "app_weather_db");
-        databaseBuilder.l_3 = false;
-        databaseBuilder.m = true;
+        databaseBuilder.fallbackToDestructiveMigration();
         return (QuaraNoDatabase) databaseBuilder.b();
     }
 

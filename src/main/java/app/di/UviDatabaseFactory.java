@@ -30,8 +30,7 @@ public final class UviDatabaseFactory extends Lambda implements Function2 {
 		// must change together, or the cast fails.
 		androidx.room.b0_2.a_2 builder = androidx.room.a0_2.u(pk0.k(scope), UVIndexDatabase.class, "uvi-db");
 
-		builder.l_3 = false;
-		builder.m = true;
+		builder.fallbackToDestructiveMigration();
 		return (UVIndexDatabase) builder.b();
 	}
 }
