@@ -7,8 +7,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.h4_2;
 import androidx.compose.ui.platform.m0_2;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import billing2.BillingRepository;
@@ -145,7 +145,7 @@ public final class CalendarScreensKt {
             composerImpl.e(1509148312);
             // A ViewModelStoreOwner must be available and Koin must already be started; if either
             // is missing, IllegalStateException is thrown.
-            b1_2 storeOwner = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = v3.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -162,19 +162,19 @@ public final class CalendarScreensKt {
             Object dayViewModelRemembered = composerImpl.d0();
             Object empty = j0.g_2.a_2.a;
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
+                rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
                 dayViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 dayViewModelBase = (t0_2) dayViewModelRemembered;
+            ViewModel dayViewModelBase = (ViewModel) dayViewModelRemembered;
             composerImpl.T(false);
             CalendarDayViewModel dayViewModel = (CalendarDayViewModel) dayViewModelBase;
             f1_2 dayState = a6.a_2.o(dayViewModel.state, composerImpl);
             composerImpl.e(1509148312);
             // The month ViewModel goes through the same owner and Koin checks as the day
             // ViewModel, and is obtained separately.
-            b1_2 storeOwner2 = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner2 = v3.a_2.a(composerImpl);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -188,12 +188,12 @@ public final class CalendarScreensKt {
             boolean monthViewModelInvalid = composerImpl.J(null) | composerImpl.J(null);
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
+                rj.e_2 viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 monthViewModelBase = (t0_2) monthViewModelRemembered;
+            ViewModel monthViewModelBase = (ViewModel) monthViewModelRemembered;
             composerImpl.T(false);
             CalendarMonthViewModel monthViewModel = (CalendarMonthViewModel) monthViewModelBase;
             f1_2 monthState = a6.a_2.o(monthViewModel.state, composerImpl);
@@ -884,7 +884,7 @@ public final class CalendarScreensKt {
             // Three ViewModels are fetched, each needing a ViewModelStoreOwner and a started Koin;
             // a missing one throws IllegalStateException.
             composerImpl.e(1509148312);
-            b1_2 storeOwner = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = v3.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -898,16 +898,16 @@ public final class CalendarScreensKt {
             boolean dayViewModelInvalid = composerImpl.J(null) | composerImpl.J(null);
             Object dayViewModelRemembered = composerImpl.d0();
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
+                rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
                 dayViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 dayViewModelBase = (t0_2) dayViewModelRemembered;
+            ViewModel dayViewModelBase = (ViewModel) dayViewModelRemembered;
             composerImpl.T(false);
             CalendarDayViewModel dayViewModel = (CalendarDayViewModel) dayViewModelBase;
             composerImpl.e(1509148312);
-            b1_2 storeOwner2 = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner2 = v3.a_2.a(composerImpl);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -922,16 +922,16 @@ public final class CalendarScreensKt {
             boolean monthViewModelInvalid = composerImpl.J(null) | qualifierChanged;
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
+                rj.e_2 viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 monthViewModelBase = (t0_2) monthViewModelRemembered;
+            ViewModel monthViewModelBase = (ViewModel) monthViewModelRemembered;
             composerImpl.T(false);
             CalendarMonthViewModel monthViewModel = (CalendarMonthViewModel) monthViewModelBase;
             composerImpl.e(1509148312);
-            b1_2 storeOwner3 = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner3 = v3.a_2.a(composerImpl);
             if (storeOwner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -946,12 +946,12 @@ public final class CalendarScreensKt {
             boolean pageViewModelInvalid = composerImpl.J(null) | qualifierChanged2;
             Object pageViewModelRemembered = composerImpl.d0();
             if (pageViewModelInvalid || pageViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarPageViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner3, viewModelClass, null, koinScope3);
+                rj.e_2 viewModelClass = rj.a0_2.a(CalendarPageViewModel.class);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner3, viewModelClass, null, koinScope3);
                 pageViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner3, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 pageViewModelBase = (t0_2) pageViewModelRemembered;
+            ViewModel pageViewModelBase = (ViewModel) pageViewModelRemembered;
             composerImpl.T(false);
             CalendarPageViewModel pageViewModel = (CalendarPageViewModel) pageViewModelBase;
             composerImpl.e(-909571169);

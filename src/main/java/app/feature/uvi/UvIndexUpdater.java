@@ -21,9 +21,9 @@ import java.time.ZonedDateTime;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.p0_2;
-import kotlinx.coroutines.flow.y0_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class UvIndexUpdater {
     public final MutableStateFlow state;
     public final JobHolder updateJobs;
     public final JobHolder removeJobs;
-    public final y0_2 uvState;
+    public final StateFlow uvState;
 
     public UvIndexUpdater(UvIndexRepository repository, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(repository, "repository");

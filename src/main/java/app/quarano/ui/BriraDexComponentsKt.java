@@ -315,7 +315,7 @@ public final class BriraDexComponentsKt {
                 j0.f1_2 billingState = a6.a_2.o(((BillingRepository) repository).billingState, composerImpl);
                 androidx.compose.foundation.lazy.LazyListState chartsState = g0.b_2.b(0, 0, composerImpl, 3);
                 composerImpl.e(1509148312);
-                androidx.lifecycle.b1_2 storeOwner = v3.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = v3.a_2.a(composerImpl);
                 // A ViewModelStoreOwner must be present; each ad view model is obtained from it,
                 // with a factory built from Koin's root scope.
                 if (storeOwner == null) {
@@ -331,17 +331,17 @@ public final class BriraDexComponentsKt {
                 boolean adOneKeysChanged = composerImpl.J(null) | composerImpl.J(null);
                 Object adOneViewModel = composerImpl.d0();
                 if (adOneKeysChanged || adOneViewModel == j0.g_2.a_2.a) {
-                    kotlin.reflect.KClass adOneClazz = rj.a0_2.a(AdNativeViewModel.class);
-                    androidx.lifecycle.x0_2.b_2 adOneFactory = hh1.G(storeOwner, adOneClazz, null, adOneScope);
+                    rj.e_2 adOneClazz = rj.a0_2.a(AdNativeViewModel.class);
+                    androidx.lifecycle.ViewModelProvider.Factory adOneFactory = hh1.G(storeOwner, adOneClazz, null, adOneScope);
                     adOneViewModel = d4.i_2.b(adOneClazz, new androidx.lifecycle.x0_2(storeOwner, adOneFactory), composerImpl);
                 }
                 composerImpl.T(false);
                 rj.k_2.f(adOneViewModel, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-                androidx.lifecycle.t0_2 adOneBase = (androidx.lifecycle.t0_2) adOneViewModel;
+                androidx.lifecycle.ViewModel adOneBase = (androidx.lifecycle.ViewModel) adOneViewModel;
                 composerImpl.T(false);
                 AdNativeViewModel adNativeViewModel = (AdNativeViewModel) adOneBase;
                 composerImpl.e(1509148312);
-                androidx.lifecycle.b1_2 storeOwner2 = v3.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner2 = v3.a_2.a(composerImpl);
                 if (storeOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -356,13 +356,13 @@ public final class BriraDexComponentsKt {
                 boolean adTwoKeysChanged = composerImpl.J(null) | adTwoFirstChanged;
                 Object adTwoViewModel = composerImpl.d0();
                 if (adTwoKeysChanged || adTwoViewModel == j0.g_2.a_2.a) {
-                    kotlin.reflect.KClass adTwoClazz = rj.a0_2.a(NativeAdViewModel.class);
-                    androidx.lifecycle.x0_2.b_2 adTwoFactory = hh1.G(storeOwner2, adTwoClazz, null, adTwoScope);
+                    rj.e_2 adTwoClazz = rj.a0_2.a(NativeAdViewModel.class);
+                    androidx.lifecycle.ViewModelProvider.Factory adTwoFactory = hh1.G(storeOwner2, adTwoClazz, null, adTwoScope);
                     adTwoViewModel = d4.i_2.b(adTwoClazz, new androidx.lifecycle.x0_2(storeOwner2, adTwoFactory), composerImpl);
                 }
                 composerImpl.T(false);
                 rj.k_2.f(adTwoViewModel, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-                androidx.lifecycle.t0_2 adTwoBase = (androidx.lifecycle.t0_2) adTwoViewModel;
+                androidx.lifecycle.ViewModel adTwoBase = (androidx.lifecycle.ViewModel) adTwoViewModel;
                 composerImpl.T(false);
                 NativeAdViewModel nativeAdViewModel = (NativeAdViewModel) adTwoBase;
                 // Both ad sources are handed over as bound getAd calls, one per view model,
@@ -1067,7 +1067,7 @@ public final class BriraDexComponentsKt {
             } catch (Throwable error) {
                 result = tr.c(error);
             }
-            return (BriraDexData) (result instanceof ej.j_2.a_2 ? null : result);
+            return (BriraDexData) (result instanceof kotlin.Result.Failure ? null : result);
         }
     }
 
