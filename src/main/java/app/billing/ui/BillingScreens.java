@@ -43,7 +43,7 @@ import p1.a_2$a_3$c;
 import p1.a_2$a_3$e;
 import p1.j_2$a;
 
-import y.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import y.d_2$b;
 import y.d_2$i;
 import y.h1_2;
@@ -182,7 +182,7 @@ public final class BillingScreens {
                         u0.h_2 buttonModifier = q1_2.o(emptyModifier, 120);
                         c0.f_2 buttonShape = pk0.r((z4_2) innerComposer.x(a5_2.a_6), innerComposer);
                         boolean buttonEnabled = !isPurchased;
-                        d1_2 contentPadding = f0.v_2.a;
+                        PaddingValues contentPadding = f0.v_2.a;
                         n0_2 buttonColors = f0.v_2.a(0L, z0.t_2.j, ((f0_2) innerComposer.x(g0_2.a_6)).g(),
                                 innerComposer, 33152, 3);
                         // flags >> 12 & 0xe moves onClick's slot into slot 0, matching buttonClick
