@@ -10,7 +10,7 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.o1_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import content.ContextHelper;
 import resourcecompat.ColorStateListXmlParser;
@@ -96,7 +96,7 @@ public final class ResourcesCompatHelper {
     }
 
     public static Drawable getDrawable(Context context, int id) {
-        Drawable drawable = o1_2.d().f(context, id);
+        Drawable drawable = AppCompatResources.getDrawable(context, id);
         return drawable;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.h4_2;
 import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.y3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.hi0;
@@ -168,7 +168,7 @@ public final class PlaceSearchKt {
             composerImpl.endDefaults();
             // The keyboard controller may be null; the result callback checks for this before
             // hiding the keyboard.
-            final y3_2 keyboardController = b2_2.a(composerImpl);
+            final SoftwareKeyboardController keyboardController = b2_2.a(composerImpl);
             final FocusManager focusManager = (FocusManager) composerImpl.consume(g1_2.f_4);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
@@ -256,9 +256,9 @@ public final class PlaceSearchKt {
                 public final Object invoke(Object arg) {
                     ActivityResult activityResult = (ActivityResult) arg;
                     Intrinsics.checkNotNullParameter(activityResult, "activityResult");
-                    y3_2 controller = keyboardController;
+                    SoftwareKeyboardController controller = keyboardController;
                     if (controller != null) {
-                        controller.b();
+                        controller.hide();
                     }
                     focusManager.clearFocus(false);
                     Intent intent = activityResult.c;
