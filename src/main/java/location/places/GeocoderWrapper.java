@@ -6,7 +6,7 @@ import android.location.Geocoder;
 
 import com.google.android.gms.internal.ads.tr;
 
-import app.util.j_2;
+
 
 import fj.w_2;
 
@@ -43,7 +43,7 @@ public final class GeocoderWrapper {
             result = tr.c(th);
         }
         // Any failure during the lookup yields no address.
-        if (result instanceof j_2.a_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (Address) result;

@@ -1,0 +1,19 @@
+// Stand-in for R8's name of androidx.compose.foundation.CanvasKt: a is Canvas(modifier, onDraw),
+// handed on.
+package v;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Canvas(modifier, onDraw) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+}
