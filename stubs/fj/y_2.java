@@ -1,5 +1,4 @@
-// Stand-in for R8's name of kotlin.collections.EmptyList (an internal object): b is its INSTANCE,
-// as emptyList() returns it.
+// Stand-in for R8's name of kotlin.collections.EmptyList: b is its INSTANCE (emptyList()).
 package fj;
 
 import java.util.List;
@@ -10,5 +9,6 @@ public final class y_2 {
     }
 
     /** EmptyList.INSTANCE */
+    @SuppressWarnings("rawtypes")
     public static final List b = CollectionsKt.emptyList();
 }

@@ -1,6 +1,4 @@
-// Stand-in for R8's name of kotlin.collections.EmptyMap (an internal object): b is its INSTANCE,
-// as emptyMap() returns it. EmptyMap is final, so where the project declares a variable of type
-// z_2 to hold it, the declaration names java.util.Map.
+// Stand-in for R8's name of kotlin.collections.EmptyMap: b is its INSTANCE (emptyMap()).
 package fj;
 
 import java.util.Map;
@@ -11,5 +9,6 @@ public final class z_2 {
     }
 
     /** EmptyMap.INSTANCE */
+    @SuppressWarnings("rawtypes")
     public static final Map b = MapsKt.emptyMap();
 }

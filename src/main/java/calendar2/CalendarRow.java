@@ -1,12 +1,12 @@
 package calendar2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import calendar.CalendarEntry;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of the calendar list; type is 3 for SummaryItem and 2 for MonthTitle.

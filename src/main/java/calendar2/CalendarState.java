@@ -1,10 +1,10 @@
 package calendar2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.map.PlaceData;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tk.UiState;
 

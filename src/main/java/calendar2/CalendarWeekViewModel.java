@@ -3,15 +3,15 @@ package calendar2;
 import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.tr;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import ij.Continuation;
+import kotlin.coroutines.Continuation;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import kj.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import kj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.p0_2;
@@ -23,9 +23,9 @@ import app.map.PlaceData;
 
 import calendar.CalendarRepository;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tk.BaseViewModel;
 import tk.UiEvent;
@@ -39,10 +39,10 @@ public final class CalendarWeekViewModel extends BaseViewModel {
     public final CalendarRepository calendarRepository;
 
     public CalendarWeekViewModel(LocationSource placeDao, CalendarRepository calendarRepository) {
+        super(new CalendarState(0));
         Intrinsics.checkNotNullParameter(placeDao, "placeDao");
         Intrinsics.checkNotNullParameter(calendarRepository, "calendarRepository");
         // Starts at today with no place and isLoadingPlace true until the place flow emits.
-        super(new CalendarState(0));
         this.calendarRepository = calendarRepository;
         // Place updates from updatesFlow are handed to LoadPlace, which reduces them into the
         // state.
@@ -81,7 +81,7 @@ public final class CalendarWeekViewModel extends BaseViewModel {
 
     /** Updates the state whenever the place flow emits. */
     @DebugMetadata(c = "org.fenridor.feature.calendar.parts.week.ui.CalendarWeekViewModel$1", f = "CalendarWeekViewModel.kt", l = {}, m = "invokeSuspend")
-    final class LoadPlace extends SuspendLambda implements Function2 {
+    final class LoadPlace extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public Object place;
 
@@ -100,7 +100,7 @@ public final class CalendarWeekViewModel extends BaseViewModel {
         }
 
         public LoadPlace(Continuation<? super LoadPlace> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
         }
 
         @Override

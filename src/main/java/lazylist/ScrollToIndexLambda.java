@@ -1,8 +1,9 @@
 package lazylist;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScrollToIndexLambda extends Lambda implements Function1 {
     public final LazyListState state;

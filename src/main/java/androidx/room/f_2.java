@@ -3,7 +3,6 @@ package androidx.room;
 import android.os.CancellationSignal;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 public final class f_2 extends rj.m_2 implements qj.l_2 {
     public final CancellationSignal signal;

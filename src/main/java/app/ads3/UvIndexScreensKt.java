@@ -53,7 +53,7 @@ import app.ui.compose.f0_2;
 import app.ui.compose.g0_2;
 import app.ui.compose.j2_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import j0.v2_2;
 
@@ -84,7 +84,7 @@ import uvindex.ui.UVIndexModel;
 import y.j1_2;
 import y.q1_2;
 
-import lazylist.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class UvIndexScreensKt {
     public static final void UVIndexPart(ScreenState state, EventHandler<SkinAction> eventHandler,
@@ -360,7 +360,7 @@ public final class UvIndexScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koinApplication = oc0.n;
+            rn.b_2 koinApplication = oc0.n();
             // Koin must be started before this screen composes.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -527,7 +527,7 @@ public final class UvIndexScreensKt {
         composerImpl.end(false);
         MutableState isPremiumState = (MutableState) rememberedValue;
         composerImpl.startReplaceableGroup(-909571169);
-        rn.b_2 koinApplication = oc0.n;
+        rn.b_2 koinApplication = oc0.n();
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
@@ -544,14 +544,14 @@ public final class UvIndexScreensKt {
         composerImpl.end(false);
         MutableState premiumState = a6.a_2.o(((BillingRepository) rememberedValue2).state, composerImpl);
         // One scroll state is shared by rememberWeatherAd and the weather part below.
-        q0_2 scrollState = g0.b_2.b(0, 0, composerImpl, 3);
+        LazyListState scrollState = g0.b_2.b(0, 0, composerImpl, 3);
         composerImpl.startReplaceableGroup(1509148312);
         ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a(composerImpl);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        rn.b_2 koinApplication1 = oc0.n;
+        rn.b_2 koinApplication1 = oc0.n();
         if (koinApplication1 == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
@@ -577,7 +577,7 @@ public final class UvIndexScreensKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        rn.b_2 koinApplication2 = oc0.n;
+        rn.b_2 koinApplication2 = oc0.n();
         if (koinApplication2 == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }

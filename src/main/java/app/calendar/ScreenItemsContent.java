@@ -17,10 +17,9 @@ import app.ui.compose.q7_2;
 import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 import app.ui.compose.y0_2;
-import app.ui.compose.y4_2;
+import androidx.compose.material.ScaffoldState;
 import app.ui.compose.z4_2;
 
-import j0.g_2$a_2$a;
 import j0.u2_2;
 import j0.v2_2;
 
@@ -51,7 +50,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
     public final u2_2 itemsState;
     public final CoroutineScope scope;
     public final NavigationRoutes actions;
-    public final y4_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -97,7 +96,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                 u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.j;
                 u0.h_2.a_2 baseModifier = u0.h_2.a_2.b;
                 int textChanged;
-                v1.w_2 textStyle;
+                androidx.compose.ui.text.TextStyle textStyle;
                 long textColor;
                 u0.h_2 textModifier;
                 String text;
@@ -165,7 +164,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                     textModifier = baseModifier;
                 } else {
                     boolean isEntry = item instanceof ItemState.Entry;
-                    g_2$a_2$a emptyValue = j0.g_2.a_2.a;
+                    Object emptyValue = j0.g_2.a_2.a;
                     if (isEntry) {
                         composer.e(-1463905038);
                         composer.e(-1463904948);
@@ -179,7 +178,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                                 : z0.t_2.j;
                         composer.H();
                         // The background below reads animatedColor.getValue(), not targetColor.
-                        u.k_2 animatedColor = y1_2.a(targetColor, null, composer, 0, 6);
+                        androidx.compose.runtime.State animatedColor = y1_2.a(targetColor, null, composer, 0, 6);
                         // The same identity comparison feeds the selected flag passed to b0.c_2.a.
                         boolean selected = Intrinsics.areEqual((ItemState.Entry) selectedState.getValue(), item);
                         composer.e(-492369756);
@@ -412,7 +411,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
     }
 
     public ScreenItemsContent(List list, u2_2 selectedState, CoroutineScope coroutineScope, NavigationRoutes navigationRoutes,
-            y4_2 scaffoldState) {
+            ScaffoldState scaffoldState) {
         super(4);
         this.items = list;
         this.itemsState = selectedState;

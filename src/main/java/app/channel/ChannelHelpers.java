@@ -65,7 +65,7 @@ public final class ChannelHelpers implements com.google.android.gms.internal.ads
     public static z0.y_2 primaryState = null;
     public static z0.q secondaryState = null;
     public static b1.a_2 tertiaryState = null;
-    public static d1.c_2 quaternaryState = null;
+    public static androidx.compose.ui.graphics.vector.ImageVector quaternaryState = null;
     public static final ts0 cacheKeyHolder;
     public static final m80 sizeHolder;
     public static final rp_2 weightHolder;
@@ -96,10 +96,10 @@ public final class ChannelHelpers implements com.google.android.gms.internal.ads
     /**
      * e(-120375203) and H() must stay paired on every path through this method.
      */
-    public static final f1_2 rememberNavigatorState(w5.j_2 controller, g_2 composer) {
+    public static final f1_2 rememberNavigatorState(androidx.navigation.NavController controller, g_2 composer) {
         rj.k_2.g(controller, "<this>");
         composer.e(-120375203);
-        f1_2 state = a6.a_2.n(controller.D, null, null, composer, 2);
+        f1_2 state = a6.a_2.n(controller.getCurrentBackStackEntryFlow(), null, null, composer, 2);
         composer.H();
         return state;
     }

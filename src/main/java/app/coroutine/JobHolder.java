@@ -1,7 +1,6 @@
 package app.coroutine;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 public final class JobHolder {
 

@@ -5,12 +5,12 @@ import com.google.android.gms.internal.ads.pk0;
 import app.map.LocationSource;
 import app.definition.DefinitionParameters;
 import location.places.GeocoderWrapper;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import placelist.PlaceListUseCase;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds PlaceListUseCase, the type ReactiveViewModelFactory resolves for PlaceListViewModel.
@@ -27,12 +27,12 @@ public final class ComposedServiceFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Argument order is the pk0.k value, then LocationSource, then GeocoderWrapper;
       // ContextSingleFactory is what produces a GeocoderWrapper.
       return new PlaceListUseCase(pk0.k($this$single),
               (LocationSource)$this$single.get(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null),
-              (GeocoderWrapper)$this$single.get(null, Reflection.getOrCreateKotlinClass(GeocoderWrapper.class), null));
+              (GeocoderWrapper)$this$single.get(Reflection.getOrCreateKotlinClass(GeocoderWrapper.class), null, null));
    }
 }

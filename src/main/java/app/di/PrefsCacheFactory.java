@@ -3,13 +3,13 @@ package app.di;
 import android.content.SharedPreferences;
 
 import app.definition.DefinitionParameters;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import cache.PrefsCache;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import prefs.PrefsStore;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds PrefsCache from the same SharedPreferences and PrefsStore pair that PrefsStoreFactory
@@ -27,9 +27,9 @@ public final class PrefsCacheFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
-      return new PrefsCache((SharedPreferences)$this$single.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null),
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new PrefsCache((SharedPreferences)$this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null),
               (PrefsStore)$this$single.get(null, Reflection.getOrCreateKotlinClass(PrefsStore.class), null)
       );
    }

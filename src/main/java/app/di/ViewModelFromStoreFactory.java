@@ -3,11 +3,11 @@ package app.di;
 import app.aurora.AuroraViewModel;
 import app.aurora.image.AuroraImageRepository;
 import app.definition.DefinitionParameters;
-import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds AuroraViewModel around the unqualified AuroraImageRepository binding, the type
@@ -25,8 +25,8 @@ public final class ViewModelFromStoreFactory extends Lambda implements Function2
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new AuroraViewModel((AuroraImageRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AuroraImageRepository.class), null));
    }
 }

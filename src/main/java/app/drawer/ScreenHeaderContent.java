@@ -1,15 +1,15 @@
 package app.drawer;
 
 import app.analytics.Analytics;
-import app.compose.Composer;
-import app.di.KoinApplication;
+import androidx.compose.runtime.Composer;
+import org.koin.core.KoinApplication;
 import app.di.scope.Scope;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavEntry;
-import app.runtime.Lambda;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.ui.wave.ImageScreensKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.f_2;
 import com.google.android.gms.internal.ads.oc0;
@@ -39,11 +39,11 @@ public final class ScreenHeaderContent extends Lambda implements Function2 {
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            Scope scope = koin.koin.rootScope;
+            Scope scope = koin.getKoin().getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-3686552);
             boolean invalid = composer.changed(null) | composer.changed(null);
             Object v = composer.rememberedValue();
-            if (invalid || v == Composer.Companion.Empty) {
+            if (invalid || v == Composer.Companion.getEmpty()) {
                 v = scope.get(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
                 composer.updateRememberedValue(v);
             }

@@ -5,12 +5,12 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.db.DBUtil;
+import androidx.room.util.DBUtil;
 
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -33,7 +33,7 @@ public final class AllZonesQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.database;
-        Cursor query = DBUtil.query(roomDatabase, this.statement);
+        Cursor query = DBUtil.query(roomDatabase, this.statement, false, null);
         try {
             // Each of these indexes is computed once per call and reused for every row in the loop
             // below.

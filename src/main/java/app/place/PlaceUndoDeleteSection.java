@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.gh_2;
 
 import app.util.w_2;
 
-import app.ui.compose.y4_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.ui.theme.AppTheme;
 
@@ -51,7 +51,7 @@ public final class PlaceUndoDeleteSection {
      * Bit 0 of defaults means no modifier was passed. The changed and dirty flags hold three bits
      * per parameter: modifier under mask 14, model under 112 and scaffoldState under 896.
      */
-    public static final void placeListScreen(u0.h_2 modifier, final PlaceListViewModel model, final y4_2 scaffoldState, j0.g_2 parentComposer, final int changed, final int defaults) {
+    public static final void placeListScreen(u0.h_2 modifier, final PlaceListViewModel model, final ScaffoldState scaffoldState, j0.g_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         rj.k_2.g(model, "model");
         rj.k_2.g(scaffoldState, "scaffoldState");
@@ -123,7 +123,7 @@ public final class PlaceUndoDeleteSection {
             j2.j_2 layoutDirection = (j2.j_2) composer.x(g1_2.k_4);
             h4_2 viewConfiguration = (h4_2) composer.x(g1_2.o_2);
             p1.a_2.V1.getClass();
-            p1.j_2.a nodeFactory = p1.a_2.a_3.b_5;
+            p1.j_2$a nodeFactory = p1.a_2.a_3.b_5;
             q0.a_2 content = ej.f_2.k(boxModifier);
             // Nodes are emitted only when the applier is a j0.d_2. Otherwise this path ends by
             // throwing.
@@ -132,14 +132,14 @@ public final class PlaceUndoDeleteSection {
                 throw null;
             }
             composer.r();
-            // composer.K selects inserting a new node through nodeFactory; otherwise the existing
+            // composer.l() selects inserting a new node through nodeFactory; otherwise the existing
             // node is reused.
-            if (composer.K) {
+            if (composer.l()) {
                 composer.m(nodeFactory);
             } else {
                 composer.C();
             }
-            composer.x = false;
+            composer.u();
             gh_2.T(composer, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composer, density, p1.a_2.a_3.d_4);
             gh_2.T(composer, layoutDirection, p1.a_2.a_3.f);
@@ -239,7 +239,7 @@ public final class PlaceUndoDeleteSection {
                     super(2);
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

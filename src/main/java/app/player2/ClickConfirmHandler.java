@@ -1,9 +1,9 @@
 package app.player2;
 
 import app.sylato.video.SylatoView;
-import app.util.Unit;
-import app.functional.Function0;
-import rj.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import tk.EventHandler;
 
 /**
@@ -25,6 +25,6 @@ public final class ClickConfirmHandler extends Lambda implements Function0 {
       SylatoView view = state.viewSylato;
       SylatoEvent.PlayEvent event = new SylatoEvent.PlayEvent(view);
       this.eventSink.a(event);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

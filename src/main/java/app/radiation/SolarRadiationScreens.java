@@ -17,26 +17,26 @@ import com.google.android.gms.internal.ads.oc0;
 import com.google.android.gms.internal.ads.qk0;
 import com.google.android.gms.internal.ads.tr;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import ij.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j0.Composer;
 import j0.ComposerImpl;
-import j0.State;
+import androidx.compose.runtime.State;
 import j0.f1_2;
 import j0.t1_2;
 
-import kj.DebugMetadata;
-import kj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functional.Function4;
 
-import rj.Lambda;
-import rj.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import v3.LocalViewModelStoreOwner;
 
@@ -66,7 +66,7 @@ public final class SolarRadiationScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Koin must be started before this screen composes, otherwise this throws.
-            rn.b_2 application = oc0.n;
+            rn.b_2 application = oc0.n();
             if (application == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
@@ -94,7 +94,7 @@ public final class SolarRadiationScreens {
             if (fold2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            rn.b_2 application2 = oc0.n;
+            rn.b_2 application2 = oc0.n();
             if (application2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
@@ -124,7 +124,7 @@ public final class SolarRadiationScreens {
             if (changed || internalGet3 == empty) {
                 // Asks the view model to refresh on every timer tick
                 @DebugMetadata(c = "org.fenridor.feature.weather.cme.ui.composable.SolarRadiationScreensKt$SolarRadiationScreen$1$1", f = "SolarRadiationScreens.kt", l = {}, m = "invokeSuspend")
-                final class RefreshTick extends SuspendLambda implements Function1 {
+                final class RefreshTick extends SuspendLambda implements Function1<Object, Object> {
                     @Override
                     public final Object invoke(Object completion) {
                         return new RefreshTick((Continuation) completion).invokeSuspend(Unit.INSTANCE);
@@ -206,7 +206,7 @@ public final class SolarRadiationScreens {
                     super(2);
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.runtime.ComposableLambdas;
 import app.runtime.ComposeErrors;
 import app.runtime.ComposeGroupEnds;
@@ -12,27 +12,27 @@ import app.runtime.ComposeUpdaters;
 import app.runtime.NodeContentStarter;
 import app.runtime.ViewConfigurationUpdater;
 import app.runtime.compose.ComposeNode;
-import app.runtime.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.AppBars;
-import app.ui.compose.ButtonKt;
+import androidx.compose.material.ButtonKt;
 import app.ui.compose.Color2;
 import app.ui.compose.LazyColumnKt;
-import app.ui.compose.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.uvindex2.SkinType;
 import app.ui.core.Alignment;
 import app.ui.core.BiasAlignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierUtils;
 import app.ui.layout.ColumnArrangement;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.LayoutMaterializers;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.SizeModifiers;
 import app.ui.layout.WeightElement;
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.theme.ThemedDialogs;
-import app.ui.unit.Density;
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ public final class UvIndexPageContent extends Lambda implements Function2 {
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutMaterializers.createModifierLambda(modifier);
             // The column node can only be emitted into a ComposeNode applier; with any other
             // applier composition stops with an error.
@@ -89,13 +89,13 @@ public final class UvIndexPageContent extends Lambda implements Function2 {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            ComposeUpdaters.set(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUpdaters.set(composer2, density, ComposeUiNode.Companion.SetDensity);
-            ComposeUpdaters.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            ComposeUpdaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdaters.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeUpdaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             // Runs after the measure policy, density and layout direction are set, so the node is
             // configured before its content is composed.
             NodeContentStarter.startContent(0, materializer,
-                    ViewConfigurationUpdater.apply(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2),
+                    ViewConfigurationUpdater.apply(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2),
                     composer2, 2058660585, -1163856341);
             Modifier topBarModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long backgroundColor = Color2.transparent;
@@ -122,7 +122,7 @@ public final class UvIndexPageContent extends Lambda implements Function2 {
             Function1<SkinType, Unit> onSkinTypeSelected = this.onSkinTypeSelected;
             boolean invalid = skinTypeChanged | composer2.changed(onSkinTypeSelected);
             Object listContent = composer2.rememberedValue();
-            if (invalid || listContent == Composer.Companion.Empty) {
+            if (invalid || listContent == Composer.Companion.getEmpty()) {
                 listContent = new SkinTypeListContent(skinType, onSkinTypeSelected, changedFlags);
                 composer2.updateRememberedValue(listContent);
             }

@@ -1,11 +1,11 @@
 package app.widgetconfig;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialdescriptors.PrimitiveDescriptor;
 import app.serialization.Descriptors;
-import app.serialkinds.PrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +22,7 @@ public final class LocalDateSerializer implements KSerializer
      * Must stay LongKind to match the encodeLong and decodeLong calls.
      */
     public static final PrimitiveDescriptor descriptor = Descriptors
-            .primitiveDescriptor("LocalDate", PrimitiveKind.LongKind.INSTANCE);
+            .primitiveDescriptor("LocalDate", PrimitiveKind.LONG.INSTANCE);
 
     public SerialDescriptor getDescriptor()
     {

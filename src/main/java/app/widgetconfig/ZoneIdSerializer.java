@@ -1,11 +1,11 @@
 package app.widgetconfig;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialdescriptors.PrimitiveDescriptor;
 import app.serialization.Descriptors;
-import app.serialkinds.PrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,6 +50,6 @@ public final class ZoneIdSerializer implements KSerializer
     {
         instance = new ZoneIdSerializer();
         descriptor = Descriptors
-                .primitiveDescriptor("ZoneId", PrimitiveKind.StringKind.INSTANCE);
+                .primitiveDescriptor("ZoneId", PrimitiveKind.STRING.INSTANCE);
     }
 }

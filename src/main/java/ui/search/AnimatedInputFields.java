@@ -1,19 +1,19 @@
 package ui.search;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.f1_2;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function3;
 
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import textfield.TextFieldState;
 
-import t.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content lambda for an AnimatedVisibility block. It shows the two input fields and passes them an
@@ -44,7 +44,7 @@ public final class AnimatedInputFields extends Lambda implements Function3 {
         f1_2<Boolean> visible = this.$visible;
         boolean changed = composer.changed(visible);
         Object value = composer.rememberedValue();
-        if (changed || value == Composer.Companion.Empty) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = new VisibilityCheck(visible);
             composer.updateRememberedValue(value);
         }

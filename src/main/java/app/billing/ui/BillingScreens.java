@@ -43,7 +43,7 @@ import p1.a_2$a_3$c;
 import p1.a_2$a_3$e;
 import p1.j_2$a;
 
-import y.d1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import y.d_2$b;
 import y.d_2$i;
 import y.h1_2;
@@ -182,7 +182,7 @@ public final class BillingScreens {
                         u0.h_2 buttonModifier = q1_2.o(emptyModifier, 120);
                         c0.f_2 buttonShape = pk0.r((z4_2) innerComposer.x(a5_2.a_6), innerComposer);
                         boolean buttonEnabled = !isPurchased;
-                        d1_2 contentPadding = f0.v_2.a;
+                        PaddingValues contentPadding = f0.v_2.a;
                         n0_2 buttonColors = f0.v_2.a(0L, z0.t_2.j, ((f0_2) innerComposer.x(g0_2.a_6)).g(),
                                 innerComposer, 33152, 3);
                         // flags >> 12 & 0xe moves onClick's slot into slot 0, matching buttonClick
@@ -245,7 +245,7 @@ public final class BillingScreens {
                     super(2);
                 }
             }
-            scope.d = new SkuCardLambda();
+            scope.updateScope(new SkuCardLambda());
         }
     }
 
@@ -303,12 +303,12 @@ public final class BillingScreens {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
         gh_2.T(composerImpl, measurePolicy, setMeasurePolicy);
         a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
@@ -323,7 +323,7 @@ public final class BillingScreens {
         // calls.
         q7_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((w7_2) composerImpl.x(localTypography)).e, composerImpl, dirty & 0xe, 0, 32766);
-        v1.w_2 descriptionStyle = ((w7_2) composerImpl.x(localTypography)).h;
+        androidx.compose.ui.text.TextStyle descriptionStyle = ((w7_2) composerImpl.x(localTypography)).h;
         // dirty >> 3 & 0xe moves descriptionText's slot from 0x70 to slot 0. The 0x30 fills slot
         // 1, where emptyModifier is passed.
         q7_2.b(descriptionText, emptyModifier,
@@ -343,12 +343,12 @@ public final class BillingScreens {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         List owned = ownedSkus;
         gridContent.B(ce.d_2.h(composerImpl, gridMeasurePolicy, setMeasurePolicy, composerImpl, gridDensity, setDensity,
                 composerImpl, gridLayoutDirection, setLayoutDirection, composerImpl, gridViewConfiguration,
@@ -378,12 +378,12 @@ public final class BillingScreens {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(rowConstructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, rowMeasurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, rowDensity, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, rowLayoutDirection, p1.a_2.a_3.f);
@@ -478,7 +478,7 @@ public final class BillingScreens {
                     super(2);
                 }
             }
-            scope.d = new SkuSectionLambda();
+            scope.updateScope(new SkuSectionLambda());
         }
     }
 
@@ -510,12 +510,12 @@ public final class BillingScreens {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
         gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -523,7 +523,7 @@ public final class BillingScreens {
                 composerImpl, 2058660585, -1163856341);
         u0.h_2 titleModifier = q1_2.g(emptyModifier, 1.0F);
         String title = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.billing_title, composerImpl);
-        v1.w_2 titleStyle = v1.w_2.a(((w7_2) composerImpl.x(x7_2.a_6)).e, 0L, gh_2.C(34), null, null, null, 262141);
+        androidx.compose.ui.text.TextStyle titleStyle = v1.w_2.a(((w7_2) composerImpl.x(x7_2.a_6)).e, 0L, gh_2.C(34), null, null, null, 262141);
         q7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null,
                 titleStyle, composerImpl, 48, 0, 32252);
         hi0.a(q1_2.i(emptyModifier, fr.g_2.d(composerImpl).f), composerImpl, 0);
@@ -555,7 +555,7 @@ public final class BillingScreens {
                     super(2);
                 }
             }
-            scope.d = new BillingContentLambda();
+            scope.updateScope(new BillingContentLambda());
         }
     }
 
@@ -603,12 +603,12 @@ public final class BillingScreens {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
         gh_2.T(composerImpl, measurePolicy, setMeasurePolicy);
         a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
@@ -626,7 +626,7 @@ public final class BillingScreens {
             u0.h_2 titleModifier = q1_2.g(emptyModifier, 1.0F);
             String title = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.billing_choose_plan,
                     composerImpl);
-            v1.w_2 titleStyle = ((w7_2) composerImpl.x(x7_2.a_6)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((w7_2) composerImpl.x(x7_2.a_6)).g;
             q7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null,
                     titleStyle, composerImpl, 48, 0, 32252);
             u0.h_2 scrollModifier = j2_2.h(columnModifier, j2_2.g(composerImpl));
@@ -643,12 +643,12 @@ public final class BillingScreens {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, sectionsContent, ce.d_2.h(composerImpl, sectionsMeasurePolicy, setMeasurePolicy, composerImpl,
                     sectionsDensity, setDensity, composerImpl, sectionsLayoutDirection, setLayoutDirection, composerImpl,
                     sectionsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
@@ -702,7 +702,7 @@ public final class BillingScreens {
                     super(2);
                 }
             }
-            scope.d = new PaymentOptionsLambda();
+            scope.updateScope(new PaymentOptionsLambda());
         }
     }
 
@@ -737,12 +737,12 @@ public final class BillingScreens {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
             gh_2.T(composerImpl, measurePolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
@@ -765,12 +765,12 @@ public final class BillingScreens {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, columnContent, ce.d_2.h(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
                     columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                     columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
@@ -821,7 +821,7 @@ public final class BillingScreens {
                     super(2);
                 }
             }
-            scope.d = new ConnectionErrorLambda();
+            scope.updateScope(new ConnectionErrorLambda());
         }
     }
 
@@ -848,12 +848,12 @@ public final class BillingScreens {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -878,7 +878,7 @@ public final class BillingScreens {
                     super(2);
                 }
             }
-            scope.d = new LoadingIndicatorLambda();
+            scope.updateScope(new LoadingIndicatorLambda());
         }
     }
 
@@ -915,19 +915,19 @@ public final class BillingScreens {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
             ce.h_2.b(0, modifierContent, ce.d_2.g(composerImpl, viewConfiguration, p1.a_2.a_3.g, composerImpl),
                     composerImpl, 2058660585, -678309503);
             // Check-circle icon, built once and cached
-            d1.c_2 checkCircle = com.google.android.gms.internal.ads.q7_2.e;
+            androidx.compose.ui.graphics.vector.ImageVector checkCircle = com.google.android.gms.internal.ads.q7_2.e;
             // q7_2.e is a static field, so the vector built on the first call is shared by every
             // later PromoItem. It is rebuilt only while that field reads null.
             if (checkCircle == null) {
@@ -967,7 +967,7 @@ public final class BillingScreens {
         if (scope != null) {
             // changed is passed as received, so any slot filled in for text in dirty is not
             // carried into the restart.
-            scope.d = new PromoItemRestartLambda(text, changed);
+            scope.updateScope(new PromoItemRestartLambda(text, changed));
         }
     }
 }

@@ -105,7 +105,7 @@ public final class BillingScreensKt {
             v2_2 viewConfigurationLocal = g1_2.o_2;
             h4_2 viewConfiguration = (h4_2) composerImpl.x(viewConfigurationLocal);
             p1.a_2.V1.getClass();
-            p1.j_2.a nodeFactory = p1.a_2.a_3.b_5;
+            p1.j_2$a nodeFactory = p1.a_2.a_3.b_5;
             q0.a_2 columnContent = ej.f_2.k(paddedModifier);
             j0.d_2 applier = composerImpl.a;
             if (!(applier instanceof j0.d_2)) {
@@ -115,19 +115,19 @@ public final class BillingScreensKt {
             composerImpl.r();
             // The first composition creates the layout node, and later passes reuse the existing
             // one. The same pattern repeats for every box and column below.
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
-            p1.a_2.a_3.c setMeasurePolicy = p1.a_2.a_3.e_4;
+            composerImpl.u();
+            p1.a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
             gh_2.T(composerImpl, columnPolicy, setMeasurePolicy);
-            p1.a_2.a_3.a setDensity = p1.a_2.a_3.d_4;
+            p1.a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
             gh_2.T(composerImpl, density, setDensity);
-            p1.a_2.a_3.b setLayoutDirection = p1.a_2.a_3.f;
+            p1.a_2$a_3$b setLayoutDirection = p1.a_2.a_3.f;
             gh_2.T(composerImpl, layoutDirection, setLayoutDirection);
-            p1.a_2.a_3.e setViewConfiguration = p1.a_2.a_3.g;
+            p1.a_2$a_3$e setViewConfiguration = p1.a_2.a_3.g;
             ce.h_2.b(0, columnContent,
                     ce.d_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -1163856341);
@@ -144,12 +144,12 @@ public final class BillingScreensKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, headerBoxContent,
                     ce.d_2.h(composerImpl, headerBoxPolicy, setMeasurePolicy, composerImpl, headerBoxDensity,
                             setDensity, composerImpl, headerBoxLayoutDirection, setLayoutDirection, composerImpl,
@@ -168,12 +168,12 @@ public final class BillingScreensKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, headerColumnContent,
                     ce.d_2.h(composerImpl, headerColumnPolicy, setMeasurePolicy, composerImpl, headerColumnDensity,
                             setDensity, composerImpl, headerColumnLayoutDirection, setLayoutDirection, composerImpl,
@@ -183,7 +183,7 @@ public final class BillingScreensKt {
             String title = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.billing_title,
                     composerImpl);
             v2_2 typographyLocal = x7_2.a_6;
-            v1.w_2 titleStyle = v1.w_2.a(((w7_2) composerImpl.x(typographyLocal)).e, 0L, gh_2.C(34), null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = v1.w_2.a(((w7_2) composerImpl.x(typographyLocal)).e, 0L, gh_2.C(34), null, null,
                     null, 262141);
             q7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null,
                     titleStyle, composerImpl, 48, 0, 32252);
@@ -209,12 +209,12 @@ public final class BillingScreensKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, donateBoxContent,
                     ce.d_2.h(composerImpl, donateBoxPolicy, setMeasurePolicy, composerImpl, donateBoxDensity,
                             setDensity, composerImpl, donateBoxLayoutDirection, setLayoutDirection, composerImpl,
@@ -232,12 +232,12 @@ public final class BillingScreensKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, donateColumnContent,
                     ce.d_2.h(composerImpl, donateColumnPolicy, setMeasurePolicy, composerImpl, donateColumnDensity,
                             setDensity, composerImpl, donateColumnLayoutDirection, setLayoutDirection, composerImpl,
@@ -362,7 +362,7 @@ public final class BillingScreensKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

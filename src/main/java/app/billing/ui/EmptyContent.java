@@ -1,11 +1,11 @@
 package app.billing.ui;
 
-import app.functional.Function2;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws nothing whether it skips or runs. The skip check only avoids the empty group's work.

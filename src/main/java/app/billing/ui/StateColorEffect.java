@@ -1,17 +1,17 @@
 package app.billing.ui;
 
-import app.functional.Function0;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.hh1;
 
 import graphics.Colors;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import systembars.SystemBars;
 
-import systemui.AndroidSystemUiController;
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
 import systemui.SystemUiControllerKt;
 
 public final class StateColorEffect extends Lambda implements Function0 {

@@ -1,12 +1,12 @@
 package app.billing.ui;
 
-import app.functional.Function0;
-import app.functional.Function2;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for TopBar. It reruns TopBar with the original flags plus bit 0, so the restarted

@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.timepicker.MaterialTimePicker;
 
-import app.lang.Intrinsics;
-import app.runtime.MutableState;
-import app.runtime.SnapshotMutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /**
  * Acts only on ON_STOP, and all other events are ignored. For each picker state holding a non-null

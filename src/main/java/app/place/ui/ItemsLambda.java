@@ -28,7 +28,7 @@ public final class ItemsLambda extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object $this$item, Object composer, Object changedArg) {
     LazyItemScope itemScope = (LazyItemScope) $this$item;
-    Composer $this$null = (Composer) composer;
+    j0.g_2 $this$null = j0.g_2.of((Composer) composer);
     int changedAux = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     if ((changedAux & 0x51) == 16 && $this$null.getSkipping()) {
@@ -40,7 +40,7 @@ public final class ItemsLambda extends Lambda implements Function3 {
 
       // (changed >> 3) & 112 moves the outer state flags from bits 7-9 to bits 4-6, which is
       // PlaceSelector's slot for its second parameter.
-      PlacesKt.PlaceSelector(modifier, state, $this$null,
+      PlacesKt.PlaceSelector(u0.h_2.of(modifier), state, $this$null,
           (changed >> 3) & 112, 0);
     }
     return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.quarano.ui;
 
 import app.collections.CollectionSizes;
-import app.compose.MutableState;
-import app.functional.Function0;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
-import app.util.Pair;
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import kotlin.Pair;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;

@@ -1,9 +1,9 @@
 package app.quarano.ui;
 
 import app.collections.ListUtils;
-import app.compose.MutableState;
-import app.functional.Function0;
-import app.lang.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
 import java.util.List;
 

@@ -16,17 +16,17 @@ import com.google.android.gms.internal.ads.qk0;
 import com.google.android.gms.internal.ads.tr;
 import com.yandex.mobile.ads.impl.ql1;
 
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.GroupCloser;
 import compose.NodeUpdater;
 import compose.ViewModelGetter;
 
 import core.Materializers;
-import app.util.Result;
-import app.util.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
-import di.KoinApplication;
+import org.koin.core.KoinApplication;
 
 import discope.DependencyScope;
 
@@ -34,9 +34,9 @@ import draw.Backgrounds;
 
 import effects.Ticker;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functional.Function3;
 import app.functional.Function4;
 
@@ -47,36 +47,36 @@ import insets.Insets;
 import insets.InsetsLocals;
 import insets.InsetsPadding;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
-import jvm.ClassReference;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import layout.BoxWithConstraints;
 import layout.ColumnArrangement;
 import layout.ColumnLayout;
 import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Sizing;
 
 import lazy.LazyListStates;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import material.FloatingActionButtonKt;
-import material.IconButtonKt;
+import androidx.compose.material.FloatingActionButtonKt;
+import androidx.compose.material.IconButtonKt;
 import material.Palette;
 import material.PaletteLocals;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import material.TextStyleLocals;
 import material.TextStyles;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import sdo.image.SdoMetadata;
 import sdo.image.WaveFilter;
@@ -88,13 +88,13 @@ import node.UiNode;
 
 import owners.ViewModelOwners;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.calendar.AppScreens;
 import app.calendar.ScreenState;
@@ -111,11 +111,11 @@ import text.Strings;
 import theme.AppDimens;
 
 import app.lookup.Alignments;
-import app.lookup.BiasAlignment;
-import app.lookup.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.viewer.ImageDiskViewModel;
 import app.viewer.ViewerState;
@@ -150,7 +150,7 @@ public final class ImageScreensKt {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            DependencyScope scope = koinApplication.koin.rootScope;
+            DependencyScope scope = koinApplication.getKoin().getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             // Both keys are null, so the view model is looked up again only when the composer
             // reports a change or the slot is still empty.
@@ -192,7 +192,7 @@ public final class ImageScreensKt {
             if (prefsKoinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            DependencyScope prefsScope = prefsKoinApplication.koin.rootScope;
+            DependencyScope prefsScope = prefsKoinApplication.getKoin().getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             boolean prefsInvalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object prefsSlot = restartComposer.nextSlot();
@@ -240,7 +240,7 @@ public final class ImageScreensKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = Backgrounds.background(Modifier.Companion.INSTANCE, Color2.panelColor, Shapes.RECTANGLE);
+                        Modifier modifier = Backgrounds.background(Modifier.Companion, Color2.panelColor, Shapes.RECTANGLE);
                         BiasAlignment.Horizontal alignment = Alignments.Defaults.centerHorizontally;
                         innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.Top, alignment, innerComposer);
@@ -312,7 +312,7 @@ public final class ImageScreensKt {
                             && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Shapes.Rectangle rectangle = Shapes.RECTANGLE;
                         Modifier modifier = androidx.activity.k_2.N(Sizing.fillMaxSize(Backgrounds.background(companion, background, rectangle)), 0.0F, 0.0F, 3);
                         // The effect keyed on this state and the list below share one
@@ -416,7 +416,7 @@ public final class ImageScreensKt {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            DependencyScope scope = koinApplication.koin.rootScope;
+            DependencyScope scope = koinApplication.getKoin().getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             boolean viewModelInvalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object viewModelSlot = restartComposer.nextSlot();
@@ -481,7 +481,7 @@ public final class ImageScreensKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(-483455358);
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.Top, Alignments.Defaults.start, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) innerComposer.consume(g1_2.e_4);
@@ -632,7 +632,7 @@ public final class ImageScreensKt {
                                 AppDimens.get(innerComposer).padding, 56 + AppDimens.get(innerComposer).padding, innerComposer, 30);
                         // ImageContent receives the insets, the view model, the navigation
                         // callback, the dirty bits and the viewer state.
-                        BoxWithConstraints.BoxWithConstraints(Sizing.fillMaxSize(Modifier.Companion.INSTANCE), null, false,
+                        BoxWithConstraints.BoxWithConstraints(Sizing.fillMaxSize(Modifier.Companion), null, false,
                                 qk0.h(innerComposer, 1381971976, new ImageContent(insetsPadding, imageViewModel,
                                 onNavigateToChoiceWaveScreen, capturedDirty, (State) state)), innerComposer, 3078, 6);
                     }

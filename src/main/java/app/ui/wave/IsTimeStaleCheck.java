@@ -1,13 +1,13 @@
 package app.ui.wave;
 
-import j$.time.Instant;
+import java.time.Instant;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.viewer.ViewerState;
 

@@ -2,25 +2,25 @@ package app.ui.wave;
 
 import com.google.android.gms.internal.ads.tr;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j$.time.Instant;
+import java.time.Instant;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tick body for the image screen's repeating effect. Every invocation creates a fresh instance
  * with the given continuation and runs it at once; it never suspends.
  */
 @DebugMetadata(c = "org.fenridor.feature.image.ui.composable.ImageScreensKt$ImageScreen$2$1$1", f = "ImageScreens.kt", l = {}, m = "invokeSuspend")
-public final class LatestTimeUpdater extends SuspendLambda implements Function1 {
+public final class LatestTimeUpdater extends SuspendLambda implements Function1<Object, Object> {
     public final MutableState<Instant> timeState;
 
     @Override
