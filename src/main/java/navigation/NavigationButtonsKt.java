@@ -16,9 +16,9 @@ import androidx.compose.material.SurfaceKt;
 import app.ui.theme.ThemedDialogs;
 
 import androidx.compose.runtime.Applier;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import j0.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -57,7 +57,7 @@ public final class NavigationButtonsKt {
         Intrinsics.checkNotNullParameter(buttonShape, "buttonShape");
         Intrinsics.checkNotNullParameter(onPreviousClick, "onPreviousClick");
         Intrinsics.checkNotNullParameter(onNextClick, "onNextClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-434495043);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-434495043);
         Modifier modifier2 = modifier;
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -210,7 +210,7 @@ public final class NavigationButtonsKt {
         }
         // Null means there is no restart scope to update. Otherwise the stored block re-runs this
         // function with the captured arguments.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // These are copies because modifier2 and showNext are reassigned and cannot be
             // captured directly.
@@ -231,7 +231,7 @@ public final class NavigationButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -230,7 +230,7 @@ public final class TextFieldKt {
             // The original changed and defaults are stored, not dirty. The resolved modifier,
             // options and actions are stored too, so a restart reuses them instead of rebuilding
             // defaults.
-            scope.block = new TextFieldRestart(currentModifier, textFieldState, leadingIcon, trailingIcon, currentKeyboardOptions, currentKeyboardActions, changed, defaults);
+            scope.updateScope(new TextFieldRestart(currentModifier, textFieldState, leadingIcon, trailingIcon, currentKeyboardOptions, currentKeyboardActions, changed, defaults));
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import navigation.NavEntry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scopes.Scope;
 
 public final class GeomagneticLayerContent extends Lambda implements Function4{
@@ -35,7 +35,7 @@ public final class GeomagneticLayerContent extends Lambda implements Function4{
         // The header is drawn before the analytics lookup and before the screen itself.
         com.google.android.gms.internal.ads.f_2.e(Destinations.Places.TimezoneDestination.instance.header, 0L, (Composer)composer, 0, 2);
         // Analytics is resolved from the root scope once and remembered across recompositions
-        composer.startGroup(-909571169);
+        composer.startReplaceableGroup(-909571169);
         KoinApp app = oc0.n;
         // Koin must be started before this content composes, otherwise composing throws
         // IllegalStateException.
@@ -45,16 +45,16 @@ public final class GeomagneticLayerContent extends Lambda implements Function4{
         Scope scope = app.koin.rootScope;
         // The two group keys pair the remembered value with its slot, so they must match on every
         // recomposition.
-        composer.startGroup(-3686552);
+        composer.startReplaceableGroup(-3686552);
         // Both keys are constant null, so the Empty check decides when the lookup runs.
         boolean changed = composer.changed(null) | composer.changed(null);
         Object service = composer.rememberedValue();
-        if (changed || service == Composer.Companion.Empty) {
+        if (changed || service == Composer.Companion.getEmpty()) {
             service = scope.get(null, Reflection.classOf(Analytics.class), null);
             composer.updateRememberedValue(service);
         }
-        composer.endGroup();
-        composer.endGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ((Analytics) service).trackScreen(this.layer.screenName);
         // The first callback goes to the back handler, the second to the time-zone handler.
         PlaceScreensKt2.PlaceTimeZoneScreen(new SecondaryLayerEnableAction($receiver, entry), new GeomagneticLayerDisableAction($receiver, entry), (Composer)composer, 0);

@@ -3,14 +3,14 @@ package feedback.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.calendar.AppScreens;
 
 public final class FeedbackScreenKt {
     public static final void showFeedbackScreen(Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(-689545812);
+        ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(-689545812);
         // Skips only when the caller passed no change bits and the composer allows skipping.
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class FeedbackScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ShowFeedbackScreenUpdate();
+            endRestartGroup.updateScope(new ShowFeedbackScreenUpdate());
         }
     }
 }

@@ -3,14 +3,14 @@ package feedback.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.calendar.AppScreens;
 
 public final class PrivacyScreenKt {
     public static final void showPrivacyScreen(Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(-534129052);
+        ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(-534129052);
         // Same skip rule as the feedback screen: only with $changed 0 and a composer that allows
         // skipping.
         if ($changed == 0 && $composer.getSkipping()) {
@@ -37,7 +37,7 @@ public final class PrivacyScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ShowPrivacyScreenUpdate();
+            endRestartGroup.updateScope(new ShowPrivacyScreenUpdate());
         }
     }
 }

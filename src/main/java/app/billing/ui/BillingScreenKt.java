@@ -55,7 +55,7 @@ import runtime.Composer.Companion.EmptyValue;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
 import scope.Scope;
@@ -91,7 +91,7 @@ public final class BillingScreenKt {
 
         // A null scope means nothing read in this pass can trigger a restart, so no block is
         // needed.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if(scope != null) {
             final class PlaceholderUpdater extends Lambda implements Function2 {
                 @Override
@@ -108,7 +108,7 @@ public final class BillingScreenKt {
                     super(2);
                 }
             }
-            scope.block = new PlaceholderUpdater();
+            scope.updateScope(new PlaceholderUpdater());
         }
     }
 
@@ -176,7 +176,7 @@ public final class BillingScreenKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if(scope != null) {
             final class NavGraphUpdater extends Lambda implements Function2 {
                 @Override
@@ -192,7 +192,7 @@ public final class BillingScreenKt {
                     super(2);
                 }
             }
-            scope.block = new NavGraphUpdater();
+            scope.updateScope(new NavGraphUpdater());
         }
     }
 
@@ -345,9 +345,9 @@ public final class BillingScreenKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new BillingSectionUpdater(padding, changed);
+            scope.updateScope(new BillingSectionUpdater(padding, changed));
         }
     }
 
@@ -369,9 +369,9 @@ public final class BillingScreenKt {
             AppScreens.NavigableScreen(0L, 0L, false, onNavigateUp, BillingSlots.topBarSlot, null, BillingSlots.bodySlot, composer, 0x6000 | (dirty << 9 & 0x1C00) | 0x180000, 39);
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new TopBarUpdater(onNavigateUp, changed);
+            scope.updateScope(new TopBarUpdater(onNavigateUp, changed));
         }
     }
 

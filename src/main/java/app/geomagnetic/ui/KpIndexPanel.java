@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableValueState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import snapshot.StateFactory;
 
@@ -302,7 +302,7 @@ public final class KpIndexPanel {
                     super(2);
                 }
             }
-            scopeUpdateScope.block = new Restart();
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

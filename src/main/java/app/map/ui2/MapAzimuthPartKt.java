@@ -30,7 +30,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import app.runtime.PathBuilder;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.state.ComposeHelpers;
@@ -221,7 +221,7 @@ public final class MapAzimuthPartKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.block = new MapAzimuthPartRecompose();
+            scopeUpdateScope.updateScope(new MapAzimuthPartRecompose());
         }
     }
 }

@@ -63,7 +63,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import runtime.StaticProvidableCompositionLocal;
 
@@ -270,7 +270,7 @@ public final class MapTitlePartsKt {
         }
         // A null scope means nothing here can invalidate this call, so no restart lambda is
         // stored.
-        RecomposeScopeImpl recomposeScope = p.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) p.endRestartGroup();
         if (recomposeScope != null) {
             Modifier restartModifier = currentModifier;
             final class RestartMapTitle extends Lambda implements Function2 {
@@ -289,7 +289,7 @@ public final class MapTitlePartsKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new RestartMapTitle();
+            recomposeScope.updateScope(new RestartMapTitle());
         }
     }
 
@@ -336,7 +336,7 @@ public final class MapTitlePartsKt {
         // Keyed on the same LatLng that the block reads. A new position cancels the running block
         // and starts a fresh one; an equal position does not restart it.
         EffectsKt.LaunchedEffect((LatLng) pickerState.errorMessage.getValue(), new GeocodeLaunch(null), p);
-        RecomposeScopeImpl recomposeScope = p.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) p.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartGeocoderEffect extends Lambda implements Function2 {
                 @Override
@@ -353,7 +353,7 @@ public final class MapTitlePartsKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new RestartGeocoderEffect();
+            recomposeScope.updateScope(new RestartGeocoderEffect());
         }
     }
 }

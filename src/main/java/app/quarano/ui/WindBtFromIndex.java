@@ -1,14 +1,14 @@
 package app.quarano.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.lang.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.briradex.BriraDexUtil;
 
 public final class WindBtFromIndex extends FunctionReference implements Function1 {
    public static final WindBtFromIndex instance = new WindBtFromIndex();
 
    public WindBtFromIndex() {
-      super(1, BriraDexUtil.class, "getWindBtFromIndex", "getWindBtFromIndex(I)D", 1);
+      super(1, NO_RECEIVER, BriraDexUtil.class, "getWindBtFromIndex", "getWindBtFromIndex(I)D", 1);
    }
 
    @Override

@@ -1,14 +1,14 @@
 package app.quarano.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.lang.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.briradex.BriraDexUtil;
 
 public final class WindRangeFromBt extends FunctionReference implements Function1 {
    public static final WindRangeFromBt instance = new WindRangeFromBt();
 
    public WindRangeFromBt() {
-      super(1, BriraDexUtil.class, "getWindRangeAndPercentFromBt", "getWindRangeAndPercentFromBt(D)Lnet/telsavo/library/quarano/wind/data/BriraDexIndexRange;", 1);
+      super(1, NO_RECEIVER, BriraDexUtil.class, "getWindRangeAndPercentFromBt", "getWindRangeAndPercentFromBt(D)Lnet/telsavo/library/quarano/wind/data/BriraDexIndexRange;", 1);
    }
 
    @Override

@@ -1,14 +1,14 @@
 package app.quarano.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.lang.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.briradex.BriraDexUtil;
 
 public final class WindSpeedFromIndex extends FunctionReference implements Function1 {
    public static final WindSpeedFromIndex instance = new WindSpeedFromIndex();
 
    public WindSpeedFromIndex() {
-      super(1, BriraDexUtil.class, "getWindSpeedFromIndex", "getWindSpeedFromIndex(I)D", 1);
+      super(1, NO_RECEIVER, BriraDexUtil.class, "getWindSpeedFromIndex", "getWindSpeedFromIndex(I)D", 1);
    }
 
    @Override

@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.compose.MutableValueState;
-import app.compose.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.di.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -232,7 +232,7 @@ public final class WindStatusScreen {
             }
          }
 
-         updateScope.updateBlock = new Restart();
+         updateScope.updateScope(new Restart());
       }
 
    }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 import app.ui.compose.Surfaces;
 import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composition.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import systemui.SystemBars;
 
 public final class ScreenPreviews {
     public static final void Preview(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-368167499);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-368167499);
         // With changed at zero and the composer skipping, the previous output is kept and nothing
         // is redrawn.
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -41,7 +41,7 @@ public final class ScreenPreviews {
                     super(2);
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }
