@@ -1,7 +1,7 @@
 package org.fenridor
 
 import com.google.firebase.messaging.FirebaseMessaging
-import location.await
+import kotlinx.coroutines.tasks.await
 import player.Topic
 
 /**
