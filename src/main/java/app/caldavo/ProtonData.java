@@ -19,7 +19,7 @@ public final class ProtonData implements TimedCount {
         if (this.time != other.time) {
             return false;
         }
-        if (!Intrinsics.b(value, other.value)) {
+        if (!Intrinsics.areEqual((Object) value, (Object) other.value)) {
             return false;
         }
         return true;

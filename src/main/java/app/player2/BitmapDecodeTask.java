@@ -39,7 +39,7 @@ public final class BitmapDecodeTask extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Bitmap> continuation) {
-        return ((BitmapDecodeTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapDecodeTask) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
