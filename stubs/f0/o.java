@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of the Box / Layout inline expansion: opening Box's groups around
-// rememberBoxMeasurePolicy (a), and closing four groups (b). Each step is the public call it
+// rememberBoxMeasurePolicy (a, the policy as n1.x_2), and closing four groups (b). Each step is the public call it
 // stands for; an end is ComposerImpl.end(isNode): endNode or endReplaceableGroup.
 package f0;
 
@@ -14,12 +14,12 @@ public final class o {
 
     /** startReplaceableGroup(key1); rememberBoxMeasurePolicy(alignment, propagateMinConstraints); startReplaceableGroup(key2) */
     @SuppressWarnings("deprecation")
-    public static MeasurePolicy a(Composer composer, int key1, Alignment alignment, boolean propagateMinConstraints,
+    public static n1.x_2 a(Composer composer, int key1, Alignment alignment, boolean propagateMinConstraints,
             Composer composer2, int key2) {
         composer.startReplaceableGroup(key1);
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer2, 0);
         composer2.startReplaceableGroup(key2);
-        return policy;
+        return n1.x_2.of(policy);
     }
 
     /** four ends, each endNode when true, else endReplaceableGroup */

@@ -24,12 +24,12 @@ public final class f0_2 {
     }
 
     /** compositionLocalOf(defaultFactory) with the default (structural equality) policy */
-    public static o0_2 b(Function0<?> defaultFactory) {
-        return o0_2.of(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    public static <T> o0_2<T> b(Function0<? extends T> defaultFactory) {
+        return o0_2.of(CompositionLocalKt.<T>compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 
     /** staticCompositionLocalOf(defaultFactory) */
-    public static v2_2 c(Function0<?> defaultFactory) {
+    public static <T> v2_2<T> c(Function0<? extends T> defaultFactory) {
         return v2_2.of(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 }

@@ -62,7 +62,7 @@ public abstract class g_2 implements Composer {
     public final void H() { real.endReplaceableGroup(); }
     /** consume */
     public final Object x(Object local) {
-        if (local instanceof o0_2) return ((o0_2) local).received(real.consume(((o0_2) local).real));
+        if (local instanceof o0_2) return ((o0_2<?>) local).received(real.consume(((o0_2<?>) local).real));
         return real.consume(compositionLocal(local));
     }
     /** getSkipping */

@@ -9,28 +9,28 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ValueHolder;
 import kotlin.jvm.functions.Function1;
 
-public class o0_2 extends ProvidableCompositionLocal<Object> {
+public class o0_2<T> extends ProvidableCompositionLocal<T> {
     /** The real CompositionLocal. */
-    public final ProvidableCompositionLocal<Object> real;
+    public final ProvidableCompositionLocal<T> real;
     /** How a consumed value reaches the decompiled code (null: as it is; else as a stand-in type). */
     final Function1<Object, Object> receive;
 
-    @SuppressWarnings("unchecked")
-    o0_2(ProvidableCompositionLocal<?> real, Function1<Object, Object> receive) {
+    o0_2(ProvidableCompositionLocal<T> real, Function1<Object, Object> receive) {
         super(() -> {
             throw new IllegalStateException("stand-in local: its default lives in the real local");
         });
-        this.real = (ProvidableCompositionLocal<Object>) real;
+        this.real = real;
         this.receive = receive;
     }
 
-    public static o0_2 of(ProvidableCompositionLocal<?> real) {
-        return new o0_2(real, null);
+    public static <T> o0_2<T> of(ProvidableCompositionLocal<T> real) {
+        return new o0_2<>(real, null);
     }
 
     /** provides */
+    @SuppressWarnings("unchecked")
     public final q1_2 b(Object value) {
-        return new q1_2(real.provides(value));
+        return new q1_2(real.provides((T) value));
     }
 
     Object received(Object value) {
@@ -38,17 +38,17 @@ public class o0_2 extends ProvidableCompositionLocal<Object> {
     }
 
     @Override
-    public ProvidedValue<Object> defaultProvidedValue$runtime_release(Object value) {
+    public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
         return real.provides(value);
     }
 
     @Override
-    public ValueHolder<Object> getDefaultValueHolder$runtime_release() {
+    public ValueHolder<T> getDefaultValueHolder$runtime_release() {
         return real.getDefaultValueHolder$runtime_release();
     }
 
     @Override
-    public ValueHolder<Object> updatedStateOf$runtime_release(ProvidedValue<Object> value, ValueHolder<Object> previous) {
+    public ValueHolder<T> updatedStateOf$runtime_release(ProvidedValue<T> value, ValueHolder<T> previous) {
         return real.updatedStateOf$runtime_release(value, previous);
     }
 }

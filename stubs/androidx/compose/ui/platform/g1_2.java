@@ -10,9 +10,9 @@ public final class g1_2 {
     }
 
     /** LocalDensity */
-    public static final j0.v2_2 e_4 = j0.v2_2.of(CompositionLocalsKt.getLocalDensity());
+    public static final j0.v2_2<androidx.compose.ui.unit.Density> e_4 = j0.v2_2.of(CompositionLocalsKt.getLocalDensity());
     /** LocalLayoutDirection */
-    public static final j0.v2_2 k_4 = j0.v2_2.of(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final j0.v2_2<androidx.compose.ui.unit.LayoutDirection> k_4 = j0.v2_2.of(CompositionLocalsKt.getLocalLayoutDirection());
     /** LocalViewConfiguration; its values reach the code as h4_2 */
     public static final j0.v2_2 o_2 = j0.v2_2.of(CompositionLocalsKt.getLocalViewConfiguration(), h4_2::of);
     /** LocalFocusManager */

@@ -7,7 +7,7 @@ public final class m0_2 {
     }
 
     /** LocalContext */
-    public static final j0.v2_2 b_5 = j0.v2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final j0.v2_2<android.content.Context> b_5 = j0.v2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
     /** LocalConfiguration */
-    public static final j0.v2_2 a_6 = j0.v2_2.of(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    public static final j0.v2_2<android.content.res.Configuration> a_6 = j0.v2_2.of(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 }

@@ -1,6 +1,6 @@
 // Stand-in for R8's merged static holder gh_2: Updater.set (compose runtime, an inline-class
 // member, hence Kotlin) and the other statics R8 merged here (TextUnit/DpSize helpers,
-// viewModelScope, flow operators, kotlinx-datetime converters, Json builder, intercepted, Path,
+// viewModelScope, flow operators, kotlinx-datetime toKotlinInstant, Json builder, intercepted, Path,
 // and the cached Icons.Filled.Lock field). Each hands on to the real function.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -11,6 +11,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.h4_2
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
@@ -31,7 +32,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.datetime.toJavaInstant
 import kotlinx.datetime.toKotlinInstant
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -44,7 +44,8 @@ object gh_2 {
     /** Updater(composer).set(value, block) */
     @JvmStatic
     fun T(composer: Composer, value: Any?, block: Any) {
-        Updater<Any?>(g_2.unwrap(composer)).set(h4_2.unwrap(value), block as Any?.(Any?) -> Unit)
+        val real = if (value is MeasurePolicy) n1.x_2.unwrap(value) else h4_2.unwrap(value)
+        Updater<Any?>(g_2.unwrap(composer)).set(real, block as Any?.(Any?) -> Unit)
     }
 
     /** Int.sp */
@@ -85,10 +86,6 @@ object gh_2 {
     /** java.time.Instant.toKotlinInstant() */
     @JvmStatic
     fun Y(instant: java.time.Instant): kotlinx.datetime.Instant = instant.toKotlinInstant()
-
-    /** kotlinx.datetime.Instant.toJavaInstant() */
-    @JvmStatic
-    fun S(instant: kotlinx.datetime.Instant): java.time.Instant = instant.toJavaInstant()
 
     /** Continuation.intercepted() */
     @JvmStatic
