@@ -2,7 +2,6 @@
 // merged in by R8. R8 unboxed the LazyThreadSafetyMode argument to ordinal + 1.
 package app.util;
 
-import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.CanvasKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.LazyKt;
@@ -25,8 +24,8 @@ public final class f_2 {
         return new l_2<>((kotlin.Lazy<T>) LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 
-    /** CanvasKt.Canvas(image) */
-    public static Canvas b(ImageBitmap image) {
-        return CanvasKt.Canvas(image);
+    /** CanvasKt.Canvas(image), as z0.a_2 (the AndroidCanvas stand-in) */
+    public static z0.a_2 b(ImageBitmap image) {
+        return new z0.a_2(CanvasKt.Canvas(image));
     }
 }

@@ -29,7 +29,7 @@ public final class a_2 {
 
     /** stringResource(id, formatArgs) */
     public static String E(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 64);
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
     /** stringArrayResource(id) */

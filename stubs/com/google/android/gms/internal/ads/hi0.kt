@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toAndroidRectF
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -27,10 +26,10 @@ object hi0 {
         Spacer(modifier)
     }
 
-    /** Modifier.border(width, brush, shape) */
+    /** Modifier.border(width, brush, shape); the brush comes as z0.o (the Brush stand-in) */
     @JvmStatic
     @JvmName("g")
-    fun g(width: Dp, modifier: Modifier, brush: Brush, shape: Shape): Modifier = modifier.border(width, brush, shape)
+    fun g(width: Dp, modifier: Modifier, brush: z0.o, shape: Shape): Modifier = modifier.border(width, brush.real, shape)
 
     /** Rect.toAndroidRectF() */
     @JvmStatic
