@@ -26,17 +26,17 @@ public final class YAxisLabels extends rj.m_2 implements qj.q {
         j0.g_2 composer = (j0.g_2) composerObject;
         ((Number) changedObject).intValue();
         rj.k_2.g(yAxisScope, "$this$yAxis");
-        gj.a_2 labels = new gj.a_2<>();
+        java.util.List labels = kotlin.collections.CollectionsKt.createListBuilder();
         // Three labels at the quarter marks between the axis bounds
-        xj.i_2 it = new xj.j_2(1, 3).iterator();
-        while (it.d) {
+        kotlin.collections.IntIterator it = new kotlin.ranges.IntRange(1, 3).iterator();
+        while (it.hasNext()) {
             int step = it.nextInt();
             WindChartData data = this.$data;
             int max = ((Number) data.minMaxAxis.c).intValue();
-            ej.i_2 minMaxAxis = data.minMaxAxis;
+            kotlin.Pair minMaxAxis = data.minMaxAxis;
             // The bound difference is an int, but dividing by 4.0 keeps the fraction. Bounds 4 and
             // 14 give labels at 6.5, 9.0 and 11.5. The bounds themselves get no label.
-            double value = (max - ((Number) minMaxAxis.b).intValue()) / 4.0 * step + ((Number) minMaxAxis.b).doubleValue();
+            double value = (max - ((Number) minMaxAxis.getFirst()).intValue()) / 4.0 * step + ((Number) minMaxAxis.getFirst()).doubleValue();
             labels.add(ThemeColors.axisLabel(yAxisScope, (float) value, qk0.h(composer, 1449952742, new LimitLineLabelStyle(this.$labelOffset, value)), composer, 392));
         }
         yAxisScope.labels = (ChartElement[]) androidx.room.a0_2.o(labels).toArray(new ChartElement[0]);
