@@ -1,8 +1,8 @@
 package astronomy;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Describes events related to either an equinox or a solstice.

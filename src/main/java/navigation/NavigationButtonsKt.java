@@ -8,32 +8,32 @@ import com.google.android.gms.internal.ads.hi0;
 import com.google.android.gms.internal.ads.qk0;
 import com.yandex.mobile.ads.impl.ql1;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.ui.compose.ButtonKt;
-import app.ui.compose.SurfaceKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.SurfaceKt;
 
 import app.ui.theme.ThemedDialogs;
 
-import j0.Applier;
+import androidx.compose.runtime.Applier;
 import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import j0.RecomposeScopeImpl;
 
-import j2.Density;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.functional.Function0;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import t1.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import u0.Modifier;
 
@@ -41,7 +41,7 @@ import y.h1_2;
 import y.k1_2;
 import y.q1_2;
 
-import z0.Shape;
+import androidx.compose.ui.graphics.Shape;
 import z0.t_2;
 
 public final class NavigationButtonsKt {
@@ -151,7 +151,7 @@ public final class NavigationButtonsKt {
                         Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         q0.a_2 materialized = ej.f_2.k(rowModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             a6.a_2.B();
@@ -166,10 +166,10 @@ public final class NavigationButtonsKt {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        gh_2.T(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        gh_2.T(composer2, density, ComposeUiNode.Companion.SetDensity);
-                        gh_2.T(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                        ql1.b(0, materialized, d4.w_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -678309503);
+                        gh_2.T(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        gh_2.T(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        gh_2.T(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ql1.b(0, materialized, d4.w_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -678309503);
                         k1_2 scope = k1_2.a;
                         Modifier weighted = scope.a(SemanticsModifierKt.semantics(companion, false, SemanticsHidden.INSTANCE), 1.0f, true);
                         float buttonSize = 48;

@@ -31,7 +31,7 @@ import app.ui.compose.z4_2;
 
 import app.ui.theme.ThemedDialogs;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 import j0.f0_2;
 import j0.g2_2;
@@ -125,12 +125,12 @@ public final class CalendarItems {
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.K) {
+            if (restartComposer.l()) {
                 restartComposer.m(constructor);
             } else {
                 restartComposer.C();
             }
-            restartComposer.x = false;
+            restartComposer.u();
             gh_2.T(restartComposer, rowPolicy, p1.a_2.a_3.e_4);
             gh_2.T(restartComposer, density, p1.a_2.a_3.d_4);
             gh_2.T(restartComposer, layoutDirection, p1.a_2.a_3.f);
@@ -205,7 +205,7 @@ public final class CalendarItems {
                     return ej.w_2.a;
                 }
             }
-            scope.d = new WeekInfoRestart();
+            scope.updateScope(new WeekInfoRestart());
         }
     }
 
@@ -254,7 +254,7 @@ public final class CalendarItems {
                         u0.h_2 textModifier = q1_2.h(androidx.activity.k_2.P(contentModifier, 0.0F,
                                 ThemedDialogs.getDimensions(innerComposer).spacing, 0.0F,
                                 ThemedDialogs.getDimensions(innerComposer).spacing, 5));
-                        w_2 textStyle = w_2.a(((w7_2) innerComposer.x(x7_2.a_6)).i, 0L, 0L, null, null,
+                        androidx.compose.ui.text.TextStyle textStyle = w_2.a(((w7_2) innerComposer.x(x7_2.a_6)).i, 0L, 0L, null, null,
                                 new g2.e_2(3), 245759);
                         // contentDirty >> 3 & 0xe moves the text bits, which LabeledText keeps at
                         // 0x70, into the first slot. For example, contentDirty 0x20 gives 4 and
@@ -284,7 +284,7 @@ public final class CalendarItems {
                     return ej.w_2.a;
                 }
             }
-            scope.d = new LabeledTextRestart();
+            scope.updateScope(new LabeledTextRestart());
         }
     }
 
@@ -311,7 +311,7 @@ public final class CalendarItems {
         // same value used behind non-Sunday day numbers.
         long targetColor = selected ? ((f0.f0_2) restartComposer.x(g0_2.a_6)).k() : t_2.j;
         restartComposer.T(false);
-        u.k_2 backgroundColor = y1_2.a(targetColor, null, restartComposer, 0, 6);
+        androidx.compose.runtime.State backgroundColor = y1_2.a(targetColor, null, restartComposer, 0, 6);
         restartComposer.e(1157296644);
         boolean placeChanged = restartComposer.J(placeData);
         Object cached = restartComposer.d0();
@@ -648,7 +648,7 @@ public final class CalendarItems {
                     return ej.w_2.a;
                 }
             }
-            scope.d = new DayItemRestart();
+            scope.updateScope(new DayItemRestart());
         }
     }
 
@@ -689,12 +689,12 @@ public final class CalendarItems {
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.K) {
+            if (restartComposer.l()) {
                 restartComposer.m(constructor);
             } else {
                 restartComposer.C();
             }
-            restartComposer.x = false;
+            restartComposer.u();
             a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
             gh_2.T(restartComposer, rowPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
@@ -721,19 +721,19 @@ public final class CalendarItems {
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.K) {
+            if (restartComposer.l()) {
                 restartComposer.m(constructor);
             } else {
                 restartComposer.C();
             }
-            restartComposer.x = false;
+            restartComposer.u();
             ce.h_2.b(0, boxContent, ce.d_2.h(restartComposer, boxPolicy, setMeasurePolicy, restartComposer,
                     boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer,
                     boxViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585,
                     -2137368960);
             u0.h_2 iconModifier = gi0.n(q1_2.k(companion, iconSize), 180.0F);
             // The reply icon vector is built once and cached
-            d1.c_2 replyIcon = j2_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector replyIcon = j2_2.b;
             // j2_2.b is static and shared by every call, so the path below runs only while it is
             // still null.
             if (replyIcon == null) {
@@ -756,7 +756,7 @@ public final class CalendarItems {
             k2_2.b(replyIcon, null, iconModifier, 0L, restartComposer, 432, 8);
             o.b(restartComposer, false, false, true, false);
             restartComposer.T(false);
-            w_2 textStyle = ((w7_2) restartComposer.x(x7_2.a_6)).j;
+            androidx.compose.ui.text.TextStyle textStyle = ((w7_2) restartComposer.x(x7_2.a_6)).j;
             q7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     restartComposer, dirty & 0xe, 0, 32766);
             o.b(restartComposer, false, false, true, false);
@@ -777,7 +777,7 @@ public final class CalendarItems {
                     return ej.w_2.a;
                 }
             }
-            scope.d = new EventLabelRestart();
+            scope.updateScope(new EventLabelRestart());
         }
     }
 }

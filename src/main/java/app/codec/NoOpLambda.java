@@ -1,15 +1,15 @@
 package app.codec;
 
-import app.functional.Function1;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the codec and returns Unit; one shared INSTANCE suffices because it holds no state.
  */
-public final class NoOpLambda extends Lambda implements Function1<ContentCodec, Unit>
+public final class NoOpLambda extends Lambda<Unit> implements Function1<ContentCodec, Unit>
 {
   public static final NoOpLambda INSTANCE = new NoOpLambda();
   public NoOpLambda()

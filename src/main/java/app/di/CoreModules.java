@@ -8,8 +8,8 @@ import app.di.model.ProviderDefinition;
 import app.di3.BaseProvider;
 import app.di3.SingleInstanceProvider;
 import app.net.FileDownloader;
+import kotlin.Unit;
 import org.koin.core.module.Module;
-import app.util.Unit;
 import org.koin.core.qualifier.Qualifier;
 
 import com.google.android.gms.internal.ads.gi0;
@@ -18,14 +18,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.collections.CollectionsKt;
 import filerepo.DownloadSource;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.HashSet;
 import remoteconfig.RemoteConfig;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
 import org.koin.core.registry.ScopeRegistry;
 
 /**

@@ -8,12 +8,12 @@ import com.google.android.gms.internal.ads.vm0;
 import app.definition.DefinitionParameters;
 import app.map.state.MapStateViewModel;
 import app.value.StringValue;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import location.places.GeocoderWrapper;
 import locationdata.LocationRepository;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 /**
@@ -32,8 +32,8 @@ public final class NavViewModelFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
       Context appContext = pk0.k($this$viewModel);
       // Must equal the qualifier CoreModules gives its String binding; an unqualified String
       // lookup would not return the places key.

@@ -4,10 +4,10 @@ import com.google.android.gms.internal.ads.pk0;
 
 import app.definition.DefinitionParameters;
 import app.nativead.NativeAdViewModel;
-import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds NativeAdViewModel from the pk0.k value alone; no typed lookup on the scope is made.
@@ -24,8 +24,8 @@ public final class SpaceStoreViewModelFactory extends Lambda implements Function
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new NativeAdViewModel(pk0.k($this$viewModel));
    }
 }

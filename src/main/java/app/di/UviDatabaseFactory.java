@@ -5,9 +5,9 @@ import app.scope.DependencyScope;
 import com.google.android.gms.internal.ads.pk0;
 
 import org.fenridor.feature.uvi.data.UVIndexDatabase;
-import app.functional.Function2;
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the UVIndexDatabase that both UVI DAO factories read from.
@@ -30,8 +30,7 @@ public final class UviDatabaseFactory extends Lambda implements Function2 {
 		// must change together, or the cast fails.
 		androidx.room.b0_2.a_2 builder = androidx.room.a0_2.u(pk0.k(scope), UVIndexDatabase.class, "uvi-db");
 
-		builder.l_3 = false;
-		builder.m = true;
+		builder.fallbackToDestructiveMigration();
 		return (UVIndexDatabase) builder.b();
 	}
 }

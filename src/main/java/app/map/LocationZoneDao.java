@@ -11,16 +11,16 @@ import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.k_2;
 
-import app.coroutines.Continuation;
-import app.db.DBUtil;
-import app.sqlite.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.suspend.SuspendContinuation;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.concurrent.Callable;
 
@@ -260,7 +260,7 @@ public final class LocationZoneDao extends LocationSource {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 RoomDatabase roomDatabase = LocationZoneDao.this.database;
-                Cursor query = DBUtil.query(roomDatabase, statement);
+                Cursor query = DBUtil.query(roomDatabase, statement, false, null);
                 try {
                     int id2 = hh1.D(query, "id");
                     int name = hh1.D(query, "name");

@@ -1,10 +1,10 @@
 package app.placemap;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action for MoscowPlacePreview; it only returns Unit.instance.
@@ -18,6 +18,6 @@ public final class MoscowPreviewAction extends Lambda implements Function0 {
 
     @Override // app.functional.Function0
     public final Object invoke() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

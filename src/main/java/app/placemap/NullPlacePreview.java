@@ -1,14 +1,14 @@
 package app.placemap;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.Card;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card around placePreviewColumnLambda. Despite its name, this class draws the three previews of
@@ -26,11 +26,11 @@ public final class NullPlacePreview extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skipped only when flags & 11 equals 2 and the composer is skipping.
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Card.card(null, null, 0L, 0L, null, 0.0f, PlaceLocationComposables.placePreviewColumnLambda, composer, 1572864, 63);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

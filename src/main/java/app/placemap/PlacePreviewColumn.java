@@ -18,9 +18,9 @@ import app.ui.node.LayoutNodeFactory;
 
 import app.ui.internal.Errors;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.layout.ColumnArrangement;
 
@@ -28,7 +28,7 @@ import app.util.LayoutUtils;
 
 import app.layout.RowModifiers;
 
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.modifier.Alignment;
 
@@ -36,19 +36,19 @@ import app.ui.surface.Surface;
 
 import app.runtime.ComposeRoot;
 
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.Materializers;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Column of the showPlaceData, showPlaceDetails and showEmptyPlace previews. NullPlacePreview puts
@@ -67,10 +67,10 @@ public final class PlacePreviewColumn extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Skipped only when flags & 11 equals 2 and the composer is skipping. For example, flags 2
         // can skip and flags 3 always composes.
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = LayoutUtils.columnMeasurePolicy(ColumnArrangement.top, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -110,6 +110,6 @@ public final class PlacePreviewColumn extends Lambda implements Function2 {
             Surface.surface(null, null, 0L, 0.0f, PlaceLocationComposables.emptyPlaceLambda, composer, 1572864, 63);
             ComposeRoot.endRoot(composer);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.placemap;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Previews showPlaceDetails with a null first name and "Center Region" at 60.4, 32.3.
@@ -28,7 +28,7 @@ public final class UnnamedPlacePreview extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LatLng latLng = new LatLng(60.4d, 32.3d);
@@ -37,6 +37,6 @@ public final class UnnamedPlacePreview extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault()");
             PlaceCards.showPlaceDetails(null, "Center Region", latLng, systemDefault, UnnamedPreviewAction.instance, composer, 29238);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.h4_2;
 import androidx.compose.ui.platform.m0_2;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import billing2.BillingRepository;
@@ -52,13 +52,12 @@ import app.ui.compose.y3_2;
 import app.ui.compose.z3_2;
 import app.ui.compose.z5_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import j0.f1_2;
 import j0.g2_2;
-import j0.g_2$a_2$a;
 import j0.j0_2;
 import j0.p0_2;
 import j0.u2_2;
@@ -146,7 +145,7 @@ public final class CalendarScreensKt {
             composerImpl.e(1509148312);
             // A ViewModelStoreOwner must be available and Koin must already be started; if either
             // is missing, IllegalStateException is thrown.
-            b1_2 storeOwner = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = v3.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -161,21 +160,21 @@ public final class CalendarScreensKt {
             // are not part of the key.
             boolean dayViewModelInvalid = composerImpl.J(null) | composerImpl.J(null);
             Object dayViewModelRemembered = composerImpl.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
+                rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
                 dayViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 dayViewModelBase = (t0_2) dayViewModelRemembered;
+            ViewModel dayViewModelBase = (ViewModel) dayViewModelRemembered;
             composerImpl.T(false);
             CalendarDayViewModel dayViewModel = (CalendarDayViewModel) dayViewModelBase;
             f1_2 dayState = a6.a_2.o(dayViewModel.state, composerImpl);
             composerImpl.e(1509148312);
             // The month ViewModel goes through the same owner and Koin checks as the day
             // ViewModel, and is obtained separately.
-            b1_2 storeOwner2 = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner2 = v3.a_2.a(composerImpl);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -189,12 +188,12 @@ public final class CalendarScreensKt {
             boolean monthViewModelInvalid = composerImpl.J(null) | composerImpl.J(null);
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
+                rj.e_2 viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 monthViewModelBase = (t0_2) monthViewModelRemembered;
+            ViewModel monthViewModelBase = (ViewModel) monthViewModelRemembered;
             composerImpl.T(false);
             CalendarMonthViewModel monthViewModel = (CalendarMonthViewModel) monthViewModelBase;
             f1_2 monthState = a6.a_2.o(monthViewModel.state, composerImpl);
@@ -554,7 +553,7 @@ public final class CalendarScreensKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
@@ -585,7 +584,7 @@ public final class CalendarScreensKt {
             // SyncSheetVisibility writes to it.
             boolean visibleInvalid = composerImpl.J(unit);
             Object visibleRemembered = composerImpl.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (visibleInvalid || visibleRemembered == empty) {
                 visibleRemembered = a6.a_2.F(Boolean.FALSE);
                 composerImpl.J0(visibleRemembered);
@@ -752,12 +751,12 @@ public final class CalendarScreensKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, boxPolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -829,7 +828,7 @@ public final class CalendarScreensKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
@@ -872,7 +871,7 @@ public final class CalendarScreensKt {
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             Object scopeRemembered = composerImpl.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (scopeRemembered == empty) {
                 kotlinx.coroutines.CoroutineScope coroutineContext = p0_2.i(composerImpl);
                 j0.g0_2 scopeHolder = new j0.g0_2(coroutineContext);
@@ -885,7 +884,7 @@ public final class CalendarScreensKt {
             // Three ViewModels are fetched, each needing a ViewModelStoreOwner and a started Koin;
             // a missing one throws IllegalStateException.
             composerImpl.e(1509148312);
-            b1_2 storeOwner = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = v3.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -899,16 +898,16 @@ public final class CalendarScreensKt {
             boolean dayViewModelInvalid = composerImpl.J(null) | composerImpl.J(null);
             Object dayViewModelRemembered = composerImpl.d0();
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
+                rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
                 dayViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 dayViewModelBase = (t0_2) dayViewModelRemembered;
+            ViewModel dayViewModelBase = (ViewModel) dayViewModelRemembered;
             composerImpl.T(false);
             CalendarDayViewModel dayViewModel = (CalendarDayViewModel) dayViewModelBase;
             composerImpl.e(1509148312);
-            b1_2 storeOwner2 = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner2 = v3.a_2.a(composerImpl);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -923,16 +922,16 @@ public final class CalendarScreensKt {
             boolean monthViewModelInvalid = composerImpl.J(null) | qualifierChanged;
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
+                rj.e_2 viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 monthViewModelBase = (t0_2) monthViewModelRemembered;
+            ViewModel monthViewModelBase = (ViewModel) monthViewModelRemembered;
             composerImpl.T(false);
             CalendarMonthViewModel monthViewModel = (CalendarMonthViewModel) monthViewModelBase;
             composerImpl.e(1509148312);
-            b1_2 storeOwner3 = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner3 = v3.a_2.a(composerImpl);
             if (storeOwner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -947,12 +946,12 @@ public final class CalendarScreensKt {
             boolean pageViewModelInvalid = composerImpl.J(null) | qualifierChanged2;
             Object pageViewModelRemembered = composerImpl.d0();
             if (pageViewModelInvalid || pageViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarPageViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner3, viewModelClass, null, koinScope3);
+                rj.e_2 viewModelClass = rj.a0_2.a(CalendarPageViewModel.class);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner3, viewModelClass, null, koinScope3);
                 pageViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner3, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 pageViewModelBase = (t0_2) pageViewModelRemembered;
+            ViewModel pageViewModelBase = (ViewModel) pageViewModelRemembered;
             composerImpl.T(false);
             CalendarPageViewModel pageViewModel = (CalendarPageViewModel) pageViewModelBase;
             composerImpl.e(-909571169);
@@ -993,7 +992,7 @@ public final class CalendarScreensKt {
         j0.t1_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
             // The restart keeps the resolved date and the original defaults.
-            scopeUpdate.d = new MonthContentRestart(localDate2, pagerState, onPremiumClick, changed, defaults);
+            scopeUpdate.updateScope(new MonthContentRestart(localDate2, pagerState, onPremiumClick, changed, defaults));
         }
     }
 
@@ -1009,7 +1008,7 @@ public final class CalendarScreensKt {
         composerImpl.e(1157296644);
         boolean placeInvalid = composerImpl.J(monthStateFlow);
         Object placeRemembered = composerImpl.d0();
-        g_2$a_2$a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         if (placeInvalid || placeRemembered == empty) {
             // The place is read from monthViewModel.state only inside the branch that fills the
             // slot, with monthStateFlow as its key.
@@ -1089,8 +1088,8 @@ public final class CalendarScreensKt {
         }
         j0.t1_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ObserveBillingStateRestart(initialKey, localDate, monthViewModel, pageViewModel,
-                    billingRepository, onDayClick, onPremiumClick, changed);
+            scopeUpdate.updateScope(new ObserveBillingStateRestart(initialKey, localDate, monthViewModel, pageViewModel,
+                    billingRepository, onDayClick, onPremiumClick, changed));
         }
     }
 

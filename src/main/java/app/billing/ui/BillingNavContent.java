@@ -1,18 +1,18 @@
 package app.billing.ui;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function3;
-import app.util.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
 
-import systemui.AndroidSystemUiController;
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
 
 /**
  * Content of the billing dialog destination: the top bar, plus bar colors applied after every
@@ -38,7 +38,7 @@ public final class BillingNavContent extends Lambda implements Function3 {
         // The effect is rebuilt only when the controller instance changes.
         boolean invalid = composer.changed(state);
         Object effect = composer.rememberedValue();
-        if(invalid || effect == Composer.Companion.Empty) {
+        if(invalid || effect == Composer.Companion.getEmpty()) {
             effect = new StateColorEffect(state);
             composer.updateRememberedValue(effect);
         }

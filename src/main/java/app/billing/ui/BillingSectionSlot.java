@@ -1,14 +1,14 @@
 package app.billing.ui;
 
 import app.functional.Function3;
-import app.util.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single-argument slot that forwards the padding to BillingSection.

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.h4_2;
 import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.y3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.hi0;
@@ -27,9 +27,9 @@ import app.activity.compose.ResultLauncher;
 import app.activity.compose.ResultLaunchers;
 import app.activity.contracts.StartForResultContract;
 import app.di.PlaceQualifier;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.layout.ColumnArrangement;
 import app.layout.ColumnLayout;
 import app.layout.Sizes;
@@ -45,32 +45,32 @@ import app.material.Colors;
 import app.material.ColorsLocals;
 import app.material.ColumnGroups;
 import app.material.IconButtons;
-import app.ui.compose.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 import app.material.TextButtons;
-import app.resources.Intrinsics;
-import app.resources.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.startup.InstanceHolder;
 import app.state.States;
 import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposeNode;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerImpl;
 import app.ui.compose.CompositionScopeHolder;
 import app.ui.compose.Effects;
-import app.ui.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.ScopeUpdateScope;
-import app.ui.focus.FocusManager;
-import util.collections.ComposableLambda;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.layout.MeasurePolicy;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.LayoutNode;
 import app.ui.theme.ThemedDialogs;
-import app.ui.unit.Density;
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.update.NodeUpdates;
 import app.util.LayoutUtils;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util.collections.EventHandler;
 import app.value.StringValue;
 
@@ -168,7 +168,7 @@ public final class PlaceSearchKt {
             composerImpl.endDefaults();
             // The keyboard controller may be null; the result callback checks for this before
             // hiding the keyboard.
-            final y3_2 keyboardController = b2_2.a(composerImpl);
+            final SoftwareKeyboardController keyboardController = b2_2.a(composerImpl);
             final FocusManager focusManager = (FocusManager) composerImpl.consume(g1_2.f_4);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
@@ -256,9 +256,9 @@ public final class PlaceSearchKt {
                 public final Object invoke(Object arg) {
                     ActivityResult activityResult = (ActivityResult) arg;
                     Intrinsics.checkNotNullParameter(activityResult, "activityResult");
-                    y3_2 controller = keyboardController;
+                    SoftwareKeyboardController controller = keyboardController;
                     if (controller != null) {
-                        controller.b();
+                        controller.hide();
                     }
                     focusManager.clearFocus(false);
                     Intent intent = activityResult.c;
@@ -328,7 +328,7 @@ public final class PlaceSearchKt {
                 InstanceHolder instanceHolder = androidx.room.a0_2.y(composerImpl);
                 StringValue placeKeyQualifier = vm0.k(PlaceQualifier.PlaceKey);
                 final String placesApiKey = (String) instanceHolder.registry.rootScope.get(null, Reflection.getOrCreateKotlinClass(String.class), placeKeyQualifier);
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // All four buttons share this size of 40.
                 float f = 40;
                 Modifier searchModifier = Sizes.size(modifierCompanion, f);

@@ -138,7 +138,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new BtChartRetry(actualModifier, data, briraDex, changed, defaults);
+        scope.updateScope(new BtChartRetry(actualModifier, data, briraDex, changed, defaults));
     }
 
     public static final void showBzChart(u0.h_2 modifier, List<BriraDexData> data, BriraDexData briraDex, j0.g_2 composer, int changed, int defaults) {
@@ -212,7 +212,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new BzChartRetry(actualModifier, data, briraDex, changed, defaults);
+        scope.updateScope(new BzChartRetry(actualModifier, data, briraDex, changed, defaults));
     }
 
     /**
@@ -313,9 +313,9 @@ public final class BriraDexComponentsKt {
                 // Premium status is read from this state when the list items are built, to decide
                 // whether the ad item appears.
                 j0.f1_2 billingState = a6.a_2.o(((BillingRepository) repository).billingState, composerImpl);
-                z.q0_2 chartsState = g0.b_2.b(0, 0, composerImpl, 3);
+                androidx.compose.foundation.lazy.LazyListState chartsState = g0.b_2.b(0, 0, composerImpl, 3);
                 composerImpl.e(1509148312);
-                androidx.lifecycle.b1_2 storeOwner = v3.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = v3.a_2.a(composerImpl);
                 // A ViewModelStoreOwner must be present; each ad view model is obtained from it,
                 // with a factory built from Koin's root scope.
                 if (storeOwner == null) {
@@ -331,17 +331,17 @@ public final class BriraDexComponentsKt {
                 boolean adOneKeysChanged = composerImpl.J(null) | composerImpl.J(null);
                 Object adOneViewModel = composerImpl.d0();
                 if (adOneKeysChanged || adOneViewModel == j0.g_2.a_2.a) {
-                    kotlin.reflect.KClass adOneClazz = rj.a0_2.a(AdNativeViewModel.class);
-                    androidx.lifecycle.x0_2.b_2 adOneFactory = hh1.G(storeOwner, adOneClazz, null, adOneScope);
+                    rj.e_2 adOneClazz = rj.a0_2.a(AdNativeViewModel.class);
+                    androidx.lifecycle.ViewModelProvider.Factory adOneFactory = hh1.G(storeOwner, adOneClazz, null, adOneScope);
                     adOneViewModel = d4.i_2.b(adOneClazz, new androidx.lifecycle.x0_2(storeOwner, adOneFactory), composerImpl);
                 }
                 composerImpl.T(false);
                 rj.k_2.f(adOneViewModel, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-                androidx.lifecycle.t0_2 adOneBase = (androidx.lifecycle.t0_2) adOneViewModel;
+                androidx.lifecycle.ViewModel adOneBase = (androidx.lifecycle.ViewModel) adOneViewModel;
                 composerImpl.T(false);
                 AdNativeViewModel adNativeViewModel = (AdNativeViewModel) adOneBase;
                 composerImpl.e(1509148312);
-                androidx.lifecycle.b1_2 storeOwner2 = v3.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner2 = v3.a_2.a(composerImpl);
                 if (storeOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -356,13 +356,13 @@ public final class BriraDexComponentsKt {
                 boolean adTwoKeysChanged = composerImpl.J(null) | adTwoFirstChanged;
                 Object adTwoViewModel = composerImpl.d0();
                 if (adTwoKeysChanged || adTwoViewModel == j0.g_2.a_2.a) {
-                    kotlin.reflect.KClass adTwoClazz = rj.a0_2.a(NativeAdViewModel.class);
-                    androidx.lifecycle.x0_2.b_2 adTwoFactory = hh1.G(storeOwner2, adTwoClazz, null, adTwoScope);
+                    rj.e_2 adTwoClazz = rj.a0_2.a(NativeAdViewModel.class);
+                    androidx.lifecycle.ViewModelProvider.Factory adTwoFactory = hh1.G(storeOwner2, adTwoClazz, null, adTwoScope);
                     adTwoViewModel = d4.i_2.b(adTwoClazz, new androidx.lifecycle.x0_2(storeOwner2, adTwoFactory), composerImpl);
                 }
                 composerImpl.T(false);
                 rj.k_2.f(adTwoViewModel, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-                androidx.lifecycle.t0_2 adTwoBase = (androidx.lifecycle.t0_2) adTwoViewModel;
+                androidx.lifecycle.ViewModel adTwoBase = (androidx.lifecycle.ViewModel) adTwoViewModel;
                 composerImpl.T(false);
                 NativeAdViewModel nativeAdViewModel = (NativeAdViewModel) adTwoBase;
                 // Both ad sources are handed over as bound getAd calls, one per view model,
@@ -408,7 +408,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new WindComponentRetry(paddingValues, state, eventHandler, onPremiumClick, changed);
+        scope.updateScope(new WindComponentRetry(paddingValues, state, eventHandler, onPremiumClick, changed));
     }
 
     public static final void showDensityChart(u0.h_2 modifier, List<BriraDexData> data, BriraDexData briraDex, j0.g_2 composer, int changed, int defaults) {
@@ -475,7 +475,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new DensityChartRetry(actualModifier, data, briraDex, changed, defaults);
+        scope.updateScope(new DensityChartRetry(actualModifier, data, briraDex, changed, defaults));
     }
 
     /**
@@ -548,12 +548,12 @@ public final class BriraDexComponentsKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -565,7 +565,7 @@ public final class BriraDexComponentsKt {
                 // The title is padded with the theme padding and spacing. The status card fills
                 // the width, and the chart content comes last.
                 u0.h_2 titleModifier = androidx.activity.k_2.M(emptyModifier, ThemedDialogs.getDimensions(composerImpl).padding, ThemedDialogs.getDimensions(composerImpl).spacing);
-                v1.w_2 titleStyle = ((w7_2) composerImpl.x(x7_2.a_6)).e;
+                androidx.compose.ui.text.TextStyle titleStyle = ((w7_2) composerImpl.x(x7_2.a_6)).e;
                 // Shifting by 3 moves the title slot (16/32) to the first slot and the status slot
                 // (128/256) to the second. This matches the title's position in the text call and
                 // solarStatus's position in BriraDexCard; for example, an unchanged status 128
@@ -586,7 +586,7 @@ public final class BriraDexComponentsKt {
         }
         // actualModifier may already be the empty modifier here. defaults still carries bit 0, so
         // a rerun arrives at the same value.
-        scope.d = new ChartCardRetry(actualModifier, title, solarStatus, content, changed, defaults);
+        scope.updateScope(new ChartCardRetry(actualModifier, title, solarStatus, content, changed, defaults));
     }
 
     public static final void showSpeedChart(u0.h_2 modifier, List<BriraDexData> data, BriraDexData briraDex, j0.g_2 composer, int changed, int defaults) {
@@ -653,7 +653,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new SpeedChartRetry(actualModifier, data, briraDex, changed, defaults);
+        scope.updateScope(new SpeedChartRetry(actualModifier, data, briraDex, changed, defaults));
     }
 
     // Chart body of the Bt card.
@@ -1067,7 +1067,7 @@ public final class BriraDexComponentsKt {
             } catch (Throwable error) {
                 result = tr.c(error);
             }
-            return (BriraDexData) (result instanceof ej.j_2.a_2 ? null : result);
+            return (BriraDexData) (result instanceof kotlin.Result.Failure ? null : result);
         }
     }
 

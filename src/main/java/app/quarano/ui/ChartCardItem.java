@@ -2,13 +2,13 @@ package app.quarano.ui;
 
 import app.ads.AdState;
 import com.google.android.gms.internal.ads.qk0;
-import app.util.Unit;
-import j0.Composer;
-import app.functional.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function3;
-import rj.Intrinsics;
-import rj.Lambda;
-import lazylist.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ChartCardItem extends Lambda implements Function3 {
     public final AdState state;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.m0_2;
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.internal.ads.qk0;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.f0_2;
 import app.ui.compose.g0_2;
@@ -19,11 +19,11 @@ import j0.q1_2;
 import j0.t1_2;
 import j0.v2_2;
 
-import app.functional.Function0;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.t_2;
 
@@ -104,14 +104,14 @@ public final class ThemedDialogs {
                // never skips.
                int restartChanged = changed | 1;
                ThemedDialogs.ProvideDimensions(dimensions, content, restartedComposer, restartChanged);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public RestartProvideDimensions() {
                super(2);
             }
          }
-         scope.d = new RestartProvideDimensions();
+         scope.updateScope(new RestartProvideDimensions());
       }
    }
 
@@ -190,7 +190,7 @@ public final class ThemedDialogs {
                   f0.v2_2.a(colors, AppTypography.typography, shapes, content, contentComposer, contentDirty << 6 & 0x1c00 | 0x30, 0);
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public ThemeContent() {
@@ -214,14 +214,14 @@ public final class ThemedDialogs {
                ((Number) changedValue).intValue();
                int restartChanged = changed | 1;
                ThemedDialogs.FilePickerScreen(restartDarkTheme, content, restartedComposer, restartChanged, defaults);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public RestartTheme() {
                super(2);
             }
          }
-         scope.d = new RestartTheme();
+         scope.updateScope(new RestartTheme());
       }
    }
 
