@@ -21,9 +21,9 @@ public final class a_2<T> {
         this.beanDefinition = of(scopeQualifier, primaryType, qualifier, co.h_2.definition(definition), kind);
     }
 
-    /** A definition decompiled with made-up names (Function2) sees them as core.Scope and app.definition.DefinitionParameters. */
+    /** A definition decompiled with made-up names (Function2) gets the real Scope, and its parameters as app.definition.DefinitionParameters. */
     public a_2(Qualifier scopeQualifier, KClass<?> primaryType, Qualifier qualifier, Function2 definition, int kind) {
-        this.beanDefinition = of(scopeQualifier, primaryType, qualifier, core.Scope.definition(definition), kind);
+        this.beanDefinition = of(scopeQualifier, primaryType, qualifier, app.di.model.ProviderDefinition.definition(definition), kind);
     }
 
     /** The real BeanDefinition, as Koin's own single/factory DSL makes it (no secondary types yet). */

@@ -3,21 +3,21 @@
 // org.koin.core.scope.Scope.get(clazz, qualifier, parameters) on the real scope.
 package app.lookup;
 
-import app.scope.DependencyScope;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class ScopeLookup {
     private ScopeLookup() {
     }
 
-    public static Object checkAndGet(DependencyScope scope, String scopeName, Object parameters, String parametersName,
+    public static Object checkAndGet(Scope scope, String scopeName, Object parameters, String parametersName,
             Class<?> clazz, Qualifier qualifier, Function0<? extends ParametersHolder> parametersDefinition) {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(parameters, parametersName);
-        return scope.get(parametersDefinition, JvmClassMappingKt.getKotlinClass(clazz), qualifier);
+        return scope.get(JvmClassMappingKt.getKotlinClass(clazz), qualifier, parametersDefinition);
     }
 }

@@ -4,10 +4,13 @@
 // primaryType, qualifier, definition, kind), kind being R8's unboxed Kind (1 Singleton, 2 Factory).
 package app.di.model;
 
+import app.definition.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class ProviderDefinition<T> {
     public final BeanDefinition<T> beanDefinition;
@@ -20,9 +23,9 @@ public final class ProviderDefinition<T> {
         this(scopeId, type, qualifier, un.a_2.of(scopeId, type, qualifier, co.h_2.definition(definition), kind));
     }
 
-    /** A definition decompiled with made-up names (Function2) sees them as core.Scope and app.definition.DefinitionParameters. */
+    /** A definition decompiled with made-up names (Function2) gets the real Scope, and its parameters as app.definition.DefinitionParameters. */
     public ProviderDefinition(Qualifier scopeId, KClass<?> type, Qualifier qualifier, Function2 definition, int kind) {
-        this(scopeId, type, qualifier, un.a_2.of(scopeId, type, qualifier, core.Scope.definition(definition), kind));
+        this(scopeId, type, qualifier, un.a_2.of(scopeId, type, qualifier, definition(definition), kind));
     }
 
     private ProviderDefinition(Qualifier scopeId, KClass<?> type, Qualifier qualifier, BeanDefinition<T> beanDefinition) {
@@ -30,5 +33,19 @@ public final class ProviderDefinition<T> {
         this.scopeId = scopeId;
         this.type = type;
         this.qualifier = qualifier;
+    }
+
+    /**
+     * The definition Koin calls, handing on to a definition decompiled with made-up names: the real
+     * Scope as is, and the parameters as the project's DefinitionParameters (its decompiled copy of
+     * ParametersHolder), filled with the same values.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> Function2<Scope, ParametersHolder, T> definition(Function2 definition) {
+        return (scope, parameters) -> {
+            DefinitionParameters definitionParameters = new DefinitionParameters();
+            definitionParameters.values.addAll(parameters.getValues());
+            return (T) definition.invoke(scope, definitionParameters);
+        };
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.alert.AlertProvider;
 import app.definition.DefinitionParameters;
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import app.quarano.source.QuaraNoSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +22,11 @@ public final class AlertFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object $this$single, Object it) {
-		DependencyScope scope = (DependencyScope) $this$single;
+		Scope scope = (Scope) $this$single;
 		DefinitionParameters parameters = (DefinitionParameters) it;
 		Intrinsics.checkNotNullParameter(scope, "$this$single");
 		Intrinsics.checkNotNullParameter(parameters, "it");
-		Object source = scope.get(null, Reflection.getOrCreateKotlinClass(QuaraNoSource.class), null);
+		Object source = scope.get(Reflection.getOrCreateKotlinClass(QuaraNoSource.class), null, null);
 		return new AlertProvider((QuaraNoSource) source);
 	}
 }

@@ -32,7 +32,7 @@ public final class ComposedServiceFactory extends Lambda implements Function2 {
       // Argument order is the pk0.k value, then LocationSource, then GeocoderWrapper;
       // ContextSingleFactory is what produces a GeocoderWrapper.
       return new PlaceListUseCase(pk0.k($this$single),
-              (LocationSource)$this$single.get(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null),
+              (LocationSource)$this$single.get(Reflection.getOrCreateKotlinClass(LocationSource.class), null, null),
               (GeocoderWrapper)$this$single.get(Reflection.getOrCreateKotlinClass(GeocoderWrapper.class), null, null));
    }
 }

@@ -32,7 +32,7 @@ public final class FileRemoveRepositoryFactory extends Lambda implements Functio
       // FileRemoteRepository is fetched only under this string qualifier, so a binding with the
       // identical string must exist; an unqualified FileRemoteRepository binding is not used here.
       StringValue qualifier = new StringValue("AuroraFileRemoveRepository");
-      FileRemoteRepository remoteRepository = (FileRemoteRepository)$this$single.get(null, Reflection.getOrCreateKotlinClass(FileRemoteRepository.class), qualifier);
+      FileRemoteRepository remoteRepository = (FileRemoteRepository)$this$single.get(Reflection.getOrCreateKotlinClass(FileRemoteRepository.class), qualifier, null);
       SharedPreferences prefs = (SharedPreferences)$this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
       return new AuroraImageRepository(prefs, remoteRepository);
    }

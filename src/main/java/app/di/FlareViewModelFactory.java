@@ -4,7 +4,7 @@ import calendar.CalendarRepository;
 import app.definition.DefinitionParameters;
 import app.lookup.ScopeLookup;
 import app.map.LocationSource;
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import calendar2.CalendarWeekViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +21,9 @@ public final class FlareViewModelFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object $this$viewModel, Object it) {
-		DependencyScope scope = (DependencyScope) $this$viewModel;
+		Scope scope = (Scope) $this$viewModel;
 		Object locationSource = ScopeLookup.checkAndGet(scope, "$this$viewModel", (DefinitionParameters) it, "it", LocationSource.class, null, null);
-		CalendarRepository calendarRepository = (CalendarRepository) scope.get(null, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null);
+		CalendarRepository calendarRepository = (CalendarRepository) scope.get(Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, null);
 		return new CalendarWeekViewModel((LocationSource) locationSource, calendarRepository);
 	}
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.definition.DefinitionParameters;
 import app.geomagnetic.GeomagneticDao;
 import app.geomagnetic.GeomagneticRepository;
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import app.weather.ExpiringPreferenceTimestamp;
 import net.telsavo.library.quarano.data.QuaraNoApi2;
 import kotlin.jvm.functions.Function2;
@@ -26,15 +26,15 @@ public final class GeomagneticRepositoryFactory2 extends Lambda implements Funct
 
 	@Override
 	public final Object invoke(Object $this$single, Object it) {
-		DependencyScope scope = (DependencyScope) $this$single;
+		Scope scope = (Scope) $this$single;
 		DefinitionParameters parameters = (DefinitionParameters) it;
 		Intrinsics.checkNotNullParameter(scope, "$this$single");
 		Intrinsics.checkNotNullParameter(parameters, "it");
 
 		QuaraNoApi2 api = QuaraNoApi2.INSTANCE;
-		GeomagneticDao dao = (GeomagneticDao) scope.get(null, Reflection.getOrCreateKotlinClass(GeomagneticDao.class), null);
+		GeomagneticDao dao = (GeomagneticDao) scope.get(Reflection.getOrCreateKotlinClass(GeomagneticDao.class), null, null);
 
-		Object preferences = scope.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
+		Object preferences = scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
 
 		// This key belongs to this repository only; the wind, proton and x-ray factories use their
 		// own keys. A timestamp stored under one key is not seen under another.

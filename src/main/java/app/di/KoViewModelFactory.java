@@ -28,7 +28,7 @@ public final class KoViewModelFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
       Object resolvedContext = $this$viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-      BillingRepository repository = (BillingRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);
+      BillingRepository repository = (BillingRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
       Context context = (Context) resolvedContext;
       return new BillingViewModel(context, repository);
    }

@@ -38,9 +38,9 @@ public final class NavViewModelFactory extends Lambda implements Function2 {
       // Must equal the qualifier CoreModules gives its String binding; an unqualified String
       // lookup would not return the places key.
       org.koin.core.qualifier.Qualifier placeKey = vm0.k(PlaceQualifier.PlaceKey);
-      String googlePlacesKey = (String)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(String.class), placeKey);
+      String googlePlacesKey = (String)$this$viewModel.get(Reflection.getOrCreateKotlinClass(String.class), placeKey, null);
       return new MapStateViewModel(appContext, googlePlacesKey,
-              (GeocoderWrapper)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(GeocoderWrapper.class), null),
-              (LocationRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(LocationRepository.class), null));
+              (GeocoderWrapper)$this$viewModel.get(Reflection.getOrCreateKotlinClass(GeocoderWrapper.class), null, null),
+              (LocationRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null));
    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.definition.DefinitionParameters;
 import app.map.action.MapViewModel;
 import app.map2.MapPlaceStore;
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import app.value.StringValue;
 import billing2.BillingRepository;
 import com.google.android.gms.internal.ads.pk0;
@@ -27,7 +27,7 @@ public final class PlaceViewModelFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object $this$viewModel, Object it) {
-		DependencyScope scope = (DependencyScope) $this$viewModel;
+		Scope scope = (Scope) $this$viewModel;
 		DefinitionParameters parameters = (DefinitionParameters) it;
 		Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
 		Intrinsics.checkNotNullParameter(parameters, "it");
@@ -37,9 +37,9 @@ public final class PlaceViewModelFactory extends Lambda implements Function2 {
 		// qualifier built from PlaceQualifier.PlaceKey. The definition of that String must use the
 		// same qualifier.
 		org.koin.core.qualifier.Qualifier placeQualifier = vm0.k(PlaceQualifier.PlaceKey);
-		String place = (String) scope.get(null, Reflection.getOrCreateKotlinClass(String.class), placeQualifier);
-		MapPlaceStore placeStore = (MapPlaceStore) scope.get(null, Reflection.getOrCreateKotlinClass(MapPlaceStore.class), null);
-		BillingRepository billingRepository = (BillingRepository) scope.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);
+		String place = (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), placeQualifier, null);
+		MapPlaceStore placeStore = (MapPlaceStore) scope.get(Reflection.getOrCreateKotlinClass(MapPlaceStore.class), null, null);
+		BillingRepository billingRepository = (BillingRepository) scope.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
 		// Arguments follow the MapViewModel constructor order: context, place, store, billing.
 		return new MapViewModel(context, place, placeStore, billingRepository);
 	}

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.definition.DefinitionParameters;
 import app.lookup.ScopeLookup;
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import app.widgetconfig.SharedPrefsConfigStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class PreferencesStoreFactory2 extends Lambda implements Function2 
 
 	@Override
 	public final Object invoke(Object $this$single, Object it) {
-		SharedPreferences preferences = (SharedPreferences) ScopeLookup.checkAndGet((DependencyScope) $this$single, "$this$single", (DefinitionParameters) it, "it", SharedPreferences.class, null, null);
+		SharedPreferences preferences = (SharedPreferences) ScopeLookup.checkAndGet((Scope) $this$single, "$this$single", (DefinitionParameters) it, "it", SharedPreferences.class, null, null);
 		return new SharedPrefsConfigStore(preferences);
 	}
 }

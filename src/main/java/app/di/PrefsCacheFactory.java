@@ -30,7 +30,7 @@ public final class PrefsCacheFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       return new PrefsCache((SharedPreferences)$this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null),
-              (PrefsStore)$this$single.get(null, Reflection.getOrCreateKotlinClass(PrefsStore.class), null)
+              (PrefsStore)$this$single.get(Reflection.getOrCreateKotlinClass(PrefsStore.class), null, null)
       );
    }
 }

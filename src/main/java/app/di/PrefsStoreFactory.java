@@ -33,7 +33,7 @@ public final class PrefsStoreFactory extends Lambda implements Function2 {
       // registers.
       return new AlertChecker(
               (SharedPreferences)$this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null),
-              (PrefsStore)$this$single.get(null, Reflection.getOrCreateKotlinClass(PrefsStore.class), null)
+              (PrefsStore)$this$single.get(Reflection.getOrCreateKotlinClass(PrefsStore.class), null, null)
       );
    }
 }

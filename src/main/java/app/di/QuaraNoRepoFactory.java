@@ -25,7 +25,7 @@ public final class QuaraNoRepoFactory extends Lambda implements Function2 {
       DefinitionParameters it = (DefinitionParameters) parameters;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      LocationSource locationSource = (LocationSource)$this$single.get(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null);
+      LocationSource locationSource = (LocationSource)$this$single.get(Reflection.getOrCreateKotlinClass(LocationSource.class), null, null);
       return new LocationRepository(locationSource);
    }
 }

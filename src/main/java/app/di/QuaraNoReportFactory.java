@@ -7,7 +7,7 @@ import app.calendar.day.PositionUseCase;
 import app.calendar.day.RangeEclipseUseCase;
 import app.definition.DefinitionParameters;
 import app.lookup.ScopeLookup;
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -24,13 +24,13 @@ public final class QuaraNoReportFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object $this$single, Object it) {
-		DependencyScope scope = (DependencyScope) $this$single;
+		Scope scope = (Scope) $this$single;
 		// Only this first lookup goes through ScopeLookup.checkAndGet with the receiver and
 		// parameter names. The other three call scope.get directly, with no qualifier.
 		Object positionUseCase = ScopeLookup.checkAndGet(scope, "$this$single", (DefinitionParameters) it, "it", PositionUseCase.class, null, null);
-		Object dateEclipseUseCase = scope.get(null, Reflection.getOrCreateKotlinClass(DateEclipseUseCase.class), null);
-		Object rangeEclipseUseCase = scope.get(null, Reflection.getOrCreateKotlinClass(RangeEclipseUseCase.class), null);
-		CalendarDayEclipseUseCase calendarDayEclipseUseCase = (CalendarDayEclipseUseCase) scope.get(null, Reflection.getOrCreateKotlinClass(CalendarDayEclipseUseCase.class), null);
+		Object dateEclipseUseCase = scope.get(Reflection.getOrCreateKotlinClass(DateEclipseUseCase.class), null, null);
+		Object rangeEclipseUseCase = scope.get(Reflection.getOrCreateKotlinClass(RangeEclipseUseCase.class), null, null);
+		CalendarDayEclipseUseCase calendarDayEclipseUseCase = (CalendarDayEclipseUseCase) scope.get(Reflection.getOrCreateKotlinClass(CalendarDayEclipseUseCase.class), null, null);
 		return new CalendarDayDependencies((PositionUseCase) positionUseCase, (DateEclipseUseCase) dateEclipseUseCase, (RangeEclipseUseCase) rangeEclipseUseCase, calendarDayEclipseUseCase);
 	}
 }

@@ -26,8 +26,8 @@ public final class ReactiveViewModelFactory extends Lambda implements Function2 
       DefinitionParameters it = (DefinitionParameters) parameters;
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
-      Object resolvedUseCase = $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(PlaceListUseCase.class), null);
-      LocationRepository repository = (LocationRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(LocationRepository.class), null);
+      Object resolvedUseCase = $this$viewModel.get(Reflection.getOrCreateKotlinClass(PlaceListUseCase.class), null, null);
+      LocationRepository repository = (LocationRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null);
       PlaceListUseCase useCase = (PlaceListUseCase) resolvedUseCase;
       return new PlaceListViewModel(useCase, repository);
    }

@@ -27,6 +27,6 @@ public final class ResolvedSingleFactory extends Lambda implements Function2 {
       DefinitionParameters it = (DefinitionParameters) parameters;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      return (PlacesFlowProvider)$this$single.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);
+      return (PlacesFlowProvider)$this$single.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
    }
 }

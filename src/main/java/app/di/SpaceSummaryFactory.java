@@ -4,7 +4,7 @@ import calendar.CalendarRepository;
 import app.definition.DefinitionParameters;
 import app.lookup.ScopeLookup;
 import app.map.LocationSource;
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import app.widgetconfig.RiseSetWidgetUseCase;
 import app.widgetconfig.WidgetConfigStore;
 import billing2.BillingRepository;
@@ -23,13 +23,13 @@ public final class SpaceSummaryFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object $this$single, Object it) {
-		DependencyScope scope = (DependencyScope) $this$single;
+		Scope scope = (Scope) $this$single;
 		// LocationSource comes through ScopeLookup.checkAndGet and the rest through scope.get.
 		// Each cast throws ClassCastException if the scope returns another type.
 		Object locationSource = ScopeLookup.checkAndGet(scope, "$this$single", (DefinitionParameters) it, "it", LocationSource.class, null, null);
-		Object calendarRepository = scope.get(null, Reflection.getOrCreateKotlinClass(CalendarRepository.class), null);
-		Object configStore = scope.get(null, Reflection.getOrCreateKotlinClass(WidgetConfigStore.class), null);
-		BillingRepository billingRepository = (BillingRepository) scope.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);
+		Object calendarRepository = scope.get(Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, null);
+		Object configStore = scope.get(Reflection.getOrCreateKotlinClass(WidgetConfigStore.class), null, null);
+		BillingRepository billingRepository = (BillingRepository) scope.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null);
 		return new RiseSetWidgetUseCase((LocationSource) locationSource, (CalendarRepository) calendarRepository, (WidgetConfigStore) configStore, billingRepository);
 	}
 }

@@ -57,7 +57,7 @@ public final class SylatoFolderFactory extends Lambda implements Function2 {
       String path = new File(file, "sylato").getPath();
       Intrinsics.checkNotNullExpressionValue(path, "File(\n                ru\u2026lasco\"\n            ).path");
       // Resolved unqualified; CoreModules maps DownloadSource onto the FileDownloader provider.
-      DownloadSource downloadSource = (DownloadSource) $this$single.get(null, Reflection.getOrCreateKotlinClass(DownloadSource.class), null);
+      DownloadSource downloadSource = (DownloadSource) $this$single.get(Reflection.getOrCreateKotlinClass(DownloadSource.class), null, null);
       return new FileRemoteRepository(context, path, downloadSource);
    }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.definition.DefinitionParameters;
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import com.google.android.gms.internal.ads.pk0;
 
 import org.fenridor.feature.uvi.data.UVIndexDatabase;
@@ -21,7 +21,7 @@ public final class UviDatabaseFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object $this$single, Object it) {
-		DependencyScope scope = (DependencyScope) $this$single;
+		Scope scope = (Scope) $this$single;
 		DefinitionParameters parameters = (DefinitionParameters) it;
 		Intrinsics.checkNotNullParameter(scope, "$this$single");
 		Intrinsics.checkNotNullParameter(parameters, "it");

@@ -2,7 +2,7 @@ package app.di;
 
 import app.definition.DefinitionParameters;
 import app.lookup.ScopeLookup;
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import org.fenridor.feature.uvi.data.UVIndexDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +20,6 @@ public final class UviPrimaryDaoFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object $this$single, Object it) {
-		return ((UVIndexDatabase) ScopeLookup.checkAndGet((DependencyScope) $this$single, "$this$single", (DefinitionParameters) it, "it", UVIndexDatabase.class, null, null)).primaryDao();
+		return ((UVIndexDatabase) ScopeLookup.checkAndGet((Scope) $this$single, "$this$single", (DefinitionParameters) it, "it", UVIndexDatabase.class, null, null)).primaryDao();
 	}
 }

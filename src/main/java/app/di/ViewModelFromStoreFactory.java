@@ -27,6 +27,6 @@ public final class ViewModelFromStoreFactory extends Lambda implements Function2
       DefinitionParameters it = (DefinitionParameters) parameters;
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new AuroraViewModel((AuroraImageRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AuroraImageRepository.class), null));
+      return new AuroraViewModel((AuroraImageRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AuroraImageRepository.class), null, null));
    }
 }

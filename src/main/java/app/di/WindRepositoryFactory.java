@@ -3,7 +3,7 @@ package app.di;
 import android.content.SharedPreferences;
 
 import app.definition.DefinitionParameters;
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import app.briradex.BriraDexDao;
 import app.briradex.BriraDexRepository;
 import app.weather.ExpiringPreferenceTimestamp;
@@ -26,14 +26,14 @@ public final class WindRepositoryFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object $this$single, Object it) {
-		DependencyScope scope = (DependencyScope) $this$single;
+		Scope scope = (Scope) $this$single;
 		DefinitionParameters parameters = (DefinitionParameters) it;
 		Intrinsics.checkNotNullParameter(scope, "$this$single");
 		Intrinsics.checkNotNullParameter(parameters, "it");
 
 		QuaraNoApi2 api = QuaraNoApi2.INSTANCE;
-		Object dao = scope.get(null, Reflection.getOrCreateKotlinClass(BriraDexDao.class), null);
-		Object preferences = scope.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
+		Object dao = scope.get(Reflection.getOrCreateKotlinClass(BriraDexDao.class), null, null);
+		Object preferences = scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
 		// "weather.v3.wind.update_time" differs from the geomagnetic, proton and x-ray keys. A
 		// value stored under an old key is not read after a rename.
 		return new BriraDexRepository(api, (BriraDexDao) dao, new ExpiringPreferenceTimestamp((SharedPreferences) preferences, "weather.v3.wind.update_time"));

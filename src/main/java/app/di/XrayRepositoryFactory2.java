@@ -3,7 +3,7 @@ package app.di;
 import android.content.SharedPreferences;
 
 import app.definition.DefinitionParameters;
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 import app.weather.ExpiringPreferenceTimestamp;
 import app.xray.cache.XRayFlareDao;
 import app.xray.cache.XRayFluxDao;
@@ -26,15 +26,15 @@ public final class XrayRepositoryFactory2 extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object $this$single, Object it) {
-		DependencyScope scope = (DependencyScope) $this$single;
+		Scope scope = (Scope) $this$single;
 		DefinitionParameters parameters = (DefinitionParameters) it;
 		Intrinsics.checkNotNullParameter(scope, "$this$single");
 		Intrinsics.checkNotNullParameter(parameters, "it");
 
 		QuaraNoApi2 api = QuaraNoApi2.INSTANCE;
-		Object fluxDao = scope.get(null, Reflection.getOrCreateKotlinClass(XRayFluxDao.class), null);
-		Object flareDao = scope.get(null, Reflection.getOrCreateKotlinClass(XRayFlareDao.class), null);
-		Object preferences = scope.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
+		Object fluxDao = scope.get(Reflection.getOrCreateKotlinClass(XRayFluxDao.class), null, null);
+		Object flareDao = scope.get(Reflection.getOrCreateKotlinClass(XRayFlareDao.class), null, null);
+		Object preferences = scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
 
 		// The flux DAO is passed before the flare DAO. The preference key belongs to this
 		// repository alone; the geomagnetic, wind and proton factories use other keys.

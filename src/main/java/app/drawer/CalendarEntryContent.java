@@ -62,7 +62,7 @@ public final class CalendarEntryContent extends Lambda implements Function4 {
         // Group starts and ends must stay paired and in the same order on every pass.
         composer.startReplaceableGroup(-909571169);
         // Throws when Koin has not been started.
-        KoinApplication koin = oc0.n;
+        KoinApplication koin = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

@@ -29,7 +29,7 @@ public final class RoutePreviewContent extends Lambda implements Function2 {
             // Group starts and ends must stay paired and in this order. Analytics is resolved once
             // and reused on later passes, and it throws if Koin has not been started.
             composer.startReplaceableGroup(-909571169);
-            KoinApplication koin = oc0.n;
+            KoinApplication koin = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }

@@ -215,7 +215,7 @@ public final class BillingScreenKt {
             }
 
             // Koin must be started before this runs. A null instance here throws.
-            Koin koin = oc0.n;
+            Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
             if(koin == null) {
                 IllegalStateException notStarted = new IllegalStateException("KoinApplication has not been started");
                 throw notStarted;

@@ -146,7 +146,7 @@ public final class ImageScreensKt {
             }
             // The dependency container must be started before this screen composes; otherwise
             // composition ends with this exception.
-            KoinApplication koinApplication = oc0.n;
+            KoinApplication koinApplication = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -188,7 +188,7 @@ public final class ImageScreensKt {
             // Boxed 0, used in place of a preference value when a read fails.
             Object defaultValue = 0;
             restartComposer.startReplaceableGroup(-909571169);
-            KoinApplication prefsKoinApplication = oc0.n;
+            KoinApplication prefsKoinApplication = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (prefsKoinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -412,7 +412,7 @@ public final class ImageScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            KoinApplication koinApplication = oc0.n;
+            KoinApplication koinApplication = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }

@@ -1,7 +1,7 @@
 // Stand-in for an R8 merge of static helpers; each member hands on to the real function:
-// G(owner, viewModelClass, qualifier, scope) is koin-androidx-compose's getViewModelFactory as of
-// Koin 3.5.6: org.koin.androidx.viewmodel.factory.KoinViewModelFactory(viewModelClass, scope,
-// qualifier, no parameters). D = Room's CursorUtil.getColumnIndexOrThrow, S = navigation's
+// G(owner, viewModelClass, qualifier, scope: the real one or co.h_2) is koin-androidx-compose's
+// getViewModelFactory as of Koin 3.5.6: org.koin.androidx.viewmodel.factory.KoinViewModelFactory(
+// viewModelClass, scope, qualifier, no parameters). D = Room's CursorUtil.getColumnIndexOrThrow, S = navigation's
 // navOptions, t = kotlinx.coroutines.JobKt.cancel(context, cause), c/b = compose's Color(long) and
 // Color(int), h = TextRange(start, end), and the field c is the cache the decompiled icon code
 // fills (an ImageVector built on first use).
@@ -26,6 +26,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.JobKt;
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class hh1 {
     /** Icon cache field (an Icons.* backing field R8 moved here). */
@@ -34,9 +35,13 @@ public final class hh1 {
     private hh1() {
     }
 
-    @SuppressWarnings("unchecked")
     public static ViewModelProvider.Factory G(ViewModelStoreOwner owner, KClass<?> viewModelClass, Qualifier qualifier, co.h_2 scope) {
-        return new KoinViewModelFactory((KClass<? extends ViewModel>) viewModelClass, scope.scope, qualifier, null);
+        return G(owner, viewModelClass, qualifier, scope.scope);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ViewModelProvider.Factory G(ViewModelStoreOwner owner, KClass<?> viewModelClass, Qualifier qualifier, Scope scope) {
+        return new KoinViewModelFactory((KClass<? extends ViewModel>) viewModelClass, scope, qualifier, null);
     }
 
     public static int D(Cursor cursor, String name) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of static helpers. Koin members so far (koin-android's
-// org.koin.android.ext.koin.ModuleExtKt, on the real Scope inside the stand-in scope types):
+// org.koin.android.ext.koin.ModuleExtKt, on the real Scope or the one inside co.h_2):
 // k(scope) = androidContext(scope), j(scope) = androidApplication(scope).
 package com.google.android.gms.internal.ads;
 
@@ -15,8 +15,8 @@ public final class pk0 {
         return ModuleExtKt.androidContext(scope.scope);
     }
 
-    public static Context k(app.scope.DependencyScope scope) {
-        return ModuleExtKt.androidContext(((core.Scope) scope).scope);
+    public static Context k(org.koin.core.scope.Scope scope) {
+        return ModuleExtKt.androidContext(scope);
     }
 
     public static Application j(co.h_2 scope) {
