@@ -28,9 +28,9 @@ public final class AppModuleDefinition extends rj.m_2 implements qj.l_2 {
         org.koin.core.module.Module $this$module = (org.koin.core.module.Module) module;
         rj.k_2.g($this$module, "$this$module");
         org.koin.core.qualifier.StringQualifier rootScopeId = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-        wn.c_2 billingRepositoryFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(BillingRepository.class), null, ReactiveStoreFactory.instance, 1), $this$module);
-        HashSet eagerInstances = $this$module.c;
-        boolean createdAtStart = $this$module.a;
+        org.koin.core.instance.SingleInstanceFactory billingRepositoryFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(BillingRepository.class), null, ReactiveStoreFactory.instance, 1), $this$module);
+        HashSet eagerInstances = $this$module.getEagerInstances();
+        boolean createdAtStart = $this$module.get_createdAtStart();
         // A single joins eagerInstances only when the module is flagged createdAtStart. Otherwise
         // it is built on first lookup.
         if (createdAtStart) {

@@ -33,9 +33,9 @@ public final class CmeModuleDefinition extends rj.m_2 implements qj.l_2 {
         org.koin.core.module.Module $this$module = (org.koin.core.module.Module) module;
         rj.k_2.g($this$module, "$this$module");
         org.koin.core.qualifier.StringQualifier rootScopeId = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-        wn.c_2 locationSourceFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(LocationSource.class), null, PlaceDaoProvider.instance, 1), $this$module);
-        HashSet eagerInstances = $this$module.c;
-        boolean createdAtStart = $this$module.a;
+        org.koin.core.instance.SingleInstanceFactory locationSourceFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(LocationSource.class), null, PlaceDaoProvider.INSTANCE, 1), $this$module);
+        HashSet eagerInstances = $this$module.getEagerInstances();
+        boolean createdAtStart = $this$module.get_createdAtStart();
         // Each single below is queued in eagerInstances only when the module is flagged
         // createdAtStart. View models never are.
         if (createdAtStart) {

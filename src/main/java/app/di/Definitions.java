@@ -22,7 +22,7 @@ public final class Definitions extends rj.m_2 implements qj.l_2 {
         // Singletons are also added to the eager set when the module creates them at start
         SdoFileStoreProvider sdoFileStoreProvider = new SdoFileStoreProvider();
         org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-        wn.c_2 metadataDefinition =
+        org.koin.core.instance.SingleInstanceFactory metadataDefinition =
                 androidx.activity.e_2.d(
                         new un.a_2<>(rootScope, rj.a0_2.a(SDOMetadataRepository.class), null,
                                 sdoFileStoreProvider, 1),
