@@ -22,7 +22,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       SylatoMapData data = (SylatoMapData) value;
-      Intrinsics.g(data, "it");
+      Intrinsics.checkNotNullParameter(data, "it");
       this.selection.setValue(data);
       return Unit.INSTANCE;
    }

@@ -83,7 +83,7 @@ public final class ColorTokens {
     * shades, including colors outside this scheme, gets t_2.e.
     */
    public static final long contentColorFor(ButtonColorScheme colors, long color) {
-      Intrinsics.g(colors, "$this$contentColorFor");
+      Intrinsics.checkNotNullParameter(colors, "$this$contentColorFor");
       // The four lightest shades get dark content, the rest white.
       boolean lightShade = t_2.c(color, colors.lightest) || t_2.c(color, colors.lighter) || t_2.c(color, colors.light)
             || t_2.c(color, colors.medium);
@@ -107,7 +107,7 @@ public final class ColorTokens {
     * getElevatedColorScheme.
     */
    public static final ElevatedColors elevatedColorSchemeOf(f0.f0_2 materialColors, Composer composer) {
-      Intrinsics.g(materialColors, "<this>");
+      Intrinsics.checkNotNullParameter(materialColors, "<this>");
       composer.e(-1563719567);
       composer.e(1451050668);
       ElevatedColors colors = (ElevatedColors)composer.x(cardColorsProvider);
@@ -120,7 +120,7 @@ public final class ColorTokens {
     * The receiver is only null-checked. The scheme comes from colorSchemeProvider.
     */
    public static final ColorScheme colorSchemeOf(f0.f0_2 materialColors, Composer composer) {
-      Intrinsics.g(materialColors, "<this>");
+      Intrinsics.checkNotNullParameter(materialColors, "<this>");
       composer.e(-1059157062);
       composer.e(-1529737871);
       ColorScheme scheme = (ColorScheme)composer.x(colorSchemeProvider);
