@@ -18,8 +18,8 @@ public final class g_2 extends kj.i_2 implements qj.p_2 {
         return ((g_2) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).i(ej.w_2.a);
     }
 
-    public g_2(Callable<Object> callable, kotlinx.coroutines.CancellableContinuation<Object> continuation, ij.d_2<? super g_2> completion) {
-        super(2, (ij.d_2) completion);
+    public g_2(Callable<Object> callable, kotlinx.coroutines.CancellableContinuation<Object> continuation, kotlin.coroutines.Continuation<? super g_2> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.callable = callable;
         this.continuation = continuation;
     }

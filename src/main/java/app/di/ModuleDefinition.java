@@ -92,7 +92,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             providerKeys.add(factory2);
         }
         // Also register the shared-preferences store under the WidgetConfigStore type
-        rj.e_2 clazz2 = Reflection.getOrCreateKotlinClass(WidgetConfigStore.class);
+        kotlin.reflect.KClass clazz2 = Reflection.getOrCreateKotlinClass(WidgetConfigStore.class);
         org.koin.core.definition.BeanDefinition scopeDefinition = factory2.getBeanDefinition();
         // The definition's f collection is replaced by one that also holds WidgetConfigStore.
         scopeDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) scopeDefinition.getSecondaryTypes(), clazz2));

@@ -317,7 +317,7 @@ public final class PlayerComposables {
                 if (currentPlayer == null) {
                     // With no player the bar drops to 0.
                     progress.setValue(0.0F);
-                    ij.f_2 context = this.c_5;
+                    kotlin.coroutines.CoroutineContext context = this.c_5;
                     rj.k_2.d(context);
                     hh1.t(context, null);
                 } else {

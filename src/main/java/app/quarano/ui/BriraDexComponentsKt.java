@@ -331,7 +331,7 @@ public final class BriraDexComponentsKt {
                 boolean adOneKeysChanged = composerImpl.J(null) | composerImpl.J(null);
                 Object adOneViewModel = composerImpl.d0();
                 if (adOneKeysChanged || adOneViewModel == j0.g_2.a_2.a) {
-                    rj.e_2 adOneClazz = rj.a0_2.a(AdNativeViewModel.class);
+                    kotlin.reflect.KClass adOneClazz = rj.a0_2.a(AdNativeViewModel.class);
                     androidx.lifecycle.ViewModelProvider.Factory adOneFactory = hh1.G(storeOwner, adOneClazz, null, adOneScope);
                     adOneViewModel = d4.i_2.b(adOneClazz, new androidx.lifecycle.x0_2(storeOwner, adOneFactory), composerImpl);
                 }
@@ -356,7 +356,7 @@ public final class BriraDexComponentsKt {
                 boolean adTwoKeysChanged = composerImpl.J(null) | adTwoFirstChanged;
                 Object adTwoViewModel = composerImpl.d0();
                 if (adTwoKeysChanged || adTwoViewModel == j0.g_2.a_2.a) {
-                    rj.e_2 adTwoClazz = rj.a0_2.a(NativeAdViewModel.class);
+                    kotlin.reflect.KClass adTwoClazz = rj.a0_2.a(NativeAdViewModel.class);
                     androidx.lifecycle.ViewModelProvider.Factory adTwoFactory = hh1.G(storeOwner2, adTwoClazz, null, adTwoScope);
                     adTwoViewModel = d4.i_2.b(adTwoClazz, new androidx.lifecycle.x0_2(storeOwner2, adTwoFactory), composerImpl);
                 }
