@@ -63,7 +63,7 @@ public final class WeatherDetailsItem extends Lambda implements Function3 {
 
             // currentSummaryDayData and place are passed on as they are. Their non-null state is
             // guaranteed only by WeatherPartComponent's check.
-            SunburnCard.SunburnCard(paddedModifier, data.currentSummaryDayData, data.place, composer, 576, 0);
+            SunburnCard.SunburnCard(u0.h_2.of(paddedModifier), data.currentSummaryDayData, data.place, composer, 576, 0);
         }
         return Unit.INSTANCE;
     }

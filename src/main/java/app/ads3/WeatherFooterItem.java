@@ -57,7 +57,7 @@ public final class WeatherFooterItem extends Lambda implements Function3 {
 
             // forecastData is not checked here. WeatherPartComponent adds this item only inside
             // its non-null branch.
-            UvForecastKt.renderUvSection(paddedModifier, this.data.forecastData, composer, 64, 0);
+            UvForecastKt.renderUvSection(u0.h_2.of(paddedModifier), this.data.forecastData, composer, 64, 0);
         }
         return Unit.INSTANCE;
     }
