@@ -21,14 +21,14 @@ public final class DefaultRequestConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        gi.f_2.a_2 requestBuilder = (gi.f_2.a_2) obj;
+        io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder requestBuilder = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
         Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
         String str = config.apiKey;
         // A null apiKey fails here, before the request builder is touched.
         Intrinsics.checkNotNullParameter(str, "value");
         a0_2.G(str);
         // The same content type object goes to both builder calls, so they cannot disagree.
-        oi.d_2 contentType = oi.d_2.a_2.a;
+        io.ktor.http.ContentType contentType = io.ktor.http.ContentType.Application.INSTANCE.getJson();
         androidx.activity.k_2.s(requestBuilder, contentType);
         fa.a_2.e(requestBuilder, contentType);
         return Unit.INSTANCE;

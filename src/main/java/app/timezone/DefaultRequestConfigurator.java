@@ -13,11 +13,11 @@ public final class DefaultRequestConfigurator extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object o) {
-        gi.f_2.a_2 defaultRequest = (gi.f_2.a_2) o;
+        io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder defaultRequest = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) o;
         Intrinsics.checkNotNullParameter(defaultRequest, "$this$defaultRequest");
         // The same content-type value goes to both calls below, so the two settings cannot
         // disagree.
-        oi.d_2 contentType = oi.d_2.a_2.a;
+        io.ktor.http.ContentType contentType = io.ktor.http.ContentType.Application.INSTANCE.getJson();
         androidx.activity.k_2.s(defaultRequest, contentType);
         fa.a_2.e(defaultRequest, contentType);
         return Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class DefaultRequestConfig extends rj.m_2 implements qj.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        gi.f_2.a_2 defaultRequest = (gi.f_2.a_2) o;
+        io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder defaultRequest = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) o;
         k_2.g(defaultRequest, "$this$defaultRequest");
-        oi.d_2 contentType = oi.d_2.a_2.a;
+        io.ktor.http.ContentType contentType = io.ktor.http.ContentType.Application.INSTANCE.getJson();
         // The same contentType value goes to both calls.
         androidx.activity.k_2.s(defaultRequest, contentType);
         fa.a_2.e(defaultRequest, contentType);
