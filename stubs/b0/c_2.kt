@@ -1,24 +1,23 @@
 // Stand-in for R8's name of androidx.compose.foundation.selection.SelectableKt: each member hands
 // the call on (R8 dropped b's always-default enabled flag and kept the default mask, which only
-// marks role as absent).
+// marks role as absent). Roles arrive boxed as t1.h_2.
 package b0
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.Role
 
 object c_2 {
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) */
-    @JvmStatic @JvmName("a")
+    @JvmStatic
     fun a(
         modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
-        enabled: Boolean, role: Role?, onClick: () -> Unit,
-    ): Modifier = modifier.selectable(selected, interactionSource, indication, enabled, role, onClick)
+        enabled: Boolean, role: t1.h_2?, onClick: () -> Unit,
+    ): Modifier = modifier.selectable(selected, interactionSource, indication, enabled, role?.role(), onClick)
 
     /** Modifier.selectable(selected, enabled = true, role, onClick); bit 2 of mask marks role as defaulted (null). */
-    @JvmStatic @JvmName("b")
-    fun b(modifier: Modifier, selected: Boolean, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
-        modifier.selectable(selected, true, if (mask and 4 != 0) null else role, onClick)
+    @JvmStatic
+    fun b(modifier: Modifier, selected: Boolean, role: t1.h_2?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.selectable(selected, true, if (mask and 4 != 0) null else role?.role(), onClick)
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.functional.Function2;
 
-import r0.o;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import rj.Intrinsics;
 import rj.Lambda;
@@ -22,7 +22,7 @@ public final class DateTimeSaver extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        o saverScope = (o) p0;
+        SaverScope saverScope = (SaverScope) p0;
         DateTimePicker it = (DateTimePicker) p1;
         Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -38,7 +38,7 @@ public final class DropdownMenuContent extends rj.m_2 implements qj.q {
 	public final f1_2<Boolean> expandedState;
 
 	private void invoke2(
-		final y.s_2 scope,
+		final androidx.compose.foundation.layout.ColumnScope scope,
 		final j0.g_2 composer,
 		final int changed
 	) {
@@ -99,7 +99,7 @@ public final class DropdownMenuContent extends rj.m_2 implements qj.q {
 
 	@Override
 	public final Object B(final Object o, final Object o2, final Object o3) {
-		invoke2((y.s_2) o, (j0.g_2) o2, ((Number) o3).intValue());
+		invoke2((androidx.compose.foundation.layout.ColumnScope) o, (j0.g_2) o2, ((Number) o3).intValue());
 		return w_2.a;
 	}
 }

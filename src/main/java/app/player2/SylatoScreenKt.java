@@ -55,7 +55,7 @@ public final class SylatoScreenKt {
      * Bits 4–6 of changed describe state and bits 7–9 describe eventHandler. dirty merges them
      * with what is computed here.
      */
-    public static final void SylatoScreen(y.s_2 scope, final State state, final EventHandler<SylatoEvent> eventHandler, j0.g_2 composer, final int changed) {
+    public static final void SylatoScreen(androidx.compose.foundation.layout.ColumnScope scope, final State state, final EventHandler<SylatoEvent> eventHandler, j0.g_2 composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");

@@ -234,7 +234,7 @@ public final class CalendarScreensKt {
             // localDate2 only seeds InitialSelection; the selection itself goes through
             // SelectionSaveFunction and SelectionRestoreFunction. The inputs array is empty, so no
             // key here depends on the date.
-            r0.n_2 saver = r0.m_2.a(SelectionSaveFunction.INSTANCE, SelectionRestoreFunction.INSTANCE);
+            androidx.compose.runtime.saveable.Saver saver = r0.m_2.a(SelectionSaveFunction.INSTANCE, SelectionRestoreFunction.INSTANCE);
             InitialSelection initialSelection = new InitialSelection(localDate2);
             DaySelection selection = (DaySelection) bj.b_2.n(inputs, saver, null, initialSelection, composerImpl, 4);
             composerImpl.T(false);

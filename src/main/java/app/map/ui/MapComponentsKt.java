@@ -80,7 +80,7 @@ import p1.j_2$a;
 import app.functional.p_2;
 import app.functional.q;
 
-import r0.n_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import rj.a0_2;
 import rj.k_2;
@@ -438,7 +438,7 @@ public final class MapComponentsKt {
                     g0.a_2.g(ControlStateSaveLambda.INSTANCE, ControlStateRestoreLambda.INSTANCE), null,
                     new ControlStateFactory(timeMode, sizeMode, mapStyle), restartComposer, 4);
             restartComposer.T(false);
-            n_2 pickerSaver = MapStateSaver.saver;
+            Saver pickerSaver = MapStateSaver.saver;
             k_2.g(dateTimeState, "dateTimeState");
             k_2.g(controlState, "controlState");
             // PickerState is built from dateTimeState and controlState, so both must be obtained

@@ -18,7 +18,7 @@ public final class DemoStateSaver extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MapDisplayState displayState = (MapDisplayState) obj2;
-        Intrinsics.checkNotNullParameter((r0.o) obj, "$this$listSaver");
+        Intrinsics.checkNotNullParameter((androidx.compose.runtime.saveable.SaverScope) obj, "$this$listSaver");
         Intrinsics.checkNotNullParameter(displayState, "it");
         // The order is circular time mode, size mode, background brush. Restoring must read them
         // in this order, and reordering any of these enum constants changes what a saved value
