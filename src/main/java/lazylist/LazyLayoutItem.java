@@ -1,6 +1,6 @@
 package lazylist;
 
-import animation.FiniteAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import com.google.android.gms.internal.ads.qk0;
 
@@ -11,7 +11,7 @@ import layout.DefaultLayerBlock;
 import layout.Placeable;
 import layout.PlaceableDefaults;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.IntOffset;
 import units.LayoutDirection;

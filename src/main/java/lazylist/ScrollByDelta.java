@@ -1,15 +1,16 @@
 package lazylist;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScrollByDelta extends Lambda implements Function2 {
     public final boolean reverseLayout;
-    public final kotlinx.coroutines.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LazyListState state;
 
-    public ScrollByDelta(boolean reverseLayout, kotlinx.coroutines.g0_2 scope, LazyListState state) {
+    public ScrollByDelta(boolean reverseLayout, kotlinx.coroutines.CoroutineScope scope, LazyListState state) {
         super(2);
         this.reverseLayout = reverseLayout;
         this.scope = scope;

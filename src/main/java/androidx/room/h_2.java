@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.qk0;
 import com.google.android.gms.internal.measurement.ob_2;
 
-import j$.time.DateTimeException;
+import java.time.DateTimeException;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.f1_2;
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.datetime.FixedOffsetTimeZone;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDateTime;
@@ -30,11 +30,11 @@ import xa.y0_2;
  * Holds unrelated static helpers; instances exist to implement y0_2 through zza_5.
  */
 public class h_2 implements y0_2 {
-    public static d1.c_2 sharedValue;
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedValue;
     public static final h_2 instance = new h_2();
-    public static final kotlinx.coroutines.internal.u_2 UNLOCK_FAIL = new kotlinx.coroutines.internal.u_2("UNLOCK_FAIL");
-    public static final kotlinx.coroutines.internal.u_2 LOCKED = new kotlinx.coroutines.internal.u_2("LOCKED");
-    public static final kotlinx.coroutines.internal.u_2 UNLOCKED = new kotlinx.coroutines.internal.u_2("UNLOCKED");
+    public static final kotlinx.coroutines.internal.Symbol UNLOCK_FAIL = new kotlinx.coroutines.internal.Symbol("UNLOCK_FAIL");
+    public static final kotlinx.coroutines.internal.Symbol LOCKED = new kotlinx.coroutines.internal.Symbol("LOCKED");
+    public static final kotlinx.coroutines.internal.Symbol UNLOCKED = new kotlinx.coroutines.internal.Symbol("UNLOCKED");
     /**
      * Must stay below LOCKED and UNLOCKED: static fields initialize in textual order, so moving
      * these above would wrap null.
@@ -61,8 +61,8 @@ public class h_2 implements y0_2 {
             List deepLinks = screen.b_5;
             w5.g0_2 provider = builder.g;
             // The navigator is looked up from the builder's provider once per screen.
-            b8.a_2 navigator = (b8.a_2) provider.b(w5.g0_2.a_2.a(b8.a_2.class));
-            w5.s_2 destination = new b8.a_2.a_3(navigator, content);
+            androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) provider.b(w5.g0_2.a_2.a(androidx.navigation.compose.ComposeNavigator.class));
+            w5.s_2 destination = new androidx.navigation.compose.ComposeNavigator.Destination(navigator, content);
             destination.h(route);
             for (w5.d_2 namedArgument : (List<w5.d_2>) arguments) {
                 String argumentName = namedArgument.a;
@@ -100,9 +100,9 @@ public class h_2 implements y0_2 {
         }
     }
 
-    public static final z0_2 createFlow(b0_2 db, String[] tableNames, Callable callable) {
+    public static final Flow createFlow(b0_2 db, String[] tableNames, Callable callable) {
         d_2 block = new d_2(false, db, tableNames, callable, null);
-        return new z0_2<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     public static final Boolean toBooleanOrNull(JsonPrimitive primitive) {
@@ -128,7 +128,7 @@ public class h_2 implements y0_2 {
         try {
             // ofInstant throws DateTimeException for an instant outside the LocalDateTime range;
             // that is rethrown as ek.a_2.
-            j$.time.LocalDateTime time = j$.time.LocalDateTime.ofInstant(instant.b, timeZone.a);
+            java.time.LocalDateTime time = java.time.LocalDateTime.ofInstant(instant.b, timeZone.a);
             return new LocalDateTime(time);
         } catch (DateTimeException error) {
             throw new ek.a_2(error);
@@ -168,7 +168,7 @@ public class h_2 implements y0_2 {
     }
 
     // Runs the callable directly inside an open transaction, otherwise on the database's dispatcher, cancelling the job and the signal when the caller is cancelled.
-    public static final Object executeCancellable(b0_2 db, CancellationSignal signal, Callable callable, ij.d_2 completion) {
+    public static final Object executeCancellable(b0_2 db, CancellationSignal signal, Callable callable, kotlin.coroutines.Continuation completion) {
         try {
             Object result;
             // A Room transaction is bound to the calling thread, so the callable runs here instead
@@ -201,7 +201,7 @@ public class h_2 implements y0_2 {
     }
 
     // Runs the callable directly inside an open transaction, otherwise on the database's dispatcher.
-    public static final Object execute(b0_2 db, Callable callable, ij.d_2 completion) {
+    public static final Object execute(b0_2 db, Callable callable, kotlin.coroutines.Continuation completion) {
         try {
             Object result;
             if (db.isOpen() && db.inTransaction()) {

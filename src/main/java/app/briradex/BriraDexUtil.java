@@ -25,7 +25,7 @@ import xa.a1_2;
 import xa.y0_2;
 
 public final class BriraDexUtil implements c_2, y0_2 {
-    public static d1.c_2 store;
+    public static androidx.compose.ui.graphics.vector.ImageVector store;
     /**
      * Every threshold table must be ascending, because findBinIndex stops at the first threshold
      * above the value.
@@ -54,11 +54,11 @@ public final class BriraDexUtil implements c_2, y0_2 {
         if (index < thresholdMap.length - 1) {
             int max = index + 1;
             float percent = (float) ((value - min) / (thresholdMap[max] - min));
-            return new BriraDexIndexRange(new xj.j_2(index, max), percent);
+            return new BriraDexIndexRange(new kotlin.ranges.IntRange(index, max), percent);
         }
         // In the last bin there is no upper threshold, so the range is that index twice with
         // percent 0. For example, speed 1000 gives (4, 4).
-        return new BriraDexIndexRange(new xj.j_2(index, index), 0.0f);
+        return new BriraDexIndexRange(new kotlin.ranges.IntRange(index, index), 0.0f);
     }
 
     /**
@@ -182,13 +182,13 @@ public final class BriraDexUtil implements c_2, y0_2 {
     /**
      * Runs the block and pairs its result with the elapsed time in milliseconds.
      */
-    public static final ej.i_2 measureTime(qj.a_2 block) {
+    public static final kotlin.Pair measureTime(qj.a_2 block) {
         long nanoTime = System.nanoTime();
         Object result = block.invoke();
         long mills = System.nanoTime() - nanoTime;
         // Nanoseconds divided by 1e6 give fractional milliseconds. For example, 2,500,000 ns
         // becomes 2.5.
-        return new ej.i_2<>(result, ((double) mills) / 1000000.0);
+        return new kotlin.Pair<>(result, ((double) mills) / 1000000.0);
     }
 
     public static final sq.f_2 rememberRangeState(float min, float max, vq.j_2 gradient, q0.a_2 items, j0.g_2 $composer, int $dirty) {

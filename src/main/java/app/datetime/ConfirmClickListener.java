@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.google.android.material.timepicker.e_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the stored date with the hour and minute from the time picker and passes the result to

@@ -4,10 +4,10 @@ import com.google.android.gms.internal.ads.pk0;
 
 import app.definition.DefinitionParameters;
 import app.timezone.TimeZoneLoader;
-import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a TimeZoneLoader, not a LocationSource, from the pk0.k value for the resolving scope;
@@ -25,8 +25,8 @@ public final class LocationSourceFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new TimeZoneLoader(pk0.k($this$single));
    }
 }

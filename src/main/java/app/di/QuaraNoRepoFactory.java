@@ -2,12 +2,12 @@ package app.di;
 
 import app.definition.DefinitionParameters;
 import app.map.LocationSource;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import locationdata.LocationRepository;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds LocationRepository over the unqualified LocationSource binding; with no static instance,
@@ -23,8 +23,8 @@ public final class QuaraNoRepoFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       LocationSource locationSource = (LocationSource)$this$single.get(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null);
       return new LocationRepository(locationSource);
    }

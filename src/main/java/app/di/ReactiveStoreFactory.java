@@ -5,10 +5,10 @@ import com.google.android.gms.internal.ads.pk0;
 import app.definition.DefinitionParameters;
 import billing2.BillingPrefs;
 import billing2.BillingRepository;
-import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds BillingRepository over a fresh BillingPrefs made from the pk0.k value;
@@ -26,8 +26,8 @@ public final class ReactiveStoreFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new BillingRepository(new BillingPrefs(pk0.k($this$single)));
    }
 }

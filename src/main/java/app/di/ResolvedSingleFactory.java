@@ -2,12 +2,12 @@ package app.di;
 
 import app.definition.DefinitionParameters;
 import billing2.BillingRepository;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import location.places.PlacesFlowProvider;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Looks up the BillingRepository binding and returns it typed as PlacesFlowProvider; it builds
@@ -25,8 +25,8 @@ public final class ResolvedSingleFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       return (PlacesFlowProvider)$this$single.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null);
    }
 }

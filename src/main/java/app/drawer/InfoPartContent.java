@@ -2,17 +2,17 @@ package app.drawer;
 
 import android.os.BaseBundle;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.drawer.Destination.HelpDestinations.HelpTopic;
 import app.functional.Function4;
 import app.info.InfoScreenKt;
 import app.navigation.NavEntry;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.Colors;
-import app.ui.compose.ColorsKt;
+import androidx.compose.material.ColorsKt;
 import app.ui.graphics.Color2;
-import app.util.Result;
-import app.util.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.f_2;
 import com.google.android.gms.internal.ads.tr;
@@ -32,7 +32,7 @@ public final class InfoPartContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Passes the theme's base color at half alpha.
-        f_2.e(false, Color2.withAlpha(((Colors) composer.consume(ColorsKt.LocalColors)).baseColor(), 0.5f), composer, 6, 0);
+        f_2.e(false, Color2.withAlpha(((Colors) composer.consume(ColorsKt.getLocalColors())).baseColor(), 0.5f), composer, 6, 0);
         String helpTopicString = null;
         BaseBundle baseBundle = entry.arguments;
         if (baseBundle != null) {

@@ -1,9 +1,9 @@
 package app.drawer;
 
-import app.functional.Function1;
-import app.navigation.PopUpToBuilder;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sets inclusive on the popUpTo options so the target entry is popped too. It holds no state and
@@ -20,7 +20,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PopUpToBuilder options = (PopUpToBuilder) obj;
-        options.inclusive = true;
+        options.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

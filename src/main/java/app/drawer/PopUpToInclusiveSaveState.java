@@ -1,9 +1,9 @@
 package app.drawer;
 
-import app.functional.Function1;
-import app.navigation.PopUpToBuilder;
-import app.runtime.Lambda;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Pops the target too and saves the popped state, so a later navigation with restoreState can
@@ -20,8 +20,8 @@ public final class PopUpToInclusiveSaveState extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-        popUpTo.inclusive = true;
-        popUpTo.saveState = true;
+        popUpTo.setInclusive(true);
+        popUpTo.setSaveState(true);
         return Unit.INSTANCE;
     }
 

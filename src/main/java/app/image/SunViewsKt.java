@@ -33,10 +33,9 @@ import app.util.w_2;
 
 import app.ui.compose.g0_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import j0.f1_2;
-import j0.g_2$a_2$a;
 import j0.n0_2;
 import j0.o0_2;
 import j0.p0_2;
@@ -143,12 +142,12 @@ public final class SunViewsKt {
                 throw null;
             }
             startedComposer.r();
-            if (startedComposer.K) {
+            if (startedComposer.l()) {
                 startedComposer.m(nodeConstructor);
             } else {
                 startedComposer.C();
             }
-            startedComposer.x = false;
+            startedComposer.u();
             gh_2.T(startedComposer, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(startedComposer, density, p1.a_2.a_3.d_4);
             gh_2.T(startedComposer, layoutDirection, p1.a_2.a_3.f);
@@ -195,7 +194,7 @@ public final class SunViewsKt {
                             // true or nothing has been stored yet. Until then, clicks go to the
                             // callback captured when the action was built.
                             Object waveAction = innerComposer.f();
-                            g_2$a_2$a empty = j0.g_2.a_2.a;
+                            Object empty = j0.g_2.a_2.a;
                             if (waveChanged || waveAction == empty) {
                                 waveAction = new WaveClickAction(waveClick);
                                 innerComposer.D(waveAction);
@@ -262,7 +261,7 @@ public final class SunViewsKt {
                     super(2);
                 }
             }
-            restartScope.d = new DateTimeScreenRestart();
+            restartScope.updateScope(new DateTimeScreenRestart());
         }
     }
 
@@ -306,7 +305,7 @@ public final class SunViewsKt {
                     super(2);
                 }
             }
-            restartScope.d = new ShowIfReadyRestart();
+            restartScope.updateScope(new ShowIfReadyRestart());
         }
     }
 
@@ -325,7 +324,7 @@ public final class SunViewsKt {
             if (metadata != null) {
                 File image = state.image;
                 if (image != null) {
-                    SunImageView(q1_2.e(q1_2.g(u0.h_2.a_2.b, 1.0F)), new ej.i_2<>(metadata, image),
+                    SunImageView(q1_2.e(q1_2.g(u0.h_2.a_2.b, 1.0F)), new kotlin.Pair<>(metadata, image),
                             startedComposer, 70, 0);
                 }
             }
@@ -346,7 +345,7 @@ public final class SunViewsKt {
                     super(2);
                 }
             }
-            restartScope.d = new LoadSunImageRestart();
+            restartScope.updateScope(new LoadSunImageRestart());
         }
     }
 
@@ -385,11 +384,11 @@ public final class SunViewsKt {
             if (modifierDefault != 0) {
                 currentModifier = u0.h_2.a_2.b;
             }
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             startedComposer.e(1157296644);
             boolean unitChanged = startedComposer.J(unit);
             Object expandedHolder = startedComposer.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (unitChanged || expandedHolder == empty) {
                 // expanded starts false. Its only key is the fixed w_2.a value.
                 expandedHolder = a6.a_2.F(Boolean.FALSE);
@@ -475,7 +474,7 @@ public final class SunViewsKt {
                     super(2);
                 }
             }
-            restartScope.d = new AnimatedPanelRestart();
+            restartScope.updateScope(new AnimatedPanelRestart());
         }
     }
 
@@ -489,7 +488,7 @@ public final class SunViewsKt {
             startedComposer.e(1157296644);
             boolean imageStateChanged = startedComposer.J(state.imageState);
             Object loadingHolder = startedComposer.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (imageStateChanged || loadingHolder == empty) {
                 final class LoadingVisibility extends rj.m_2 implements qj.a_2 {
                     @Override
@@ -517,7 +516,7 @@ public final class SunViewsKt {
             // value changes.
             refreshState.c.setValue(loading);
             ScreenState screenState = (ScreenState) startedComposer.x(screenStateLocal);
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             startedComposer.e(1157296644);
             boolean screenStateChanged = startedComposer.J(screenState);
             Object effectHolder = startedComposer.d0();
@@ -557,12 +556,12 @@ public final class SunViewsKt {
                     super(2);
                 }
             }
-            restartScope.d = new BindSunStateRestart();
+            restartScope.updateScope(new BindSunStateRestart());
         }
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    public static final void SunImageView(u0.h_2 modifier, ej.i_2<SdoMetadata, ? extends File> metadataFile,
+    public static final void SunImageView(u0.h_2 modifier, kotlin.Pair<SdoMetadata, ? extends File> metadataFile,
             j0.g_2 composer, int changed, int defaults) {
         j0.h_2 startedComposer = composer.p(-604639565);
         u0.h_2 currentModifier;
@@ -574,17 +573,17 @@ public final class SunViewsKt {
         startedComposer.e(773894976);
         startedComposer.e(-492369756);
         Object scopeHolder = startedComposer.d0();
-        g_2$a_2$a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         // The scope is stored with no key and is created only when nothing was stored yet. Every
         // later ImageViewUpdate launches into it.
         if (scopeHolder == empty) {
-            kotlinx.coroutines.internal.e_2 scope = p0_2.i(startedComposer);
+            kotlinx.coroutines.CoroutineScope scope = p0_2.i(startedComposer);
             j0.g0_2 compositionScope = new j0.g0_2(scope);
             startedComposer.J0(compositionScope);
             scopeHolder = compositionScope;
         }
         startedComposer.T(false);
-        kotlinx.coroutines.g0_2 coroutineScope = ((j0.g0_2) scopeHolder).b;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.g0_2) scopeHolder).b;
         startedComposer.T(false);
         startedComposer.e(1157296644);
         boolean fileChanged = startedComposer.J(metadataFile);
@@ -595,10 +594,10 @@ public final class SunViewsKt {
                 public final Object invoke() {
                     // Only the file half is converted to a Uri; the metadata half is passed
                     // through unchanged.
-                    ej.i_2<SdoMetadata, ? extends File> pair = metadataFile;
-                    Object metadata = pair.b;
-                    Uri uri = Uri.fromFile(pair.c);
-                    return new ej.i_2<>(metadata, uri);
+                    kotlin.Pair<SdoMetadata, ? extends File> pair = metadataFile;
+                    Object metadata = pair.getFirst();
+                    Uri uri = Uri.fromFile(pair.getSecond());
+                    return new kotlin.Pair<>(metadata, uri);
                 }
 
                 public UriPairProducer() {
@@ -611,7 +610,7 @@ public final class SunViewsKt {
         startedComposer.T(false);
         u2_2 uriState = (u2_2) uriHolder;
         JobHolder jobHolder = new JobHolder();
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         startedComposer.e(1157296644);
         boolean unitChanged = startedComposer.J(unit);
         Object previousHolder = startedComposer.d0();
@@ -668,9 +667,9 @@ public final class SunViewsKt {
                 sunBigView.setValue(view);
                 f1_2<Bundle> bundleState;
                 view.setOnTouchListener(new ClearViewStateOnTouch(bundleState = viewState));
-                ej.i_2 uriPair = (ej.i_2) uriState.getValue();
-                SdoMetadata metadata = (SdoMetadata) uriPair.b;
-                Uri file = (Uri) uriPair.c;
+                kotlin.Pair uriPair = (kotlin.Pair) uriState.getValue();
+                SdoMetadata metadata = (SdoMetadata) uriPair.getFirst();
+                Uri file = (Uri) uriPair.getSecond();
                 f1_2<SdoMetadata> previous = previousMetadata;
                 // metadata is recorded in previous only inside this block. Repeated updates with
                 // the same metadata therefore skip the transition, the overlay update and
@@ -759,7 +758,7 @@ public final class SunViewsKt {
                     j0.g_2 restartComposer = (j0.g_2) o6;
                     ((Number) o7).intValue();
                     int restartFlags = changed | 1;
-                    ej.i_2<SdoMetadata, ? extends File> pair = metadataFile;
+                    kotlin.Pair<SdoMetadata, ? extends File> pair = metadataFile;
                     int restartDefaults = defaults;
                     SunViewsKt.SunImageView(finalModifier, pair, restartComposer, restartFlags, restartDefaults);
                     return w_2.a;
@@ -769,7 +768,7 @@ public final class SunViewsKt {
                     super(2);
                 }
             }
-            restartScope.d = new SunImageViewRestart();
+            restartScope.updateScope(new SunImageViewRestart());
         }
     }
 
@@ -814,7 +813,7 @@ public final class SunViewsKt {
         t1_2 restartScope = startedComposer.W();
         if (restartScope != null) {
             // The recompose callback receives the original changed, not the computed flags.
-            restartScope.d = new DateTimePickerRecompose(rowScope, metadata, onChangeDateTime, changed);
+            restartScope.updateScope(new DateTimePickerRecompose(rowScope, metadata, onChangeDateTime, changed));
         }
     }
 
@@ -840,7 +839,7 @@ public final class SunViewsKt {
         } else {
             startedComposer.e(-492369756);
             Object expandedHolder = startedComposer.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             // expanded and anchorSize have no key, so they keep their values when size or onChoice
             // change.
             if (expandedHolder == empty) {
@@ -902,7 +901,7 @@ public final class SunViewsKt {
         }
         t1_2 restartScope = startedComposer.W();
         if (restartScope != null) {
-            restartScope.d = new TimeChoiceBarRecompose(rowScope, size, onChoice, changed);
+            restartScope.updateScope(new TimeChoiceBarRecompose(rowScope, size, onChoice, changed));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.location;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
@@ -16,7 +16,7 @@ public final class MapLifecycleObserver implements t_2 {
     }
 
     @Override
-    public final void b(v_2 owner, androidx.lifecycle.Lifecycle.Event event) {
+    public final void b(v_2 owner, Lifecycle.Event event) {
         sa.d_2 mapView = this.mapView;
         k_2.g(mapView, "$mapView");
         // forwards ON_CREATE .. ON_DESTROY to the map view by event ordinal

@@ -5,12 +5,12 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.db.DBUtil;
+import androidx.room.util.DBUtil;
 
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.concurrent.Callable;
 
@@ -30,7 +30,7 @@ public final class SelectedZoneQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.database;
-        Cursor query = DBUtil.query(roomDatabase, this.statement);
+        Cursor query = DBUtil.query(roomDatabase, this.statement, false, null);
         try {
             int id2 = hh1.D(query, "id");
             int name = hh1.D(query, "name");

@@ -3,8 +3,8 @@ package app.map;
 import androidx.room.RoomDatabase;
 import androidx.room.k_2;
 
-import app.sqlite.SupportSQLiteStatement;
-import app.util.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.gh_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import mapdata.MapDataRepository;

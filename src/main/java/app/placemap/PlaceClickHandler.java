@@ -6,13 +6,13 @@ import app.list.Action;
 
 import consent.ConsentDecision;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns its argument into an EditItem action on the held handler.
@@ -32,6 +32,6 @@ public final class PlaceClickHandler extends Lambda implements Function1 {
         // The cast to ConsentDecision.PlaceDecision throws ClassCastException for any other
         // ConsentDecision subtype, before handle runs.
         this.actions.handle(new Action.EditItem((ConsentDecision.PlaceDecision) it));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

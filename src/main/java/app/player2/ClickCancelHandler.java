@@ -1,9 +1,9 @@
 package app.player2;
 
 import app.sylato.video.SylatoView;
-import app.util.Unit;
-import app.functional.Function0;
-import rj.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import tk.EventHandler;
 
 /**
@@ -23,6 +23,6 @@ public final class ClickCancelHandler extends Lambda implements Function0 {
       SylatoView view = SylatoView.C3;
       SylatoEvent.PauseEvent event = new SylatoEvent.PauseEvent(view);
       this.eventSink.a(event);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.radiation;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functional.Function3;
 
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Color;
 

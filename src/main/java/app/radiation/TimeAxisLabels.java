@@ -2,24 +2,24 @@ package app.radiation;
 
 import app.caldavo.ProtonData;
 
-import app.util.Pair;
+import kotlin.Pair;
 
-import fj.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
-import j0.State;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the time-axis labels as (x position, formatted time) pairs. Point times are in epoch

@@ -2,7 +2,7 @@ package app.timepicker;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Both values are held in ParcelableSnapshotMutableState, so getter reads and setter writes go
@@ -10,8 +10,8 @@ import j$.time.ZonedDateTime;
  */
 public final class DateTimeState {
     public static final DateTimeStateCompanion Companion = new DateTimeStateCompanion();
-    public final ParcelableSnapshotMutableState dateTime;
-    public final ParcelableSnapshotMutableState flag;
+    public final j0.f1_2 dateTime;
+    public final j0.f1_2 flag;
 
     public static final class DateTimeStateCompanion {
     }

@@ -26,9 +26,8 @@ import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 import app.ui.compose.y0_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
-import j0.g_2$a_2$a;
 import j0.o0_2;
 import j0.t1_2;
 import j0.u2_2;
@@ -106,7 +105,7 @@ public final class SunburnInfoScreen {
             linearChanged |= restartComposer.J(linearKeys[index]);
         }
         Object linearValue = restartComposer.d0();
-        g_2$a_2$a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         // A new state built from LinearRangeText is stored only when a key changed or the stored
         // value is still the empty marker; otherwise the earlier state is reused.
         if (linearChanged || linearValue == empty) {
@@ -240,12 +239,12 @@ public final class SunburnInfoScreen {
             throw null;
         }
         restartComposer.r();
-        if (restartComposer.K) {
+        if (restartComposer.l()) {
             restartComposer.m(nodeFactory);
         } else {
             restartComposer.C();
         }
-        restartComposer.x = false;
+        restartComposer.u();
         a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
         gh_2.T(restartComposer, columnPolicy, setMeasurePolicy);
         a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
@@ -268,7 +267,7 @@ public final class SunburnInfoScreen {
                     .toUpperCase(Locale.ROOT);
             rj.k_2.f(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             v2_2 localTypography = x7_2.a_6;
-            v1.w_2 titleStyle = ((w7_2) restartComposer.x(localTypography)).m;
+            androidx.compose.ui.text.TextStyle titleStyle = ((w7_2) restartComposer.x(localTypography)).m;
             o0_2 localContentColor = f0.m0_2.a_6;
             f0.q7_2.b(title, titleModifier,
                     z0.t_2.b(((z0.t_2) restartComposer.x(localContentColor)).a, ad.e_2.d(restartComposer, 8)), 0L,
@@ -278,7 +277,7 @@ public final class SunburnInfoScreen {
             u0.h_2 linearInfoModifier = q1_2.g(baseModifier, 1.0F);
             String linearInfo = com.google.android.gms.internal.ads.a_2.D(R.string.uvindex_sunburn_linear_info,
                     restartComposer);
-            v1.w_2 linearInfoStyle = ((w7_2) restartComposer.x(localTypography)).l;
+            androidx.compose.ui.text.TextStyle linearInfoStyle = ((w7_2) restartComposer.x(localTypography)).l;
             f0.q7_2.b(linearInfo, linearInfoModifier,
                     z0.t_2.b(((z0.t_2) restartComposer.x(localContentColor)).a, ad.e_2.e(restartComposer, 8)), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, linearInfoStyle, restartComposer, 48, 0,
@@ -287,7 +286,7 @@ public final class SunburnInfoScreen {
             // This text comes from the first range builder, which scales the dose range by the UV
             // index. The second range is shown further down.
             String linearText = (String) linearState.getValue();
-            v1.w_2 linearTextStyle = ((w7_2) restartComposer.x(localTypography)).f;
+            androidx.compose.ui.text.TextStyle linearTextStyle = ((w7_2) restartComposer.x(localTypography)).f;
             f0.q7_2.b(linearText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     linearTextStyle, restartComposer, 0, 0, 32766);
             hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).sectionGap), restartComposer, 0);
@@ -295,7 +294,7 @@ public final class SunburnInfoScreen {
             hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).sectionGap), restartComposer, 0);
             u0.h_2 infoModifier = q1_2.g(baseModifier, 1.0F);
             String info = com.google.android.gms.internal.ads.a_2.D(R.string.uvindex_sunburn_info, restartComposer);
-            v1.w_2 infoStyle = ((w7_2) restartComposer.x(localTypography)).l;
+            androidx.compose.ui.text.TextStyle infoStyle = ((w7_2) restartComposer.x(localTypography)).l;
             f0.q7_2.b(info, infoModifier,
                     z0.t_2.b(((z0.t_2) restartComposer.x(localContentColor)).a, ad.e_2.e(restartComposer, 8)), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, infoStyle, restartComposer, 48, 0, 32760);
@@ -320,12 +319,12 @@ public final class SunburnInfoScreen {
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.K) {
+            if (restartComposer.l()) {
                 restartComposer.m(nodeFactory);
             } else {
                 restartComposer.C();
             }
-            restartComposer.x = false;
+            restartComposer.u();
             ce.h_2.b(0, rowContent,
                     ce.d_2.h(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity,
                             restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
@@ -382,7 +381,7 @@ public final class SunburnInfoScreen {
             hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).blockGap), restartComposer, 0);
             String notify = com.google.android.gms.internal.ads.a_2.D(R.string.uvindex_sunburn_notify,
                     restartComposer);
-            v1.w_2 notifyStyle = ((w7_2) restartComposer.x(localTypography)).j;
+            androidx.compose.ui.text.TextStyle notifyStyle = ((w7_2) restartComposer.x(localTypography)).j;
             f0.q7_2.b(notify, null,
                     z0.t_2.b(((z0.t_2) restartComposer.x(localContentColor)).a, ad.e_2.e(restartComposer, 8)), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, notifyStyle, restartComposer, 0, 0,
@@ -410,7 +409,7 @@ public final class SunburnInfoScreen {
             // On recomposition this calls SunburnContent again with the same arguments and changed
             // | 1. Passing actualModifier with unchanged defaults gives the same result, because a
             // set bit 1 swaps in baseModifier again.
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -15,9 +15,9 @@ import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 import app.ui.compose.z4_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import j0.o0_2;
 import j0.t1_2;
@@ -98,7 +98,7 @@ public final class UvForecastKt {
         v2_2 localViewConfiguration = g1_2.o_2;
         h4_2 viewConfiguration = (h4_2) composerImpl.x(localViewConfiguration);
         p1.a_2.V1.getClass();
-        p1.j_2.a constructor = p1.a_2.a_3.b_5;
+        p1.j_2$a constructor = p1.a_2.a_3.b_5;
         q0.a_2 materializer = ej.f_2.k(fillMaxWidth);
         j0.d_2 applier = composerImpl.a;
         // applier is already typed j0.d_2, so this test fails only when it is null. If the call
@@ -108,19 +108,19 @@ public final class UvForecastKt {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
-        p1.a_2.a_3.c setMeasurePolicy = p1.a_2.a_3.e_4;
+        composerImpl.u();
+        p1.a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
         gh_2.T(composerImpl, measurePolicy, setMeasurePolicy);
-        p1.a_2.a_3.a setDensity = p1.a_2.a_3.d_4;
+        p1.a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
         gh_2.T(composerImpl, density, setDensity);
-        p1.a_2.a_3.b setLayoutDirection = p1.a_2.a_3.f;
+        p1.a_2$a_3$b setLayoutDirection = p1.a_2.a_3.f;
         gh_2.T(composerImpl, layoutDirection, setLayoutDirection);
-        p1.a_2.a_3.e setViewConfiguration = p1.a_2.a_3.g;
+        p1.a_2$a_3$e setViewConfiguration = p1.a_2.a_3.g;
         ce.h_2.b(0, materializer, ce.d_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         u0.h_2 headerModifier = q1_2.g(companion, 1.0F);
         y.d_2.h_2 spacedBy = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).medium);
@@ -137,18 +137,18 @@ public final class UvForecastKt {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         ce.h_2.b(0, headerMaterializer, ce.d_2.h(composerImpl, headerMeasurePolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -678309503);
         k1_2 rowScope = k1_2.a;
         u0.h_2 modifierWeight = rowScope.a(companion, 1.0F, true);
         String dayText = (String) asState.getValue();
-        v1.w_2 dayStyle = ((w7_2) composerImpl.x(x7_2.a_6)).h;
+        androidx.compose.ui.text.TextStyle dayStyle = ((w7_2) composerImpl.x(x7_2.a_6)).h;
         o0_2 localContentColor = m0_2.a_6;
         long dayColor = z0.t_2.b(((z0.t_2) composerImpl.x(localContentColor)).a, ad.e_2.d(composerImpl, 8));
         rj.k_2.f(dayText, "dayText");
@@ -177,16 +177,16 @@ public final class UvForecastKt {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         ce.h_2.b(0, detailsMaterializer, ce.d_2.h(composerImpl, detailsMeasurePolicy, setMeasurePolicy, composerImpl, detailsDensity, setDensity, composerImpl, detailsLayoutDirection, setLayoutDirection, composerImpl, detailsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -678309503);
         // A null range means no sun protection is needed on that day
-        ej.i_2 timeRange = UvIndexUtilsKt.protectionTimeRange(listItem, composerImpl);
+        kotlin.Pair timeRange = UvIndexUtilsKt.protectionTimeRange(listItem, composerImpl);
         long contentColor;
         u0.h_2 protectionModifier;
         String protectionText;
@@ -203,7 +203,7 @@ public final class UvForecastKt {
             // timeRange.b and timeRange.c fill the string's two format arguments in this order, so
             // the resource's placeholders must follow the same order.
             protectionText = com.google.android.gms.internal.ads.a_2.E(org.fenridor.R.string.uvindex_forecast_item_protection_required,
-                    new Object[]{timeRange.b, timeRange.c}, composerImpl);
+                    new Object[]{timeRange.getFirst(), timeRange.getSecond()}, composerImpl);
             contentColor = ((z0.t_2) composerImpl.x(localContentColor)).a;
         }
         q7_2.b(protectionText, protectionModifier, z0.t_2.b(contentColor, ad.e_2.e(composerImpl, 8)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -233,7 +233,7 @@ public final class UvForecastKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ItemUpdater(listItem, i);
+        scope.updateScope(new ItemUpdater(listItem, i));
     }
 
     /** Recomposes a single forecast item. */
@@ -289,7 +289,7 @@ public final class UvForecastKt {
         v2_2 localViewConfiguration = g1_2.o_2;
         h4_2 viewConfiguration = (h4_2) composerImpl.x(localViewConfiguration);
         p1.a_2.V1.getClass();
-        p1.j_2.a constructor = p1.a_2.a_3.b_5;
+        p1.j_2$a constructor = p1.a_2.a_3.b_5;
         q0.a_2 materializer = ej.f_2.k(resolvedModifier);
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         j0.d_2 applier = composerImpl.a;
@@ -298,19 +298,19 @@ public final class UvForecastKt {
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
-        p1.a_2.a_3.c setMeasurePolicy = p1.a_2.a_3.e_4;
+        composerImpl.u();
+        p1.a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
         gh_2.T(composerImpl, measurePolicy, setMeasurePolicy);
-        p1.a_2.a_3.a setDensity = p1.a_2.a_3.d_4;
+        p1.a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
         gh_2.T(composerImpl, density, setDensity);
-        p1.a_2.a_3.b setLayoutDirection = p1.a_2.a_3.f;
+        p1.a_2$a_3$b setLayoutDirection = p1.a_2.a_3.f;
         gh_2.T(composerImpl, layoutDirection, setLayoutDirection);
-        p1.a_2.a_3.e setViewConfiguration = p1.a_2.a_3.g;
+        p1.a_2$a_3$e setViewConfiguration = p1.a_2.a_3.g;
         vr1.b(columnChanged >> 3 & 0x70, materializer, ce.d_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         composerImpl.e(-1163856341);
         if ((columnChanged >> 9 & 0xe & 0xb) == 2 && composerImpl.s() || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composerImpl.s()) {
@@ -318,7 +318,7 @@ public final class UvForecastKt {
         } else {
             String title = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_forecast, composerImpl);
             v2_2 localTypography = x7_2.a_6;
-            v1.w_2 headerStyle = ((w7_2) composerImpl.x(localTypography)).e;
+            androidx.compose.ui.text.TextStyle headerStyle = ((w7_2) composerImpl.x(localTypography)).e;
             o0_2 localContentColor = m0_2.a_6;
             q7_2.b(title, null, z0.t_2.b(((z0.t_2) composerImpl.x(localContentColor)).a, ad.e_2.d(composerImpl, 8)), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, headerStyle, composerImpl, 0, 0, 32762);
@@ -337,12 +337,12 @@ public final class UvForecastKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             ce.h_2.b(0, headerMaterializer, ce.d_2.h(composerImpl, headerMeasurePolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -678309503);
             // The test is written as !(weight > 0), so NaN is rejected as well as zero and
@@ -351,13 +351,13 @@ public final class UvForecastKt {
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
             }
-            w1_2.a noInspectorInfo = w1_2.a_6;
+            androidx.compose.ui.platform.w1_2$a noInspectorInfo = w1_2.a_6;
             w0_2 modifierWeight;
             companion.m0(modifierWeight = new w0_2(weight, true));
             String recommendationTitle = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.uvindex_forecast_title_recommendation,
                     composerImpl);
             long recommendationColor = z0.t_2.b(((z0.t_2) composerImpl.x(localContentColor)).a, ad.e_2.e(composerImpl, 8));
-            v1.w_2 recommendationStyle = ((w7_2) composerImpl.x(localTypography)).l;
+            androidx.compose.ui.text.TextStyle recommendationStyle = ((w7_2) composerImpl.x(localTypography)).l;
             q7_2.b(recommendationTitle, modifierWeight, recommendationColor, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null, recommendationStyle, composerImpl, 0, 0,
                     32248);
             // This 64 matches indexSize in renderUvItem, so the heading is as wide as each day's
@@ -366,7 +366,7 @@ public final class UvForecastKt {
             String maxIndexTitle = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.uvindex_forecast_title_max_index,
                     composerImpl);
             long maxIndexColor = z0.t_2.b(((z0.t_2) composerImpl.x(localContentColor)).a, ad.e_2.e(composerImpl, 8));
-            v1.w_2 maxIndexStyle = ((w7_2) composerImpl.x(localTypography)).l;
+            androidx.compose.ui.text.TextStyle maxIndexStyle = ((w7_2) composerImpl.x(localTypography)).l;
             q7_2.b(maxIndexTitle, maxIndexModifier, maxIndexColor, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null, maxIndexStyle, composerImpl, 48, 0,
                     32248);
             f0.o.b(composerImpl, false, false, true, false);
@@ -399,7 +399,7 @@ public final class UvForecastKt {
                 return ej.w_2.a;
             }
         }
-        scope.d = new SectionUpdater();
+        scope.updateScope(new SectionUpdater());
     }
 
     /**
@@ -416,19 +416,19 @@ public final class UvForecastKt {
         j2.j_2 layoutDirection = (j2.j_2) composerImpl.x(g1_2.k_4);
         h4_2 viewConfiguration = (h4_2) composerImpl.x(g1_2.o_2);
         p1.a_2.V1.getClass();
-        p1.j_2.a constructor = p1.a_2.a_3.b_5;
+        p1.j_2$a constructor = p1.a_2.a_3.b_5;
         q0.a_2 materializer = ej.f_2.k(companion);
         if (!(composerImpl.a instanceof j0.d_2)) {
             a6.a_2.B();
             throw null;
         }
         composerImpl.r();
-        if (composerImpl.K) {
+        if (composerImpl.l()) {
             composerImpl.m(constructor);
         } else {
             composerImpl.C();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
         gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -457,6 +457,6 @@ public final class UvForecastKt {
         if (scope == null) {
             return;
         }
-        scope.d = new UvForecastListUpdater(data, i);
+        scope.updateScope(new UvForecastListUpdater(data, i));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.h4_2;
 import androidx.compose.ui.platform.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import billing2.BillingRepository;
@@ -52,13 +52,12 @@ import app.ui.compose.y3_2;
 import app.ui.compose.z3_2;
 import app.ui.compose.z5_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import j0.f1_2;
 import j0.g2_2;
-import j0.g_2$a_2$a;
 import j0.j0_2;
 import j0.p0_2;
 import j0.u2_2;
@@ -66,7 +65,7 @@ import j0.v2_2;
 
 import java.util.Calendar;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.fenridor.feature.billing.data.BillingState;
 import org.fenridor.feature.calendar.parts.day.data.CalendarDayFilter;
@@ -151,7 +150,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin = oc0.n;
+            rn.b_2 koin = oc0.n();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -161,14 +160,14 @@ public final class CalendarScreensKt {
             // are not part of the key.
             boolean dayViewModelInvalid = composerImpl.J(null) | composerImpl.J(null);
             Object dayViewModelRemembered = composerImpl.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
                 rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
                 dayViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 dayViewModelBase = (t0_2) dayViewModelRemembered;
+            ViewModel dayViewModelBase = (ViewModel) dayViewModelRemembered;
             composerImpl.T(false);
             CalendarDayViewModel dayViewModel = (CalendarDayViewModel) dayViewModelBase;
             f1_2 dayState = a6.a_2.o(dayViewModel.state, composerImpl);
@@ -180,7 +179,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin2 = oc0.n;
+            rn.b_2 koin2 = oc0.n();
             if (koin2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -190,11 +189,11 @@ public final class CalendarScreensKt {
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
                 rj.e_2 viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 monthViewModelBase = (t0_2) monthViewModelRemembered;
+            ViewModel monthViewModelBase = (ViewModel) monthViewModelRemembered;
             composerImpl.T(false);
             CalendarMonthViewModel monthViewModel = (CalendarMonthViewModel) monthViewModelBase;
             f1_2 monthState = a6.a_2.o(monthViewModel.state, composerImpl);
@@ -554,7 +553,7 @@ public final class CalendarScreensKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
@@ -579,13 +578,13 @@ public final class CalendarScreensKt {
         if ((dirty & 0x2db) == 146 && composerImpl.s()) {
             composerImpl.y();
         } else {
-            ej.w_2 unit = ej.w_2.a;
+            kotlin.Unit unit = ej.w_2.a;
             composerImpl.e(1157296644);
             // The only key is the constant Unit. sheetVisible starts false until
             // SyncSheetVisibility writes to it.
             boolean visibleInvalid = composerImpl.J(unit);
             Object visibleRemembered = composerImpl.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (visibleInvalid || visibleRemembered == empty) {
                 visibleRemembered = a6.a_2.F(Boolean.FALSE);
                 composerImpl.J0(visibleRemembered);
@@ -629,16 +628,16 @@ public final class CalendarScreensKt {
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        return ((SyncSheetVisibility) (Object) a((kotlinx.coroutines.g0_2) o1, (ij.d_2) o2)).i(ej.w_2.a);
+                        return ((SyncSheetVisibility) (Object) a((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).i(ej.w_2.a);
                     }
 
-                    public SyncSheetVisibility(ij.d_2<? super SyncSheetVisibility> completion) {
-                        super(2, (ij.d_2) completion);
+                    public SyncSheetVisibility(kotlin.coroutines.Continuation<? super SyncSheetVisibility> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final ij.d_2<ej.w_2> a(Object value, ij.d_2<?> completion) {
-                        return (ij.d_2<ej.w_2>) (ij.d_2) new SyncSheetVisibility((ij.d_2) completion);
+                    public final kotlin.coroutines.Continuation<ej.w_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<ej.w_2>) (kotlin.coroutines.Continuation) new SyncSheetVisibility((kotlin.coroutines.Continuation) completion);
                     }
                 }
                 effectRemembered = new SyncSheetVisibility(null);
@@ -655,13 +654,13 @@ public final class CalendarScreensKt {
             // The coroutine scope has no key, only the empty-slot test. ShowFilterSheet receives
             // this scope together with sheetState.
             if (scopeRemembered == empty) {
-                kotlinx.coroutines.internal.e_2 coroutineContext = p0_2.i(composerImpl);
+                kotlinx.coroutines.CoroutineScope coroutineContext = p0_2.i(composerImpl);
                 j0.g0_2 scopeHolder = new j0.g0_2(coroutineContext);
                 composerImpl.J0(scopeHolder);
                 scopeRemembered = scopeHolder;
             }
             composerImpl.T(false);
-            kotlinx.coroutines.g0_2 coroutineScope = ((j0.g0_2) scopeRemembered).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.g0_2) scopeRemembered).b;
             composerImpl.T(false);
             composerImpl.e(-862471815);
             // Only the top corners are rounded, both by the theme padding; the bottom corners are
@@ -752,12 +751,12 @@ public final class CalendarScreensKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(constructor);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, boxPolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -829,7 +828,7 @@ public final class CalendarScreensKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
@@ -872,15 +871,15 @@ public final class CalendarScreensKt {
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             Object scopeRemembered = composerImpl.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (scopeRemembered == empty) {
-                kotlinx.coroutines.internal.e_2 coroutineContext = p0_2.i(composerImpl);
+                kotlinx.coroutines.CoroutineScope coroutineContext = p0_2.i(composerImpl);
                 j0.g0_2 scopeHolder = new j0.g0_2(coroutineContext);
                 composerImpl.J0(scopeHolder);
                 scopeRemembered = scopeHolder;
             }
             composerImpl.T(false);
-            kotlinx.coroutines.g0_2 coroutineScope = ((j0.g0_2) scopeRemembered).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.g0_2) scopeRemembered).b;
             composerImpl.T(false);
             // Three ViewModels are fetched, each needing a ViewModelStoreOwner and a started Koin;
             // a missing one throws IllegalStateException.
@@ -890,7 +889,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin = oc0.n;
+            rn.b_2 koin = oc0.n();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -900,11 +899,11 @@ public final class CalendarScreensKt {
             Object dayViewModelRemembered = composerImpl.d0();
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
                 rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
                 dayViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 dayViewModelBase = (t0_2) dayViewModelRemembered;
+            ViewModel dayViewModelBase = (ViewModel) dayViewModelRemembered;
             composerImpl.T(false);
             CalendarDayViewModel dayViewModel = (CalendarDayViewModel) dayViewModelBase;
             composerImpl.e(1509148312);
@@ -913,7 +912,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin2 = oc0.n;
+            rn.b_2 koin2 = oc0.n();
             if (koin2 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -924,11 +923,11 @@ public final class CalendarScreensKt {
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
                 rj.e_2 viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 monthViewModelBase = (t0_2) monthViewModelRemembered;
+            ViewModel monthViewModelBase = (ViewModel) monthViewModelRemembered;
             composerImpl.T(false);
             CalendarMonthViewModel monthViewModel = (CalendarMonthViewModel) monthViewModelBase;
             composerImpl.e(1509148312);
@@ -937,7 +936,7 @@ public final class CalendarScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koin3 = oc0.n;
+            rn.b_2 koin3 = oc0.n();
             if (koin3 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -948,17 +947,17 @@ public final class CalendarScreensKt {
             Object pageViewModelRemembered = composerImpl.d0();
             if (pageViewModelInvalid || pageViewModelRemembered == empty) {
                 rj.e_2 viewModelClass = rj.a0_2.a(CalendarPageViewModel.class);
-                x0_2.b_2 factory = hh1.G(storeOwner3, viewModelClass, null, koinScope3);
+                androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner3, viewModelClass, null, koinScope3);
                 pageViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner3, factory), composerImpl);
             }
             composerImpl.T(false);
-            t0_2 pageViewModelBase = (t0_2) pageViewModelRemembered;
+            ViewModel pageViewModelBase = (ViewModel) pageViewModelRemembered;
             composerImpl.T(false);
             CalendarPageViewModel pageViewModel = (CalendarPageViewModel) pageViewModelBase;
             composerImpl.e(-909571169);
             // BillingRepository is resolved straight from the Koin scope and kept in the slot,
             // without going through a ViewModelStoreOwner.
-            rn.b_2 koin4 = oc0.n;
+            rn.b_2 koin4 = oc0.n();
             if (koin4 == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -993,7 +992,7 @@ public final class CalendarScreensKt {
         j0.t1_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
             // The restart keeps the resolved date and the original defaults.
-            scopeUpdate.d = new MonthContentRestart(localDate2, pagerState, onPremiumClick, changed, defaults);
+            scopeUpdate.updateScope(new MonthContentRestart(localDate2, pagerState, onPremiumClick, changed, defaults));
         }
     }
 
@@ -1001,15 +1000,15 @@ public final class CalendarScreensKt {
      * Постраничный список дней для места из состояния месяца с учётом BillingState;
      * текущая дата обновляется по таймеру.
      */
-    public static final void ObserveBillingState(ej.i_2 initialKey, LocalDate localDate, CalendarMonthViewModel monthViewModel,
+    public static final void ObserveBillingState(kotlin.Pair initialKey, LocalDate localDate, CalendarMonthViewModel monthViewModel,
             CalendarPageViewModel pageViewModel, BillingRepository billingRepository, qj.l_2 onDayClick,
             qj.a_2 onPremiumClick, j0.g_2 composer, int changed) {
         j0.h_2 composerImpl = composer.p(824556127);
-        l1_2 monthStateFlow = monthViewModel.state;
+        MutableStateFlow monthStateFlow = monthViewModel.state;
         composerImpl.e(1157296644);
         boolean placeInvalid = composerImpl.J(monthStateFlow);
         Object placeRemembered = composerImpl.d0();
-        g_2$a_2$a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         if (placeInvalid || placeRemembered == empty) {
             // The place is read from monthViewModel.state only inside the branch that fills the
             // slot, with monthStateFlow as its key.
@@ -1072,13 +1071,13 @@ public final class CalendarScreensKt {
             if (itemsInvalid || itemsRemembered == empty) {
                 y0_2 pagingConfig = new y0_2(20, 40);
                 DayPagingSourceFactory sourceFactory = new DayPagingSourceFactory(monthViewModel, currentPlace);
-                kotlinx.coroutines.flow.g_2 pages = new y5.a0_2<>((Object) sourceFactory instanceof y5.u1_2 ? new w0_2(sourceFactory)
-                        : new y5.x0_2(sourceFactory, null), initialKey.b, pagingConfig).f;
+                kotlinx.coroutines.flow.Flow pages = new y5.a0_2<>((Object) sourceFactory instanceof y5.u1_2 ? new w0_2(sourceFactory)
+                        : new y5.x0_2(sourceFactory, null), initialKey.getFirst(), pagingConfig).f;
                 itemsRemembered = new DayItemsFlow(pages, currentPlace, calendarInstance, context, dayFormatter, timeFormatter, today);
                 composerImpl.J0(itemsRemembered);
             }
             composerImpl.T(false);
-            kotlinx.coroutines.flow.g_2 items = (kotlinx.coroutines.flow.g_2) itemsRemembered;
+            kotlinx.coroutines.flow.Flow items = (kotlinx.coroutines.flow.Flow) itemsRemembered;
             composerImpl.T(false);
             // monthViewModel moves from the third slot to the fourth (0x380 << 3 = 0x1c00), and
             // onDayClick from the sixth to the fifth (0x70000 >> 3 = 0xe000). onPremiumClick stays
@@ -1089,15 +1088,15 @@ public final class CalendarScreensKt {
         }
         j0.t1_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ObserveBillingStateRestart(initialKey, localDate, monthViewModel, pageViewModel,
-                    billingRepository, onDayClick, onPremiumClick, changed);
+            scopeUpdate.updateScope(new ObserveBillingStateRestart(initialKey, localDate, monthViewModel, pageViewModel,
+                    billingRepository, onDayClick, onPremiumClick, changed));
         }
     }
 
     // Состояние пары (дата, 1), обновляемое событиями из потока dateEvents
     public static final f1_2 rememberDateState(LocalDate localDate, kotlinx.coroutines.flow.c_2 dateEvents, j0.g_2 composer) {
         composer.e(1167090491);
-        ej.w_2 unit = ej.w_2.a;
+        kotlin.Unit unit = ej.w_2.a;
         composer.e(1157296644);
         // The pair starts as (localDate, 1). localDate is read only when the slot is filled, and
         // Unit is the only key.
@@ -1105,7 +1104,7 @@ public final class CalendarScreensKt {
         Object remembered = composer.f();
         if (invalid || remembered == j0.g_2.a_2.a) {
             Integer initialVersion = 1;
-            remembered = a6.a_2.F(new ej.i_2<>(localDate, initialVersion));
+            remembered = a6.a_2.F(new kotlin.Pair<>(localDate, initialVersion));
             composer.D(remembered);
         }
         composer.H();

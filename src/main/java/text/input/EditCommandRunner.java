@@ -21,11 +21,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.functional.Function0;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import v1.AnnotatedString;
 import v1.AnnotatedStrings;
 import v1.TextRange;
+import androidx.compose.ui.text.input.EditCommand;
 
 /**
  * The two untyped fields mean different things depending on the constructor used. Each method

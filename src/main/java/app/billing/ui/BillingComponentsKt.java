@@ -23,7 +23,7 @@ import j0.p0_2;
 
 import java.util.List;
 
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.fenridor.feature.billing.data.BillingState;
 
@@ -85,7 +85,7 @@ public final class BillingComponentsKt {
             j2.j_2 layoutDirection = (j2.j_2) composerImpl.x(g1_2.k_4);
             h4_2 viewConfiguration = (h4_2) composerImpl.x(g1_2.o_2);
             p1.a_2.V1.getClass();
-            p1.j_2.a nodeFactory = p1.a_2.a_3.b_5;
+            p1.j_2$a nodeFactory = p1.a_2.a_3.b_5;
             q0.a_2 materializer = ej.f_2.k(fillModifier);
             // Without the expected applier type this path cannot emit layout nodes and fails
             // instead.
@@ -94,12 +94,12 @@ public final class BillingComponentsKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -107,7 +107,7 @@ public final class BillingComponentsKt {
             composerImpl.e(1157296644);
             boolean stateChanged = composerImpl.J(state);
             Object route = composerImpl.d0();
-            j0.g_2.a_2.a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             // The route selector is rebuilt only when state changed or nothing is stored yet;
             // otherwise the stored one is reused.
             if (stateChanged || route == empty) {
@@ -116,7 +116,7 @@ public final class BillingComponentsKt {
             }
             composerImpl.T(false);
             j0.u2_2 routeState = (j0.u2_2) route;
-            ej.w_2 unit = ej.w_2.a;
+            kotlin.Unit unit = ej.w_2.a;
             composerImpl.e(1157296644);
             boolean handlerChanged = composerImpl.J(eventHandler);
             Object effect = composerImpl.d0();
@@ -131,7 +131,7 @@ public final class BillingComponentsKt {
             Context context = (Context) composerImpl.x(m0_2.b_5);
             // Resolve the analytics instance from Koin
             composerImpl.e(-909571169);
-            rn.b_2 koinApplication = oc0.n;
+            rn.b_2 koinApplication = oc0.n();
             // Composing before the Koin application is started throws here.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -158,7 +158,7 @@ public final class BillingComponentsKt {
         u0.h_2 usedModifier = modifier;
         j0.t1_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Recompose(usedModifier, state, eventHandler, changed, defaults);
+            scopeUpdate.updateScope(new Recompose(usedModifier, state, eventHandler, changed, defaults));
         }
     }
 
@@ -167,12 +167,12 @@ public final class BillingComponentsKt {
         public final EventHandler<BillingAction> eventHandler;
 
         @Override // kj.i_2
-        public final ij.d_2<ej.w_2> a(Object obj, ij.d_2<?> continuation) {
-            return (ij.d_2<ej.w_2>) (ij.d_2) new BuyEffect(this.eventHandler, (ij.d_2) continuation);
+        public final kotlin.coroutines.Continuation<ej.w_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<ej.w_2>) (kotlin.coroutines.Continuation) new BuyEffect(this.eventHandler, (kotlin.coroutines.Continuation) continuation);
         }
 
-        public BuyEffect(EventHandler<BillingAction> eventHandler, ij.d_2<? super BuyEffect> continuation) {
-            super(2, (ij.d_2) continuation);
+        public BuyEffect(EventHandler<BillingAction> eventHandler, kotlin.coroutines.Continuation<? super BuyEffect> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.eventHandler = eventHandler;
         }
 
@@ -186,7 +186,7 @@ public final class BillingComponentsKt {
 
         @Override // qj.p_2
         public final Object invoke(Object obj, Object obj2) {
-            return ((BuyEffect) (Object) a((g0_2) obj, (ij.d_2) obj2)).i(ej.w_2.a);
+            return ((BuyEffect) (Object) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(ej.w_2.a);
         }
     }
 

@@ -13,9 +13,9 @@ import app.calendar.AppScreens;
 import app.channel.ChannelHelpers;
 import app.events.EventBus;
 import app.events.EventChannel;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ViewModelFactory;
 import app.util.Unit;
 import util.collections.ComposableLambda;
@@ -26,26 +26,26 @@ import com.google.android.gms.internal.ads.qk0;
 
 import foundation.Clickables;
 
-import jvm.ClassReference;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Sizes;
 
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navcompose.ComposeNavigator;
 import navcompose.NavHostKt;
 
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import navigation.NavigatorProvider;
 
 import org.fenridor.feature.billing.data.BillingState;
@@ -54,15 +54,15 @@ import runtime.Composer;
 import runtime.Composer.Companion.EmptyValue;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scope.Scope;
 
 import state.StateHelpers;
 
-import systemui.AndroidSystemUiController;
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
 import systemui.SystemUiController;
 import systemui.SystemUiControllerKt;
 
@@ -221,7 +221,7 @@ public final class BillingScreenKt {
                 throw notStarted;
             }
 
-            Scope rootScope = koin.scopeRegistry.rootScope;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-3686552);
             boolean invalid = (composer.changed(null)) | (composer.changed(null));
             Object remembered = composer.nextSlot();
@@ -273,7 +273,7 @@ public final class BillingScreenKt {
             BillingState billingState = ((BillingViewState)uiState.getValue()).billingState;
             // Premium fills the whole screen with a clickable and draws without the padding.
             boolean premium = billingState instanceof BillingState.Premium;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Each billing state opens its own replaceable group, closed after the branches
             if(premium) {
                 composer.startReplaceableGroup(989826634);

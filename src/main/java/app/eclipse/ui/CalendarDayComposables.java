@@ -93,7 +93,7 @@ public final class CalendarDayComposables {
                         contentComposer.y();
                     } else {
                         u0.h_2 paddedModifier = androidx.activity.k_2.P(baseModifier, 12, 16, 0.0F, 8, 4);
-                        v1.w_2 style = ((w7_2) contentComposer.x(x7_2.a_6)).m;
+                        androidx.compose.ui.text.TextStyle style = ((w7_2) contentComposer.x(x7_2.a_6)).m;
                         a2.u_2 weight = a2.u_2.i;
                         // The text is slot 1 of showLabel and becomes slot 0 of the text call
                         // through the shift by 3.
@@ -129,7 +129,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new StructuredUpdate();
+            scope.updateScope(new StructuredUpdate());
         }
     }
 
@@ -442,7 +442,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new DayEventUpdate();
+            scope.updateScope(new DayEventUpdate());
         }
     }
 
@@ -566,7 +566,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new DaySummaryUpdate();
+            scope.updateScope(new DaySummaryUpdate());
         }
     }
 
@@ -634,7 +634,7 @@ public final class CalendarDayComposables {
                     } else {
                         EclipseEvent.DetailedEvent event = item;
                         CelestialContext.Event detail = event.detail;
-                        gj.a_2 gradient;
+                        java.util.List gradient;
                         // Without a detail the card gets no colors, and magnitude is only read
                         // when a detail exists.
                         if (detail == null) {
@@ -749,7 +749,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new DayDetailUpdate();
+            scope.updateScope(new DayDetailUpdate());
         }
     }
 
@@ -810,7 +810,7 @@ public final class CalendarDayComposables {
                     } else {
                         EclipseEvent.PositionedEvent event = item;
                         CelestialContext.Event detail = event.detail;
-                        gj.a_2 gradient;
+                        java.util.List gradient;
                         // Without a detail the card gets no colors, and magnitude is only read
                         // when a detail exists.
                         if (detail == null) {
@@ -927,7 +927,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new DayItemUpdate();
+            scope.updateScope(new DayItemUpdate());
         }
     }
 
@@ -1013,7 +1013,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new TwilightRowUpdate();
+            scope.updateScope(new TwilightRowUpdate());
         }
     }
 
@@ -1147,7 +1147,7 @@ public final class CalendarDayComposables {
                     super(2);
                 }
             }
-            scope.d = new TwilightTimesUpdate();
+            scope.updateScope(new TwilightTimesUpdate());
         }
     }
 
@@ -1196,12 +1196,12 @@ public final class CalendarDayComposables {
                 throw null;
             }
             composer.r();
-            if (composer.K) {
+            if (composer.l()) {
                 composer.m(nodeConstructor);
             } else {
                 composer.C();
             }
-            composer.x = false;
+            composer.u();
             gh_2.T(composer, boxPolicy, p1.a_2.a_3.e_4);
             gh_2.T(composer, density, p1.a_2.a_3.d_4);
             gh_2.T(composer, layoutDirection, p1.a_2.a_3.f);
@@ -1221,12 +1221,12 @@ public final class CalendarDayComposables {
         }
         t1_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new GradientBackdropContent(colors, content, changed, defaults);
+            scope.updateScope(new GradientBackdropContent(colors, content, changed, defaults));
         }
     }
 
     // Two gradient colors for the event type, picked by the filter and the sun altitude.
-    public static final gj.a_2 buildTwilightTimes(CalendarDayFilter filter, CelestialContext.Event event, double degrees,
+    public static final java.util.List buildTwilightTimes(CalendarDayFilter filter, CelestialContext.Event event, double degrees,
             j0.g_2 composer, int changed) {
         // Each e(...) in this method is matched by exactly one H() on every way out, including the
         // early returns. A new branch or return has to keep that count.
@@ -1234,7 +1234,7 @@ public final class CalendarDayComposables {
         // Every path leaves exactly two colors here, first the start color and then the end color.
         // Early returns add both at once. The other paths add the first inside the switch and the
         // second after it.
-        gj.a_2 colors = new gj.a_2<>();
+        java.util.List colors = kotlin.collections.CollectionsKt.createListBuilder();
         z0.t_2 last;
         switch (event.getSortOrder()) {
             case 100:
@@ -1260,7 +1260,7 @@ public final class CalendarDayComposables {
                     colors.add(new z0.t_2(color));
                     composer.H();
                     composer.H();
-                    gj.a_2 result = androidx.room.a0_2.o(colors);
+                    java.util.List result = androidx.room.a0_2.o(colors);
                     composer.H();
                     return result;
                 }
@@ -1301,7 +1301,7 @@ public final class CalendarDayComposables {
                     colors.add(new z0.t_2(color));
                     composer.H();
                     composer.H();
-                    gj.a_2 result = androidx.room.a0_2.o(colors);
+                    java.util.List result = androidx.room.a0_2.o(colors);
                     composer.H();
                     return result;
                 }
@@ -1560,14 +1560,14 @@ public final class CalendarDayComposables {
                 long color = z0.t_2.j;
                 colors.add(new z0.t_2(color));
                 colors.add(new z0.t_2(color));
-                gj.a_2 result = androidx.room.a0_2.o(colors);
+                java.util.List result = androidx.room.a0_2.o(colors);
                 composer.H();
                 return result;
             }
         }
         colors.add(last);
         composer.H();
-        gj.a_2 result = androidx.room.a0_2.o(colors);
+        java.util.List result = androidx.room.a0_2.o(colors);
         composer.H();
         return result;
     }

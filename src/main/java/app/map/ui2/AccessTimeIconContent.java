@@ -1,8 +1,8 @@
 package app.map.ui2;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.IconKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.pk0;
 
@@ -11,14 +11,14 @@ import graphics.SolidColor;
 
 import java.util.ArrayList;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 
 import vector.ImageVector;
-import vector.PathNode;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Draws the filled clock icon. The ImageVector is built on first use and stored in pk0.c, and
@@ -42,7 +42,7 @@ public final class AccessTimeIconContent extends Lambda implements Function2 {
             ImageVector accessTime = pk0.c;
             if (accessTime == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.AccessTime");
-                int defaultFillType = VectorKt.DefaultFillType;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 long black = Color2.Black;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder pathBuilder = new PathBuilder();

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.gk_2;
 import com.google.android.gms.internal.ads.hi0;
 
-import app.resources.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.geometry.Offset;
-import app.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import app.ui.geometry.Size;
 import app.ui.graphics.AndroidPath;
 import app.ui.graphics.Outline;

@@ -9,18 +9,18 @@ import com.google.android.gms.internal.ads.hi0;
 import com.google.android.gms.internal.ads.pk0;
 
 import app.foundation.Backgrounds;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.graphics.vector.ImageVector;
-import app.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.icons.FilledIcons;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
-import app.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.RowKt;
-import app.layout.SizeKt;
-import app.measure.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeUiNode;
 import app.node.LayoutNode;
 import app.nodes.NodeContent;
@@ -28,28 +28,28 @@ import app.nodes.NodeUpdater;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import app.runtime.PathBuilder;
 import app.runtime.ScopeUpdateScope;
-import app.runtime.SnapshotMutableState;
-import util.collections.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.state.ComposeHelpers;
 import app.sun.SunData.AzimuthPoint;
 import app.theme.AppTheme;
 import app.timepicker.PickerState;
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.compose.Colors;
-import app.ui.compose.ColorsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import app.ui.compose.IconKt;
 import app.ui.compose.LayoutEnds;
-import app.ui.compose.Shapes;
-import app.ui.compose.ShapesKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 import app.ui.compose.TextKt;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.ModifierMaterializer;
-import app.util.Unit;
+import kotlin.Unit;
 
 import org.fenridor.R;
 
@@ -117,16 +117,16 @@ public final class MapAzimuthPartKt {
             EffectsKt.LaunchedEffect(azimuthPoint, (Function2) cachedEffect, startRestartGroup);
             // Until the altitude string exists, nothing is emitted, not even the top spacer.
             if (((String) snapshotMutableState.getValue()) != null && ((String) snapshotMutableState.getValue()) != null) {
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 hi0.a(SizeKt.height(companion, AppTheme.dimensions(startRestartGroup).spacing), startRestartGroup, 0);
 
-                long highlightColor = AppTheme.highlightColorOf((Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup);
-                Modifier background = Backgrounds.background(companion, Color.withAlpha(highlightColor, 0.8f), pk0.r((Shapes) startRestartGroup.consume(ShapesKt.LocalShapes), startRestartGroup));
+                long highlightColor = AppTheme.highlightColorOf((Colors) startRestartGroup.consume(ColorsKt.getLocalColors()), startRestartGroup);
+                Modifier background = Backgrounds.background(companion, Color.withAlpha(highlightColor, 0.8f), pk0.r((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes()), startRestartGroup));
                 Modifier padded = k_2.L(background, AppTheme.dimensions(startRestartGroup).spacing);
 
                 // Row layout holding the altitude and azimuth readouts, emitted inline
                 startRestartGroup.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, startRestartGroup);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 Density density = (Density) startRestartGroup.consume(g1_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(g1_2.k_4);
@@ -168,7 +168,7 @@ public final class MapAzimuthPartKt {
                 // Later calls reuse that same ImageVector.
                 if (FilledIcons.explore == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Explore");
-                    int defaultFillType = VectorKt.DefaultFillType;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(12.0f, 10.9f);

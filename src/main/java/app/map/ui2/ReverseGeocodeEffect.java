@@ -4,28 +4,28 @@ import android.location.Address;
 
 import address.AddressFormatter;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.timepicker.PickerState;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.maps.model.LatLng;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import location.places.GeocoderWrapper;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reverse-geocodes one LatLng and writes the result into pickerState's text
  * states.
  */
 @DebugMetadata(c = "org.fenridor.feature.map.ui.composable.parts.MapTitlePartsKt$LaunchedGeocoderEffect$1$1", f = "MapTitleParts.kt", l = {}, m = "invokeSuspend")
-public final class ReverseGeocodeEffect extends SuspendLambda implements Function2 {
+public final class ReverseGeocodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeocoderWrapper geocoderWrapper;
     public final LatLng latLng;
     public final PickerState pickerState;

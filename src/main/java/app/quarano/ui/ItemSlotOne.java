@@ -1,12 +1,12 @@
 package app.quarano.ui;
 
-import app.util.Unit;
+import kotlin.Unit;
 import app.ui.error.ErrorDividerKt;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import app.functional.Function3;
-import rj.Intrinsics;
-import rj.Lambda;
-import lazylist.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A list item that only draws an error divider with its default arguments.

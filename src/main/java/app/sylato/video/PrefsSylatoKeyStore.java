@@ -2,13 +2,13 @@ package app.sylato.video;
 
 import android.content.SharedPreferences;
 
-import app.util.Result;
+import kotlin.Result;
 
 import com.google.android.gms.internal.ads.tr;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 public final class PrefsSylatoKeyStore implements SylatoKeyStore {
 

@@ -1,10 +1,10 @@
 package app.uvindex.util;
 
-import app.util.i_2;
+import kotlin.Pair;
 import app.util.l_2;
 
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 import app.uvindex2.UvSummaryDay;
 
@@ -26,7 +26,7 @@ public final class FormattedTimeRange extends rj.m_2 implements qj.a_2 {
                 // Both ends use the same shared short formatter, so they always match in style.
                 String format = localTime.format((DateTimeFormatter) timeFormatter.getValue());
                 String format2 = localTime2.format((DateTimeFormatter) timeFormatter.getValue());
-                return new i_2<>(format, format2);
+                return new Pair<>(format, format2);
             }
         }
         return null;

@@ -10,7 +10,6 @@ import flares.FlaresEvent;
 import weather.flares.FlaresState;
 import weather.flares.FlaresViewModel;
 import j0.f1_2;
-import j0.g_2$a_2$a;
 import j0.t1_2;
 import j0.u2_2;
 import rj.a0_2;
@@ -51,7 +50,7 @@ public final class FlaresScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            rn.b_2 koinApplication = oc0.n;
+            rn.b_2 koinApplication = oc0.n();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -59,11 +58,11 @@ public final class FlaresScreensKt {
             composerImpl.e(-3686552);
             boolean invalid = composerImpl.J(null) | composerImpl.J(null);
             Object viewModelValue = composerImpl.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             // The view model is created only when the remembered slot is empty or invalid.
             // Otherwise the same instance is reused across recompositions.
             if (invalid || viewModelValue == empty) {
-                rj.e_2 viewModelClass = a0_2.a(FlaresViewModel.class);
+                kotlin.reflect.KClass viewModelClass = a0_2.a(FlaresViewModel.class);
                 ViewModelProvider.Factory factory = hh1.G(owner, viewModelClass, null, scope);
                 viewModelValue = d4.i_2.b(viewModelClass, new ViewModelProvider(owner, factory), composerImpl);
             }
@@ -82,13 +81,13 @@ public final class FlaresScreensKt {
                 // Asks the view model for fresh data on every timer tick
                 @kj.e_2(c = "org.fenridor.feature.weather.flares.ui.composable.FlaresScreensKt$FlaresScreen$1$1", f = "FlaresScreens.kt", l = {}, m = "invokeSuspend")
                 final class RefreshEffect extends kj.i_2 implements qj.l_2 {
-                    RefreshEffect(ij.d_2<? super RefreshEffect> continuation) {
-                        super(1, (ij.d_2) continuation);
+                    RefreshEffect(kotlin.coroutines.Continuation<? super RefreshEffect> continuation) {
+                        super(1, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object obj) {
-                        ij.d_2 continuation = (ij.d_2) obj;
+                        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                         return new RefreshEffect(continuation).i(w_2.a);
                     }
 
@@ -165,7 +164,7 @@ public final class FlaresScreensKt {
                 }
             }
             // Nothing is registered when there is no scope to update.
-            scopeUpdate.d = new Recompose();
+            scopeUpdate.updateScope(new Recompose());
         }
     }
 }
