@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import y.q1_2;
-import lazylist.g_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body that passes content a modifier built from q1_2.g with 1.0f, plus flag bits derived
@@ -18,7 +18,7 @@ public final class FillSizeContent extends Lambda
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-        g_2 scope = (g_2) scopeObj;
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         j0.g_2 composer = (j0.g_2) composerObj;
         int intValue = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import y.q1_2;
-import lazylist.g_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Like FillSizeContent, but the modifier also takes the horizontal and vertical padding from
@@ -18,7 +18,7 @@ public final class PaddedContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-        g_2 scope = (g_2) scopeObj;
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         j0.g_2 composer = (j0.g_2) composerObj;
         int intValue = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.g_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body that passes state and a new AnimatedAdSection carrying onRetry and index to t.b_2.a on
@@ -20,7 +20,7 @@ public final class PageItemContent extends Lambda
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g_2 scope = (g_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         j0.g_2 composer = (j0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * Keyboard action that closes input before running the caller's clear callback.
  */
 public final class ClearFieldAction extends Lambda implements Function1 {
-    public final x0.i_2 $focusState;
+    public final androidx.compose.ui.focus.FocusManager $focusState;
     public final SoftwareKeyboardController $keyboard;
     public final Function0<Unit> $onClear;
 
-    public ClearFieldAction(SoftwareKeyboardController keyboard, x0.i_2 focusState, Function0<Unit> onClear) {
+    public ClearFieldAction(SoftwareKeyboardController keyboard, androidx.compose.ui.focus.FocusManager focusState, Function0<Unit> onClear) {
         super(1);
         this.$keyboard = keyboard;
         this.$focusState = focusState;
@@ -36,7 +36,7 @@ public final class ClearFieldAction extends Lambda implements Function1 {
         if (keyboard != null) {
             keyboard.b();
         }
-        this.$focusState.b(false);
+        this.$focusState.clearFocus(false);
         // Runs last, after the keyboard and focus updates above.
         this.$onClear.invoke();
         return Unit.INSTANCE;

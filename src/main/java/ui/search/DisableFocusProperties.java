@@ -19,9 +19,9 @@ public final class DisableFocusProperties extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x0.q properties = (x0.q) obj;
+        androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) obj;
         Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-        properties.b();
+        properties.setCanFocus(false);
         return Unit.INSTANCE;
     }
 }

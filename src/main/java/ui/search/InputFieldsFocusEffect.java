@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "net.telsavo.place.parts.edit.position.ui.composable.PlaceEditPositionPartsKt$InputTextFieldsPart$1", f = "PlaceEditPositionParts.kt", l = {}, m = "invokeSuspend")
 public final class InputFieldsFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final x0.u_2 $leftFocus;
+    public final androidx.compose.ui.focus.FocusRequester $leftFocus;
 
-    public InputFieldsFocusEffect(x0.u_2 leftFocus, Continuation<? super InputFieldsFocusEffect> continuation) {
+    public InputFieldsFocusEffect(androidx.compose.ui.focus.FocusRequester leftFocus, Continuation<? super InputFieldsFocusEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$leftFocus = leftFocus;
     }
@@ -40,7 +40,7 @@ public final class InputFieldsFocusEffect extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         tr.l(obj);
-        this.$leftFocus.a();
+        this.$leftFocus.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * Keyboard action callback. It ignores the action scope and acts only on the captured state.
  */
 public final class KeyboardActionsHandler extends Lambda implements Function1 {
-    public final x0.u_2 $state;
+    public final androidx.compose.ui.focus.FocusRequester $state;
 
-    public KeyboardActionsHandler(x0.u_2 state) {
+    public KeyboardActionsHandler(androidx.compose.ui.focus.FocusRequester state) {
         super(1);
         this.$state = state;
     }
@@ -24,7 +24,7 @@ public final class KeyboardActionsHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The scope is checked for null but not used afterwards.
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-        this.$state.a();
+        this.$state.requestFocus();
         return Unit.INSTANCE;
     }
 }

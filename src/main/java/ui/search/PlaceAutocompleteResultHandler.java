@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
  * Turns the autocomplete activity result into a PlaceResult for the caller.
  */
 public final class PlaceAutocompleteResultHandler extends Lambda implements Function1 {
-    public final x0.i_2 $focusState;
+    public final androidx.compose.ui.focus.FocusManager $focusState;
     public final SoftwareKeyboardController $keyboard;
     public final Function1<PlaceResult, Unit> $onResult;
 
-    public PlaceAutocompleteResultHandler(SoftwareKeyboardController keyboard, x0.i_2 focusState, Function1<? super PlaceResult, Unit> onResult) {
+    public PlaceAutocompleteResultHandler(SoftwareKeyboardController keyboard, androidx.compose.ui.focus.FocusManager focusState, Function1<? super PlaceResult, Unit> onResult) {
         super(1);
         this.$keyboard = keyboard;
         this.$focusState = focusState;
@@ -44,7 +44,7 @@ public final class PlaceAutocompleteResultHandler extends Lambda implements Func
         if (keyboard != null) {
             keyboard.b();
         }
-        this.$focusState.b(false);
+        this.$focusState.clearFocus(false);
         Intent intent = activityResult.getData();
         // A result without data reports nothing to onResult.
         if (intent != null) {

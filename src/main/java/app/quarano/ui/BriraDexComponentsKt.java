@@ -1162,7 +1162,7 @@ public final class BriraDexComponentsKt {
 
         @Override
         public final Object invoke(Object scopeArg) {
-            z.i0_2 scope = (z.i0_2) scopeArg;
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
             rj.k_2.g(scope, "$this$WeatherComponent");
             List<BriraDexData> data = list;
             Collection<BriraDexData> collection = data;
@@ -1171,20 +1171,20 @@ public final class BriraDexComponentsKt {
             if ((collection != null && !collection.isEmpty() ? 0 : 1) == 0) {
                 WindState current = state;
                 if (current.notice != null) {
-                    scope.b(null, null, qk0.i(-472491066, new WindNoticeItem(current), true));
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(-472491066, new WindNoticeItem(current), true));
                 }
                 // The ad item is added for every billing state except Premium.
                 if (!((BillingState) ((u2_2) billingState).getValue() instanceof BillingState.Premium)) {
-                    scope.b(null, null, qk0.i(1878832317, new WindAdItem(adState, onPremiumClick, flags), true));
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(1878832317, new WindAdItem(adState, onPremiumClick, flags), true));
                 }
                 u2_2<BriraDexData> selected = currentData;
-                scope.b(null, null, qk0.i(1756884971, new FirstChartItem(data, selected), true));
-                scope.b(null, null, WindComponentsSingletons.firstSeparator);
-                scope.b(null, null, qk0.i(-1621356765, new SecondChartItem(data, selected), true));
-                scope.b(null, null, WindComponentsSingletons.secondSeparator);
-                scope.b(null, null, qk0.i(1484817957, new ThirdChartItem(data, selected), true));
-                scope.b(null, null, WindComponentsSingletons.thirdSeparator);
-                scope.b(null, null, qk0.i(296025383, new FourthChartItem(data, selected), true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(1756884971, new FirstChartItem(data, selected), true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) WindComponentsSingletons.firstSeparator);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(-1621356765, new SecondChartItem(data, selected), true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) WindComponentsSingletons.secondSeparator);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(1484817957, new ThirdChartItem(data, selected), true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) WindComponentsSingletons.thirdSeparator);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(296025383, new FourthChartItem(data, selected), true));
             }
             return ej.w_2.a;
         }
