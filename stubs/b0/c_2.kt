@@ -7,6 +7,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
+import u0.h_2
 
 object c_2 {
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) */
@@ -14,10 +15,10 @@ object c_2 {
     fun a(
         modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
         enabled: Boolean, role: t1.h_2?, onClick: () -> Unit,
-    ): Modifier = modifier.selectable(selected, interactionSource, indication, enabled, role?.role(), onClick)
+    ): h_2 = h_2.wrap(h_2.unwrap(modifier).selectable(selected, interactionSource, indication, enabled, role?.role(), onClick))
 
     /** Modifier.selectable(selected, enabled = true, role, onClick); bit 2 of mask marks role as defaulted (null). */
     @JvmStatic
-    fun b(modifier: Modifier, selected: Boolean, role: t1.h_2?, onClick: () -> Unit, mask: Int): Modifier =
-        modifier.selectable(selected, true, if (mask and 4 != 0) null else role?.role(), onClick)
+    fun b(modifier: Modifier, selected: Boolean, role: t1.h_2?, onClick: () -> Unit, mask: Int): h_2 =
+        h_2.wrap(h_2.unwrap(modifier).selectable(selected, true, if (mask and 4 != 0) null else role?.role(), onClick))
 }

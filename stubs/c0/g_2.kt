@@ -1,5 +1,5 @@
 // Stand-in for R8's name of androidx.compose.foundation.shape.RoundedCornerShapeKt: a(size) is
-// RoundedCornerShape(size: Dp), handed on; the int field a is only read by the shrunk code to
+// RoundedCornerShape(size: Dp), handed on (as the c0.f_2 stand-in); the int field a is only read by the shrunk code to
 // initialise the class (its value is never used).
 package c0
 
@@ -11,5 +11,5 @@ object g_2 {
     @JvmField val a: Int = 0
 
     /** RoundedCornerShape(size) */
-    @JvmStatic @JvmName("a") fun a(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+    @JvmStatic @JvmName("a") fun a(size: Dp): f_2 = f_2.of(RoundedCornerShape(size))
 }

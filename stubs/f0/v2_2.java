@@ -16,6 +16,6 @@ public final class v2_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Colors colors, Typography typography, Shapes shapes, Function2 content, Composer composer,
             int changed, int defaults) {
-        MaterialThemeKt.MaterialTheme(colors, typography, shapes, content, composer, changed, defaults);
+        MaterialThemeKt.MaterialTheme(colors, typography, shapes, (Function2) com.google.android.gms.internal.ads.qk0.adapt(content), composer, changed, defaults);
     }
 }

@@ -23,6 +23,6 @@ public final class z_2 {
             ButtonElevation elevation, Shape shape, BorderStroke border, ButtonColors colors,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
-                contentPadding, content, composer, changed, defaults);
+                contentPadding, (Function3) com.google.android.gms.internal.ads.qk0.adapt(content), composer, changed, defaults);
     }
 }

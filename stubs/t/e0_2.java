@@ -17,7 +17,7 @@ public final class e0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) com.google.android.gms.internal.ads.qk0.adapt(content), composer, changed,
                 defaults);
     }
 
@@ -25,7 +25,7 @@ public final class e0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Function3 content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer,
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, (Function3) com.google.android.gms.internal.ads.qk0.adapt(content), composer,
                 changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8's name of androidx.compose.animation.CrossfadeKt: a composable with the
-// parameters of Crossfade(targetState, modifier, animationSpec, content) that hands the call on.
+// parameters of Crossfade(targetState, modifier, animationSpec, content) that hands the call on
+// (the content gets its composer as j0.g_2, through qk0.adapt).
 package t
 
 import androidx.compose.animation.Crossfade
@@ -18,6 +19,6 @@ object n0_2 {
         content: @Composable (T) -> Any?,
     ) {
         @Suppress("UNCHECKED_CAST")
-        Crossfade(targetState, modifier, animationSpec, content = content as @Composable (T) -> Unit)
+        Crossfade(targetState, modifier, animationSpec, content = com.google.android.gms.internal.ads.qk0.adapt(content) as @Composable (T) -> Unit)
     }
 }

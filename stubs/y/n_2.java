@@ -1,5 +1,5 @@
 // Stand-in for R8's name of androidx.compose.foundation.layout.BoxWithConstraintsKt: hands the
-// call on to it.
+// call on to it. The content gets its composer as j0.g_2 (qk0.adapt) and its scope as y.o.
 package y;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -16,7 +16,11 @@ public final class n_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             Function3 content, Composer composer, int changed, int defaults) {
-        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content,
+        Function3 adapted = (Function3) com.google.android.gms.internal.ads.qk0.adapt(content);
+        // The project's content lambdas read their scope as the y.o stand-in.
+        Function3 bridge = (Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                adapted.invoke(y.o.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope), c, ch);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, bridge,
                 composer, changed, defaults);
     }
 }

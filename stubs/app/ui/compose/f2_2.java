@@ -20,7 +20,7 @@ public final class f2_2 {
     public static void b(Function0 onClick, Modifier modifier, MutableInteractionSource interactionSource, Shape shape,
             long backgroundColor, long contentColor, FloatingActionButtonElevation elevation, Function2 content,
             Composer composer, int changed, int defaults) {
-        f2_2_k.f2_2_fab(onClick, modifier, interactionSource, shape, backgroundColor, contentColor, elevation, content,
+        f2_2_k.f2_2_fab(onClick, modifier, interactionSource, shape, backgroundColor, contentColor, elevation, (Function2) com.google.android.gms.internal.ads.qk0.adapt(content),
                 composer, changed, defaults);
     }
 
@@ -29,7 +29,7 @@ public final class f2_2 {
     public static void a(Function2 text, Function0 onClick, Modifier modifier, Function2 icon,
             MutableInteractionSource interactionSource, Shape shape, long backgroundColor, long contentColor,
             FloatingActionButtonElevation elevation, Composer composer, int changed, int defaults) {
-        f2_2_k.f2_2_extended(text, onClick, modifier, icon, interactionSource, shape, backgroundColor, contentColor,
+        f2_2_k.f2_2_extended((Function2) com.google.android.gms.internal.ads.qk0.adapt(text), onClick, modifier, (Function2) com.google.android.gms.internal.ads.qk0.adapt(icon), interactionSource, shape, backgroundColor, contentColor,
                 elevation, composer, changed, defaults);
     }
 }

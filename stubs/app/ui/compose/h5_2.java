@@ -15,6 +15,6 @@ public final class h5_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer,
             int changed, int defaults) {
-        SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+        SnackbarHostKt.SnackbarHost(hostState, modifier, (Function3) com.google.android.gms.internal.ads.qk0.adapt(snackbar), composer, changed, defaults);
     }
 }

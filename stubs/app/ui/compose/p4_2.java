@@ -23,10 +23,10 @@ public final class p4_2 {
             Shape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
             long drawerScrimColor, long backgroundColor, long contentColor, Function3 content, Composer composer,
             int changed, int changed1, int defaults) {
-        p4_2_k.p4_2_scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
-                floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,
+        p4_2_k.p4_2_scaffold(modifier, scaffoldState, (Function2) com.google.android.gms.internal.ads.qk0.adapt(topBar), (Function2) com.google.android.gms.internal.ads.qk0.adapt(bottomBar), (Function3) com.google.android.gms.internal.ads.qk0.adapt(snackbarHost), (Function2) com.google.android.gms.internal.ads.qk0.adapt(floatingActionButton),
+                floatingActionButtonPosition, isFloatingActionButtonDocked, (Function3) com.google.android.gms.internal.ads.qk0.adapt(drawerContent), drawerGesturesEnabled,
                 drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
-                backgroundColor, contentColor, content, composer, changed, changed1, defaults);
+                backgroundColor, contentColor, (Function3) com.google.android.gms.internal.ads.qk0.adapt(content), composer, changed, changed1, defaults);
     }
 
     /** rememberScaffoldState() */

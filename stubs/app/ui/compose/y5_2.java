@@ -20,7 +20,7 @@ public final class y5_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border,
             float elevation, Function2 content, Composer composer, int changed, int defaults) {
-        y5_2_k.y5_2_surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+        y5_2_k.y5_2_surface(modifier, shape, color, contentColor, border, elevation, (Function2) com.google.android.gms.internal.ads.qk0.adapt(content), composer, changed, defaults);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content) */
