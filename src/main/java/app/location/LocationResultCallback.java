@@ -23,7 +23,7 @@ public final class LocationResultCallback extends ra.b_2 {
     public final void onLocationResult(LocationResult locationResult) {
         k_2.g(locationResult, "result");
         super.onLocationResult(locationResult);
-        List locations = locationResult.b;
+        List locations = locationResult.getLocations();
         k_2.f(locations, "result.locations");
         Location location = null;
         Iterator it = locations.iterator();

@@ -38,7 +38,7 @@ public final class WaveBoxContent extends m_2 implements q {
 
     @Override
     public final Object B(Object o1, Object o2, Object o3) {
-        l_2 BoxWithConstraints = (o) o1;
+        o BoxWithConstraints = (o) o1;
         j0.g_2 composer2 = (j0.g_2) o2;
         int intValue = ((Number) o3).intValue();
         rj.k_2.g(BoxWithConstraints, "$this$BoxWithConstraints");
