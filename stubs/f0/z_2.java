@@ -17,12 +17,20 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** Button-style content (RowScope) with its composer as j0.g_2 (qk0.adapt) and its scope as y.j1_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function3 row(Function3 content) {
+        Function3 adapted = (Function3) com.google.android.gms.internal.ads.qk0.adapt(content);
+        return (Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                adapted.invoke(y.j1_2.of((androidx.compose.foundation.layout.RowScope) scope), c, ch);
+    }
+
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
             ButtonElevation elevation, Shape shape, BorderStroke border, ButtonColors colors,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
-                contentPadding, (Function3) com.google.android.gms.internal.ads.qk0.adapt(content), composer, changed, defaults);
+                contentPadding, row(content), composer, changed, defaults);
     }
 }

@@ -21,7 +21,7 @@ public final class e0_2 {
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
             Shape shape, BorderStroke border, ChipColors colors, Function2 leadingIcon, Function3 content,
             Composer composer, int changed, int defaults) {
-        ChipKt.Chip(onClick, modifier, enabled, interactionSource, shape, border, colors, (Function2) com.google.android.gms.internal.ads.qk0.adapt(leadingIcon), (Function3) com.google.android.gms.internal.ads.qk0.adapt(content),
+        ChipKt.Chip(onClick, modifier, enabled, interactionSource, shape, border, colors, (Function2) com.google.android.gms.internal.ads.qk0.adapt(leadingIcon), f0.z_2.row(content),
                 composer, changed, defaults);
     }
 }

@@ -15,6 +15,14 @@ public final class p4_2 {
     private p4_2() {
     }
 
+    /** Scaffold content with its composer as j0.g_2 (qk0.adapt) and its padding as y.c1_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function3 padded(Function3 content) {
+        Function3 adapted = (Function3) com.google.android.gms.internal.ads.qk0.adapt(content);
+        return (Function3<Object, Object, Object, Object>) (padding, c, ch) ->
+                adapted.invoke(y.c1_2.of((androidx.compose.foundation.layout.PaddingValues) padding), c, ch);
+    }
+
     /** Scaffold(...) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar,
@@ -26,7 +34,7 @@ public final class p4_2 {
         p4_2_k.p4_2_scaffold(modifier, scaffoldState, (Function2) com.google.android.gms.internal.ads.qk0.adapt(topBar), (Function2) com.google.android.gms.internal.ads.qk0.adapt(bottomBar), (Function3) com.google.android.gms.internal.ads.qk0.adapt(snackbarHost), (Function2) com.google.android.gms.internal.ads.qk0.adapt(floatingActionButton),
                 floatingActionButtonPosition, isFloatingActionButtonDocked, (Function3) com.google.android.gms.internal.ads.qk0.adapt(drawerContent), drawerGesturesEnabled,
                 drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
-                backgroundColor, contentColor, (Function3) com.google.android.gms.internal.ads.qk0.adapt(content), composer, changed, changed1, defaults);
+                backgroundColor, contentColor, padded(content), composer, changed, changed1, defaults);
     }
 
     /** rememberScaffoldState() */
