@@ -1,5 +1,6 @@
 package app.overlay;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -7,57 +8,56 @@ import com.google.android.gms.maps.model.PolylineOptions;
 
 import rj.k_2;
 
-import ua.b_2;
-import ua.e_2;
-import ua.g_2;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polyline;
 
 /**
  * Circle, four text label markers and a polyline on the map.
  */
 public final class CompassOverlay {
-    public final sa.b_2 map;
+    public final GoogleMap map;
     public final String[] labels;
     public final float radius;
-    public final b_2 circle;
-    public final e_2[] markers;
-    public final g_2 polyline;
+    public final Circle circle;
+    public final Marker[] markers;
+    public final Polyline polyline;
     /**
      * labels needs at least four entries; fewer fails inside the marker loop. The circle and the
      * polyline both get 4 × radius, so radius 2 gives 8 for each.
      */
-    public CompassOverlay(sa.b_2 map, String[] labels, int circleColor, int polylineColor, float radius) {
+    public CompassOverlay(GoogleMap map, String[] labels, int circleColor, int polylineColor, float radius) {
         this.map = map;
         this.labels = labels;
         this.radius = radius;
         CircleOptions circleOptions = new CircleOptions();
-        circleOptions.D0(map.d().b);
-        circleOptions.c = 1d;
-        circleOptions.e = circleColor;
-        circleOptions.d = radius * 4;
-        circleOptions.g = 10f;
-        circle = map.a(circleOptions);
-        markers = new e_2[4];
+        circleOptions.center(map.getCameraPosition().target);
+        circleOptions.radius(1d);
+        circleOptions.strokeColor(circleColor);
+        circleOptions.strokeWidth(radius * 4);
+        circleOptions.zIndex(10f);
+        circle = map.addCircle(circleOptions);
+        markers = new Marker[4];
         for (int i = 0; i < 4; i++) {
             MarkerOptions markerOptions = new MarkerOptions();
-            LatLng position = map.d().b;
+            LatLng position = map.getCameraPosition().target;
             // When this throws, the circle and any earlier markers are already on the map.
             if (position == null) {
                 throw new IllegalArgumentException("latlng cannot be null - a position is required.");
             }
-            markerOptions.b = position;
-            markerOptions.f = 0.5f;
-            markerOptions.g = 0.5f;
-            markerOptions.e = c9.b_2.d(labels[i], radius, 22.0f);
-            markers[i] = map.b(markerOptions);
-            e_2 marker = markers[i];
+            markerOptions.position(position);
+            markerOptions.anchor(0.5f, 0.5f);
+            markerOptions.icon(c9.b_2.d(labels[i], radius, 22.0f));
+            markers[i] = map.addMarker(markerOptions);
+            Marker marker = markers[i];
             k_2.d(marker);
             // Markers are created hidden, so nothing appears until a caller shows them.
-            marker.b(false);
+            marker.setVisible(false);
         }
         PolylineOptions polylineOptions = new PolylineOptions();
-        polylineOptions.e = 102f;
-        polylineOptions.d = polylineColor;
-        polylineOptions.c = 4 * radius;
-        polyline = map.c(polylineOptions);
+        polylineOptions.zIndex(102f);
+        polylineOptions.color(polylineColor);
+        polylineOptions.width(4 * radius);
+        polyline = map.addPolyline(polylineOptions);
     }
 }

@@ -2,46 +2,47 @@ package app.overlay;
 
 import android.graphics.Color;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 
-import ua.b_2;
-import ua.g_2;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.Polyline;
 
 /**
  * An outer ring in ringColor, a polyline 2 × radius wide (6 for radius 3) and a dark-grey inner
  * ring of the same radius. All three start hidden and are shown by the caller.
  */
 public final class RingOverlay {
-    public final b_2 outerCircle;
-    public final g_2 polyline;
-    public final b_2 innerCircle;
+    public final Circle outerCircle;
+    public final Polyline polyline;
+    public final Circle innerCircle;
     public final float radius;
-    public RingOverlay(sa.b_2 map, int ringColor, int ringBorderWidth, float radius) {
+    public RingOverlay(GoogleMap map, int ringColor, int ringBorderWidth, float radius) {
         this.radius = radius;
         CircleOptions ringOptions = new CircleOptions();
-        ringOptions.f = ringColor;
-        ringOptions.e = ringBorderWidth;
-        ringOptions.d = radius;
-        ringOptions.D0(map.d().b);
-        ringOptions.c = 1d;
-        ringOptions.g = 100f;
-        outerCircle = map.a(ringOptions);
-        outerCircle.c(false);
+        ringOptions.fillColor(ringColor);
+        ringOptions.strokeColor(ringBorderWidth);
+        ringOptions.strokeWidth(radius);
+        ringOptions.center(map.getCameraPosition().target);
+        ringOptions.radius(1d);
+        ringOptions.zIndex(100f);
+        outerCircle = map.addCircle(ringOptions);
+        outerCircle.setVisible(false);
         PolylineOptions polylineOptions = new PolylineOptions();
-        polylineOptions.d = ringColor;
-        polylineOptions.c = 2 * radius;
-        polylineOptions.e = 99f;
-        polyline = map.c(polylineOptions);
-        polyline.b(false);
+        polylineOptions.color(ringColor);
+        polylineOptions.width(2 * radius);
+        polylineOptions.zIndex(99f);
+        polyline = map.addPolyline(polylineOptions);
+        polyline.setVisible(false);
         CircleOptions reverseRingOptions = new CircleOptions();
-        reverseRingOptions.f = Color.DKGRAY;
-        reverseRingOptions.e = ringBorderWidth;
-        reverseRingOptions.d = radius;
-        reverseRingOptions.D0(map.d().b);
-        reverseRingOptions.c = 1d;
-        reverseRingOptions.g = 101f;
-        innerCircle = map.a(reverseRingOptions);
-        innerCircle.c(false);
+        reverseRingOptions.fillColor(Color.DKGRAY);
+        reverseRingOptions.strokeColor(ringBorderWidth);
+        reverseRingOptions.strokeWidth(radius);
+        reverseRingOptions.center(map.getCameraPosition().target);
+        reverseRingOptions.radius(1d);
+        reverseRingOptions.zIndex(101f);
+        innerCircle = map.addCircle(reverseRingOptions);
+        innerCircle.setVisible(false);
     }
 }

@@ -1,9 +1,9 @@
 package app.overlay;
 
-import android.os.RemoteException;
 import android.util.SparseArray;
 
 import com.google.android.gms.internal.ads.vm0;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -23,63 +23,61 @@ import app.timepicker.MapRadiusInfo;
 
 import rj.k_2;
 
-import ua.b_2;
-import ua.e_2;
-import ua.g_2;
-import ua.h_2;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polyline;
 
 /**
  * Draws a path with circles and hour markers on the map.
  */
 public final class SunPathOverlay {
     private static final Companion Companion = new Companion();
-    public final sa.b_2 map;
+    public final GoogleMap map;
     public final float markerSize;
     /**
      * Keys are hours taken from point times; update rebuilds the map on every call.
      */
     public final SparseArray<LatLng> hourPositions = new SparseArray<>(27);
-    public final g_2 polyline;
-    public final b_2[] circles;
-    public final e_2[] markers;
-    public SunPathOverlay(sa.b_2 map, int color, float markerSize) {
+    public final Polyline polyline;
+    public final Circle[] circles;
+    public final Marker[] markers;
+    public SunPathOverlay(GoogleMap map, int color, float markerSize) {
         this.map = map;
         this.markerSize = markerSize;
         final PolylineOptions polylineOptions = new PolylineOptions();
-        polylineOptions.d = color;
-        polylineOptions.c = markerSize * 3;
-        polylineOptions.e = 10f;
-        polyline = map.c(polylineOptions);
-        polyline.b(false);
+        polylineOptions.color(color);
+        polylineOptions.width(markerSize * 3);
+        polylineOptions.zIndex(10f);
+        polyline = map.addPolyline(polylineOptions);
+        polyline.setVisible(false);
         // There are 26 circles, one per path point, and 24 hour markers labelled 0 to 23, all
         // hidden until update.
-        circles = new b_2[26];
+        circles = new Circle[26];
         for (int i = 0; i < 26; i++) {
             CircleOptions circleOptions = new CircleOptions();
-            circleOptions.D0(this.map.d().b);
-            circleOptions.c = 1d;
-            circleOptions.d = 0f;
-            circleOptions.f = color;
-            circleOptions.g = 50f;
-            circles[i] = this.map.a(circleOptions);
-            circles[i].c(false);
+            circleOptions.center(this.map.getCameraPosition().target);
+            circleOptions.radius(1d);
+            circleOptions.strokeWidth(0f);
+            circleOptions.fillColor(color);
+            circleOptions.zIndex(50f);
+            circles[i] = this.map.addCircle(circleOptions);
+            circles[i].setVisible(false);
         }
-        markers = new e_2[24];
+        markers = new Marker[24];
         for (int i = 0; i < 24; i++) {
             MarkerOptions options = new MarkerOptions();
-            LatLng position = this.map.d().b;
+            LatLng position = this.map.getCameraPosition().target;
             if (position == null) {
                 throw new IllegalArgumentException("latlng cannot be null - a position is required.");
             }
-            options.b = position;
+            options.position(position);
             // Labels 10 to 23 have two digits and get -0.4 instead of -0.8.
-            options.f = i > 9 ? -0.4f : -0.8f;
-            options.g = 0.8f;
-            options.e = c9.b_2.d(String.valueOf(i), markerSize, 12.0f);
-            markers[i] = map.b(options);
-            e_2 marker = markers[i];
+            options.anchor(i > 9 ? -0.4f : -0.8f, 0.8f);
+            options.icon(c9.b_2.d(String.valueOf(i), markerSize, 12.0f));
+            markers[i] = map.addMarker(options);
+            Marker marker = markers[i];
             k_2.d(marker);
-            marker.b(false);
+            marker.setVisible(false);
         }
     }
 
@@ -98,18 +96,18 @@ public final class SunPathOverlay {
         SparseArray<LatLng> sparseArray = this.hourPositions;
         // Cleared first so that markers show only hours present in this list.
         sparseArray.clear();
-        final e_2[] markers = this.markers;
-        final g_2 polyline = this.polyline;
-        final b_2[] circles = this.circles;
+        final Marker[] markers = this.markers;
+        final Polyline polyline = this.polyline;
+        final Circle[] circles = this.circles;
         // When hidden, the polyline, every circle and every marker are hidden and no point is
         // processed.
         if (mapDrawInfoUI.isHidden()) {
-            polyline.b(false);
-            for (final b_2 circle : circles) {
-                circle.c(false);
+            polyline.setVisible(false);
+            for (final Circle circle : circles) {
+                circle.setVisible(false);
             }
-            for (final e_2 marker : markers) {
-                marker.b(false);
+            for (final Marker marker : markers) {
+                marker.setVisible(false);
             }
             return;
         }
@@ -141,7 +139,7 @@ public final class SunPathOverlay {
             final SunPathPoint point = (SunPathPoint) item;
             // A hidden hourly point also stays out of the polyline.
             if (point instanceof SunPathPoint.Hourly && !((SunPathPoint.Hourly) point).visible) {
-                circles[i].c(false);
+                circles[i].setVisible(false);
             }
             else {
                 // 0.017453292519943295 converts degrees to radians.
@@ -149,25 +147,15 @@ public final class SunPathOverlay {
                 final LatLng position = vm0.e(mapDrawInfoUI.center, distance, point.azimuth);
                 points.add(position);
                 if (!(point instanceof SunPathPoint.Hourly)) {
-                    circles[i].c(false);
+                    circles[i].setVisible(false);
                 }
                 else {
-                    final b_2 circle = circles[i];
-                    float strokeWidth;
-                    try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
-                        strokeWidth = circle.a.j();
-                    }
-                    catch (RemoteException ex) {
-                        // A remote failure while reading the stroke width is rethrown as h_2.
-                        throw new h_2(ex);
-                    }
+                    final Circle circle = circles[i];
+                    float strokeWidth = circle.getStrokeWidth();
                     // For stroke 4, scale 1 and markerSize 2 the radius is (2 + 3) × 2 / 2 = 5.
-                    circle.b(mapDrawInfoUI.scale * (strokeWidth / 2 + 3.0f) * markerSize / 2.0);
-                    circle.a(position);
-                    circle.c(true);
+                    circle.setRadius(mapDrawInfoUI.scale * (strokeWidth / 2 + 3.0f) * markerSize / 2.0);
+                    circle.setCenter(position);
+                    circle.setVisible(true);
                     // If two hourly points share an hour, the later one in sorted order wins.
                     sparseArray.put(point.time.getHour(), position);
                 }
@@ -178,26 +166,26 @@ public final class SunPathOverlay {
         // disappear.
         if (list.size() < circles.length) {
             for (int size = list.size(); size < circles.length; size++) {
-                circles[size].c(false);
+                circles[size].setVisible(false);
             }
         }
         int hour = 0;
         // The marker index equals the hour. Hours without a visible hourly point hide their
         // marker.
-        for (final e_2 marker : markers) {
+        for (final Marker marker : markers) {
             final LatLng latLng = sparseArray.get(hour);
             if (latLng != null) {
-                marker.b(true);
-                marker.a(latLng);
+                marker.setVisible(true);
+                marker.setPosition(latLng);
             }
             else {
-                marker.b(false);
+                marker.setVisible(false);
             }
             ++hour;
         }
-        polyline.a(points);
+        polyline.setPoints(points);
         // The polyline is shown only when at least one point was placed.
-        polyline.b(points.size() > 0);
+        polyline.setVisible(points.size() > 0);
     }
 
     public static final class Companion {}

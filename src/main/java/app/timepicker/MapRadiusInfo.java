@@ -27,14 +27,14 @@ public final class MapRadiusInfo {
     }
 
     public static final class MapRadiusInfoCompanion {
-        public static MapRadiusInfo create(sa.d_2 mapView, sa.b_2 map, MapMode mode) {
+        public static MapRadiusInfo create(sa.d_2 mapView, com.google.android.gms.maps.GoogleMap map, MapMode mode) {
             MapRadiusInfo mapRadiusInfo;
             LatLng target;
             float density = mapView.getResources().getDisplayMetrics().density;
             // The smaller side is used so the circle fits both dimensions; an unmeasured view
             // gives 0 here and so a zero radius.
             int min = Math.min(mapView.getMeasuredWidth(), mapView.getMeasuredHeight());
-            LatLng cameraTarget = map.d().b;
+            LatLng cameraTarget = map.getCameraPosition().target;
             LatLng firstLocation = mode.getFirstLocation();
             // Without a first location, the camera target is used for both the latitude and the
             // centre.
@@ -43,7 +43,7 @@ public final class MapRadiusInfo {
             } else {
                 target = firstLocation;
             }
-            float zoom = map.d().c;
+            float zoom = map.getCameraPosition().zoom;
             // Ground resolution in meters per pixel at the target's latitude.
             double metersPerPixel = (Math.cos(target.b * 0.017453292519943295d) * 156543.03392d) / Math.pow(2.0d, zoom);
             // Half the smaller side in meters, scaled down by density; e.g. 1080 px at 10 m/px and

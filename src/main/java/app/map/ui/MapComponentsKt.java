@@ -103,7 +103,7 @@ public final class MapComponentsKt {
      * at once unless action is their own MapAction subtype, so both can be started for every
      * action. None of the three touches the map while mapReference is null or cleared.
      */
-    public static final void LaunchedCollectEffects(MapAction action, PickerState picker, WeakReference<sa.b_2> mapReference,
+    public static final void LaunchedCollectEffects(MapAction action, PickerState picker, WeakReference<com.google.android.gms.maps.GoogleMap> mapReference,
             j0.g_2 composer, int changed) {
         h_2 restartComposer = composer.p(835777);
         p0_2.e(action, mapReference, new CameraFocusCoroutine(action, picker, mapReference, null), restartComposer);
@@ -512,7 +512,7 @@ public final class MapComponentsKt {
                 final class MapReadyCallback extends m_2 implements qj.l_2 {
                     @Override
                     public final Object invoke(Object mapArg) {
-                        sa.b_2 map = (sa.b_2) mapArg;
+                        com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) mapArg;
                         k_2.g(map, "it");
                         // Stored weakly so the held state does not keep the map object alive.
                         // Every reader must cope with get() returning null.
@@ -539,13 +539,13 @@ public final class MapComponentsKt {
                 final class MapLoadedCallback extends m_2 implements qj.l_2 {
                     @Override
                     public final Object invoke(Object mapArg) {
-                        sa.b_2 map = (sa.b_2) mapArg;
+                        com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) mapArg;
                         k_2.g(map, "it");
                         Boolean moving = Boolean.FALSE;
                         isMoving.setValue(moving);
                         // The camera target becomes the picked location when movement ends, not on
                         // each intermediate move.
-                        LatLng target = map.d().b;
+                        LatLng target = map.getCameraPosition().target;
                         picker.location.setValue(target);
                         return w_2.a;
                     }
@@ -564,7 +564,7 @@ public final class MapComponentsKt {
             final class MapClickCallback extends m_2 implements qj.l_2 {
                 @Override
                 public final Object invoke(Object mapArg) {
-                    k_2.g((sa.b_2) mapArg, "it");
+                    k_2.g((com.google.android.gms.maps.GoogleMap) mapArg, "it");
                     job.cancel();
                     Boolean moving = Boolean.TRUE;
                     isMoving.setValue(moving);
@@ -799,7 +799,7 @@ public final class MapComponentsKt {
                     @Override
                     public final Object invoke() {
                         Reference reference = (WeakReference) mapHolder.getValue();
-                        return reference != null ? (sa.b_2) reference.get() : null;
+                        return reference != null ? (com.google.android.gms.maps.GoogleMap) reference.get() : null;
                     }
 
                     public MapHandleGetter() {
