@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.material.datepicker.p_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.util.w_2;
 
@@ -19,7 +19,7 @@ public final class DatePickerState {
     public final String bundleKey;
     public final qj.l_2<LocalDate, w_2> onChangeDate;
     public final DateSelectionListener listener;
-    public p_2<Long> dialog;
+    public MaterialDatePicker<Long> dialog;
     public LocalDate selectedDate;
 
     public DatePickerState(FragmentManager fragmentManager, String dateFragmentTag, Bundle savedState, String bundleKey, qj.l_2<? super LocalDate, w_2> onChangeDate) {
@@ -37,11 +37,11 @@ public final class DatePickerState {
         this.selectedDate = (LocalDate) serializable;
         // A picker fragment may already exist under dateFragmentTag, for example after recreation;
         // this new state's listener is added so its selections still reach onChangeDate.
-        p_2<Long> materialDatePicker = (p_2) fragmentManager.findFragmentByTag(dateFragmentTag);
+        MaterialDatePicker<Long> materialDatePicker = (MaterialDatePicker) fragmentManager.findFragmentByTag(dateFragmentTag);
         this.dialog = materialDatePicker;
         if (materialDatePicker != null) {
             DateSelectionListener listener = this.listener;
-            materialDatePicker.r.add(listener);
+            materialDatePicker.addOnPositiveButtonClickListener(listener);
         }
     }
 

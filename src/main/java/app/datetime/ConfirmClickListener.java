@@ -2,7 +2,7 @@ package app.datetime;
 
 import android.view.View;
 
-import com.google.android.material.timepicker.e_2;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 import j$.time.LocalDate;
 import j$.time.LocalDateTime;
@@ -34,16 +34,16 @@ public final class ConfirmClickListener implements View.OnClickListener {
         if (time == null) {
             return;
         }
-        e_2 timePicker = owner.timePicker;
+        MaterialTimePicker timePicker = owner.timePicker;
         if (timePicker == null) {
             return;
         }
-        int hour = timePicker.h();
-        e_2 timePicker2 = owner.timePicker;
+        int hour = timePicker.getHour();
+        MaterialTimePicker timePicker2 = owner.timePicker;
         if (timePicker2 == null) {
             return;
         }
-        int minute = timePicker2.i();
+        int minute = timePicker2.getMinute();
         // Seconds and nanoseconds of the stored time are kept; only the hour and minute are
         // replaced.
         LocalDateTime dateTime = LocalDateTime.of(date, time.withHour(hour).withMinute(minute));

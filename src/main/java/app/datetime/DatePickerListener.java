@@ -6,7 +6,7 @@ import android.text.format.DateFormat;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.datepicker.s_2;
-import com.google.android.material.timepicker.e_2;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 import j$.time.Instant;
 import j$.time.LocalTime;
@@ -47,24 +47,24 @@ public final class DatePickerListener implements s_2 {
         if (context == null) {
             return;
         }
-        e_2 timePicker = owner.timePicker;
+        MaterialTimePicker timePicker = owner.timePicker;
         app.datetime.ConfirmClickListener timeListener = owner.timeListener;
         // The old picker drops the confirm listener first, so only the new picker carries it.
         if (timePicker != null) {
-            timePicker.r.remove(timeListener);
+            timePicker.removeOnPositiveButtonClickListener(timeListener);
         }
         DialogFragment timePicker2 = owner.timePicker;
         if (timePicker2 != null) {
             timePicker2.dismissAllowingStateLoss();
         }
         int is24HourFormat = DateFormat.is24HourFormat(context) ? 1 : 0;
-        e_2.d_2 builder = new e_2.d_2();
-        builder.d(is24HourFormat);
-        builder.b(localTime.getHour());
-        builder.c(localTime.getMinute());
-        builder.b = R.string.app_select_time_title;
-        owner.timePicker = builder.a();
-        owner.timePicker.r.add(timeListener);
+        MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
+        builder.setTimeFormat(is24HourFormat);
+        builder.setHour(localTime.getHour());
+        builder.setMinute(localTime.getMinute());
+        builder.setTitleText(R.string.app_select_time_title);
+        owner.timePicker = builder.build();
+        owner.timePicker.addOnPositiveButtonClickListener(timeListener);
         DialogFragment timePicker4 = owner.timePicker;
         if (timePicker4 != null) {
             // This tag must match the one DateTimePicker looks up to reattach listeners after

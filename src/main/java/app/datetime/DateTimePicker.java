@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.material.datepicker.p_2;
-import com.google.android.material.timepicker.e_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 import app.util.Unit;
 
@@ -34,8 +34,8 @@ public final class DateTimePicker {
      */
     public final WeakReference<Context> contextRef;
     public LocalDate date;
-    public p_2<Long> datePicker;
-    public e_2 timePicker;
+    public MaterialDatePicker<Long> datePicker;
+    public MaterialTimePicker timePicker;
     public final DatePickerListener dateListener;
     public final ConfirmClickListener timeListener;
 
@@ -57,17 +57,17 @@ public final class DateTimePicker {
         this.date = (LocalDate) (bundle != null ? bundle.getSerializable("app.image.rememberDate") : null);
         this.time = (LocalTime) (bundle != null ? bundle.getSerializable("app.image.rememberTime") : null);
         // Reattach listeners to pickers the fragment manager has restored
-        p_2 restoredDatePicker = (p_2) fragmentManager.E("app.image.date_picker");
+        MaterialDatePicker restoredDatePicker = (MaterialDatePicker) fragmentManager.findFragmentByTag("app.image.date_picker");
         this.datePicker = restoredDatePicker;
         DatePickerListener dateListener = this.dateListener;
         if (restoredDatePicker != null) {
-            restoredDatePicker.r.add(dateListener);
+            restoredDatePicker.addOnPositiveButtonClickListener(dateListener);
         }
-        e_2 picker = (e_2) fragmentManager.E("app.image.time_picker");
+        MaterialTimePicker picker = (MaterialTimePicker) fragmentManager.findFragmentByTag("app.image.time_picker");
         this.timePicker = picker;
         ConfirmClickListener timeListener = this.timeListener;
         if (picker != null) {
-            picker.r.add(timeListener);
+            picker.addOnPositiveButtonClickListener(timeListener);
         }
     }
 

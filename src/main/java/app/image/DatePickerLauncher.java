@@ -1,16 +1,13 @@
 package app.image;
 
-import android.app.Dialog;
-
 import androidx.room.a0_2;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.CompositeDateValidator;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.DateValidatorPointForward;
-import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.datepicker.i0_2;
-import com.google.android.material.datepicker.p_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.datetime.DatePickerListener;
 import app.datetime.DateTimePicker;
@@ -65,22 +62,22 @@ public final class DatePickerLauncher extends rj.m_2 implements qj.a_2 {
 		final long l2 = ld.atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli();
 		initialDateMillis = l2;
 		{
-			final p_2 previousPicker = dateState.datePicker;
+			final MaterialDatePicker previousPicker = dateState.datePicker;
 			final DatePickerListener datePickerListener = dateState.dateListener;
 			// The shared listener is taken off the old picker first, so it is attached to only one
 			// picker at a time.
 			if ( previousPicker != null ) {
-				previousPicker.r.remove(datePickerListener);
+				previousPicker.removeOnPositiveButtonClickListener(datePickerListener);
 			}
 			final androidx.fragment.app.DialogFragment previousDialog = dateState.datePicker;
 			if ( previousDialog != null ) {
 				previousDialog.dismissAllowingStateLoss();
 			}
-			final p_2.d_2 builder = new p_2.d_2<>(new SingleDateSelector());
-			builder.d = initialDateMillis;
-			builder.c = R.string.app_select_date_title;
-			final CalendarConstraints.b_2 constraints = new CalendarConstraints.b_2();
-			constraints.c = initialDateMillis;
+			final MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
+			builder.setSelection(initialDateMillis);
+			builder.setTitleText(R.string.app_select_date_title);
+			final CalendarConstraints.Builder constraints = new CalendarConstraints.Builder();
+			constraints.setOpenAt(initialDateMillis);
 			// Only dates from 2011-01-01 up to today can be picked.
 			final List validators = a0_2.H(new CalendarConstraints.DateValidator[] {
 				new DateValidatorPointBackward(i0_2.h().getTimeInMillis()),
@@ -95,22 +92,18 @@ public final class DatePickerLauncher extends rj.m_2 implements qj.a_2 {
 					.toEpochMilli()
 				)
 			});
-			constraints.d = new CompositeDateValidator(validators, CompositeDateValidator.e);
-			builder.b = constraints.a();
-			final p_2 datePicker = builder.a();
+			constraints.setValidator(CompositeDateValidator.allOf(validators));
+			builder.setCalendarConstraints(constraints.build());
+			final MaterialDatePicker datePicker = builder.build();
 			// The picker is stored before the steps below, because they read it back from
 			// dateState.
 			dateState.datePicker = datePicker;
-			datePicker.h = true;
-			final Dialog dialog = datePicker.m;
-			if ( dialog != null ) {
-				dialog.setCancelable(true);
-			}
-			final p_2 newPicker = dateState.datePicker;
+			datePicker.setCancelable(true);
+			final MaterialDatePicker newPicker = dateState.datePicker;
 			if ( newPicker != null ) {
 				// The same listener is reattached to the new picker, so a selection reaches the
 				// listener exactly as before.
-				newPicker.r.add(datePickerListener);
+				newPicker.addOnPositiveButtonClickListener(datePickerListener);
 			}
 			final androidx.fragment.app.DialogFragment newDialog = dateState.datePicker;
 			if ( newDialog != null ) {
