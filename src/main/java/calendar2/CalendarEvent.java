@@ -1,8 +1,8 @@
 package calendar2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tk.UiAction;
 

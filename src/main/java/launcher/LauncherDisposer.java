@@ -2,8 +2,8 @@ package launcher;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.compose.DisposableEffectResult;
-import app.util.Unit;
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 /**
  * Disposes the launcher wrapped in an instance of {@link LauncherHolder}.

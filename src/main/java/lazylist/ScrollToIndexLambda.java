@@ -1,14 +1,15 @@
 package lazylist;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScrollToIndexLambda extends Lambda implements Function1 {
     public final LazyListState state;
-    public final kotlinx.coroutines.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScrollToIndexLambda(LazyListState state, kotlinx.coroutines.g0_2 scope) {
+    public ScrollToIndexLambda(LazyListState state, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.state = state;
         this.scope = scope;

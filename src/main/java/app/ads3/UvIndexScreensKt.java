@@ -53,7 +53,7 @@ import app.ui.compose.f0_2;
 import app.ui.compose.g0_2;
 import app.ui.compose.j2_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import j0.v2_2;
 
@@ -84,7 +84,7 @@ import uvindex.ui.UVIndexModel;
 import y.j1_2;
 import y.q1_2;
 
-import lazylist.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class UvIndexScreensKt {
     public static final void UVIndexPart(ScreenState state, EventHandler<SkinAction> eventHandler,
@@ -360,7 +360,7 @@ public final class UvIndexScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            rn.b_2 koinApplication = oc0.n;
+            rn.b_2 koinApplication = oc0.n();
             // Koin must be started before this screen composes.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -373,7 +373,7 @@ public final class UvIndexScreensKt {
             Object rememberedValue = composerImpl.nextSlot();
             Object empty = Composer.Companion.Empty;
             if (shouldRemember || rememberedValue == empty) {
-                rj.e_2 kClass = Reflection.getOrCreateKotlinClass(UVIndexModel.class);
+                kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(UVIndexModel.class);
                 ViewModelProvider.Factory factory = hh1.G(viewModelStoreOwner, kClass, null, scope);
                 rememberedValue = d4.i_2.b(kClass, new ViewModelProvider(viewModelStoreOwner, factory), composerImpl);
             }
@@ -527,7 +527,7 @@ public final class UvIndexScreensKt {
         composerImpl.end(false);
         MutableState isPremiumState = (MutableState) rememberedValue;
         composerImpl.startReplaceableGroup(-909571169);
-        rn.b_2 koinApplication = oc0.n;
+        rn.b_2 koinApplication = oc0.n();
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
@@ -544,14 +544,14 @@ public final class UvIndexScreensKt {
         composerImpl.end(false);
         MutableState premiumState = a6.a_2.o(((BillingRepository) rememberedValue2).state, composerImpl);
         // One scroll state is shared by rememberWeatherAd and the weather part below.
-        q0_2 scrollState = g0.b_2.b(0, 0, composerImpl, 3);
+        LazyListState scrollState = g0.b_2.b(0, 0, composerImpl, 3);
         composerImpl.startReplaceableGroup(1509148312);
         ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a(composerImpl);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        rn.b_2 koinApplication1 = oc0.n;
+        rn.b_2 koinApplication1 = oc0.n();
         if (koinApplication1 == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
@@ -560,7 +560,7 @@ public final class UvIndexScreensKt {
         boolean shouldRemember2 = composerImpl.changed(null) | composerImpl.changed(null);
         Object rememberedValue3 = composerImpl.nextSlot();
         if (shouldRemember2 || rememberedValue3 == empty) {
-            rj.e_2 kClass = Reflection.getOrCreateKotlinClass(AdNativeViewModel.class);
+            kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(AdNativeViewModel.class);
             ViewModelProvider.Factory factory = hh1.G(viewModelStoreOwner, kClass, null, scope2);
             rememberedValue3 = d4.i_2.b(kClass, new ViewModelProvider(viewModelStoreOwner, factory), composerImpl);
         }
@@ -577,7 +577,7 @@ public final class UvIndexScreensKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        rn.b_2 koinApplication2 = oc0.n;
+        rn.b_2 koinApplication2 = oc0.n();
         if (koinApplication2 == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
@@ -586,7 +586,7 @@ public final class UvIndexScreensKt {
         boolean shouldRemember3 = composerImpl.changed(null) | composerImpl.changed(null);
         Object rememberedValue4 = composerImpl.nextSlot();
         if (shouldRemember3 || rememberedValue4 == empty) {
-            rj.e_2 kClass2 = Reflection.getOrCreateKotlinClass(NativeAdViewModel.class);
+            kotlin.reflect.KClass kClass2 = Reflection.getOrCreateKotlinClass(NativeAdViewModel.class);
             ViewModelProvider.Factory factory2 = hh1.G(viewModelStoreOwner2, kClass2, null, scope3);
             rememberedValue4 = d4.i_2.b(kClass2, new ViewModelProvider(viewModelStoreOwner2, factory2), composerImpl);
         }

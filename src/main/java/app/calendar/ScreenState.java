@@ -6,7 +6,7 @@ import androidx.compose.material.ScaffoldState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Bundles the drawer screen's state, provided through StateLocals.stateLocal and read by

@@ -2,10 +2,10 @@ package app.di;
 
 import app.definition.DefinitionParameters;
 import app.draneren.ephemeris.SunApparentEphemeris;
-import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the SunApparentEphemeris that SunModules binds as Ephemeris under
@@ -23,8 +23,8 @@ public final class ClockFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new SunApparentEphemeris();
    }
 }

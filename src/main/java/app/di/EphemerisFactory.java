@@ -2,10 +2,10 @@ package app.di;
 
 import app.definition.DefinitionParameters;
 import app.draneren.ephemeris.TopocentricTransformation;
-import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds TopocentricTransformation with no scope lookups; with no static instance, SunModules
@@ -21,8 +21,8 @@ public final class EphemerisFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new TopocentricTransformation();
    }
 }

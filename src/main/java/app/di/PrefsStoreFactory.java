@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import app.repository.AlertChecker;
 import app.definition.DefinitionParameters;
-import core.Scope;
-import functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import prefs.PrefsStore;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an AlertChecker, not a store, from the unqualified SharedPreferences and PrefsStore
@@ -27,12 +27,12 @@ public final class PrefsStoreFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
       // The SharedPreferences taken here is the unqualified root-scope binding that CoreModules
       // registers.
       return new AlertChecker(
-              (SharedPreferences)$this$single.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null),
+              (SharedPreferences)$this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null),
               (PrefsStore)$this$single.get(null, Reflection.getOrCreateKotlinClass(PrefsStore.class), null)
       );
    }

@@ -1,12 +1,12 @@
 package app.di;
 
 import app.definition.DefinitionParameters;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import net.telsavo.library.quarano.data.QuaraNoDatabase;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Returns whatever kpIndexDao gives on the resolved QuaraNoDatabase, so the DAO's lifetime
@@ -24,8 +24,8 @@ public final class QuaraNoDaoFactory extends Lambda implements Function2 {
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$single, "$this$single");
-      Intrinsics.checkParameter(it, "it");
-      return ((QuaraNoDatabase)$this$single.get(null, Reflection.getOrCreateKotlinClass(QuaraNoDatabase.class), null)).kpIndexDao();
+      Intrinsics.checkNotNullParameter($this$single, "$this$single");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return ((QuaraNoDatabase)$this$single.get(Reflection.getOrCreateKotlinClass(QuaraNoDatabase.class), null, null)).kpIndexDao();
    }
 }

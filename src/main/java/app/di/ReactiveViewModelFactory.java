@@ -2,13 +2,13 @@ package app.di;
 
 import app.definition.DefinitionParameters;
 import app.list.PlaceListViewModel;
-import core.Scope;
+import org.koin.core.scope.Scope;
 import locationdata.LocationRepository;
 import placelist.PlaceListUseCase;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds PlaceListViewModel from PlaceListUseCase and LocationRepository, resolved in that order;
@@ -24,8 +24,8 @@ public final class ReactiveViewModelFactory extends Lambda implements Function2 
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
       Object resolvedUseCase = $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(PlaceListUseCase.class), null);
       LocationRepository repository = (LocationRepository)$this$viewModel.get(null, Reflection.getOrCreateKotlinClass(LocationRepository.class), null);
       PlaceListUseCase useCase = (PlaceListUseCase) resolvedUseCase;

@@ -4,10 +4,10 @@ import com.google.android.gms.internal.ads.pk0;
 
 import app.ads2.AdNativeViewModel;
 import app.definition.DefinitionParameters;
-import core.Scope;
-import functions.Function2;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds AdNativeViewModel from the pk0.k value for the resolving scope, the same shape
@@ -25,8 +25,8 @@ public final class ViewModelWithContextFactory extends Lambda implements Functio
    public final Object invoke(Object scope, Object parameters) {
       Scope $this$viewModel = (Scope) scope;
       DefinitionParameters it = (DefinitionParameters) parameters;
-      Intrinsics.checkParameter($this$viewModel, "$this$viewModel");
-      Intrinsics.checkParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new AdNativeViewModel(pk0.k($this$viewModel));
    }
 }

@@ -100,13 +100,13 @@ public final class PlaceUndoDeleteSection {
             // The coroutine scope is created once for this slot and reused on later passes, so
             // snackbar jobs outlive a single recomposition.
             if (remembered == empty) {
-                kotlinx.coroutines.internal.e_2 contextScope = p0_2.i(composer);
+                kotlinx.coroutines.CoroutineScope contextScope = p0_2.i(composer);
                 g0_2 scopeHolder = new g0_2(contextScope);
                 composer.J0(scopeHolder);
                 remembered = scopeHolder;
             }
             composer.T(false);
-            final kotlinx.coroutines.g0_2 coroutineScope = ((g0_2) remembered).b;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((g0_2) remembered).b;
             composer.T(false);
             composer.e(-675090670);
             WeakHashMap<View, a2_2> insetsByView = a2_2.s;
@@ -123,7 +123,7 @@ public final class PlaceUndoDeleteSection {
             j2.j_2 layoutDirection = (j2.j_2) composer.x(g1_2.k_4);
             h4_2 viewConfiguration = (h4_2) composer.x(g1_2.o_2);
             p1.a_2.V1.getClass();
-            p1.j_2.a nodeFactory = p1.a_2.a_3.b_5;
+            p1.j_2$a nodeFactory = p1.a_2.a_3.b_5;
             q0.a_2 content = ej.f_2.k(boxModifier);
             // Nodes are emitted only when the applier is a j0.d_2. Otherwise this path ends by
             // throwing.
@@ -132,14 +132,14 @@ public final class PlaceUndoDeleteSection {
                 throw null;
             }
             composer.r();
-            // composer.K selects inserting a new node through nodeFactory; otherwise the existing
+            // composer.l() selects inserting a new node through nodeFactory; otherwise the existing
             // node is reused.
-            if (composer.K) {
+            if (composer.l()) {
                 composer.m(nodeFactory);
             } else {
                 composer.C();
             }
-            composer.x = false;
+            composer.u();
             gh_2.T(composer, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composer, density, p1.a_2.a_3.d_4);
             gh_2.T(composer, layoutDirection, p1.a_2.a_3.f);
@@ -239,7 +239,7 @@ public final class PlaceUndoDeleteSection {
                     super(2);
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.placemap;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Previews showEmptyPlace, whose only input besides the composer is a no-op action.
@@ -23,11 +23,11 @@ public final class EmptyPlacePreview extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skipped only when flags & 11 equals 2 and the composer is skipping.
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PlaceCards.showEmptyPlace(EmptyPreviewAction.instance, composer, 6);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.uvindex;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import j0.u2_2;
 
@@ -31,8 +31,8 @@ public final class HourLabelsProvider extends rj.m_2 implements qj.a_2 {
     @Override
     public final Object invoke() {
         ArrayList arrayList = new ArrayList<>();
-        xj.i_2 iterator = androidx.compose.foundation.lazy.layout.a_2.W(new xj.j_2(0, 23), 3).iterator();
-        while (iterator.d) {
+        kotlin.collections.IntIterator iterator = androidx.compose.foundation.lazy.layout.a_2.W(new kotlin.ranges.IntRange(0, 23), 3).iterator();
+        while (iterator.hasNext()) {
             int index = iterator.nextInt();
             Float position = index * 1.0F;
             Object value = this.$formatter.getValue();
@@ -47,7 +47,7 @@ public final class HourLabelsProvider extends rj.m_2 implements qj.a_2 {
             }
             String label = dateTimeFormatter.format(time);
             rj.k_2.f(label, "format(time)");
-            arrayList.add(new ej.i_2(position, label));
+            arrayList.add(new kotlin.Pair(position, label));
         }
         return arrayList;
     }

@@ -1,11 +1,11 @@
 package app.widgetconfig;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialdescriptors.PrimitiveDescriptor;
 import app.serialization.Descriptors;
-import app.serialkinds.PrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,6 +51,6 @@ public final class LocalDateTimeSerializer implements KSerializer
         instance = new LocalDateTimeSerializer();
         // The serial name and string kind must match the encode and decode calls.
         descriptor = Descriptors.primitiveDescriptor(
-                "LocalDateTime", PrimitiveKind.StringKind.INSTANCE);
+                "LocalDateTime", PrimitiveKind.STRING.INSTANCE);
     }
 }

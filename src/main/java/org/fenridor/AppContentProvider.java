@@ -40,7 +40,7 @@ import rj.m_2;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import lazylist.q0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Builds the shared ScreenState and provides it through StateLocals.stateLocal to the title and
@@ -72,11 +72,11 @@ public final class AppContentProvider extends m_2 implements p_2 {
             // The navigator is created only when the slot is empty and is never replaced
             // afterwards.
             if (navigatorSlot == empty) {
-                navigatorSlot = new b8.a_2();
+                navigatorSlot = new androidx.navigation.compose.ComposeNavigator();
                 composer.D(navigatorSlot);
             }
             composer.H();
-            b8.a_2 navigator = (b8.a_2) navigatorSlot;
+            androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) navigatorSlot;
             // The navigator goes first, followed by extraNavigators, which is empty here, so
             // navController is built from exactly one navigator.
             dd1 spread = new dd1(2);
@@ -175,7 +175,7 @@ public final class AppContentProvider extends m_2 implements p_2 {
             // Reassigned on every run, so the activity holds the same ScreenState that the subtree
             // receives.
             mainActivity.appState = screenState;
-            ej.w_2 unit = ej.w_2.a;
+            kotlin.Unit unit = ej.w_2.a;
             // Keyed on a constant, the initial route is wrapped as state and handed to
             // AppTitleContent, which reads it on each run.
             composer.e(1157296644);

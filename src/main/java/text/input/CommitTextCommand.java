@@ -1,7 +1,8 @@
 package text.input;
 
 import v1.AnnotatedString;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.EditCommand;
 
 /**
  * A command that commits text to the buffer.

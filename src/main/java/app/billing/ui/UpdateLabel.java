@@ -1,18 +1,18 @@
 package app.billing.ui;
 
 import app.functional.Function3;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class UpdateLabel extends Lambda implements Function3 {
     public static final UpdateLabel INSTANCE = new UpdateLabel();

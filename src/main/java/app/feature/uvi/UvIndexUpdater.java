@@ -5,40 +5,40 @@ import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.coroutine.JobHolder;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.map.PlaceData;
-import app.util.Unit;
+import kotlin.Unit;
 import app.uvindex2.UvIndexRepository;
 import app.uvindex2.UvIndexUpdateFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.StateFlows;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.z0_2;
-import kotlinx.coroutines.g0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UvIndexUpdater {
     public final UvIndexRepository repository;
-    public final g0_2 scope;
-    public final l1_2 state;
+    public final CoroutineScope scope;
+    public final MutableStateFlow state;
     public final JobHolder updateJobs;
     public final JobHolder removeJobs;
     public final StateFlow uvState;
 
-    public UvIndexUpdater(UvIndexRepository repository, g0_2 scope) {
+    public UvIndexUpdater(UvIndexRepository repository, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.scope = scope;
@@ -63,24 +63,24 @@ public final class UvIndexUpdater {
         // than the device.
         ZonedDateTime atStartOfDay = LocalDate.now(zone).atStartOfDay(zone);
         LatLng latLng = placeData.latLng;
-        z0_2 flow = new z0_2<>(new UvIndexUpdateFlow(this.repository, latLng.c, latLng.b, atStartOfDay, (Continuation) null));
+        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(new UvIndexUpdateFlow(this.repository, latLng.c, latLng.b, atStartOfDay, (Continuation) null));
 
         // Publishes every emitted result into the state flow.
         @DebugMetadata(c = "org.fenridor.feature.uvi.domain.UVIndexRemoveUpdateUseCase$update$1", f = "UVIndexRemoveUpdateUseCase.kt", l = {}, m = "invokeSuspend")
-        final class StateUpdate extends SuspendLambda implements Function2 {
+        final class StateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object emitted;
 
             @Override
             public final Object invokeSuspend(Object result) {
                 tr.l(result);
                 UvIndexRepository.ForecastResult forecast = (UvIndexRepository.ForecastResult) this.emitted;
-                l1_2 state = UvIndexUpdater.this.state;
+                MutableStateFlow state = UvIndexUpdater.this.state;
                 Object previous;
                 // Rereads state and retries for as long as the call returns false, so a concurrent
                 // change cannot be overwritten with a stale read.
                 do {
                     previous = state.getValue();
-                } while (!state.k(previous, forecast));
+                } while (!state.compareAndSet(previous, forecast));
                 return Unit.INSTANCE;
             }
 

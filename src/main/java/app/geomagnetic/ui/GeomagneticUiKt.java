@@ -20,12 +20,11 @@ import app.ui.compose.q7_2;
 import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
-import j0.g_2$a_2$a;
 import j0.t1_2;
 import j0.u2_2;
 import j0.v2_2;
@@ -82,7 +81,7 @@ public final class GeomagneticUiKt {
         restartComposer.e(1157296644);
         boolean changedData = restartComposer.J(maxKpIndexInDayData);
         Object kpState = restartComposer.d0();
-        g_2$a_2$a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         // The computation is replaced only when the check on maxKpIndexInDayData reports a change
         // or nothing is stored yet. The callback is called from inside that computation, not
         // directly from this function's body.
@@ -116,37 +115,37 @@ public final class GeomagneticUiKt {
         Object effectsState = restartComposer.d0();
         if (changedKp || effectsState == empty) {
             // Effect descriptions exist only for storm levels; the arrays start at Kp 5
-            final class GeomagneticEffects extends rj.m_2<ej.i_2<? extends String, ? extends String>[]>
-                    implements qj.a_2<ej.i_2<? extends String, ? extends String>[]> {
+            final class GeomagneticEffects extends rj.m_2<kotlin.Pair<? extends String, ? extends String>[]>
+                    implements qj.a_2<kotlin.Pair<? extends String, ? extends String>[]> {
                 @Override
-                public final ej.i_2<? extends String, ? extends String>[] invoke() {
+                public final kotlin.Pair<? extends String, ? extends String>[] invoke() {
                     u2_2<Integer> state = maxKpIndex;
-                    ej.i_2[] effects;
+                    kotlin.Pair[] effects;
                     // Kp 5 reads index 0 and Kp 9 reads index 4. Each of the three arrays
                     // therefore needs an entry for every storm level that can reach this point. A
                     // shorter array throws ArrayIndexOutOfBoundsException.
                     if (GeomagneticUiKt.kpIndexValue(state) > 4) {
-                        effects = new ej.i_2[3];
+                        effects = new kotlin.Pair[3];
                         Context effectsContext = context;
                         String powerSystemTitle = effectsContext.getString(org.fenridor.R.string.space_weather_geomagnetic_power_system_title);
                         String powerSystemEffect = effectsContext.getResources()
                                 .getStringArray(org.fenridor.R.array.space_weather_geomagnetic_effects_power_system)[GeomagneticUiKt.kpIndexValue(state)
                                 - 5];
-                        effects[0] = new ej.i_2<>(powerSystemTitle, powerSystemEffect);
+                        effects[0] = new kotlin.Pair<>(powerSystemTitle, powerSystemEffect);
                         String spacecraftTitle = effectsContext.getString(org.fenridor.R.string.space_weather_geomagnetic_spacecraft_title);
                         String spacecraftEffect = effectsContext.getResources()
                                 .getStringArray(org.fenridor.R.array.space_weather_geomagnetic_effects_spacecraft)[GeomagneticUiKt.kpIndexValue(state)
                                 - 5];
-                        effects[1] = new ej.i_2<>(spacecraftTitle, spacecraftEffect);
+                        effects[1] = new kotlin.Pair<>(spacecraftTitle, spacecraftEffect);
                         String otherTitle = effectsContext.getString(org.fenridor.R.string.space_weather_geomagnetic_other_title);
                         String otherEffect = effectsContext.getResources()
                                 .getStringArray(org.fenridor.R.array.space_weather_geomagnetic_effects_other)[GeomagneticUiKt.kpIndexValue(state)
                                 - 5];
-                        effects[2] = new ej.i_2<>(otherTitle, otherEffect);
+                        effects[2] = new kotlin.Pair<>(otherTitle, otherEffect);
                     } else {
                         // Below storm level an empty array is passed, so EffectsList receives no
                         // rows.
-                        effects = new ej.i_2[0];
+                        effects = new kotlin.Pair[0];
                     }
                     return effects;
                 }
@@ -159,7 +158,7 @@ public final class GeomagneticUiKt {
             restartComposer.J0(effectsState);
         }
         restartComposer.T(false);
-        QuaraNoScreensKt.EffectsList(modifier, (ej.i_2[]) ((u2_2) effectsState).getValue(), null, restartComposer,
+        QuaraNoScreensKt.EffectsList(modifier, (kotlin.Pair[]) ((u2_2) effectsState).getValue(), null, restartComposer,
                 changed & 0xe | 0x40, 4);
         t1_2 scope = restartComposer.W();
         if (scope != null) {
@@ -180,7 +179,7 @@ public final class GeomagneticUiKt {
                     super(2);
                 }
             }
-            scope.d = new KpVisibilityEffectRestart();
+            scope.updateScope(new KpVisibilityEffectRestart());
         }
     }
 
@@ -210,12 +209,12 @@ public final class GeomagneticUiKt {
             throw null;
         }
         restartComposer.r();
-        if (restartComposer.K) {
+        if (restartComposer.l()) {
             restartComposer.m(nodeFactory);
         } else {
             restartComposer.C();
         }
-        restartComposer.x = false;
+        restartComposer.u();
         gh_2.T(restartComposer, measurePolicy, p1.a_2.a_3.e_4);
         gh_2.T(restartComposer, density, p1.a_2.a_3.d_4);
         gh_2.T(restartComposer, layoutDirection, p1.a_2.a_3.f);
@@ -342,7 +341,7 @@ public final class GeomagneticUiKt {
                     super(2);
                 }
             }
-            scope.d = new KpIndexChartRestart();
+            scope.updateScope(new KpIndexChartRestart());
         }
     }
 
@@ -357,7 +356,7 @@ public final class GeomagneticUiKt {
         if ((defaults & 1) != 0) {
             modifier = u0.h_2.a_2.b;
         }
-        ej.i_2[] legend = new ej.i_2[3];
+        kotlin.Pair[] legend = new kotlin.Pair[3];
         String activeField = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_active_field,
                 restartComposer);
         restartComposer.e(-1529737871);
@@ -366,7 +365,7 @@ public final class GeomagneticUiKt {
         restartComposer.T(false);
         long activeFieldColor = activeFieldColors.activeField;
         t_2 activeFieldTint = new t_2(activeFieldColor);
-        legend[0] = new ej.i_2<>(activeField, activeFieldTint);
+        legend[0] = new kotlin.Pair<>(activeField, activeFieldTint);
         String minorStorm = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_minor_storm,
                 restartComposer);
         restartComposer.e(-1529737871);
@@ -374,7 +373,7 @@ public final class GeomagneticUiKt {
         restartComposer.T(false);
         long minorStormColor = minorStormColors.minorStorm;
         t_2 minorStormTint = new t_2(minorStormColor);
-        legend[1] = new ej.i_2<>(minorStorm, minorStormTint);
+        legend[1] = new kotlin.Pair<>(minorStorm, minorStormTint);
         String strongStorm = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_strong_storm,
                 restartComposer);
         restartComposer.e(-1529737871);
@@ -382,7 +381,7 @@ public final class GeomagneticUiKt {
         restartComposer.T(false);
         long strongStormColor = strongStormColors.strongStorm;
         t_2 strongStormTint = new t_2(strongStormColor);
-        legend[2] = new ej.i_2<>(strongStorm, strongStormTint);
+        legend[2] = new kotlin.Pair<>(strongStorm, strongStormTint);
         QuaraNoScreensKt.ForecastChart(modifier, data, legend, GeomagneticUiSingletons.forecastContent, restartComposer,
                 changed & 0xe | 0xe40, 0);
         t1_2 scope = restartComposer.W();
@@ -402,7 +401,7 @@ public final class GeomagneticUiKt {
                     super(2);
                 }
             }
-            scope.d = new StatusLegendRestart();
+            scope.updateScope(new StatusLegendRestart());
         }
     }
 
@@ -421,7 +420,7 @@ public final class GeomagneticUiKt {
         restartComposer.e(1157296644);
         boolean changedMax = restartComposer.J(maxKpIndexInDayData);
         Object maxState = restartComposer.d0();
-        g_2$a_2$a empty = j0.g_2.a_2.a;
+        Object empty = j0.g_2.a_2.a;
         if (changedMax || maxState == empty) {
             final class MaxKpIndex extends rj.m_2 implements qj.a_2 {
                 public MaxKpIndex() {
@@ -467,12 +466,12 @@ public final class GeomagneticUiKt {
         // the same level.
         long maxColor = androidx.compose.foundation.lazy.layout.a_2.x(((Number) maxKpIndex.getValue()).intValue(), restartComposer);
         t_2 maxTint = new t_2(maxColor);
-        ej.i_2 maxPair = new ej.i_2<>(maxStatus, maxTint);
+        kotlin.Pair maxPair = new kotlin.Pair<>(maxStatus, maxTint);
         String currentStatus = statuses[((Number) currentKpIndex.getValue()).intValue()];
         long currentColor = androidx.compose.foundation.lazy.layout.a_2.x(((Number) currentKpIndex.getValue()).intValue(),
                 restartComposer);
         t_2 currentTint = new t_2(currentColor);
-        QuaraNoScreensKt.CurrentAndRangeStatus(modifier, null, maxPair, null, new ej.i_2<>(currentStatus, currentTint),
+        QuaraNoScreensKt.CurrentAndRangeStatus(modifier, null, maxPair, null, new kotlin.Pair<>(currentStatus, currentTint),
                 restartComposer, changed & 0xe, 10);
         t1_2 scope = restartComposer.W();
         if (scope != null) {
@@ -491,7 +490,7 @@ public final class GeomagneticUiKt {
                     super(2);
                 }
             }
-            scope.d = new StatusRowRestart();
+            scope.updateScope(new StatusRowRestart());
         }
     }
 

@@ -53,10 +53,9 @@ import androidx.compose.material.SnackbarHostState;
 import app.ui.compose.o;
 import app.ui.compose.z_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import j0.f1_2;
-import j0.g_2$a_2$a;
 import j0.h_2;
 import j0.p0_2;
 import j0.t1_2;
@@ -67,7 +66,7 @@ import java.lang.ref.WeakReference;
 
 import kj.i_2;
 
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n1.x_2;
 
@@ -108,7 +107,7 @@ public final class MapComponentsKt {
         h_2 restartComposer = composer.p(835777);
         p0_2.e(action, mapReference, new CameraFocusCoroutine(action, picker, mapReference, null), restartComposer);
         p0_2.e(action, mapReference, new PositionDataCoroutine(action, picker, mapReference, null), restartComposer);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         // A new counter starts at 0 and allows CameraInitCoroutine one camera move. Its key is the
         // constant w_2.a, so later passes normally read back the same counter rather than a fresh
         // 0.
@@ -143,7 +142,7 @@ public final class MapComponentsKt {
                     super(2);
                 }
             }
-            scope.d = new LaunchedCollectEffectsBlock();
+            scope.updateScope(new LaunchedCollectEffectsBlock());
         }
     }
 
@@ -162,7 +161,7 @@ public final class MapComponentsKt {
         } else {
             restartComposer.e(-492369756);
             Object remembered = restartComposer.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (remembered == empty) {
                 remembered = a6.a_2.F(Boolean.FALSE);
                 restartComposer.J0(remembered);
@@ -247,16 +246,16 @@ public final class MapComponentsKt {
 
                     @Override
                     public final Object invoke(Object coroutineScope, Object continuation) {
-                        return ((DemoCheckCoroutine) (Object) a((g0_2) coroutineScope, (ij.d_2) continuation)).i(w_2.a);
+                        return ((DemoCheckCoroutine) (Object) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(w_2.a);
                     }
 
-                    public DemoCheckCoroutine(ij.d_2<? super DemoCheckCoroutine> continuation) {
-                        super(2, (ij.d_2) continuation);
+                    public DemoCheckCoroutine(kotlin.coroutines.Continuation<? super DemoCheckCoroutine> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final ij.d_2<w_2> a(Object value, ij.d_2<?> continuation) {
-                        return (ij.d_2<w_2>) (ij.d_2) new DemoCheckCoroutine((ij.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<w_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<w_2>) (kotlin.coroutines.Continuation) new DemoCheckCoroutine((kotlin.coroutines.Continuation) continuation);
                     }
                 }
                 rememberedEffect = new DemoCheckCoroutine(null);
@@ -281,7 +280,7 @@ public final class MapComponentsKt {
                     super(2);
                 }
             }
-            scope.d = new LaunchedDemoCheckerBlock();
+            scope.updateScope(new LaunchedDemoCheckerBlock());
         }
     }
 
@@ -380,7 +379,7 @@ public final class MapComponentsKt {
                     super(2);
                 }
             }
-            scope.d = new MapPanelBlock();
+            scope.updateScope(new MapPanelBlock());
         }
     }
 
@@ -449,7 +448,7 @@ public final class MapComponentsKt {
             restartComposer.T(false);
             restartComposer.e(-492369756);
             Object rememberedMap = restartComposer.d0();
-            g_2$a_2$a empty = j0.g_2.a_2.a;
+            Object empty = j0.g_2.a_2.a;
             if (rememberedMap == empty) {
                 // Holds null until MapReadyCallback stores a WeakReference to the map. The
                 // coroutines and MapHandleGetter check for null before use.
@@ -477,7 +476,7 @@ public final class MapComponentsKt {
             TimeZoneFetcher timeZoneFetcher = (TimeZoneFetcher) androidx.room.a0_2.y(restartComposer).a.b.a(null,
                     a0_2.a(TimeZoneFetcher.class), null);
             restartComposer.e(768720190);
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             restartComposer.e(1157296644);
             boolean unitChanged = restartComposer.J(unit);
             Object rememberedJob = restartComposer.d0();
@@ -599,12 +598,12 @@ public final class MapComponentsKt {
                     throw null;
                 }
                 restartComposer.r();
-                if (restartComposer.K) {
+                if (restartComposer.l()) {
                     restartComposer.m(boxNodeFactory);
                 } else {
                     restartComposer.C();
                 }
-                restartComposer.x = false;
+                restartComposer.u();
                 gh_2.T(restartComposer, boxPolicy, p1.a_2.a_3.e_4);
                 gh_2.T(restartComposer, boxDensity, p1.a_2.a_3.d_4);
                 gh_2.T(restartComposer, boxLayoutDirection, p1.a_2.a_3.f);
@@ -721,12 +720,12 @@ public final class MapComponentsKt {
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.K) {
+            if (restartComposer.l()) {
                 restartComposer.m(nodeFactory);
             } else {
                 restartComposer.C();
             }
-            restartComposer.x = false;
+            restartComposer.u();
             a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
             gh_2.T(restartComposer, rowPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
@@ -759,12 +758,12 @@ public final class MapComponentsKt {
                 throw null;
             }
             restartComposer.r();
-            if (restartComposer.K) {
+            if (restartComposer.l()) {
                 restartComposer.m(nodeFactory);
             } else {
                 restartComposer.C();
             }
-            restartComposer.x = false;
+            restartComposer.u();
             ce.h_2.b(0, columnMaterializer, ce.d_2.h(restartComposer, columnPolicy, setMeasurePolicy, restartComposer,
                     columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer,
                     columnViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
@@ -835,7 +834,7 @@ public final class MapComponentsKt {
                     super(2);
                 }
             }
-            scope.d = new MapContentBlock();
+            scope.updateScope(new MapContentBlock());
         }
     }
 }

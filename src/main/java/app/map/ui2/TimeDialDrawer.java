@@ -7,8 +7,8 @@ import android.graphics.Typeface;
 import android.text.format.DateUtils;
 import android.util.SparseArray;
 
-import app.util.NoWhenBranchMatchedException;
-import app.util.Result;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
 
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.internal.ads.tr;
@@ -18,18 +18,18 @@ import drawscope.DrawScope;
 import drawscope.DrawScopes;
 import drawscope.DrawTransform;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
-import graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidCanvas;
 import graphics.AndroidCanvasKt;
 import graphics.Color2;
 
-import j$.time.ZonedDateTime;
-import j$.time.temporal.TemporalAdjusters;
+import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
 
 import java.util.Calendar;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dial of ticks and labels around the centre of the draw area, plus a fixed marker at
@@ -192,7 +192,7 @@ public final class TimeDialDrawer {
                 graphics.Canvas drawCanvas = drawScope.getDrawContext().getCanvas();
                 Canvas canvas = AndroidCanvasKt.EmptyCanvas;
                 Intrinsics.checkNotNullParameter(drawCanvas, "<this>");
-                ((AndroidCanvas) drawCanvas).internalCanvas.drawText(label, 0.0f, (paint.getTextSize() * 1.2f) + ((-Offset.getY(drawScope.getCenter())) + this.tickLength), paint);
+                ((AndroidCanvas) drawCanvas).getInternalCanvas().drawText(label, 0.0f, (paint.getTextSize() * 1.2f) + ((-Offset.getY(drawScope.getCenter())) + this.tickLength), paint);
             }
             DrawTransform transform = drawScope.getDrawContext().transform;
             CircularTimeMode circularTimeMode6 = this.timeMode;

@@ -138,7 +138,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new BtChartRetry(actualModifier, data, briraDex, changed, defaults);
+        scope.updateScope(new BtChartRetry(actualModifier, data, briraDex, changed, defaults));
     }
 
     public static final void showBzChart(u0.h_2 modifier, List<BriraDexData> data, BriraDexData briraDex, j0.g_2 composer, int changed, int defaults) {
@@ -212,7 +212,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new BzChartRetry(actualModifier, data, briraDex, changed, defaults);
+        scope.updateScope(new BzChartRetry(actualModifier, data, briraDex, changed, defaults));
     }
 
     /**
@@ -292,7 +292,7 @@ public final class BriraDexComponentsKt {
             // any other main state the screen is shown even for an empty list.
             if (!((Boolean) ((u2_2) isEmptyState).getValue()).booleanValue()) {
                 composerImpl.e(-909571169);
-                rn.b_2 koinApplication = oc0.n;
+                rn.b_2 koinApplication = oc0.n();
                 // Fails with IllegalStateException if Koin has not been started before this screen
                 // composes. The same check guards both view model lookups below.
                 if (koinApplication == null) {
@@ -313,7 +313,7 @@ public final class BriraDexComponentsKt {
                 // Premium status is read from this state when the list items are built, to decide
                 // whether the ad item appears.
                 j0.f1_2 billingState = a6.a_2.o(((BillingRepository) repository).billingState, composerImpl);
-                z.q0_2 chartsState = g0.b_2.b(0, 0, composerImpl, 3);
+                androidx.compose.foundation.lazy.LazyListState chartsState = g0.b_2.b(0, 0, composerImpl, 3);
                 composerImpl.e(1509148312);
                 androidx.lifecycle.ViewModelStoreOwner storeOwner = v3.a_2.a(composerImpl);
                 // A ViewModelStoreOwner must be present; each ad view model is obtained from it,
@@ -322,7 +322,7 @@ public final class BriraDexComponentsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                rn.b_2 koinApplication2 = oc0.n;
+                rn.b_2 koinApplication2 = oc0.n();
                 if (koinApplication2 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
@@ -346,7 +346,7 @@ public final class BriraDexComponentsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                rn.b_2 koinApplication3 = oc0.n;
+                rn.b_2 koinApplication3 = oc0.n();
                 if (koinApplication3 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
@@ -408,7 +408,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new WindComponentRetry(paddingValues, state, eventHandler, onPremiumClick, changed);
+        scope.updateScope(new WindComponentRetry(paddingValues, state, eventHandler, onPremiumClick, changed));
     }
 
     public static final void showDensityChart(u0.h_2 modifier, List<BriraDexData> data, BriraDexData briraDex, j0.g_2 composer, int changed, int defaults) {
@@ -475,7 +475,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new DensityChartRetry(actualModifier, data, briraDex, changed, defaults);
+        scope.updateScope(new DensityChartRetry(actualModifier, data, briraDex, changed, defaults));
     }
 
     /**
@@ -548,12 +548,12 @@ public final class BriraDexComponentsKt {
                 throw null;
             }
             composerImpl.r();
-            if (composerImpl.K) {
+            if (composerImpl.l()) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             gh_2.T(composerImpl, measurePolicy, p1.a_2.a_3.e_4);
             gh_2.T(composerImpl, density, p1.a_2.a_3.d_4);
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
@@ -565,7 +565,7 @@ public final class BriraDexComponentsKt {
                 // The title is padded with the theme padding and spacing. The status card fills
                 // the width, and the chart content comes last.
                 u0.h_2 titleModifier = androidx.activity.k_2.M(emptyModifier, ThemedDialogs.getDimensions(composerImpl).padding, ThemedDialogs.getDimensions(composerImpl).spacing);
-                v1.w_2 titleStyle = ((w7_2) composerImpl.x(x7_2.a_6)).e;
+                androidx.compose.ui.text.TextStyle titleStyle = ((w7_2) composerImpl.x(x7_2.a_6)).e;
                 // Shifting by 3 moves the title slot (16/32) to the first slot and the status slot
                 // (128/256) to the second. This matches the title's position in the text call and
                 // solarStatus's position in BriraDexCard; for example, an unchanged status 128
@@ -586,7 +586,7 @@ public final class BriraDexComponentsKt {
         }
         // actualModifier may already be the empty modifier here. defaults still carries bit 0, so
         // a rerun arrives at the same value.
-        scope.d = new ChartCardRetry(actualModifier, title, solarStatus, content, changed, defaults);
+        scope.updateScope(new ChartCardRetry(actualModifier, title, solarStatus, content, changed, defaults));
     }
 
     public static final void showSpeedChart(u0.h_2 modifier, List<BriraDexData> data, BriraDexData briraDex, j0.g_2 composer, int changed, int defaults) {
@@ -653,7 +653,7 @@ public final class BriraDexComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new SpeedChartRetry(actualModifier, data, briraDex, changed, defaults);
+        scope.updateScope(new SpeedChartRetry(actualModifier, data, briraDex, changed, defaults));
     }
 
     // Chart body of the Bt card.
@@ -1000,8 +1000,8 @@ public final class BriraDexComponentsKt {
     private static final class FirstRefreshEffect extends kj.i_2 implements qj.l_2 {
         private final EventHandler<WindEvent> eventHandler;
 
-        FirstRefreshEffect(EventHandler<WindEvent> eventHandler, ij.d_2<? super FirstRefreshEffect> completion) {
-            super(1, (ij.d_2) completion);
+        FirstRefreshEffect(EventHandler<WindEvent> eventHandler, kotlin.coroutines.Continuation<? super FirstRefreshEffect> completion) {
+            super(1, (kotlin.coroutines.Continuation) completion);
             this.eventHandler = eventHandler;
         }
 
@@ -1009,7 +1009,7 @@ public final class BriraDexComponentsKt {
         // sending one event.
         @Override
         public final Object invoke(Object completion) {
-            return new FirstRefreshEffect(eventHandler, (ij.d_2) completion).i(ej.w_2.a);
+            return new FirstRefreshEffect(eventHandler, (kotlin.coroutines.Continuation) completion).i(ej.w_2.a);
         }
 
         @Override
@@ -1025,14 +1025,14 @@ public final class BriraDexComponentsKt {
     private static final class SecondRefreshEffect extends kj.i_2 implements qj.l_2 {
         private final EventHandler<WindEvent> eventHandler;
 
-        SecondRefreshEffect(EventHandler<WindEvent> eventHandler, ij.d_2<? super SecondRefreshEffect> completion) {
-            super(1, (ij.d_2) completion);
+        SecondRefreshEffect(EventHandler<WindEvent> eventHandler, kotlin.coroutines.Continuation<? super SecondRefreshEffect> completion) {
+            super(1, (kotlin.coroutines.Continuation) completion);
             this.eventHandler = eventHandler;
         }
 
         @Override
         public final Object invoke(Object completion) {
-            return new SecondRefreshEffect(eventHandler, (ij.d_2) completion).i(ej.w_2.a);
+            return new SecondRefreshEffect(eventHandler, (kotlin.coroutines.Continuation) completion).i(ej.w_2.a);
         }
 
         @Override
@@ -1100,7 +1100,7 @@ public final class BriraDexComponentsKt {
 
         @Override
         public final Object invoke(Object completion) {
-            ij.d_2 continuation = (ij.d_2) completion;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
             return ((AdNativeViewModel) c).getAd(continuation);
         }
     }
@@ -1116,7 +1116,7 @@ public final class BriraDexComponentsKt {
 
         @Override
         public final Object invoke(Object completion) {
-            ij.d_2 continuation = (ij.d_2) completion;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
             return ((NativeAdViewModel) c).getAd(continuation);
         }
     }

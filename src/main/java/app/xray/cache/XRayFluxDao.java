@@ -2,9 +2,9 @@ package app.xray.cache;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.z0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class XRayFluxDao {
   public abstract void deleteAll();
@@ -18,7 +18,7 @@ public abstract class XRayFluxDao {
     insertAll(list);
   }
 
-  public abstract z0_2 observeByModeLimit(int mode, int limit);
+  public abstract Flow observeByModeLimit(int mode, int limit);
 
   public abstract void insertAll(List<XRayData> list);
 }
