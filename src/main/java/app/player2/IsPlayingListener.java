@@ -10,7 +10,7 @@ import java.util.List;
  * Player listener whose only effect is copying the playing flag into isPlayingState. Every other
  * callback does nothing.
  */
-public final class IsPlayingListener implements androidx.media3.common.p_2.c_2 {
+public final class IsPlayingListener implements androidx.media3.common.Player.Listener {
 
     public final f1_2<Boolean> isPlayingState;
 
@@ -23,79 +23,78 @@ public final class IsPlayingListener implements androidx.media3.common.p_2.c_2 {
     }
 
     @Override
-    public final void G(boolean flag) {
+    public final void onShuffleModeEnabledChanged(boolean flag) {
     }
 
     @Override
-    public final void H(int value, androidx.media3.common.p_2.d_2 first,
-                        androidx.media3.common.p_2.d_2 second) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo first,
+                        androidx.media3.common.Player.PositionInfo second, int value) {
     }
 
     @Override
-    public final void I(androidx.media3.common.p_2.b_2 value) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands value) {
     }
 
     @Override
-    public final void J(c4.m_2 value) {
+    public final void onPlayerError(androidx.media3.common.PlaybackException value) {
     }
 
     @Override
-    public final void K(c4.m_2 value) {
+    public final void onPlayerErrorChanged(androidx.media3.common.PlaybackException value) {
     }
 
     @Override
-    public final void M(androidx.media3.common.t_2 value, int code) {
+    public final void onTimelineChanged(androidx.media3.common.Timeline value, int code) {
     }
 
     @Override
-    public final void O(boolean flag) {
+    public final void onLoadingChanged(boolean flag) {
     }
 
     @Override
-    public final void P(androidx.media3.common.o value) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters value) {
     }
 
     @Override
-    public final void R(int value, boolean flag) {
+    public final void onDeviceVolumeChanged(int value, boolean flag) {
     }
 
     @Override
-    public final void S(androidx.media3.common.l_2 value) {
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata value) {
     }
 
     @Override
-    public final void W(androidx.media3.common.w_2 value) {
+    public final void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters value) {
     }
 
     @Override
-    public final void X(int value) {
+    public final void onRepeatModeChanged(int value) {
     }
 
     @Override
-    public final void Y(androidx.media3.common.x_2 value) {
+    public final void onTracksChanged(androidx.media3.common.Tracks value) {
     }
 
     @Override
-    public final void Z(androidx.media3.common.f_2 value) {
+    public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo value) {
     }
 
     @Override
-    public final void a(androidx.media3.common.y_2 value) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize value) {
     }
 
     @Override
-    public final void a0(androidx.media3.common.k_2 mediaItem, int code) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int code) {
     }
 
     @Override
-    public final void c(int value) {
+    public final void onAudioSessionIdChanged(int value) {
     }
 
     @Override
-    public final void d0(androidx.media3.common.p_2.a_2 value) {
+    public final void onEvents(androidx.media3.common.Player player, androidx.media3.common.Player.Events value) {
     }
 
-    @Override
     public final void j() {
     }
 
@@ -143,10 +142,10 @@ public final class IsPlayingListener implements androidx.media3.common.p_2.c_2 {
     }
 
     @Override
-    public final void v(Metadata metadata) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
-    public final void z(y3.b_2 value) {
+    public final void onCues(androidx.media3.common.text.CueGroup value) {
     }
 }

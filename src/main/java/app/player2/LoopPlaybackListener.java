@@ -13,90 +13,89 @@ import java.util.List;
  * Restarts playback from file each time the player reports it has ended. All other callbacks do
  * nothing.
  */
-public final class LoopPlaybackListener implements androidx.media3.common.p_2.c_2 {
+public final class LoopPlaybackListener implements androidx.media3.common.Player.Listener {
 
-    public final c4.n_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final File file;
 
-    public LoopPlaybackListener(c4.n_2 player, File file) {
+    public LoopPlaybackListener(androidx.media3.exoplayer.ExoPlayer player, File file) {
         this.player = player;
         this.file = file;
     }
 
     @Override
-    public final void G(boolean flag) {
+    public final void onShuffleModeEnabledChanged(boolean flag) {
     }
 
     @Override
-    public final void H(int value, androidx.media3.common.p_2.d_2 first,
-                        androidx.media3.common.p_2.d_2 second) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo first,
+                        androidx.media3.common.Player.PositionInfo second, int value) {
     }
 
     @Override
-    public final void I(androidx.media3.common.p_2.b_2 value) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands value) {
     }
 
     @Override
-    public final void J(c4.m_2 value) {
+    public final void onPlayerError(androidx.media3.common.PlaybackException value) {
     }
 
     @Override
-    public final void K(c4.m_2 value) {
+    public final void onPlayerErrorChanged(androidx.media3.common.PlaybackException value) {
     }
 
     @Override
-    public final void M(androidx.media3.common.t_2 value, int code) {
+    public final void onTimelineChanged(androidx.media3.common.Timeline value, int code) {
     }
 
     @Override
-    public final void O(boolean flag) {
+    public final void onLoadingChanged(boolean flag) {
     }
 
     @Override
-    public final void P(androidx.media3.common.o value) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters value) {
     }
 
     @Override
-    public final void R(int value, boolean flag) {
+    public final void onDeviceVolumeChanged(int value, boolean flag) {
     }
 
     @Override
-    public final void S(androidx.media3.common.l_2 value) {
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata value) {
     }
 
     @Override
-    public final void W(androidx.media3.common.w_2 value) {
+    public final void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters value) {
     }
 
     @Override
-    public final void X(int value) {
+    public final void onRepeatModeChanged(int value) {
     }
 
     @Override
-    public final void Y(androidx.media3.common.x_2 value) {
+    public final void onTracksChanged(androidx.media3.common.Tracks value) {
     }
 
     @Override
-    public final void Z(androidx.media3.common.f_2 value) {
+    public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo value) {
     }
 
     @Override
-    public final void a(androidx.media3.common.y_2 value) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize value) {
     }
 
     @Override
-    public final void a0(androidx.media3.common.k_2 mediaItem, int code) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int code) {
     }
 
     @Override
-    public final void c(int value) {
+    public final void onAudioSessionIdChanged(int value) {
     }
 
     @Override
-    public final void d0(androidx.media3.common.p_2.a_2 value) {
+    public final void onEvents(androidx.media3.common.Player player, androidx.media3.common.Player.Events value) {
     }
 
-    @Override
     public final void j() {
     }
 
@@ -122,16 +121,16 @@ public final class LoopPlaybackListener implements androidx.media3.common.p_2.c_
         // 4 is the media3 ended state; every other state is ignored.
         if (playbackState == 4) {
             Logger.broadcaster.log("stateEnded");
-            player.n(this);
-            player.c();
+            player.removeListener(this);
+            player.stop();
             // A new item is built from the file on every end instead of reusing the old one.
             Uri uri = Uri.fromFile(file);
             x3.o mediaItemStatic = androidx.media3.common.k_2.h;
             androidx.media3.common.k_2.a_2 builder = new androidx.media3.common.k_2.a_2();
             builder.b = uri;
-            player.k(builder.a());
-            player.q(false);
-            player.p(2);
+            player.setMediaItem(builder.a());
+            player.setPlayWhenReady(false);
+            player.setRepeatMode(2);
             // prepare comes before play so the new item is loaded before playback starts again.
             player.prepare();
             player.play();
@@ -159,10 +158,10 @@ public final class LoopPlaybackListener implements androidx.media3.common.p_2.c_
     }
 
     @Override
-    public final void v(Metadata metadata) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
-    public final void z(y3.b_2 value) {
+    public final void onCues(androidx.media3.common.text.CueGroup value) {
     }
 }

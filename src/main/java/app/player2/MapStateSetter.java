@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  * Stores each value it receives in $mapState. A null argument fails the check before anything is
  * written.
  */
-public final class MapStateSetter extends Lambda implements Function1<c4.n_2, Unit> {
-    public final f1_2<c4.n_2> $mapState;
+public final class MapStateSetter extends Lambda implements Function1<androidx.media3.exoplayer.ExoPlayer, Unit> {
+    public final f1_2<androidx.media3.exoplayer.ExoPlayer> $mapState;
 
-    public MapStateSetter(f1_2<c4.n_2> mutableState) {
+    public MapStateSetter(f1_2<androidx.media3.exoplayer.ExoPlayer> mutableState) {
         super(1);
         this.$mapState = mutableState;
     }
 
-    public final Unit invoke(c4.n_2 it) {
+    public final Unit invoke(androidx.media3.exoplayer.ExoPlayer it) {
         Intrinsics.checkNotNullParameter(it, "it");
         this.$mapState.setValue(it);
         return Unit.INSTANCE;

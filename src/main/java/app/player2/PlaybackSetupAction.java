@@ -4,20 +4,20 @@ import j0.f1_2;
 
 public final class PlaybackSetupAction extends rj.m_2 implements qj.l_2 {
 
-    public final qj.l_2<c4.n_2, ej.w_2> onReady;
+    public final qj.l_2<androidx.media3.exoplayer.ExoPlayer, ej.w_2> onReady;
     public final f1_2<Boolean> playingState;
-    public final f1_2<c4.n_2> playerState;
+    public final f1_2<androidx.media3.exoplayer.ExoPlayer> playerState;
 
-    public PlaybackSetupAction(qj.l_2<? super c4.n_2, ej.w_2> onReady, f1_2<Boolean> playingState, f1_2<c4.n_2> playerState) {
+    public PlaybackSetupAction(qj.l_2<? super androidx.media3.exoplayer.ExoPlayer, ej.w_2> onReady, f1_2<Boolean> playingState, f1_2<androidx.media3.exoplayer.ExoPlayer> playerState) {
         super(1);
-        this.onReady = (qj.l_2<c4.n_2, ej.w_2>) onReady;
+        this.onReady = (qj.l_2<androidx.media3.exoplayer.ExoPlayer, ej.w_2>) onReady;
         this.playingState = playingState;
         this.playerState = playerState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        c4.n_2 it = (c4.n_2) obj;
+        androidx.media3.exoplayer.ExoPlayer it = (androidx.media3.exoplayer.ExoPlayer) obj;
         rj.k_2.g(it, "it");
         // Both states are set before onReady runs, so the callback already sees playing as true
         // and the new player stored.

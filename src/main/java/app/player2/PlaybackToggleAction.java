@@ -10,7 +10,7 @@ public final class PlaybackToggleAction extends rj.m_2 implements qj.a_2 {
     public final qj.a_2<ej.w_2> onMissing;
     public final qj.a_2<ej.w_2> onPause;
     public final qj.a_2<ej.w_2> onPlay;
-    public final f1_2<c4.n_2> playerState;
+    public final f1_2<androidx.media3.exoplayer.ExoPlayer> playerState;
 
     @Override
     public final Object invoke() {
@@ -25,12 +25,12 @@ public final class PlaybackToggleAction extends rj.m_2 implements qj.a_2 {
             return ej.w_2.a;
         }
 
-        final f1_2<c4.n_2> stateHolder = this.playerState;
+        final f1_2<androidx.media3.exoplayer.ExoPlayer> stateHolder = this.playerState;
         // The player is looked up twice, once for the playing check and once for the call. If both
         // return null, nothing is played or paused, but the matching callback still runs.
-        androidx.media3.common.p_2 player = ExoPlayerComponentKt.getPlayer(stateHolder);
-        boolean isPlaying = (player != null && player.l());
-        androidx.media3.common.p_2 current = stateHolder.getValue();
+        androidx.media3.common.Player player = ExoPlayerComponentKt.getPlayer(stateHolder);
+        boolean isPlaying = (player != null && player.isPlaying());
+        androidx.media3.common.Player current = stateHolder.getValue();
 
         // The player is paused or played before onPause or onPlay runs, so the callbacks see the
         // new state. Each callback is optional.
@@ -54,7 +54,7 @@ public final class PlaybackToggleAction extends rj.m_2 implements qj.a_2 {
         return ej.w_2.a;
     }
 
-    public PlaybackToggleAction(File file, boolean isRemote, qj.a_2<ej.w_2> onMissing, qj.a_2<ej.w_2> onPause, qj.a_2<ej.w_2> onPlay, f1_2<c4.n_2> playerState) {
+    public PlaybackToggleAction(File file, boolean isRemote, qj.a_2<ej.w_2> onMissing, qj.a_2<ej.w_2> onPause, qj.a_2<ej.w_2> onPlay, f1_2<androidx.media3.exoplayer.ExoPlayer> playerState) {
         super(0);
         this.file = file;
         this.isRemote = isRemote;

@@ -90,7 +90,7 @@ public final class PlayerComposables {
      * Shows a loading indicator, a download button, or play or pause, depending on loading,
      * downloaded and the playing flag. With a null player the buttons still show but only notify.
      */
-    public static final void PlaybackControls(u0.h_2 modifier, boolean loading, boolean downloaded, c4.n_2 player, qj.a_2<ej.w_2> onDownloadClick, qj.a_2<ej.w_2> notifyOnPlay,
+    public static final void PlaybackControls(u0.h_2 modifier, boolean loading, boolean downloaded, androidx.media3.exoplayer.ExoPlayer player, qj.a_2<ej.w_2> onDownloadClick, qj.a_2<ej.w_2> notifyOnPlay,
             qj.a_2<ej.w_2> notifyOnPause, j0.g_2 composer, int changed, int defaults) {
         rj.k_2.g(onDownloadClick, "onDownloadClick");
         rj.k_2.g(notifyOnPlay, "notifyOnPlay");
@@ -110,7 +110,7 @@ public final class PlayerComposables {
         // The flag is keyed on player: a new player gets a fresh flag seeded from it, and a null
         // player starts at false.
         if (playerChanged || remembered == j0.g_2.a_2.a) {
-            remembered = a6.a_2.F(player != null ? player.l() : false);
+            remembered = a6.a_2.F(player != null ? player.isPlaying() : false);
             composerImpl.J0(remembered);
         }
         composerImpl.T(false);
@@ -123,9 +123,9 @@ public final class PlayerComposables {
                 // Each effect run makes a new listener, but it writes into the same flag the
                 // buttons below read.
                 IsPlayingListener listener = new IsPlayingListener(isPlayingState);
-                c4.n_2 currentPlayer = player;
+                androidx.media3.exoplayer.ExoPlayer currentPlayer = player;
                 if (currentPlayer != null) {
-                    currentPlayer.t(listener);
+                    currentPlayer.addListener(listener);
                 }
                 // The handle receives exactly the player and listener used above, including a null
                 // player.
@@ -201,7 +201,7 @@ public final class PlayerComposables {
                 final class PlayAction extends rj.m_2 implements qj.a_2 {
                     @Override
                     public final Object invoke() {
-                        androidx.media3.common.p_2 currentPlayer = player;
+                        androidx.media3.common.Player currentPlayer = player;
                         // With no player only notifyOnPlay runs.
                         if (currentPlayer != null) {
                             currentPlayer.play();
@@ -223,7 +223,7 @@ public final class PlayerComposables {
                 final class PauseAction extends rj.m_2 implements qj.a_2 {
                     @Override
                     public final Object invoke() {
-                        androidx.media3.common.p_2 currentPlayer = player;
+                        androidx.media3.common.Player currentPlayer = player;
                         // With no player only notifyOnPause runs.
                         if (currentPlayer != null) {
                             currentPlayer.pause();
@@ -266,7 +266,7 @@ public final class PlayerComposables {
      * Draws a bar filled to the player's playback fraction. Bits 2, 4 and 8 of defaults select the
      * default modifier, color and backgroundColor.
      */
-    public static final void ProgressIndicator(c4.n_2 player, u0.h_2 modifier, long color, long backgroundColor, j0.g_2 composer, int changed, int defaults) {
+    public static final void ProgressIndicator(androidx.media3.exoplayer.ExoPlayer player, u0.h_2 modifier, long color, long backgroundColor, j0.g_2 composer, int changed, int defaults) {
         j0.h_2 composerImpl = composer.p(554293796);
         u0.h_2 actualModifier;
         if ((defaults & 2) != 0) {
@@ -313,7 +313,7 @@ public final class PlayerComposables {
             public final Object i(Object result) {
                 tr.l(result);
                 f1_2<Float> progress = progressState;
-                androidx.media3.common.p_2 currentPlayer = player;
+                androidx.media3.common.Player currentPlayer = player;
                 if (currentPlayer == null) {
                     // With no player the bar drops to 0.
                     progress.setValue(0.0F);

@@ -3,10 +3,10 @@ package app.player2;
 import j0.m0_2;
 
 public final class PlayerDisposable implements m0_2 {
-    public final c4.n_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final PlayerStateListener listener;
 
-    public PlayerDisposable(c4.n_2 player, PlayerStateListener listener) {
+    public PlayerDisposable(androidx.media3.exoplayer.ExoPlayer player, PlayerStateListener listener) {
         this.player = player;
         this.listener = listener;
     }
@@ -14,10 +14,10 @@ public final class PlayerDisposable implements m0_2 {
     @Override
     public final void a() {
         PlayerStateListener listener = this.listener;
-        androidx.media3.common.p_2 player = this.player;
+        androidx.media3.common.Player player = this.player;
         // n is called while the player is still live. After release() the Media3 player must not
         // be used, so this order matters.
-        player.n(listener);
+        player.removeListener(listener);
         player.release();
     }
 }

@@ -4,10 +4,10 @@ import j0.m0_2;
 
 public final class PlayerDisposable2 implements m0_2 {
 
-    public final c4.n_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final LoopPlaybackListener listener;
 
-    public PlayerDisposable2(c4.n_2 player, LoopPlaybackListener listener) {
+    public PlayerDisposable2(androidx.media3.exoplayer.ExoPlayer player, LoopPlaybackListener listener) {
         this.player = player;
         this.listener = listener;
     }
@@ -15,6 +15,6 @@ public final class PlayerDisposable2 implements m0_2 {
     @Override
     public final void a() {
         // Passes the stored listener to n on the stored player; both are fixed at construction.
-        player.n(listener);
+        player.removeListener(listener);
     }
 }

@@ -15,10 +15,10 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
                 // Playback starts on start only when autoPlay is set and l() is false. The player
                 // is read again for the call and may be null, in which case nothing happens.
                 if (this.autoPlay) {
-                    androidx.media3.common.p_2 player = (c4.n_2) exoPlayer.getValue();
-                    boolean isPlaying = player != null && player.l();
+                    androidx.media3.common.Player player = (androidx.media3.exoplayer.ExoPlayer) exoPlayer.getValue();
+                    boolean isPlaying = player != null && player.isPlaying();
                     if (!isPlaying) {
-                        androidx.media3.common.p_2 current = (c4.n_2) exoPlayer.getValue();
+                        androidx.media3.common.Player current = (androidx.media3.exoplayer.ExoPlayer) exoPlayer.getValue();
                         if (current != null) {
                             current.play();
                         }
@@ -27,10 +27,10 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
                 break;
             // Stopping pauses whenever l() is true, regardless of autoPlay.
             case ON_STOP: {
-                androidx.media3.common.p_2 player = (c4.n_2) exoPlayer.getValue();
-                boolean isPlaying = player != null && player.l();
+                androidx.media3.common.Player player = (androidx.media3.exoplayer.ExoPlayer) exoPlayer.getValue();
+                boolean isPlaying = player != null && player.isPlaying();
                 if (isPlaying) {
-                    androidx.media3.common.p_2 current = (c4.n_2) exoPlayer.getValue();
+                    androidx.media3.common.Player current = (androidx.media3.exoplayer.ExoPlayer) exoPlayer.getValue();
                     if (current != null) {
                         current.pause();
                     }

@@ -7,88 +7,87 @@ import java.util.List;
 /**
  * Every callback except onPlaybackStateChanged is empty and only fills out the interface.
  */
-public final class PlayerStateListener implements androidx.media3.common.p_2.c_2 {
-    public final qj.l_2<c4.n_2, ej.w_2> onReady;
-    public final c4.n_2 player;
+public final class PlayerStateListener implements androidx.media3.common.Player.Listener {
+    public final qj.l_2<androidx.media3.exoplayer.ExoPlayer, ej.w_2> onReady;
+    public final androidx.media3.exoplayer.ExoPlayer player;
 
-    public PlayerStateListener(c4.n_2 player, qj.l_2 onReady) {
+    public PlayerStateListener(androidx.media3.exoplayer.ExoPlayer player, qj.l_2 onReady) {
         this.onReady = onReady;
         this.player = player;
     }
 
     @Override
-    public final void G(boolean value) {
+    public final void onShuffleModeEnabledChanged(boolean value) {
     }
 
     @Override
-    public final void H(int reason, androidx.media3.common.p_2.d_2 oldPosition, androidx.media3.common.p_2.d_2 newPosition) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
-    public final void I(androidx.media3.common.p_2.b_2 commands) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands commands) {
     }
 
     @Override
-    public final void J(c4.m_2 error) {
+    public final void onPlayerError(androidx.media3.common.PlaybackException error) {
     }
 
     @Override
-    public final void K(c4.m_2 error) {
+    public final void onPlayerErrorChanged(androidx.media3.common.PlaybackException error) {
     }
 
     @Override
-    public final void M(androidx.media3.common.t_2 timeline, int reason) {
+    public final void onTimelineChanged(androidx.media3.common.Timeline timeline, int reason) {
     }
 
     @Override
-    public final void O(boolean value) {
+    public final void onLoadingChanged(boolean value) {
     }
 
     @Override
-    public final void P(androidx.media3.common.o parameters) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters parameters) {
     }
 
     @Override
-    public final void R(int volume, boolean muted) {
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {
     }
 
     @Override
-    public final void S(androidx.media3.common.l_2 metadata) {
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata metadata) {
     }
 
     @Override
-    public final void W(androidx.media3.common.w_2 parameters) {
+    public final void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters parameters) {
     }
 
     @Override
-    public final void X(int mode) {
+    public final void onRepeatModeChanged(int mode) {
     }
 
     @Override
-    public final void Y(androidx.media3.common.x_2 tracks) {
+    public final void onTracksChanged(androidx.media3.common.Tracks tracks) {
     }
 
     @Override
-    public final void Z(androidx.media3.common.f_2 deviceInfo) {
+    public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo deviceInfo) {
     }
 
     @Override
-    public final void a(androidx.media3.common.y_2 videoSize) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
     }
 
     @Override
-    public final void a0(androidx.media3.common.k_2 mediaItem, int reason) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
     }
 
     @Override
-    public final void c(int value) {
+    public final void onAudioSessionIdChanged(int value) {
     }
 
     @Override
-    public final void d0(androidx.media3.common.p_2.a_2 events) {
+    public final void onEvents(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {
     }
 
-    @Override
     public final void j() {
     }
 
@@ -138,10 +137,10 @@ public final class PlayerStateListener implements androidx.media3.common.p_2.c_2
     }
 
     @Override
-    public final void v(Metadata metadata) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
-    public final void z(y3.b_2 cues) {
+    public final void onCues(androidx.media3.common.text.CueGroup cues) {
     }
 }

@@ -87,7 +87,7 @@ public final class SylatoScreenKt {
                 composerImpl.J0(rememberedPlayer);
             }
             composerImpl.T(false);
-            f1_2<c4.n_2> playerState = (f1_2<c4.n_2>) rememberedPlayer;
+            f1_2<androidx.media3.exoplayer.ExoPlayer> playerState = (f1_2<androidx.media3.exoplayer.ExoPlayer>) rememberedPlayer;
             u0.h_2.a_2 modifier = u0.h_2.a_2.b;
             u0.h_2 rowModifier = q1_2.g(modifier, 1.0F);
             y.d_2$f arrangement = y.d_2.g;
@@ -119,7 +119,7 @@ public final class SylatoScreenKt {
             u0.h_2 titleModifier = androidx.activity.k_2.M(modifier, AppTheme.dimens(composerImpl).wideSpacing, AppTheme.dimens(composerImpl).spacing);
             String title = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.weather_sylato_title, composerImpl);
             androidx.compose.ui.text.TextStyle textStyle = ((w7_2) composerImpl.x(x7_2.a_6)).e;
-            final f1_2<c4.n_2> player = playerState;
+            final f1_2<androidx.media3.exoplayer.ExoPlayer> player = playerState;
             final int dirtyForContent = dirty;
             q7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32764);
             final Context context = (Context) composerImpl.x(androidx.compose.ui.platform.m0_2.b_5);
@@ -224,7 +224,7 @@ public final class SylatoScreenKt {
                         SylatoView view = current.viewSylato;
                         EventHandler<SylatoEvent> handler = eventHandler;
                         int screenDirty = dirtyForContent;
-                        f1_2<c4.n_2> playerHolder = player;
+                        f1_2<androidx.media3.exoplayer.ExoPlayer> playerHolder = player;
                         t.n0_2.a(view, null, null, qk0.h(contentComposer, 1772469853, new SylatoPlayerContent(current, boxScope, handler, screenDirty, playerHolder, contentDirty)), contentComposer, 3072,
                                 6);
                         File primaryFile = current.primary.file;
@@ -253,7 +253,7 @@ public final class SylatoScreenKt {
                         if ((File) currentFile.getValue() != null) {
                             hasFile = true;
                         }
-                        c4.n_2 playerValue = player.getValue();
+                        androidx.media3.exoplayer.ExoPlayer playerValue = player.getValue();
                         contentComposer.e(511388516);
                         EventHandler<SylatoEvent> eventHandlerRef = eventHandler;
                         // Keyed on the whole state as well as the handler, so a new action is
@@ -306,7 +306,7 @@ public final class SylatoScreenKt {
             y.n_2.a(q1_2.g(modifier, 1.0F), null, false, qk0.h(composerImpl, -215030945, new BoxWithConstraintsLambda()), composerImpl, 3078, 6);
             u0.h_2 playerModifier = q1_2.g(modifier, 1.0F);
             // Reads the same holder that the content block above receives.
-            SylatoComponents.VideoPlayer((c4.n_2) player.getValue(), playerModifier, 0L, 0L, composerImpl, 56, 12);
+            SylatoComponents.VideoPlayer((androidx.media3.exoplayer.ExoPlayer) player.getValue(), playerModifier, 0L, 0L, composerImpl, 56, 12);
         }
         t1_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {
