@@ -1,10 +1,10 @@
 // Stand-in for R8's name of com.google.accompanist.insets.WindowInsetsKt: ProvideWindowInsets, and
-// a_6, LocalWindowInsets as the code reads it (its value wrapped in z7.o).
+// a_6, LocalWindowInsets as the code reads it (the real local; its value reaches the code wrapped
+// in z7.o).
 package z7;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("deprecation")
 public final class p_2 {
     /** LocalWindowInsets, read through z7.o. */
-    public static final ProvidableCompositionLocal<o> a_6 = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new o(scope.getCurrentValue(WindowInsetsKt.getLocalWindowInsets())));
+    public static final j0.v2_2 a_6 = j0.v2_2.of(WindowInsetsKt.getLocalWindowInsets(), i -> new o((WindowInsets) i));
 
     private p_2() {
     }

@@ -9,11 +9,13 @@ public abstract class i0_2 extends SharedSQLiteStatement {
         super(database);
     }
 
-    /** createQuery(). */
-    public abstract String b();
+    /** createQuery() under R8's name (a subclass overrides either b or createQuery). */
+    public String b() {
+        return createQuery();
+    }
 
     @Override
-    protected final String createQuery() {
+    protected String createQuery() {
         return b();
     }
 

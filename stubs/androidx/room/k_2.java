@@ -12,14 +12,16 @@ public abstract class k_2 extends EntityInsertionAdapter<Object> {
         super(database);
     }
 
-    /** createQuery(). */
-    public abstract String b();
+    /** createQuery() under R8's name (a subclass overrides either b or createQuery). */
+    public String b() {
+        return createQuery();
+    }
 
     /** bind(statement, entity). */
     public abstract void d(SupportSQLiteStatement statement, Object entity);
 
     @Override
-    protected final String createQuery() {
+    protected String createQuery() {
         return b();
     }
 

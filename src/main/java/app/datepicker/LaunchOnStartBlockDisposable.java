@@ -22,6 +22,6 @@ public final class LaunchOnStartBlockDisposable implements m0_2 {
     public final void a() {
         // Cancels any running job itself on disposal, since no ON_STOP may arrive afterwards.
         this.job.cancelActiveJob();
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }

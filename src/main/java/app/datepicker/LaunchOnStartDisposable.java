@@ -23,6 +23,6 @@ public final class LaunchOnStartDisposable implements m0_2 {
         // The job is cancelled here directly instead of relying on a later ON_STOP reaching the
         // observer.
         this.job.cancelActiveJob();
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }

@@ -15,7 +15,7 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        $lifecycleOwner.getLifecycle().c($lifecycleObserver);
+        $lifecycleOwner.getLifecycle().removeObserver($lifecycleObserver);
     }
 
     public LifecycleObserverRemover(LifecycleOwner lifecycleOwner, LifecycleStopListener lifecycleStopListener) {
