@@ -6,7 +6,6 @@ package z7;
 import androidx.compose.runtime.Composer;
 import com.google.accompanist.insets.WindowInsets;
 import com.google.accompanist.insets.WindowInsetsKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("deprecation")
@@ -17,9 +16,10 @@ public final class p_2 {
     private p_2() {
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     /** ProvideWindowInsets(consumeWindowInsets, windowInsetsAnimationsEnabled, content). */
     public static void a(boolean consumeWindowInsets, boolean windowInsetsAnimationsEnabled,
-            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         WindowInsetsKt.ProvideWindowInsets(consumeWindowInsets, windowInsetsAnimationsEnabled, content, composer,
                 changed, defaults);
     }

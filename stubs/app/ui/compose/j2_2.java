@@ -5,7 +5,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -14,8 +13,9 @@ public final class j2_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, interactionSource, content). */
-    public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled,
-            MutableInteractionSource interactionSource, Function2<? super Composer, ? super Integer, Unit> content,
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource, Function2 content,
             Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }

@@ -24,10 +24,11 @@ public final class q7_2 {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      *  textDecoration, g2.e_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, onTextLayout, style). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             g2.e_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer,
+            Function1 onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         MaterialBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, g2.e_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, onTextLayout, style,

@@ -8,7 +8,8 @@ import androidx.compose.material.Shapes;
 public final class z4_2 {
     /** The real Shapes. */
     public final Shapes shapes;
-    public final CornerBasedShape a, b, c;
+    /** small, medium, large, as the code's c0.a_2 (a CornerBasedShape wrapping the real one). */
+    public final c0.a_2 a, b, c;
 
     /** Shapes(small, medium, large). */
     public z4_2(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large) {
@@ -17,8 +18,8 @@ public final class z4_2 {
 
     public z4_2(Shapes shapes) {
         this.shapes = shapes;
-        a = shapes.getSmall();
-        b = shapes.getMedium();
-        c = shapes.getLarge();
+        a = c0.a_2.of(shapes.getSmall());
+        b = c0.a_2.of(shapes.getMedium());
+        c = c0.a_2.of(shapes.getLarge());
     }
 }

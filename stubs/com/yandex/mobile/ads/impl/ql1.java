@@ -13,9 +13,9 @@ public final class ql1 {
     private ql1() {
     }
 
-    /** Modifier.then(other) as the interface's default does it. */
-    public static Modifier a(Modifier self, Modifier other) {
-        return other == Modifier.Companion ? self : new CombinedModifier(self, other);
+    /** Modifier.then(other) as the interface's default does it (as the code's u0.h_2). */
+    public static u0.h_2 a(Modifier self, Modifier other) {
+        return u0.h_2.wrap(other == Modifier.Companion ? self : new CombinedModifier(self, other));
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key1);
