@@ -47,7 +47,7 @@ public final class CaldaVoDao extends CaldaVoStore {
         SupportSQLiteStatement statement = sharedStatement.acquire();
         db.beginTransaction();
         try {
-            statement.y();
+            statement.executeUpdateDelete();
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -58,7 +58,7 @@ public final class CaldaVoDao extends CaldaVoStore {
     @Override
     public final Flow<List<ProtonData>> observeAll() {
         // Newest rows first, and only the 864 newest by time.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM proton_flux_table ORDER BY time DESC LIMIT ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM proton_flux_table ORDER BY time DESC LIMIT ?", 1);
         query.bindLong(1, 864);
         String[] tableNames = {"proton_flux_table"};
         CaldaVoQuery callable = new CaldaVoQuery(this, query);

@@ -44,6 +44,6 @@ public final class CaldaVoQuery implements Callable<List<ProtonData>> {
 
     @Override
     public final void finalize() {
-        statement.d();
+        statement.release();
     }
 }

@@ -27,7 +27,7 @@ public final class AllZonesQuery implements Callable {
     // The query is shared by every emission of the flow, so it is only released once this callable is collected.
     @Override
     public final void finalize() {
-        this.statement.d();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable

@@ -77,7 +77,7 @@ public final class AutoLocationQuery implements Callable {
             // it right after close() in finally. It therefore runs after every call, even when
             // conversion throws.
             query.close();
-            this.statement.d();
+            this.statement.release();
         }
     }
 }

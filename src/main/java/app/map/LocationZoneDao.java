@@ -211,7 +211,7 @@ public final class LocationZoneDao extends LocationSource {
     public final Object readLocation(SuspendContinuation continuation) {
         // Selects the auto-location row. AutoLocationQuery calls statement.d() itself once its
         // single read finishes.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.c(0, "SELECT * FROM location_tz_table WHERE isAutoLocation = 1 LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM location_tz_table WHERE isAutoLocation = 1 LIMIT 1", 0);
         // A new signal is created for each call, so no signal is shared between reads.
         CancellationSignal signal = new CancellationSignal();
         AutoLocationQuery autoLocationQuery = new AutoLocationQuery(this, statement);
@@ -235,7 +235,7 @@ public final class LocationZoneDao extends LocationSource {
     public final Flow updatesFlow() {
         // Emits the selected row, or null when none is selected. If several rows have isSelected =
         // 1, LIMIT 1 without ORDER BY returns one of them.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.c(0, "SELECT * FROM location_tz_table WHERE isSelected = 1 LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM location_tz_table WHERE isSelected = 1 LIMIT 1", 0);
         // Only location_tz_table is listed because it is the single table this query reads.
         String[] tables = {"location_tz_table"};
         SelectedZoneQuery selectedZoneQuery = new SelectedZoneQuery(this, statement);
@@ -254,7 +254,7 @@ public final class LocationZoneDao extends LocationSource {
     public final Object currentSnapshot(Continuation<? super PlaceData> continuation) {
         // Same query as updatesFlow but read once. statement.d() is called in the callable's
         // finally.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.c(0, "SELECT * FROM location_tz_table WHERE isSelected = 1 LIMIT 1");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM location_tz_table WHERE isSelected = 1 LIMIT 1", 0);
         CancellationSignal signal = new CancellationSignal();
         Callable selectedQuery = new Callable() {
             @Override // java.util.concurrent.Callable
@@ -297,7 +297,7 @@ public final class LocationZoneDao extends LocationSource {
                     return placeData;
                 } finally {
                     query.close();
-                    statement.d();
+                    statement.release();
                 }
             }
         };
@@ -308,7 +308,7 @@ public final class LocationZoneDao extends LocationSource {
     public final Flow flow() {
         // There is no WHERE clause, so the flow yields every row, or an empty list when the table
         // is empty.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.c(0, "SELECT * FROM location_tz_table");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM location_tz_table", 0);
         String[] tables = {"location_tz_table"};
         AllZonesQuery allZonesQuery = new AllZonesQuery(this, statement);
         return CoroutinesRoom.e(this.database, tables, allZonesQuery);

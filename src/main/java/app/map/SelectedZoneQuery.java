@@ -82,6 +82,6 @@ public final class SelectedZoneQuery implements Callable {
     // The query is shared by every emission of the flow, so it is only released once this callable is collected.
     @Override
     public final void finalize() {
-        this.statement.d();
+        this.statement.release();
     }
 }

@@ -67,7 +67,7 @@ public final class UvIndexDaoImpl implements UvIndexDao {
     public Flow<List<UvIndexData>> observeData(int longitude, int latitude, long firstDataTime) {
         // Returns at most 24 rows, oldest first, starting at firstDataTime inclusive.
         final String _sql = "SELECT * FROM uv_index WHERE latitude == ? AND longitude == ? AND time >= ? ORDER BY time LIMIT 24";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(3, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         // The placeholders list latitude before longitude, the reverse of the parameter order, so
         // index 1 takes latitude.

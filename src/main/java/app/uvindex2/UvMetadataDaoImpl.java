@@ -36,7 +36,7 @@ public final class UvMetadataDaoImpl implements UvMetadataDao {
         // Uses the same latitude-first placeholder order as the uv_index query. LIMIT 1 keeps a
         // single row if several match.
         final String _sql = "SELECT * FROM uv_metadata WHERE latitude == ? AND longitude == ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, latitude);
         _argIndex = 2;

@@ -25,7 +25,7 @@ import app.functional.p_2;
 public final class CameraFocusCoroutine extends i_2 implements p_2 {
     public final MapAction action;
     public final PickerState picker;
-    public final WeakReference<sa.b_2> mapReference;
+    public final WeakReference<com.google.android.gms.maps.GoogleMap> mapReference;
 
     // Moves the camera to the requested location and keeps its zoom, tilt and bearing
     @Override
@@ -46,14 +46,14 @@ public final class CameraFocusCoroutine extends i_2 implements p_2 {
         ((f1_2) pickerState.markers.camera).setValue(null);
         Reference reference = mapReference;
         if (reference != null) {
-            sa.b_2 map = (sa.b_2) reference.get();
+            com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) reference.get();
             if (map != null) {
                 // Zoom, tilt and bearing come from the current camera, so only the center changes.
                 // Zoom 12 stays 12 while the target moves to latLng.
-                float zoom = map.d().c;
-                float tilt = map.d().d;
-                float bearing = map.d().e;
-                map.f(yy0.n(new CameraPosition(latLng, zoom, tilt, bearing)));
+                float zoom = map.getCameraPosition().zoom;
+                float tilt = map.getCameraPosition().tilt;
+                float bearing = map.getCameraPosition().bearing;
+                map.moveCamera(yy0.n(new CameraPosition(latLng, zoom, tilt, bearing)));
             }
         }
         return w_2.a;
@@ -66,7 +66,7 @@ public final class CameraFocusCoroutine extends i_2 implements p_2 {
 
     // mapReference may be null. a() builds a fresh instance with the same three fields for each
     // run.
-    public CameraFocusCoroutine(MapAction action, PickerState picker, WeakReference<sa.b_2> mapReference,
+    public CameraFocusCoroutine(MapAction action, PickerState picker, WeakReference<com.google.android.gms.maps.GoogleMap> mapReference,
             kotlin.coroutines.Continuation<? super CameraFocusCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.action = action;
@@ -77,7 +77,7 @@ public final class CameraFocusCoroutine extends i_2 implements p_2 {
     @Override
     public final kotlin.coroutines.Continuation<w_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         PickerState pickerState = picker;
-        WeakReference<sa.b_2> reference = mapReference;
+        WeakReference<com.google.android.gms.maps.GoogleMap> reference = mapReference;
         return (kotlin.coroutines.Continuation<w_2>) (kotlin.coroutines.Continuation) new CameraFocusCoroutine(action, pickerState, reference, (kotlin.coroutines.Continuation) continuation);
     }
 }

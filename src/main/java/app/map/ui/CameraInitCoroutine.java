@@ -21,7 +21,7 @@ import app.functional.p_2;
 
 @kj.e_2(c = "org.fenridor.feature.map.ui.composable.MapComponentsKt$LaunchedCollectEffects$3", f = "MapComponents.kt", l = {}, m = "invokeSuspend")
 public final class CameraInitCoroutine extends i_2 implements p_2 {
-    public final WeakReference<sa.b_2> mapReference;
+    public final WeakReference<com.google.android.gms.maps.GoogleMap> mapReference;
     public final PickerState picker;
     public final f1_2<Integer> moveCount;
 
@@ -33,7 +33,7 @@ public final class CameraInitCoroutine extends i_2 implements p_2 {
         // A missing or released map leaves the counter at 0, so a later run with a ready map still
         // moves the camera.
         if (reference != null) {
-            sa.b_2 map = (sa.b_2) reference.get();
+            com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) reference.get();
             if (map != null) {
                 CameraPosition cameraPosition = (CameraPosition) picker.cameraPosition.getValue();
                 // A null saved position returns before the counter is touched, so a position saved
@@ -50,7 +50,7 @@ public final class CameraInitCoroutine extends i_2 implements p_2 {
                 // Counted before the move. 0 becomes 1, and the next run returns at the check
                 // above.
                 count.setValue(((Number) count.getValue()).intValue() + 1);
-                map.f(yy0.n(cameraPosition));
+                map.moveCamera(yy0.n(cameraPosition));
                 return w_2.a;
             }
         }
@@ -62,7 +62,7 @@ public final class CameraInitCoroutine extends i_2 implements p_2 {
         return ((CameraInitCoroutine) (Object) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(w_2.a);
     }
 
-    public CameraInitCoroutine(WeakReference<sa.b_2> mapReference, PickerState picker, f1_2<Integer> moveCount,
+    public CameraInitCoroutine(WeakReference<com.google.android.gms.maps.GoogleMap> mapReference, PickerState picker, f1_2<Integer> moveCount,
             kotlin.coroutines.Continuation<? super CameraInitCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.mapReference = mapReference;

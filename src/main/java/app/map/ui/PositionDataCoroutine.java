@@ -34,7 +34,7 @@ import zj.o;
 public final class PositionDataCoroutine extends i_2 implements p_2 {
     public final MapAction action;
     public final PickerState picker;
-    public final WeakReference<sa.b_2> mapReference;
+    public final WeakReference<com.google.android.gms.maps.GoogleMap> mapReference;
 
     // Applies the stored place data to the picker, the markers and the map
     @Override
@@ -73,7 +73,7 @@ public final class PositionDataCoroutine extends i_2 implements p_2 {
         ((f1_2) markers.target).setValue(targetLatLng);
         Reference reference = mapReference;
         if (reference != null) {
-            sa.b_2 map = (sa.b_2) reference.get();
+            com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) reference.get();
             if (map != null) {
                 // The map receives the whole place data, but only while the weak reference still
                 // resolves.
@@ -88,7 +88,7 @@ public final class PositionDataCoroutine extends i_2 implements p_2 {
         return ((PositionDataCoroutine) (Object) a((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(w_2.a);
     }
 
-    public PositionDataCoroutine(MapAction action, PickerState picker, WeakReference<sa.b_2> mapReference,
+    public PositionDataCoroutine(MapAction action, PickerState picker, WeakReference<com.google.android.gms.maps.GoogleMap> mapReference,
             kotlin.coroutines.Continuation<? super PositionDataCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.action = action;
@@ -99,7 +99,7 @@ public final class PositionDataCoroutine extends i_2 implements p_2 {
     @Override
     public final kotlin.coroutines.Continuation<w_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         PickerState pickerState = picker;
-        WeakReference<sa.b_2> reference = mapReference;
+        WeakReference<com.google.android.gms.maps.GoogleMap> reference = mapReference;
         return (kotlin.coroutines.Continuation<w_2>) (kotlin.coroutines.Continuation) new PositionDataCoroutine(action, pickerState, reference, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -60,7 +60,7 @@ public final class XRayFlareDaoImpl extends XRayFlareDao {
 
   @Override
   public final Flow observeLatest() {
-    RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM x_ray_flare_table ORDER BY beginTime DESC LIMIT ?");
+    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM x_ray_flare_table ORDER BY beginTime DESC LIMIT ?", 1);
     // The limit is bound to 1, so each result list holds at most the event with the latest
     // beginTime.
     query.bindLong(1, 1);

@@ -85,6 +85,6 @@ public final class XRayFlareQueryCallable implements Callable {
    * The query is released only on finalization, so call can run repeatedly.
    */
   public final void finalize() {
-    statement.d();
+    statement.release();
   }
 }

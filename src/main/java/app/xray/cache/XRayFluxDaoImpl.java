@@ -63,7 +63,7 @@ public final class XRayFluxDaoImpl extends XRayFluxDao {
   public final Flow observeByModeLimit(int mode, int limit) {
     // Newest first, capped per mode; mode 1 with limit 100 yields at most the 100 latest mode-1
     // rows.
-    RoomSQLiteQuery query = RoomSQLiteQuery.c(2, "SELECT * FROM x_ray_flux_table WHERE mode == ? ORDER BY time DESC LIMIT ?");
+    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM x_ray_flux_table WHERE mode == ? ORDER BY time DESC LIMIT ?", 2);
     query.bindLong(1, mode);
     query.bindLong(2, limit);
     String[] tables = new String[]{"x_ray_flux_table"};

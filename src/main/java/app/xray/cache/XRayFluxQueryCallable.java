@@ -46,6 +46,6 @@ public final class XRayFluxQueryCallable implements Callable {
    * The query is released only on finalization, so call can run repeatedly.
    */
   public final void finalize() {
-    statement.d();
+    statement.release();
   }
 }
