@@ -1,6 +1,6 @@
 package app.location;
 
-import cb.l_2;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.tr;
@@ -13,9 +13,9 @@ import rj.k_2;
 
 public final class TasksKt {
     // Returns the result right away when the task is complete, otherwise suspends until it completes.
-    public static final <T> Object await(final l_2<T> task, Continuation<? super T> continuation) {
-        if (task.o()) {
-            Exception exception = task.k();
+    public static final <T> Object await(final Task<T> task, Continuation<? super T> continuation) {
+        if (task.isComplete()) {
+            Exception exception = task.getException();
             if (exception != null) {
                 // Checked exceptions escape unwrapped through sneakyThrow, which never returns
                 // normally.
@@ -23,30 +23,30 @@ public final class TasksKt {
             }
             // The error is checked first, so a task with an error reports the error rather than
             // cancellation.
-            if (task.n()) {
+            if (task.isCanceled()) {
                 throw new CancellationException("Task " + task + " was cancelled normally.");
             }
-            T result = task.l();
+            T result = task.getResult();
             k_2.d(result);
             return result;
         }
         final kotlinx.coroutines.k_2 cancellable = new kotlinx.coroutines.k_2<>(1, gh_2.E(continuation));
         cancellable.s();
-        task.b(new cb.f_2<T>() {
+        task.addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<T>() {
             @Override
-            public final void onComplete(l_2<T> it) {
+            public final void onComplete(Task<T> it) {
                 k_2.g(it, "it");
                 // Reads the captured task rather than the callback argument it.
-                Exception error = task.k();
+                Exception error = task.getException();
                 kotlinx.coroutines.CancellableContinuation<T> resumable = (kotlinx.coroutines.CancellableContinuation) cancellable;
                 Object value;
                 if (error == null) {
-                    if (task.n()) {
+                    if (task.isCanceled()) {
                         // A cancelled task goes to f with null instead of y, and no value is read.
                         resumable.cancel(null);
                         return;
                     }
-                    value = task.l();
+                    value = task.getResult();
                 } else {
                     value = tr.c(error);
                 }
