@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import cb.c_2;
-import cb.l_2;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.internal.measurement.ob_2;
 
@@ -32,14 +32,14 @@ public final class ServiceResponseHandler implements j_2, c_2, y0_2 {
     }
 
     @Override
-    public final Object then(l_2 task) throws IOException {
-        if (task.p()) {
-            return (Bundle) task.l();
+    public final Object then(Task task) throws IOException {
+        if (task.isSuccessful()) {
+            return (Bundle) task.getResult();
         }
         // Level 3 is Log.DEBUG. The message is built only when debug logging is enabled for the
         // Rpc tag.
         if (Log.isLoggable("Rpc", 3)) {
-            String errorText = String.valueOf(task.k());
+            String errorText = String.valueOf(task.getException());
             // 22 is the length of "Error making request: ", so the builder never grows.
             StringBuilder message = new StringBuilder(errorText.length() + 22);
             message.append("Error making request: ");
@@ -48,7 +48,7 @@ public final class ServiceResponseHandler implements j_2, c_2, y0_2 {
         }
         // Every unsuccessful task ends here, with the task's exception kept as the cause under the
         // fixed message SERVICE_NOT_AVAILABLE.
-        throw new IOException("SERVICE_NOT_AVAILABLE", task.k());
+        throw new IOException("SERVICE_NOT_AVAILABLE", task.getException());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.briradex;
 import android.location.Address;
 
 import cb.c_2;
-import cb.l_2;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.internal.measurement.ba_2;
 import com.google.android.gms.internal.measurement.ca_2;
@@ -276,7 +276,7 @@ public final class BriraDexUtil implements c_2, y0_2 {
     }
 
     @Override
-    public Object then(l_2 other) {
+    public Object then(Task other) {
         return null;
     }
 
