@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.h_2;
+import androidx.room.CoroutinesRoom;
 
 import com.google.android.gms.internal.ads.hh1;
 
@@ -47,7 +47,7 @@ public final class MapBelroRelDaoImpl implements MapBelroRelDao {
                 }
             }
         };
-        return h_2.g(this.database, insertion, continuation);
+        return CoroutinesRoom.execute(this.database, true, insertion, continuation);
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class MapBelroRelDaoImpl implements MapBelroRelDao {
                 return arrayList;
             }
         };
-        return h_2.f(this.database, cancellationSignal, query, continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, query, continuation);
     }
 }

@@ -45,7 +45,7 @@ public final class BriraDexDaoImpl extends BriraDexDao {
         int _argIndex = 1;
         // Caps the result at the 4320 newest rows, ordered newest first.
         _statement.bindLong(_argIndex, 4320);
-        return androidx.room.h_2.e(this.database, new String[]{"solar_wind_table"}, new BriraDexQueryCallable(this, _statement));
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"solar_wind_table"}, new BriraDexQueryCallable(this, _statement));
     }
 
     @Override

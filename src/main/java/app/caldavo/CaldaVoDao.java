@@ -62,7 +62,7 @@ public final class CaldaVoDao extends CaldaVoStore {
         query.bindLong(1, 864);
         String[] tableNames = {"proton_flux_table"};
         CaldaVoQuery callable = new CaldaVoQuery(this, query);
-        return CoroutinesRoom.e(__db, tableNames, callable);
+        return CoroutinesRoom.createFlow(__db, false, tableNames, callable);
     }
 
     @Override

@@ -204,7 +204,7 @@ public final class LocationZoneDao extends LocationSource {
                 }
             }
         };
-        return CoroutinesRoom.g(this.database, insertCall, continuation);
+        return CoroutinesRoom.execute(this.database, true, insertCall, continuation);
     }
 
     @Override // app.map.LocationSource
@@ -215,7 +215,7 @@ public final class LocationZoneDao extends LocationSource {
         // A new signal is created for each call, so no signal is shared between reads.
         CancellationSignal signal = new CancellationSignal();
         AutoLocationQuery autoLocationQuery = new AutoLocationQuery(this, statement);
-        return CoroutinesRoom.f(this.database, signal, autoLocationQuery, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, autoLocationQuery, continuation);
     }
 
     @Override // app.map.LocationSource
@@ -239,7 +239,7 @@ public final class LocationZoneDao extends LocationSource {
         // Only location_tz_table is listed because it is the single table this query reads.
         String[] tables = {"location_tz_table"};
         SelectedZoneQuery selectedZoneQuery = new SelectedZoneQuery(this, statement);
-        return CoroutinesRoom.e(this.database, tables, selectedZoneQuery);
+        return CoroutinesRoom.createFlow(this.database, false, tables, selectedZoneQuery);
     }
 
     @Override // app.map.LocationSource
@@ -247,7 +247,7 @@ public final class LocationZoneDao extends LocationSource {
         // The row is matched by PlaceData.id. A null id, or an id with no row, updates nothing and
         // raises no error.
         UpdateZoneCall updateZoneCall = new UpdateZoneCall(this, zone);
-        return CoroutinesRoom.g(this.database, updateZoneCall, continuation);
+        return CoroutinesRoom.execute(this.database, true, updateZoneCall, continuation);
     }
 
     @Override // app.map.LocationSource
@@ -301,7 +301,7 @@ public final class LocationZoneDao extends LocationSource {
                 }
             }
         };
-        return CoroutinesRoom.f(this.database, signal, selectedQuery, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, selectedQuery, continuation);
     }
 
     @Override // app.map.LocationSource
@@ -311,7 +311,7 @@ public final class LocationZoneDao extends LocationSource {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM location_tz_table", 0);
         String[] tables = {"location_tz_table"};
         AllZonesQuery allZonesQuery = new AllZonesQuery(this, statement);
-        return CoroutinesRoom.e(this.database, tables, allZonesQuery);
+        return CoroutinesRoom.createFlow(this.database, false, tables, allZonesQuery);
     }
 
     @Override // app.map.LocationSource
@@ -338,20 +338,20 @@ public final class LocationZoneDao extends LocationSource {
                 }
             }
         };
-        return CoroutinesRoom.g(this.database, deleteCall, continuation);
+        return CoroutinesRoom.execute(this.database, true, deleteCall, continuation);
     }
 
     @Override // app.map.LocationSource
     public final Object selectAutoLocation(LocationSourceContinuation continuation) {
         SelectAutoLocationCall selectAutoLocationCall = new SelectAutoLocationCall(this);
-        return CoroutinesRoom.g(this.database, selectAutoLocationCall, continuation);
+        return CoroutinesRoom.execute(this.database, true, selectAutoLocationCall, continuation);
     }
 
     @Override // app.map.LocationSource
     public final Object clearSelection(SuspendContinuation continuation) {
         ClearSelectionCall clearSelectionCall = new ClearSelectionCall(this);
         // Resets isSelected on every row; see ClearSelectionCall.
-        return CoroutinesRoom.g(this.database, clearSelectionCall, continuation);
+        return CoroutinesRoom.execute(this.database, true, clearSelectionCall, continuation);
     }
 
     @Override // app.map.LocationSource

@@ -36,7 +36,7 @@ public final class UvIndexDaoImpl implements UvIndexDao {
             Continuation<? super Unit> continuation) {
         // All rows go in one transaction, so if any insert throws, none of the batch is kept. An
         // empty array commits nothing.
-        return CoroutinesRoom.g(database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 database.beginTransaction();
@@ -76,12 +76,12 @@ public final class UvIndexDaoImpl implements UvIndexDao {
         _statement.bindLong(_argIndex, longitude);
         _argIndex = 3;
         _statement.bindLong(_argIndex, firstDataTime);
-        return CoroutinesRoom.e(database, new String[]{"uv_index"}, new UvIndexQueryCallable(UvIndexDaoImpl.this, _statement));
+        return CoroutinesRoom.createFlow(database, false, new String[]{"uv_index"}, new UvIndexQueryCallable(UvIndexDaoImpl.this, _statement));
     }
 
     @Override
     public Object deleteBefore(long beforeTime, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.g(database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The argument is bound before the transaction opens. The statement is released

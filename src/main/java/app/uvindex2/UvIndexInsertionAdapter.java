@@ -7,7 +7,7 @@ import org.fenridor.feature.uvi.data.UVIndexDatabase;
 
 public final class UvIndexInsertionAdapter extends EntityInsertionAdapter {
     public UvIndexInsertionAdapter(UVIndexDatabase database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override // androidx.room.SharedSQLiteStatement

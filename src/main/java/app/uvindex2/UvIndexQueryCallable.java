@@ -27,7 +27,7 @@ public final class UvIndexQueryCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public List<UvIndexData> call() {
-        Cursor _cursor = DBUtil.J(dao.database, statement);
+        Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
         try {
             // Columns are found by name, so table column order does not matter; a missing column
             // throws.

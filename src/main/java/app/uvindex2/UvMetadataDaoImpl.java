@@ -42,13 +42,13 @@ public final class UvMetadataDaoImpl implements UvMetadataDao {
         _argIndex = 2;
         _statement.bindLong(_argIndex, longitude);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.f(database, _cancellationSignal,
+        return CoroutinesRoom.execute(database, false, _cancellationSignal,
                 new UvMetadataQueryCallable(UvMetadataDaoImpl.this, _statement), continuation);
     }
 
     @Override
     public Object deleteBefore(long beforeTime, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.g(database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The argument is bound before the transaction opens. The statement is released
@@ -72,7 +72,7 @@ public final class UvMetadataDaoImpl implements UvMetadataDao {
     @Override
     public Object insert(UvMetadata uvMetadata,
             Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.g(database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // setTransactionSuccessful is reached only if the insert did not throw; otherwise

@@ -7,7 +7,7 @@ import org.fenridor.feature.uvi.data.UVIndexDatabase;
 
 public final class UvMetadataInsertionAdapter extends EntityInsertionAdapter {
     public UvMetadataInsertionAdapter(UVIndexDatabase database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override // androidx.room.SharedSQLiteStatement

@@ -27,7 +27,7 @@ public final class UvMetadataQueryCallable implements Callable {
     public UvMetadata call() {
         // Stays null when the cursor is empty, so a location without a row yields null.
         UvMetadata _result = null;
-        Cursor _cursor = DBUtil.J(dao.database, statement);
+        Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
         try {
             int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
             int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");

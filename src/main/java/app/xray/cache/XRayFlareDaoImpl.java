@@ -65,7 +65,7 @@ public final class XRayFlareDaoImpl extends XRayFlareDao {
     // beginTime.
     query.bindLong(1, 1);
     String[] tables = new String[]{"x_ray_flare_table"};
-    return androidx.room.h_2.e(database, tables, new XRayFlareQueryCallable(this, query));
+    return androidx.room.CoroutinesRoom.createFlow(database, false, tables, new XRayFlareQueryCallable(this, query));
   }
 
   @Override

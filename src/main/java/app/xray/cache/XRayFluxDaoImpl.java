@@ -68,7 +68,7 @@ public final class XRayFluxDaoImpl extends XRayFluxDao {
     query.bindLong(2, limit);
     String[] tables = new String[]{"x_ray_flux_table"};
     // Only x_ray_flux_table is named as the observed table.
-    return androidx.room.h_2.e(database, tables, new XRayFluxQueryCallable(this, query));
+    return androidx.room.CoroutinesRoom.createFlow(database, false, tables, new XRayFluxQueryCallable(this, query));
   }
 
   @Override

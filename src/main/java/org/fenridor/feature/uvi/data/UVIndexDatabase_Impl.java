@@ -139,7 +139,7 @@ public final class UVIndexDatabase_Impl extends UVIndexDatabase {
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration configuration = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false);
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration configuration = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
         androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(configuration);
         return _helper;
     }
@@ -193,7 +193,7 @@ public final class UVIndexDatabase_Impl extends UVIndexDatabase {
     @Override // androidx.room.RoomDatabase
     public final List<androidx.room.migration.Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         // No automatic migrations are declared.
-        List asList = Arrays.asList(new b6.a_2[0]);
+        List asList = Arrays.asList(new androidx.room.migration.Migration[0]);
         return asList;
     }
 

@@ -115,7 +115,7 @@ public final class MapDatabase_Impl extends MapDatabase {
         Context context = config.context;
         // Without a context no open helper can be built, so this fails fast instead.
         if (context != null) {
-            return config.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, config.name, callback, false));
+            return config.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, config.name, callback, false, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.".toString());
     }
