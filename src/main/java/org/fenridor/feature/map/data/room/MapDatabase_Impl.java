@@ -49,9 +49,9 @@ public final class MapDatabase_Impl extends MapDatabase {
             @Override
             public void b(g6.a_2 db) {
                 db.x("DROP TABLE IF EXISTS `map_zone_id_cache_table`");
-                List<RoomDatabase.Callback> list = MapDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = MapDatabase_Impl.this.mCallbacks;
                 if (list != null) {
-                    Iterator<RoomDatabase.Callback> it = list.iterator();
+                    Iterator<? extends RoomDatabase.Callback> it = list.iterator();
                     while (it.hasNext()) {
                         it.next().getClass();
                     }
@@ -60,9 +60,9 @@ public final class MapDatabase_Impl extends MapDatabase {
 
             @Override
             public void c(g6.a_2 db) {
-                List<RoomDatabase.Callback> list = MapDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = MapDatabase_Impl.this.mCallbacks;
                 if (list != null) {
-                    Iterator<RoomDatabase.Callback> it = list.iterator();
+                    Iterator<? extends RoomDatabase.Callback> it = list.iterator();
                     while (it.hasNext()) {
                         it.next().getClass();
                     }
@@ -74,9 +74,9 @@ public final class MapDatabase_Impl extends MapDatabase {
             public void d(g6.a_2 db) {
                 MapDatabase_Impl.this.mDatabase = db;
                 MapDatabase_Impl.this.internalInitInvalidationTracker(db);
-                List<RoomDatabase.Callback> list = MapDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = MapDatabase_Impl.this.mCallbacks;
                 if (list != null) {
-                    Iterator<RoomDatabase.Callback> it = list.iterator();
+                    Iterator<? extends RoomDatabase.Callback> it = list.iterator();
                     while (it.hasNext()) {
                         it.next().onOpen(db);
                     }
