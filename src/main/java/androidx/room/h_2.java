@@ -177,7 +177,7 @@ public class h_2 implements y0_2 {
                 result = callable.call();
             } else {
                 j0_2 transactionElement = completion.getContext().h(j0_2.e);
-                ij.e_2 dispatcher;
+                kotlin.coroutines.ContinuationInterceptor dispatcher;
                 // Prefers a dispatcher carried by a transaction element in the coroutine context;
                 // otherwise uses the one x4_2.j derives from db.
                 if (transactionElement == null || (dispatcher = transactionElement.c) == null) {
@@ -208,7 +208,7 @@ public class h_2 implements y0_2 {
                 result = callable.call();
             } else {
                 j0_2 transactionElement = completion.getContext().h(j0_2.e);
-                ij.e_2 dispatcher;
+                kotlin.coroutines.ContinuationInterceptor dispatcher;
                 if (transactionElement == null || (dispatcher = transactionElement.c) == null) {
                     // Uses x4_2.k here, where the cancellable variant uses x4_2.j.
                     dispatcher = x4_2.k(db);

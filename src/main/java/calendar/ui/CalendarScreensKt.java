@@ -162,7 +162,7 @@ public final class CalendarScreensKt {
             Object dayViewModelRemembered = composerImpl.d0();
             Object empty = j0.g_2.a_2.a;
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
-                rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
                 androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
                 dayViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner, factory), composerImpl);
             }
@@ -188,7 +188,7 @@ public final class CalendarScreensKt {
             boolean monthViewModelInvalid = composerImpl.J(null) | composerImpl.J(null);
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
-                rj.e_2 viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
                 androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
@@ -898,7 +898,7 @@ public final class CalendarScreensKt {
             boolean dayViewModelInvalid = composerImpl.J(null) | composerImpl.J(null);
             Object dayViewModelRemembered = composerImpl.d0();
             if (dayViewModelInvalid || dayViewModelRemembered == empty) {
-                rj.e_2 viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarDayViewModel.class);
                 androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner, viewModelClass, null, koinScope);
                 dayViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner, factory), composerImpl);
             }
@@ -922,7 +922,7 @@ public final class CalendarScreensKt {
             boolean monthViewModelInvalid = composerImpl.J(null) | qualifierChanged;
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
-                rj.e_2 viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
                 androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
@@ -946,7 +946,7 @@ public final class CalendarScreensKt {
             boolean pageViewModelInvalid = composerImpl.J(null) | qualifierChanged2;
             Object pageViewModelRemembered = composerImpl.d0();
             if (pageViewModelInvalid || pageViewModelRemembered == empty) {
-                rj.e_2 viewModelClass = rj.a0_2.a(CalendarPageViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarPageViewModel.class);
                 androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner3, viewModelClass, null, koinScope3);
                 pageViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner3, factory), composerImpl);
             }
