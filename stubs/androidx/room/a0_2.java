@@ -1,7 +1,8 @@
 // Stand-in for an R8 merge: androidx.room.a0_2 is com.google.android.gms.location.LocationCallback
 // (the project extends it; m is onLocationResult) into which R8 moved unrelated static helpers:
 // compose geometry Offset, accompanist rememberInsetsPaddingValues, Room.databaseBuilder, kotlin
-// listOf/arrayListOf/build/throwIndexOverflow, and the static cache of an app-built ImageVector.
+// listOf/arrayListOf/build/throwIndexOverflow, koin-androidx-compose getKoin, and the static cache
+// of an app-built ImageVector.
 // Each hands on to the real one.
 package androidx.room;
 
@@ -47,6 +48,12 @@ public abstract class a0_2 extends LocationCallback {
     /** Room.databaseBuilder(context, klass, name). */
     public static <T extends RoomDatabase> b0_2.a_2<T> u(Context context, Class<T> klass, String name) {
         return new b0_2.a_2<>(context, klass, name);
+    }
+
+    /** koin-androidx-compose getKoin(), as the code's view of Koin (rn.b_2). */
+    @SuppressWarnings("deprecation")
+    public static rn.b_2 y(Composer composer) {
+        return new rn.b_2(org.koin.androidx.compose.GetExtKt.getKoin(composer, 0));
     }
 
     /** listOf(elements). */

@@ -1,6 +1,7 @@
 // Stand-in for R8's name of androidx.compose.material.TextKt: Text(String, ...) and LocalTextStyle,
 // each handing on to the real one (Text through MaterialBridge, as its JVM name is mangled; the
-// textAlign the code passes is the g2.e_2 box, unwrapped to the real TextAlign).
+// textAlign the code passes is the g2.e_2 box, unwrapped to the real TextAlign). R8 also moved
+// one of the app's own helpers here, f (UV index at a fractional hour), written from its callers.
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import kotlin.Unit;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class q7_2 {
@@ -33,5 +34,20 @@ public final class q7_2 {
         MaterialBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, g2.e_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
                 composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The app's UV index at a fractional hour of the day (SunburnInfoScreen, UvIndexScreensKt).
+     * The hourly list is indexed by hour, entry 0 being midnight (as UvSummaryDay reads it); the
+     * value is interpolated linearly between the hour before and the hour after, and the last
+     * entry's value holds past the end of the list.
+     */
+    public static double f(List<app.uvindex2.UvIndexData> hourly, double hours) {
+        int hour = (int) hours;
+        double value = hourly.get(hour).value;
+        if (hour + 1 >= hourly.size()) {
+            return value;
+        }
+        return value + (hourly.get(hour + 1).value - value) * (hours - hour);
     }
 }
