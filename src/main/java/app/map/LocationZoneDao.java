@@ -204,18 +204,18 @@ public final class LocationZoneDao extends LocationSource {
                 }
             }
         };
-        return CoroutinesRoom.g(this.database, insertCall, continuation);
+        return CoroutinesRoom.execute(this.database, true, insertCall, continuation);
     }
 
     @Override // app.map.LocationSource
     public final Object readLocation(SuspendContinuation continuation) {
         // Selects the auto-location row. AutoLocationQuery calls statement.d() itself once its
         // single read finishes.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.c(0, "SELECT * FROM location_tz_table WHERE isAutoLocation = 1 LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM location_tz_table WHERE isAutoLocation = 1 LIMIT 1", 0);
         // A new signal is created for each call, so no signal is shared between reads.
         CancellationSignal signal = new CancellationSignal();
         AutoLocationQuery autoLocationQuery = new AutoLocationQuery(this, statement);
-        return CoroutinesRoom.f(this.database, signal, autoLocationQuery, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, autoLocationQuery, continuation);
     }
 
     @Override // app.map.LocationSource
@@ -235,11 +235,11 @@ public final class LocationZoneDao extends LocationSource {
     public final Flow updatesFlow() {
         // Emits the selected row, or null when none is selected. If several rows have isSelected =
         // 1, LIMIT 1 without ORDER BY returns one of them.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.c(0, "SELECT * FROM location_tz_table WHERE isSelected = 1 LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM location_tz_table WHERE isSelected = 1 LIMIT 1", 0);
         // Only location_tz_table is listed because it is the single table this query reads.
         String[] tables = {"location_tz_table"};
         SelectedZoneQuery selectedZoneQuery = new SelectedZoneQuery(this, statement);
-        return CoroutinesRoom.e(this.database, tables, selectedZoneQuery);
+        return CoroutinesRoom.createFlow(this.database, false, tables, selectedZoneQuery);
     }
 
     @Override // app.map.LocationSource
@@ -247,14 +247,14 @@ public final class LocationZoneDao extends LocationSource {
         // The row is matched by PlaceData.id. A null id, or an id with no row, updates nothing and
         // raises no error.
         UpdateZoneCall updateZoneCall = new UpdateZoneCall(this, zone);
-        return CoroutinesRoom.g(this.database, updateZoneCall, continuation);
+        return CoroutinesRoom.execute(this.database, true, updateZoneCall, continuation);
     }
 
     @Override // app.map.LocationSource
     public final Object currentSnapshot(Continuation<? super PlaceData> continuation) {
         // Same query as updatesFlow but read once. statement.d() is called in the callable's
         // finally.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.c(0, "SELECT * FROM location_tz_table WHERE isSelected = 1 LIMIT 1");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM location_tz_table WHERE isSelected = 1 LIMIT 1", 0);
         CancellationSignal signal = new CancellationSignal();
         Callable selectedQuery = new Callable() {
             @Override // java.util.concurrent.Callable
@@ -297,21 +297,21 @@ public final class LocationZoneDao extends LocationSource {
                     return placeData;
                 } finally {
                     query.close();
-                    statement.d();
+                    statement.release();
                 }
             }
         };
-        return CoroutinesRoom.f(this.database, signal, selectedQuery, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, selectedQuery, continuation);
     }
 
     @Override // app.map.LocationSource
     public final Flow flow() {
         // There is no WHERE clause, so the flow yields every row, or an empty list when the table
         // is empty.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.c(0, "SELECT * FROM location_tz_table");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM location_tz_table", 0);
         String[] tables = {"location_tz_table"};
         AllZonesQuery allZonesQuery = new AllZonesQuery(this, statement);
-        return CoroutinesRoom.e(this.database, tables, allZonesQuery);
+        return CoroutinesRoom.createFlow(this.database, false, tables, allZonesQuery);
     }
 
     @Override // app.map.LocationSource
@@ -338,20 +338,20 @@ public final class LocationZoneDao extends LocationSource {
                 }
             }
         };
-        return CoroutinesRoom.g(this.database, deleteCall, continuation);
+        return CoroutinesRoom.execute(this.database, true, deleteCall, continuation);
     }
 
     @Override // app.map.LocationSource
     public final Object selectAutoLocation(LocationSourceContinuation continuation) {
         SelectAutoLocationCall selectAutoLocationCall = new SelectAutoLocationCall(this);
-        return CoroutinesRoom.g(this.database, selectAutoLocationCall, continuation);
+        return CoroutinesRoom.execute(this.database, true, selectAutoLocationCall, continuation);
     }
 
     @Override // app.map.LocationSource
     public final Object clearSelection(SuspendContinuation continuation) {
         ClearSelectionCall clearSelectionCall = new ClearSelectionCall(this);
         // Resets isSelected on every row; see ClearSelectionCall.
-        return CoroutinesRoom.g(this.database, clearSelectionCall, continuation);
+        return CoroutinesRoom.execute(this.database, true, clearSelectionCall, continuation);
     }
 
     @Override // app.map.LocationSource
