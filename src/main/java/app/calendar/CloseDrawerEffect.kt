@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import app.drawer.NavigationActions
 import kotlinx.coroutines.CoroutineScope
 
-internal class CloseDrawerEffect(private val destination: DrawerEntry, private val actions: NavigationActions, private val scaffoldState: ScaffoldState, private val destinationState: State<DrawerEntry.DataState?>): suspend CoroutineScope.() -> Unit
+internal class CloseDrawerEffect(private val destination: DrawerEntry, private val actions: NavigationActions, private val scaffoldState: ScaffoldState, private val destinationState: State<DrawerEntry.DataState?>): suspend (CoroutineScope) -> Unit
 {
 	// Navigates only for a different entry, then always closes the drawer. The cast throws unless
 	// destination is a DataState.

@@ -2,7 +2,7 @@ package app.calendar
 
 import kotlinx.coroutines.CoroutineScope
 
-class NavigationIconAnimation(private val host: AppState): suspend CoroutineScope.() -> Unit
+class NavigationIconAnimation(private val host: AppState): suspend (CoroutineScope) -> Unit
 {
 	override suspend operator fun invoke(scope: CoroutineScope)
 	{

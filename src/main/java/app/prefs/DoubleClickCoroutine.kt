@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import kotlinx.coroutines.delay
+import app.prefs.IntPrefs.getIntPref
+import app.prefs.IntPrefs.putIntPref
 
 // Waits for a possible second click, then runs the double or single click action and resets the counter.
 suspend fun doubleClickCoroutine(

@@ -16,7 +16,7 @@ class ZonedForecastFlow(
         override suspend fun emit(value: List<UvIndexData>) {
             // Only the zone of time is used, and every list, including an empty one, becomes one
             // summary day.
-            downstream.emit(UvSummaryDay.fromHourlyData(time.zone, value))
+            downstream.emit(UvSummaryDay.Companion.fromHourlyData(time.zone, value))
         }
     }
 
