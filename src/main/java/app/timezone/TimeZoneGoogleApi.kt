@@ -2,6 +2,7 @@ package app.timezone
 
 import com.google.android.gms.maps.model.LatLng
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
@@ -16,12 +17,12 @@ class TimeZoneGoogleApi constructor(
 ) {
     suspend fun fetchTimeZone(location: LatLng): TimeZoneGoogleData =
         HttpClient(HttpClientConfigurator).use {
-            it.get<TimeZoneGoogleData> {
+            it.get {
                 url("https://maps.googleapis.com/maps/api/timezone/json")
                 parameter("key", apiKey)
                 parameter("location", "${location.latitude},${location.longitude}")
                 // Current epoch seconds, so the response reflects the offsets in effect now.
                 parameter("timestamp", ZonedDateTime.now().toEpochSecond())
-            }
+            }.body<TimeZoneGoogleData>()
         }
 }

@@ -94,7 +94,7 @@ class MainActivity : AppCompatActivity() {
         // leaves the stored value unchanged.
         val d2 = appState ?: return
         val navController = d2.navController ?: return
-        val route = navController.backQueue.lastOrNull()?.destination?.route ?: return
+        val route = navController.currentBackStack.value.lastOrNull()?.destination?.route ?: return
         val selectedItem = navItems.firstOrNull { it.route == route } ?: return
         k_2.B(this).get<SharedPreferences>(null, SharedPreferences::class, null).edit {
             putString("app.currentScreen", selectedItem.route)
@@ -119,7 +119,7 @@ class MainActivity : AppCompatActivity() {
         super.attachBaseContext(newBase)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Waits until started and skips if appState or the intent is null; an unresolved intent
         // leaves the current screen alone.
