@@ -31,7 +31,7 @@ class BillingRepository(private val prefs: BillingPrefs) : PlacesFlowProvider {
         MutableStateFlow(state)
     }
 
-    private val state: StateFlow<BillingState> = stateFlow.asStateFlow()
+    val state: StateFlow<BillingState> = stateFlow.asStateFlow()
 
     suspend fun queryPurchases(billingClient: d_2) {
         var retryDelay = 500L

@@ -28,7 +28,7 @@ import location.places.GeocoderWrapper
 
 class PlaceListUseCase(
     context: Context,
-    private val dao: LocationSource,
+    val dao: LocationSource,
     private val geocoder: GeocoderWrapper
 ) {
     /**
