@@ -14,6 +14,7 @@ val navItems=listOf(Destination.calendar2,Destination.map2,Destination.uvIndex,D
  * includes it.
  */
 val allNavItems=arrayListOf<Destination>(Destination.billingDialog).also{it.addAll(navItems)}
+@OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
 @Composable fun appNavHost(route :String= Destination.calendar2.route) {
 // The cast throws if the app state's controller is not a NavHostController.
 val navController=LocalAppState.current.navController as NavHostController;val onNavRequired=LocalAppState.current.actions

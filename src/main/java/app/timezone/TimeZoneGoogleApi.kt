@@ -16,7 +16,7 @@ class TimeZoneGoogleApi constructor(
     private val apiKey: String
 ) {
     suspend fun fetchTimeZone(location: LatLng): TimeZoneGoogleData =
-        HttpClient(HttpClientConfigurator).use {
+        HttpClient { HttpClientConfigurator.INSTANCE.invoke(this) }.use {
             it.get {
                 url("https://maps.googleapis.com/maps/api/timezone/json")
                 parameter("key", apiKey)
