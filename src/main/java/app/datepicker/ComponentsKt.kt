@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
-import u.w_2
+import androidx.compose.animation.core.Easing as w_2
 import u.x_2
 import u0.h_2
 

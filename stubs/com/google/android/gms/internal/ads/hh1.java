@@ -68,4 +68,10 @@ public final class hh1 {
     public static long h(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    /** g0 = compose's tween(durationMillis, delayMillis, easing); its one caller animates a Float. */
+    public static androidx.compose.animation.core.TweenSpec<Float> g0(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
 }
