@@ -2,7 +2,7 @@ package billing2
 
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.android.billingclient.api.d_2
+import com.android.billingclient.api.BillingClient as d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,15 +43,12 @@ class BillingRepository(private val prefs: BillingPrefs) : PlacesFlowProvider {
                 true
             }
             .first()
-            .filter { it.c.optInt("purchaseState", 1) != 4 }
+            .filter { it.purchaseState == com.android.billingclient.api.Purchase.PurchaseState.PURCHASED }
             .map { purchase ->
                 withContext(Dispatchers.IO) { acknowledgePurchase(billingClient, purchase) }
                 BillingState.Premium.Item(
-                    purchase.c.optString(
-                        "token",
-                        purchase.c.optString("purchaseToken")
-                    ),
-                    purchase.a(),
+                    purchase.purchaseToken,
+                    purchase.skus,
                     null
                 )
             }
