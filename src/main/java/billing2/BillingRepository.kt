@@ -64,7 +64,7 @@ class BillingRepository(private val prefs: BillingPrefs) : PlacesFlowProvider {
                 }
             }
 
-        val newState = items.takeIf { it.isNotEmpty() }?.let { BillingState.Premium(it.toList()) }
+        val newState = items.takeIf { it.isNotEmpty() }?.let { BillingState.Premium(it.toSet()) }
             ?: BillingState.Standard
 
         prefs.preferences.edit()
