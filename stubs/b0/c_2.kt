@@ -1,6 +1,6 @@
 // Stand-in for R8's name of androidx.compose.foundation.selection.SelectableKt: each member hands
 // the call on (R8 dropped b's always-default enabled flag and kept the default mask, which only
-// marks role as absent).
+// marks role as absent). Modifiers come back as the u0.h_2 stand-in.
 package b0
 
 import androidx.compose.foundation.Indication
@@ -15,10 +15,10 @@ object c_2 {
     fun a(
         modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
         enabled: Boolean, role: Role?, onClick: () -> Unit,
-    ): Modifier = modifier.selectable(selected, interactionSource, indication, enabled, role, onClick)
+    ): u0.h_2 = u0.h_2.wrap(u0.h_2.unwrap(modifier).selectable(selected, interactionSource, indication, enabled, role, onClick))
 
     /** Modifier.selectable(selected, enabled = true, role, onClick); bit 2 of mask marks role as defaulted (null). */
     @JvmStatic @JvmName("b")
-    fun b(modifier: Modifier, selected: Boolean, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
-        modifier.selectable(selected, true, if (mask and 4 != 0) null else role, onClick)
+    fun b(modifier: Modifier, selected: Boolean, role: Role?, onClick: () -> Unit, mask: Int): u0.h_2 =
+        u0.h_2.wrap(u0.h_2.unwrap(modifier).selectable(selected, true, if (mask and 4 != 0) null else role, onClick))
 }

@@ -6,7 +6,6 @@ import android.database.Cursor
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -18,16 +17,17 @@ import androidx.sqlite.db.SupportSQLiteQuery
 
 @Suppress("FunctionName")
 object b_2 {
-    /** Modifier.background(color, shape). */
-    @JvmStatic @JvmName("h") fun h(modifier: Modifier, color: Color, shape: Shape): Modifier =
-        modifier.background(color, shape)
+    /** Modifier.background(color, shape), as u0.h_2. */
+    @JvmStatic @JvmName("h") fun h(modifier: Modifier, color: Color, shape: Shape): u0.h_2 =
+        u0.h_2.wrap(u0.h_2.unwrap(modifier).background(color, shape))
 
-    /** Modifier.background(color) (RectangleShape). */
-    @JvmStatic @JvmName("i") fun i(modifier: Modifier, color: Color): Modifier =
-        modifier.background(color, RectangleShape)
+    /** Modifier.background(color) (RectangleShape), as u0.h_2. */
+    @JvmStatic @JvmName("i") fun i(modifier: Modifier, color: Color): u0.h_2 =
+        u0.h_2.wrap(u0.h_2.unwrap(modifier).background(color, RectangleShape))
 
-    /** Modifier.background(brush) (RectangleShape, alpha 1). */
-    @JvmStatic fun g(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+    /** Modifier.background(brush) (RectangleShape, alpha 1), as u0.h_2; the brush as its z0.o stand-in. */
+    @JvmStatic fun g(modifier: Modifier, brush: z0.o): u0.h_2 =
+        u0.h_2.wrap(u0.h_2.unwrap(modifier).background(brush.real))
 
     /** CornerRadius(x, y). */
     @JvmStatic @JvmName("c") fun c(x: Float, y: Float): CornerRadius = CornerRadius(x, y)

@@ -60,10 +60,12 @@ public abstract class g_2 implements Composer {
     /** endReplaceableGroup */
     @SuppressWarnings("deprecation")
     public final void H() { real.endReplaceableGroup(); }
-    /** consume */
+    /** consume; the value as the stand-in type the code casts it to (standin.ComposeUi.wrap) */
     public final Object x(Object local) {
-        if (local instanceof o0_2) return ((o0_2<?>) local).received(real.consume(((o0_2<?>) local).real));
-        return real.consume(compositionLocal(local));
+        if (local instanceof o0_2) {
+            return standin.ComposeUi.wrap(((o0_2<?>) local).received(real.consume(((o0_2<?>) local).real)));
+        }
+        return standin.ComposeUi.wrap(real.consume(compositionLocal(local)));
     }
     /** getSkipping */
     public final boolean s() { return real.getSkipping(); }
@@ -182,7 +184,11 @@ public abstract class g_2 implements Composer {
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
     @SuppressWarnings("unchecked")
-    @Override public <T> T consume(CompositionLocal<T> key) { return (T) x(key); }
+    @Override public <T> T consume(CompositionLocal<T> key) {
+        // the value itself (the code casts consume's result to the library's types: Density,
+        // LayoutDirection); only a stand-in local's own receive applies. x wraps as well.
+        return key instanceof o0_2 ? (T) ((o0_2<T>) key).received(real.consume(((o0_2<T>) key).real)) : real.consume(key);
+    }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); }
     @Override public void endProviders() { real.endProviders(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); }

@@ -27,10 +27,10 @@ public class o0_2<T> extends ProvidableCompositionLocal<T> {
         return new o0_2<>(real, null);
     }
 
-    /** provides */
+    /** provides (a compose-ui stand-in value is handed on as the library's own object) */
     @SuppressWarnings("unchecked")
     public final q1_2 b(Object value) {
-        return new q1_2(real.provides((T) value));
+        return new q1_2(real.provides((T) standin.ComposeUi.unwrap(value)));
     }
 
     Object received(Object value) {

@@ -12,6 +12,9 @@ interface b_2 : Density {
 
     companion object {
         @JvmStatic fun of(density: Density): b_2 = density as? b_2 ?: DensityWrapper(density)
+
+        /** The real Density behind a wrapper (or the argument itself). */
+        @JvmStatic fun unwrap(density: Density): Density = if (density is DensityWrapper) density.real else density
     }
 }
 

@@ -1,6 +1,7 @@
 // Stand-in for R8's name of androidx.compose.foundation.ClickableKt: c is Modifier.clickable
 // (interactionSource, indication, enabled, onClickLabel, role, onClick) with R8's always-default
-// role dropped; the mask marks enabled (bit 2) and onClickLabel (bit 3) as defaulted.
+// role dropped; the mask marks enabled (bit 2) and onClickLabel (bit 3) as defaulted. The result is
+// the u0.h_2 Modifier stand-in.
 package v
 
 import androidx.compose.foundation.Indication
@@ -14,11 +15,11 @@ object t_2 {
     fun c(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         onClickLabel: String?, onClick: () -> Unit, mask: Int,
-    ): Modifier = modifier.clickable(
+    ): u0.h_2 = u0.h_2.wrap(u0.h_2.unwrap(modifier).clickable(
         interactionSource, indication,
         enabled = if (mask and 4 != 0) true else enabled,
         onClickLabel = if (mask and 8 != 0) null else onClickLabel,
         role = null,
         onClick = onClick,
-    )
+    ))
 }

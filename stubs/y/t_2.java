@@ -21,13 +21,13 @@ public final class t_2 implements ColumnScope {
     }
 
     /** weight(modifier, 1f, fill) */
-    public Modifier a(Modifier modifier, boolean fill) {
-        return real.weight(modifier, 1.0f, fill);
+    public u0.h_2 a(Modifier modifier, boolean fill) {
+        return u0.h_2.wrap(real.weight(u0.h_2.unwrap(modifier), 1.0f, fill));
     }
 
     /** align(modifier, alignment) */
-    public Modifier b(Modifier modifier, Alignment.Horizontal alignment) {
-        return real.align(modifier, alignment);
+    public u0.h_2 b(Modifier modifier, Alignment.Horizontal alignment) {
+        return u0.h_2.wrap(real.align(u0.h_2.unwrap(modifier), (Alignment.Horizontal) standin.ComposeUi.unwrap(alignment)));
     }
 
     @Override

@@ -13,9 +13,11 @@ public final class ql1 {
     private ql1() {
     }
 
-    /** Modifier.then(other) as the interface's default does it. */
-    public static Modifier a(Modifier self, Modifier other) {
-        return other == Modifier.Companion ? self : new CombinedModifier(self, other);
+    /** Modifier.then(other) as the interface's default does it, as the u0.h_2 stand-in. */
+    public static u0.h_2 a(Modifier self, Modifier other) {
+        Modifier realSelf = u0.h_2.unwrap(self);
+        Modifier realOther = u0.h_2.unwrap(other);
+        return u0.h_2.wrap(realOther == Modifier.Companion ? realSelf : new CombinedModifier(realSelf, realOther));
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key1);

@@ -37,10 +37,10 @@ public final class a_2 {
         return StringResources_androidKt.stringArrayResource(id, composer, 0);
     }
 
-    /** Modifier.layout(measure) */
+    /** Modifier.layout(measure), as u0.h_2 */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Modifier s(Modifier modifier, Function3 measure) {
-        return LayoutModifierKt.layout(modifier, measure);
+    public static u0.h_2 s(Modifier modifier, Function3 measure) {
+        return u0.h_2.wrap(LayoutModifierKt.layout(u0.h_2.unwrap(modifier), measure));
     }
 
     /** koin's indexKey(clazz, qualifier, scopeQualifier) */

@@ -11,8 +11,6 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.platform.h4_2
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
@@ -44,7 +42,7 @@ object gh_2 {
     /** Updater(composer).set(value, block) */
     @JvmStatic
     fun T(composer: Composer, value: Any?, block: Any) {
-        val real = if (value is MeasurePolicy) n1.x_2.unwrap(value) else h4_2.unwrap(value)
+        val real = standin.ComposeUi.unwrap(value)
         Updater<Any?>(g_2.unwrap(composer)).set(real, block as Any?.(Any?) -> Unit)
     }
 

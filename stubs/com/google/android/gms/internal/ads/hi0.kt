@@ -26,10 +26,11 @@ object hi0 {
         Spacer(modifier)
     }
 
-    /** Modifier.border(width, brush, shape); the brush comes as z0.o (the Brush stand-in) */
+    /** Modifier.border(width, brush, shape); the brush comes as z0.o (the Brush stand-in), the result is u0.h_2 */
     @JvmStatic
     @JvmName("g")
-    fun g(width: Dp, modifier: Modifier, brush: z0.o, shape: Shape): Modifier = modifier.border(width, brush.real, shape)
+    fun g(width: Dp, modifier: Modifier, brush: z0.o, shape: Shape): u0.h_2 =
+        u0.h_2.wrap(u0.h_2.unwrap(modifier).border(width, brush.real, shape))
 
     /** Rect.toAndroidRectF() */
     @JvmStatic

@@ -1,7 +1,8 @@
 // Stand-in for R8's name of androidx.compose.runtime.internal.ComposableLambdaKt (with a few
 // statics R8 moved here: IntOffset(x, y), Icons.Filled.Add, two constraintlayout styleables).
-// The decompiled lambdas cast their Composer to j0.g_2, so each block is handed on inside an
-// adapter of the same arity that wraps the Composer argument with j0.g_2.of first.
+// The decompiled lambdas cast their Composer to j0.g_2 and their other arguments to the compose-ui
+// stand-ins (u0.h_2, y.c1_2, lazylist.i0_2, t.f0_2, ...), so each block is handed on inside an adapter
+// of the same arity that wraps the Composer with j0.g_2.of and the rest with standin.ComposeUi.wrap.
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.material.icons.Icons;
@@ -55,7 +56,15 @@ public final class qk0 {
         return composer instanceof Composer ? j0.g_2.of((Composer) composer) : composer;
     }
 
-    /** The block in an adapter of its own arity whose Composer argument arrives as j0.g_2. */
+    /** A non-Composer argument as the compose-ui stand-in the lambda casts it to (u0.h_2, y.c1_2, ...). */
+    private static Object w(Object arg) {
+        return standin.ComposeUi.wrap(arg);
+    }
+
+    /**
+     * The block in an adapter of its own arity whose Composer argument arrives as j0.g_2 and whose
+     * other arguments arrive as the compose-ui stand-ins (standin.ComposeUi.wrap).
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object adapt(Object block) {
         if (block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
@@ -74,19 +83,19 @@ public final class qk0 {
             }
             case 3: {
                 Function3 b = (Function3) block;
-                return (Function3<Object, Object, Object, Object>) (p1, c, ch) -> b.invoke(p1, g(c), ch);
+                return (Function3<Object, Object, Object, Object>) (p1, c, ch) -> b.invoke(w(p1), g(c), ch);
             }
             case 4: {
                 Function4 b = (Function4) block;
-                return (Function4<Object, Object, Object, Object, Object>) (p1, p2, c, ch) -> b.invoke(p1, p2, g(c), ch);
+                return (Function4<Object, Object, Object, Object, Object>) (p1, p2, c, ch) -> b.invoke(w(p1), w(p2), g(c), ch);
             }
             case 5: {
                 Function5 b = (Function5) block;
-                return (Function5<Object, Object, Object, Object, Object, Object>) (p1, p2, p3, c, ch) -> b.invoke(p1, p2, p3, g(c), ch);
+                return (Function5<Object, Object, Object, Object, Object, Object>) (p1, p2, p3, c, ch) -> b.invoke(w(p1), w(p2), w(p3), g(c), ch);
             }
             case 6: {
                 Function6 b = (Function6) block;
-                return (Function6<Object, Object, Object, Object, Object, Object, Object>) (p1, p2, p3, p4, c, ch) -> b.invoke(p1, p2, p3, p4, g(c), ch);
+                return (Function6<Object, Object, Object, Object, Object, Object, Object>) (p1, p2, p3, p4, c, ch) -> b.invoke(w(p1), w(p2), w(p3), w(p4), g(c), ch);
             }
             default:
                 return block;
