@@ -68,7 +68,17 @@ public final class ComposeUi {
         if (v instanceof y.ArrangementHV) return ((y.ArrangementHV) v).real;
         if (v instanceof n1.x_2) return n1.x_2.unwrap((MeasurePolicy) v);
         if (v instanceof j2.b_2) return j2.b_2.unwrap((Density) v);
+        if (isBorderStroke(v)) return borderStroke(v);
         if (v instanceof androidx.compose.ui.platform.h4_2) return androidx.compose.ui.platform.h4_2.unwrap(v);
         return v;
+    }
+
+    // (a variable named v would hide the package v)
+    private static boolean isBorderStroke(Object o) {
+        return o instanceof v.q;
+    }
+
+    private static Object borderStroke(Object o) {
+        return ((v.q) o).real;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8's name of androidx.compose.foundation.lazy.LazyDslKt: a is LazyColumn, handed on.
+// Stand-in for R8's name of androidx.compose.foundation.lazy.LazyDslKt: a is LazyColumn, handed on;
+// the content gets its LazyListScope as lazylist.i0_2 (standin.ComposeUi.wrap).
 package z;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -22,6 +23,9 @@ public final class f_2 {
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, scope -> {
+                    content.invoke(standin.ComposeUi.wrap(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 }

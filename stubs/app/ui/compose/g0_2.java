@@ -1,16 +1,15 @@
-// Stand-in for R8's name of androidx.compose.material.ColorsKt: a_6 is LocalColors as the code
-// reads it, a local whose value is the current LocalColors wrapped in f0_2; b is contentColorFor.
+// Stand-in for R8's name of androidx.compose.material.ColorsKt: a_6 is LocalColors, held in a
+// j0.v2_2 (the type the code declares it as) whose consumed value reaches the code wrapped in f0_2;
+// b is contentColorFor.
 package app.ui.compose;
 
+import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class g0_2 {
     /** LocalColors, read through f0_2. */
-    public static final ProvidableCompositionLocal<f0_2> a_6 = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new f0_2(scope.getCurrentValue(ColorsKt.getLocalColors())));
+    public static final j0.v2_2<Colors> a_6 = j0.v2_2.of(ColorsKt.getLocalColors(), colors -> new f0_2((Colors) colors));
 
     private g0_2() {
     }

@@ -1,9 +1,9 @@
 // Stand-in for R8's name of androidx.compose.material.TextKt: Text(String, ...) and LocalTextStyle,
-// each handing on to the real one (Text through MaterialBridge, as its JVM name is mangled).
+// each handing on to the real one (Text through MaterialBridge, as its JVM name is mangled);
+// LocalTextStyle is held in a j0.v2_2 (the code provides it with .b(value)).
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -11,27 +11,27 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class q7_2 {
     /** LocalTextStyle. */
-    public static final ProvidableCompositionLocal<TextStyle> a_6 = TextKt.getLocalTextStyle();
+    public static final j0.v2_2<TextStyle> a_6 = j0.v2_2.of(TextKt.getLocalTextStyle());
 
     private q7_2() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-     *  textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style). */
+     *  textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style); the
+     *  TextAlign comes as its g2.e_2 stand-in. */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            g2.e_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         MaterialBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
+                textDecoration, g2.e_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
                 composer, changed, changed1, defaults);
     }
 }
