@@ -1,12 +1,18 @@
 // Stand-in for an R8 merge of static helpers. Koin member so far:
 // B(component) = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(component),
-// seen as co.h_2; K(modifier, paddingValues) = Modifier.padding(PaddingValues), as u0.h_2.
+// seen as co.h_2; K(modifier, paddingValues) = Modifier.padding(PaddingValues), as u0.h_2;
+// L/M/O = Modifier.padding(all) / (horizontal, vertical) / (start, top, end, bottom) and N/P their
+// $default forms (a set mask bit i leaves the i-th Dp at its default 0), through k_2_k, as u0.h_2;
+// Q(id, composer) = painterResource(id).
 package androidx.activity;
 
 import android.content.ComponentCallbacks;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class k_2 {
@@ -20,5 +26,36 @@ public final class k_2 {
     /** Modifier.padding(paddingValues), as u0.h_2 */
     public static u0.h_2 K(Modifier modifier, PaddingValues paddingValues) {
         return u0.h_2.wrap(PaddingKt.padding(u0.h_2.unwrap(modifier), paddingValues));
+    }
+
+    /** painterResource(id) */
+    public static Painter Q(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, j0.g_2.unwrap(composer), 0);
+    }
+
+    /** Modifier.padding(all) */
+    public static u0.h_2 L(Modifier modifier, float all) {
+        return k_2_k.paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static u0.h_2 M(Modifier modifier, float horizontal, float vertical) {
+        return k_2_k.paddingHV(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: mask bit 0 horizontal, bit 1 vertical */
+    public static u0.h_2 N(Modifier modifier, float horizontal, float vertical, int mask) {
+        return k_2_k.paddingHV(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) */
+    public static u0.h_2 O(Modifier modifier, float start, float top, float end, float bottom) {
+        return k_2_k.paddingSTEB(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults: mask bits 0-3 for start, top, end, bottom */
+    public static u0.h_2 P(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return k_2_k.paddingSTEB(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 }

@@ -23,7 +23,7 @@ public final class AnimatedListContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
         List list = (List) obj2;
-        Composer composer = (Composer) obj3;
+        j0.g_2 composer = j0.g_2.of((Composer) obj3);
         ((Number) obj4).intValue();
         // A null scope or list throws before anything is rendered.
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
