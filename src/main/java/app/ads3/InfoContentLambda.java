@@ -24,7 +24,7 @@ public final class InfoContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j0.g_2 composer = j0.g_2.of((Composer) obj);
         int i0 = ((Number) obj2).intValue();
         // The mask 0xB keeps bits 0, 1 and 3. The result equals 2 only when bit 1 is set and bits
         // 0 and 3 are clear.
