@@ -1,6 +1,6 @@
 // Stand-in for R8's name of androidx.compose.foundation.selection.SelectableKt: each member hands
 // the call on (R8 dropped b's always-default enabled flag and kept the default mask, which only
-// marks role as absent). Roles arrive boxed as t1.h_2.
+// marks role as absent). Modifiers come back as the u0.h_2 stand-in.
 package b0
 
 import androidx.compose.foundation.Indication
@@ -14,11 +14,11 @@ object c_2 {
     @JvmStatic
     fun a(
         modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
-        enabled: Boolean, role: t1.h_2?, onClick: () -> Unit,
-    ): h_2 = h_2.wrap(h_2.unwrap(modifier).selectable(selected, interactionSource, indication, enabled, role?.role(), onClick))
+        enabled: Boolean, role: Role?, onClick: () -> Unit,
+    ): u0.h_2 = u0.h_2.wrap(u0.h_2.unwrap(modifier).selectable(selected, interactionSource, indication, enabled, role, onClick))
 
     /** Modifier.selectable(selected, enabled = true, role, onClick); bit 2 of mask marks role as defaulted (null). */
-    @JvmStatic
-    fun b(modifier: Modifier, selected: Boolean, role: t1.h_2?, onClick: () -> Unit, mask: Int): h_2 =
-        h_2.wrap(h_2.unwrap(modifier).selectable(selected, true, if (mask and 4 != 0) null else role?.role(), onClick))
+    @JvmStatic @JvmName("b")
+    fun b(modifier: Modifier, selected: Boolean, role: Role?, onClick: () -> Unit, mask: Int): u0.h_2 =
+        u0.h_2.wrap(u0.h_2.unwrap(modifier).selectable(selected, true, if (mask and 4 != 0) null else role, onClick))
 }

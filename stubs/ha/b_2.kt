@@ -20,16 +20,17 @@ import z0.o
 
 @Suppress("FunctionName")
 object b_2 {
-    /** Modifier.background(color, shape). */
-    @JvmStatic @JvmName("h") fun h(modifier: Modifier, color: Color, shape: Shape): h_2 =
-        h_2.wrap(h_2.unwrap(modifier).background(color, shape))
+    /** Modifier.background(color, shape), as u0.h_2. */
+    @JvmStatic @JvmName("h") fun h(modifier: Modifier, color: Color, shape: Shape): u0.h_2 =
+        u0.h_2.wrap(u0.h_2.unwrap(modifier).background(color, shape))
 
-    /** Modifier.background(color) (RectangleShape). */
-    @JvmStatic @JvmName("i") fun i(modifier: Modifier, color: Color): h_2 =
-        h_2.wrap(h_2.unwrap(modifier).background(color, RectangleShape))
+    /** Modifier.background(color) (RectangleShape), as u0.h_2. */
+    @JvmStatic @JvmName("i") fun i(modifier: Modifier, color: Color): u0.h_2 =
+        u0.h_2.wrap(u0.h_2.unwrap(modifier).background(color, RectangleShape))
 
-    /** Modifier.background(brush) (RectangleShape, alpha 1); the brush arrives as the z0.o stand-in. */
-    @JvmStatic fun g(modifier: Modifier, brush: o): h_2 = h_2.wrap(h_2.unwrap(modifier).background(brush.real))
+    /** Modifier.background(brush) (RectangleShape, alpha 1), as u0.h_2; the brush as its z0.o stand-in. */
+    @JvmStatic fun g(modifier: Modifier, brush: z0.o): u0.h_2 =
+        u0.h_2.wrap(u0.h_2.unwrap(modifier).background(brush.real))
 
     /** CornerRadius(x, y). */
     @JvmStatic @JvmName("c") fun c(x: Float, y: Float): CornerRadius = CornerRadius(x, y)

@@ -27,7 +27,7 @@ public final class t_2 implements ColumnScope {
 
     /** align(modifier, alignment) */
     public u0.h_2 b(Modifier modifier, Alignment.Horizontal alignment) {
-        return u0.h_2.wrap(real.align(u0.h_2.unwrap(modifier), Layouts.unwrap(alignment)));
+        return u0.h_2.wrap(real.align(u0.h_2.unwrap(modifier), (Alignment.Horizontal) standin.ComposeUi.unwrap(alignment)));
     }
 
     @Override

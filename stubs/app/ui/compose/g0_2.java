@@ -1,6 +1,6 @@
-// Stand-in for R8's name of androidx.compose.material.ColorsKt: a_6 is LocalColors as the code
-// reads it, the real local whose consumed value reaches the code wrapped in f0_2; b is
-// contentColorFor.
+// Stand-in for R8's name of androidx.compose.material.ColorsKt: a_6 is LocalColors, held in a
+// j0.v2_2 (the type the code declares it as) whose consumed value reaches the code wrapped in f0_2;
+// b is contentColorFor.
 package app.ui.compose;
 
 import androidx.compose.material.Colors;
@@ -10,7 +10,7 @@ import j0.v2_2;
 
 public final class g0_2 {
     /** LocalColors, read through f0_2. */
-    public static final v2_2 a_6 = v2_2.of(ColorsKt.getLocalColors(), c -> new f0_2((Colors) c));
+    public static final j0.v2_2<Colors> a_6 = j0.v2_2.of(ColorsKt.getLocalColors(), colors -> new f0_2((Colors) colors));
 
     private g0_2() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for R8's name of androidx.compose.material.ContentAlphaKt: a_6 is LocalContentAlpha
-// (the real local, held as the code's j0.o0_2; b is provides).
+// Stand-in for R8's name of androidx.compose.material.ContentAlphaKt: LocalContentAlpha, held in a
+// j0.v2_2 (the code provides it with .b(value)).
 package app.ui.compose;
 
 import androidx.compose.material.ContentAlphaKt;
@@ -7,7 +7,7 @@ import j0.o0_2;
 
 public final class l0_2 {
     /** LocalContentAlpha. */
-    public static final o0_2 a_6 = o0_2.of(ContentAlphaKt.getLocalContentAlpha());
+    public static final j0.v2_2<Float> a_6 = j0.v2_2.of(ContentAlphaKt.getLocalContentAlpha());
 
     private l0_2() {
     }

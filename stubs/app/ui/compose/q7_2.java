@@ -1,7 +1,6 @@
 // Stand-in for R8's name of androidx.compose.material.TextKt: Text(String, ...) and LocalTextStyle,
-// each handing on to the real one (Text through MaterialBridge, as its JVM name is mangled; the
-// textAlign the code passes is the g2.e_2 box, unwrapped to the real TextAlign). R8 also moved
-// one of the app's own helpers here, f (UV index at a fractional hour), written from its callers.
+// each handing on to the real one (Text through MaterialBridge, as its JVM name is mangled);
+// LocalTextStyle is held in a j0.v2_2 (the code provides it with .b(value)).
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
@@ -17,19 +16,19 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class q7_2 {
-    /** LocalTextStyle (the real local, held as the code's j0.o0_2; b is provides). */
-    public static final j0.o0_2 a_6 = j0.o0_2.of(TextKt.getLocalTextStyle());
+    /** LocalTextStyle. */
+    public static final j0.v2_2<TextStyle> a_6 = j0.v2_2.of(TextKt.getLocalTextStyle());
 
     private q7_2() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-     *  textDecoration, g2.e_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, onTextLayout, style). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+     *  textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style); the
+     *  TextAlign comes as its g2.e_2 stand-in. */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             g2.e_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            Function1 onTextLayout, TextStyle style, Composer composer,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         MaterialBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, g2.e_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
