@@ -7,11 +7,11 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
-import u0.h_2
+import androidx.compose.ui.semantics.Role
 
 object c_2 {
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) */
-    @JvmStatic
+    @JvmStatic @JvmName("a")
     fun a(
         modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
         enabled: Boolean, role: Role?, onClick: () -> Unit,

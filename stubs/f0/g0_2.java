@@ -3,7 +3,6 @@
 // and app.ui.compose.f0_2).
 package f0;
 
-import j0.v2_2;
 import androidx.compose.material.Colors;
 
 public final class g0_2 {

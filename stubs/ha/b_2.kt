@@ -1,5 +1,4 @@
-// Stand-in for an R8 merge (ha.b_2) of Compose Modifier.background overloads (modifiers in and
-// out as the u0.h_2 stand-in), CornerRadius(x, y)
+// Stand-in for an R8 merge (ha.b_2) of Compose Modifier.background overloads, CornerRadius(x, y)
 // and Room's DBUtil.query / dropFtsSyncTriggers: each member hands the call on.
 package ha
 
@@ -15,8 +14,6 @@ import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
-import u0.h_2
-import z0.o
 
 @Suppress("FunctionName")
 object b_2 {

@@ -14,14 +14,6 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    /** The content with its composer as j0.g_2 (qk0.adapt) and its scope as t.f0_2. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static Function3 bridge(Function3 content) {
-        Function3 adapted = (Function3) com.google.android.gms.internal.ads.qk0.adapt(content);
-        return (Function3<Object, Object, Object, Object>) (scope, c, ch) ->
-                adapted.invoke(t.f0_2.of((androidx.compose.animation.AnimatedVisibilityScope) scope), c, ch);
-    }
-
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,

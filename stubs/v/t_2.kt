@@ -8,7 +8,6 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
-import u0.h_2
 
 object t_2 {
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick) */

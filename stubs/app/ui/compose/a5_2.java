@@ -4,7 +4,6 @@ package app.ui.compose;
 
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
-import j0.v2_2;
 
 public final class a5_2 {
     /** LocalShapes, read through z4_2. */

@@ -6,7 +6,6 @@ package app.ui.compose;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
-import j0.v2_2;
 
 public final class g0_2 {
     /** LocalColors, read through f0_2. */

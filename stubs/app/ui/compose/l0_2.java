@@ -3,7 +3,6 @@
 package app.ui.compose;
 
 import androidx.compose.material.ContentAlphaKt;
-import j0.o0_2;
 
 public final class l0_2 {
     /** LocalContentAlpha. */

@@ -13,6 +13,8 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class q7_2 {

@@ -4,7 +4,6 @@ package app.ui.compose;
 
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import j0.v2_2;
 
 public final class x7_2 {
     /** LocalTypography, read through w7_2. */
