@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 # usage: python3 tools/fixpoint.py [--fresh]   (from the repo root, after one online build)
-# Grows src/build/excluded.txt until `mvn -o compile` passes; --fresh starts from an empty list.
+# Grows src/build/excluded.txt until `mvn -o clean compile` passes (clean, so no stale class hides a gap); --fresh starts from an empty list.
 # Each line it adds is "path  # first compile error", the reason the README gives.
 import re, subprocess, sys, os
 ROOT = os.getcwd()
@@ -10,7 +10,7 @@ other = re.compile(r'^\[ERROR\] (?:file://)?(' + re.escape(ROOT) + r'/[^:]+):\[?
 if '--fresh' in sys.argv:
     open('src/build/excluded.txt', 'w').write('')
 for r in range(60):
-    out = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], capture_output=True, text=True).stdout
+    out = subprocess.run(['mvn', '-B', '-o', '-q', 'clean', 'compile'], capture_output=True, text=True).stdout
     open('target/fixpoint.log', 'w').write(out)
     bad = {}
     others = []
