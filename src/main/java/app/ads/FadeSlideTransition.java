@@ -16,7 +16,7 @@ public final class FadeSlideTransition extends Lambda
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((t.o) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
         return t.b_2.c(r0_2.d(hh1.h0(180, 0, null, 6), 2), r0_2.e(hh1.h0(90, 90, null, 4), 2));
     }
 
