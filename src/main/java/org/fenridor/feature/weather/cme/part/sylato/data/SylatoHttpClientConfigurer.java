@@ -26,7 +26,7 @@ public final class SylatoHttpClientConfigurer extends m_2 implements l_2 {
         // The engine configuration captured at construction is passed on to the engine setup
         // block.
         l_2 function1 = new SylatoEngineConfigurer(this.$engineConfig);
-        HttpClient.d = new ai.b_2((l_2) HttpClient.d, function1);
+        HttpClient.engine(function1);
         return w_2.a;
     }
 }
