@@ -19,8 +19,7 @@ public final class FirebaseAnalyticsProvider extends rj.m_2 implements qj.p_2 {
         Boolean enabled = Boolean.TRUE;
         // TRUE is handed to the instance's measurement object before return. Because the instance
         // is shared, every user of FirebaseAnalytics sees this, not only this binding.
-        com.google.android.gms.internal.measurement.k2_2 measurement = firebaseAnalytics.a;
-        measurement.b(new com.google.android.gms.internal.measurement.g1_2(measurement, enabled));
+        firebaseAnalytics.setAnalyticsCollectionEnabled(enabled);
         return firebaseAnalytics;
     }
 

@@ -5,7 +5,7 @@ import app.ui.theme.ThemedDialogs;
 import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.qk0;
 
-import app.ui.compose.b5_2;
+import androidx.compose.material.SnackbarData;
 import app.ui.compose.h5_2;
 import androidx.compose.material.SnackbarHostState;
 import app.ui.compose.q5_2;
@@ -64,7 +64,7 @@ public final class PlacesComposables {
 
         @Override
         public final Object invoke(Object $this$Snackbar, Object composer, Object $changed) {
-            b5_2 it = (b5_2) $this$Snackbar;
+            SnackbarData it = (SnackbarData) $this$Snackbar;
             j0.g_2 $composer = (j0.g_2) composer;
             ((Number) $changed).intValue();
             Intrinsics.checkNotNullParameter(it, "data");
