@@ -46,7 +46,7 @@ public final class DisposableLauncherEffect extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
         // The callback wraps the state, not the current lambda, so a new onResult takes effect
         // without registering again.
-        androidx.activity.result.e_2 realLauncher = registry.register(key, contract, new LauncherCallbacks(callbackState));
+        androidx.activity.result.ActivityResultLauncher realLauncher = registry.register(key, contract, new LauncherCallbacks(callbackState));
         owner.launcher = realLauncher;
 
         return new LauncherDisposer(owner);
