@@ -36,19 +36,19 @@ public final class UvMetadataDaoImpl implements UvMetadataDao {
         // Uses the same latitude-first placeholder order as the uv_index query. LIMIT 1 keeps a
         // single row if several match.
         final String _sql = "SELECT * FROM uv_metadata WHERE latitude == ? AND longitude == ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, latitude);
         _argIndex = 2;
         _statement.bindLong(_argIndex, longitude);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.f(database, _cancellationSignal,
+        return CoroutinesRoom.execute(database, false, _cancellationSignal,
                 new UvMetadataQueryCallable(UvMetadataDaoImpl.this, _statement), continuation);
     }
 
     @Override
     public Object deleteBefore(long beforeTime, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.g(database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // The argument is bound before the transaction opens. The statement is released
@@ -72,7 +72,7 @@ public final class UvMetadataDaoImpl implements UvMetadataDao {
     @Override
     public Object insert(UvMetadata uvMetadata,
             Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.g(database, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 // setTransactionSuccessful is reached only if the insert did not throw; otherwise
