@@ -20,11 +20,14 @@ import androidx.compose.ui.unit.dp
 @Composable @JvmName("q5_2_snackbar")
 fun q5_2_snackbar(
     snackbarData: SnackbarData,
-    modifier: Modifier = Modifier,
+    modifier: Modifier? = Modifier,
     actionOnNewLine: Boolean = false,
-    shape: Shape = MaterialTheme.shapes.small,
+    shape: Shape? = MaterialTheme.shapes.small,
     backgroundColor: Color = SnackbarDefaults.backgroundColor,
     contentColor: Color = MaterialTheme.colors.surface,
     actionColor: Color = SnackbarDefaults.primaryActionColor,
     elevation: Dp = 6.dp,
-) = Snackbar(snackbarData, modifier, actionOnNewLine, shape, backgroundColor, contentColor, actionColor, elevation)
+) = Snackbar(
+    snackbarData, modifier ?: Modifier, actionOnNewLine, shape ?: MaterialTheme.shapes.small, backgroundColor,
+    contentColor, actionColor, elevation,
+)
