@@ -80,8 +80,8 @@ public final class DatePickerLauncher extends rj.m_2 implements qj.a_2 {
 			constraints.setOpenAt(initialDateMillis);
 			// Only dates from 2011-01-01 up to today can be picked.
 			final List validators = a0_2.H(new CalendarConstraints.DateValidator[] {
-				new DateValidatorPointBackward(i0_2.h().getTimeInMillis()),
-				new DateValidatorPointForward(
+				DateValidatorPointBackward.before(i0_2.h().getTimeInMillis()),
+				DateValidatorPointForward.from(
 					LocalDate
 					.of(
 						2011,
