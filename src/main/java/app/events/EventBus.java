@@ -11,7 +11,7 @@ public final class EventBus implements EventChannel {
     public final MutableSharedFlow flow;
 
     public EventBus() {
-        ck.f_2 bufferOverflow = ck.f_2.DROP_OLDEST;
+        kotlinx.coroutines.channels.BufferOverflow bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
         // DROP_OLDEST overflow discards the oldest buffered events when the buffer is full instead
         // of suspending senders.
         this.flow = b0_2.c(0, 16, bufferOverflow, 1);
