@@ -3,7 +3,7 @@
 // seen as co.h_2; K(modifier, paddingValues) = Modifier.padding(PaddingValues), as u0.h_2;
 // L/M/O = Modifier.padding(all) / (horizontal, vertical) / (start, top, end, bottom) and N/P their
 // $default forms (a set mask bit i leaves the i-th Dp at its default 0), through k_2_k, as u0.h_2;
-// Q(id, composer) = painterResource(id).
+// Q(id, composer) = painterResource(id); z() = Icons.Filled.ArrowBack (the back icon of a top bar); s(builder, type) = ktor HttpMessageBuilder.contentType(type).
 package androidx.activity;
 
 import android.content.ComponentCallbacks;
@@ -17,6 +17,16 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /** Icons.Filled.ArrowBack */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** ktor HttpMessageBuilder.contentType(type) */
+    public static void s(io.ktor.http.HttpMessageBuilder builder, io.ktor.http.ContentType type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type);
     }
 
     public static co.h_2 B(ComponentCallbacks component) {

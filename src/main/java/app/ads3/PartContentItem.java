@@ -59,7 +59,7 @@ public final class PartContentItem extends Lambda implements Function4 {
 
             // Inlined Column layout.
             composer.e(-483455358);
-            Modifier modifier = Modifier.a_2.b;
+            Modifier modifier = u0.h_2.a_2.b;
 
             x_2 columnLayout = y.q.a(y.d_2.c, u0.a_2.a_3.l, composer);
             composer.e(-1323940314);

@@ -57,7 +57,7 @@ public final class UvIndexInfoItem extends Lambda implements Function3 {
             composer.H();
             State u2 = (State) obj4;
 
-            Modifier hVar = Modifier.a_2.b;
+            Modifier hVar = u0.h_2.a_2.b;
             float startPad = ThemedDialogs.getDimensions(composer).contentPadding;
             float topPad = ThemedDialogs.getDimensions(composer).itemSpacing;
             Modifier a0 = k_2.M(hVar, startPad, topPad);

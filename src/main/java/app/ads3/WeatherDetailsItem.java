@@ -44,7 +44,7 @@ public final class WeatherDetailsItem extends Lambda implements Function3 {
             composer.y();
         } else {
             float weight = 1.0F;
-            Modifier baseModifier = Modifier.a_2.b;
+            Modifier baseModifier = u0.h_2.a_2.b;
             Modifier modifier = q1_2.g(baseModifier, weight);
 
             float start = ThemedDialogs.getDimensions(composer).contentPadding;
