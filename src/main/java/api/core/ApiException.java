@@ -19,8 +19,8 @@ public class ApiException extends Exception
     // Builds "<code>: <message>", with an empty message when none is set.
     private static String formatStatus(Status status)
     {
-        int statusCode = status.c;
-        String statusMessage = status.d;
+        int statusCode = status.getStatusCode();
+        String statusMessage = status.getStatusMessage();
         if (statusMessage == null) {
             statusMessage = "";
         }

@@ -184,9 +184,9 @@ public final class PlaceData {
             StringBuilder builder = new StringBuilder();
             // Field b is written first and c second, matching how parseLatLng reads parts 0 and 1.
             // Double.toString output parses back to the same double.
-            builder.append(latLng.b);
+            builder.append(latLng.latitude);
             builder.append(";");
-            builder.append(latLng.c);
+            builder.append(latLng.longitude);
             String text = builder.toString();
             k_2.f(text, "StringBuilder().apply(builderAction).toString()");
             return text;

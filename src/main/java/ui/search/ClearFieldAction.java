@@ -34,7 +34,7 @@ public final class ClearFieldAction extends Lambda implements Function1 {
         // No keyboard controller may be available. In that case this step is skipped and the focus
         // and clear steps still run.
         if (keyboard != null) {
-            keyboard.b();
+            keyboard.hide();
         }
         this.$focusState.clearFocus(false);
         // Runs last, after the keyboard and focus updates above.

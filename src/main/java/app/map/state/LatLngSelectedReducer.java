@@ -24,8 +24,8 @@ public final class LatLngSelectedReducer extends m_2 implements l_2 {
         k_2.g(locationPickerState, "$this$reduceState");
 
         LatLng latLng = this.latLng;
-        String valueOf = String.valueOf(latLng.b);
-        String valueOf2 = String.valueOf(latLng.c);
+        String valueOf = String.valueOf(latLng.latitude);
+        String valueOf2 = String.valueOf(latLng.longitude);
         LocationPickerState.InputState inputState = locationPickerState.inputState;
         inputState.getClass();
         return LocationPickerState.copy(locationPickerState, null, true, LocationPickerState.InputState.create("", "", valueOf, valueOf2), 1);

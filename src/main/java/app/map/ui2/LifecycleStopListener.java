@@ -31,11 +31,11 @@ public final class LifecycleStopListener implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_STOP) {
             DialogFragment datePicker = (MaterialDatePicker) mutableState.getValue();
             if (datePicker != null) {
-                datePicker.d(true, false);
+                datePicker.dismissAllowingStateLoss();
             }
             DialogFragment timePicker = (MaterialTimePicker) mutableState2.getValue();
             if (timePicker != null) {
-                timePicker.d(true, false);
+                timePicker.dismissAllowingStateLoss();
             }
         }
     }

@@ -26,8 +26,8 @@ public final class TimePickerClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(timePicker, "$picker");
         Function1 function1 = updatedTime;
         Intrinsics.checkNotNullParameter(function1, "$updatedTime");
-        hour = timePicker.h();
-        minute = timePicker.i();
+        hour = timePicker.getHour();
+        minute = timePicker.getMinute();
         // Seconds and nanos of the original time are kept. For example, 10:15:30 with hour 14 and
         // minute 5 becomes 14:05:30.
         LocalTime withMinute = localTime.withHour(hour).withMinute(minute);

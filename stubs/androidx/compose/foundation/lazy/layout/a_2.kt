@@ -1,6 +1,6 @@
 // Stand-in for R8's merged static holder androidx.compose.foundation.lazy.layout.a_2: the kotlinx
 // coroutines and kotlin.ranges functions R8 merged here (launch, async, withContext, until,
-// rangeTo, coerceIn), each handing on to the real one. Its other members are the app's own
+// rangeTo, coerceIn, step), each handing on to the real one. Its other members are the app's own
 // helpers (colors by index and the like) that R8 merged here; they are not written.
 package androidx.compose.foundation.lazy.layout
 
@@ -44,4 +44,8 @@ object a_2 {
     /** Int.coerceIn(min, max) */
     @JvmStatic
     fun m(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** IntProgression.step(step) */
+    @JvmStatic
+    fun W(progression: IntProgression, step: Int): IntProgression = progression step step
 }
