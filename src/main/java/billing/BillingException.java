@@ -30,7 +30,7 @@ public abstract class BillingException extends Exception {
          */
         private static String debugMessageOf(final BillingResult billingResult) {
             Intrinsics.g(billingResult, "billingResult");
-            final String debugMessage = billingResult.b;
+            final String debugMessage = billingResult.getDebugMessage();
             Intrinsics.f(debugMessage, "billingResult.debugMessage");
             return debugMessage;
         }
@@ -78,7 +78,7 @@ public abstract class BillingException extends Exception {
          * Static for the same reason as in ConnectionSetupError: its value feeds the super call.
          */
         private static String debugMessageOf(final SkuDetailsResult skuDetailsResult) {
-            final String debugMessage = skuDetailsResult.a.b;
+            final String debugMessage = skuDetailsResult.getBillingResult().getDebugMessage();
             Intrinsics.f(debugMessage, "skuDetailsResult.billingResult.debugMessage");
             return debugMessage;
         }
@@ -120,7 +120,7 @@ public abstract class BillingException extends Exception {
         }
 
         private static String debugMessageOf(final PurchasesResult purchasesResult) {
-            final String debugMessage = purchasesResult.a.b;
+            final String debugMessage = purchasesResult.getBillingResult().getDebugMessage();
             Intrinsics.f(debugMessage, "purchasesResult.billingResult.debugMessage");
             return debugMessage;
         }

@@ -18,8 +18,8 @@ import javax.net.ssl.X509TrustManager
 
 class SylatoApi(private val baseUrl: String, private val endpoint: String) {
 
-    private companion object {
-        val json = Json {
+    companion object {
+        @JvmField val json = Json {
             ignoreUnknownKeys = true
             isLenient = true
             encodeDefaults = false
