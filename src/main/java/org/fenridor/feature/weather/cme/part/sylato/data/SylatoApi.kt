@@ -64,7 +64,7 @@ class SylatoApi(private val baseUrl: String, private val endpoint: String) {
                 }
                 // Each attempt builds its own HttpClient, and use closes it whether the request
                 // returns or throws.
-                return HttpClient(SylatoHttpClientConfigurer(client) as io.ktor.client.HttpClientConfig<*>.() -> Unit).use { httpClient ->
+                return HttpClient(io.ktor.client.engine.okhttp.OkHttp, SylatoHttpClientConfigurer(client) as io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig>.() -> Unit).use { httpClient ->
                     httpClient.get(baseUrl + endpoint) {
                         // When force is null, the query parameter is omitted.
                         parameter("force", force)
