@@ -1,5 +1,5 @@
 // Stand-in for R8's name of androidx.compose.material.TextKt (as f0.q7_2): b is Text with the
-// shrunk build's 16 parameters, handed on through q7_2_k (same parameter order, so the
+// shrunk build's 16 parameters, handed on through app.ui.compose.MaterialBridge (same parameter order, so the
 // changed/defaults bits pass through).
 package f0;
 
@@ -23,7 +23,7 @@ public final class q7_2 {
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        q7_2_k.q7_2_text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        app.ui.compose.MaterialBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
