@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tk.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Both actions are value types: equals and hashCode use only the date.

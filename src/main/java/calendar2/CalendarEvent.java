@@ -4,9 +4,9 @@ import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tk.UiAction;
+import mvi.UiEffect;
 
-public abstract class CalendarEvent implements UiAction {
+public abstract class CalendarEvent implements UiEffect {
 
     /** Effect telling the UI to change to the given date. */
     public final static class OnChangeDate extends CalendarEvent {

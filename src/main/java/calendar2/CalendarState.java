@@ -6,7 +6,7 @@ import app.map.PlaceData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tk.UiState;
+import mvi.UiState;
 
 public final class CalendarState implements UiState {
 

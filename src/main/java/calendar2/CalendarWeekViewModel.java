@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tk.BaseViewModel;
-import tk.UiEvent;
+import mvi.BaseViewModel;
+import mvi.UiEvent;
 
 /**
  * Holds CalendarState: the top date follows date actions and the place follows the location

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.events.EventHandler;
+import mvi.EventHandler;
 
 import app.util.w_2;
 

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.event.EventHandler;
+import mvi.EventHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -74,8 +74,8 @@ import kotlin.jvm.internal.Reflection;
 
 import location.Place;
 
-import presentation.BaseViewModel;
-import presentation.EventHandler;
+import mvi.BaseViewModel;
+import mvi.EventHandler;
 
 import uvindex.ui.ScreenState;
 import uvindex.ui.SkinAction;

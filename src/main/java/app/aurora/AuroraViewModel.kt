@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.aurora.image.ImageRepository
 import app.aurora.image.ImageRepository.ImageResult
-import app.base.BaseViewModel
+import mvi.BaseViewModel
 import app.coroutine.JobHolder
 import app.coroutine.LoadState
 import app.coroutine.WrappedLoadedData

@@ -2,7 +2,7 @@ package app.billing;
 
 import android.app.Activity;
 
-import app.ui.UiEvent;
+import mvi.UiEvent;
 
 import com.android.billingclient.api.SkuDetails;
 

@@ -2,8 +2,8 @@ package app.billing
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.ui.BaseViewModel
-import app.ui.UiEvent
+import mvi.BaseViewModel
+import mvi.UiEvent
 import billing.awaitConnection
 import billing.querySkuDetails
 import billing2.BillingRepository
@@ -24,7 +24,7 @@ import org.fenridor.feature.billing.ui.BillingViewContract
 class BillingViewModel(
     context: Context,
     private val repository: BillingRepository
-) : BaseViewModel<BillingViewState>(
+) : BaseViewModel<BillingViewState, UiEvent>(
     BillingViewState(
         billingState = repository.state.value
     )

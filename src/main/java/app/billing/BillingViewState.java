@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.ui.UiState;
+import mvi.UiState;
 
 import com.android.billingclient.api.SkuDetails;
 

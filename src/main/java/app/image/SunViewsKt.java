@@ -22,7 +22,7 @@ import app.datetime.ActivityFragmentProvider;
 import app.datetime.BundleFragmentFactory;
 import app.datetime.DateTimePickerState;
 import app.datetime.DateTimeSaver;
-import app.event.EventHandler;
+import mvi.EventHandler;
 import app.calendar.ScreenState;
 import app.main.ScreenStateKt;
 import app.view.ZoomImageView;

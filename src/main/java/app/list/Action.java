@@ -1,6 +1,6 @@
 package app.list;
 
-import app.mvi.UiEvent;
+import mvi.UiEvent;
 
 import consent.ConsentDecision;
 

@@ -1,6 +1,6 @@
 package app.list;
 
-import app.mvi.UiEffect;
+import mvi.UiEffect;
 
 /**
  * UI effects; NoEffect is the single shared instance meaning nothing to do.

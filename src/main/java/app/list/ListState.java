@@ -1,6 +1,6 @@
 package app.list;
 
-import app.mvi.UiState;
+import mvi.UiState;
 import app.text.StringBuilders;
 
 import consent.ConsentDecision;

@@ -1,7 +1,7 @@
 package app.list
 
-import base.BaseViewModel
-import base.UiEvent
+import mvi.BaseViewModel
+import mvi.UiEvent
 import com.google.android.gms.internal.ads.gh_2
 import com.google.android.gms.maps.model.CameraPosition
 import app.coroutine.JobHolder
@@ -18,7 +18,7 @@ import placelist.PlaceListUseCase
  */
 class PlaceListViewModel(val placeListUseCase: PlaceListUseCase,
                 private val placeEditInnerRepository: PlaceEditInnerRepository) :
-    BaseViewModel<ListState>(
+    BaseViewModel<ListState, UiEvent>(
         ListState(
             emptyList())
     )

@@ -1,6 +1,6 @@
 package app.placemap;
 
-import app.events.EventHandler;
+import mvi.EventHandler;
 
 import app.list.Action;
 

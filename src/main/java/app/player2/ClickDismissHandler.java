@@ -4,7 +4,7 @@ import app.sylato.video.SylatoView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import tk.EventHandler;
+import mvi.EventHandler;
 
 /**
  * Sends PauseEvent for state.viewSylato, which is read at click time, so the event follows whatever

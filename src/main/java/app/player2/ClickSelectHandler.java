@@ -4,7 +4,7 @@ import app.sylato.video.SylatoView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import tk.EventHandler;
+import mvi.EventHandler;
 
 /**
  * Play callback for the secondary view. It always sends PlayEvent for SylatoView.C3, whatever view

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.functional.Function3;
 import rj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tk.EventHandler;
+import mvi.EventHandler;
 
 /**
  * Builds the player panel for one target state. C2 shows state.primary, and every other view shows

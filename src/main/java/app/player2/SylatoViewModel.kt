@@ -9,7 +9,7 @@ import app.coroutine.JobHolder
 import app.sylato.video.SylatoView
 import app.sylato.video.SylatoVideoRepository
 import app.sylato.video.SylatoViewStore
-import app.viewmodel.BaseViewModel
+import mvi.BaseViewModel
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

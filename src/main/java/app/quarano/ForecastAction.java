@@ -1,6 +1,6 @@
 package app.quarano;
 
-import tk.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Both actions are stateless singletons with no equals override, so they compare by identity.

@@ -11,7 +11,7 @@ import net.telsavo.library.quarano.forecast.data.ForecastItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tk.UiState;
+import mvi.UiState;
 
 import u.g_2;
 

@@ -8,8 +8,8 @@ import app.data.ChartPrefs
 import app.forecast.ForecastUseCase
 import app.repository.RepositoryListStore
 import app.caldavo.ProtonData
-import app.viewmodel.BaseViewModel
-import app.viewmodel.UiEvent
+import mvi.BaseViewModel
+import mvi.UiEvent
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onStart
@@ -20,7 +20,7 @@ class SolarRadiationViewModel(
     preferences: ChartPrefs,
     private val repository: RepositoryListStore,
     private val forecastUseCase: ForecastUseCase
-) : BaseViewModel<ForecastState>(
+) : BaseViewModel<ForecastState, UiEvent>(
     ForecastState(
         WrappedLoadedData(),
         null,

@@ -12,7 +12,7 @@ import app.ads.QuaraNoScreensKt;
 import app.coroutine.LoadState;
 import app.coroutine.WrappedLoadedData;
 
-import app.events.EventHandler;
+import mvi.EventHandler;
 
 import app.player2.SylatoEvent;
 import app.player2.SylatoScreenKt;

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.launch
-import tk.BaseViewModel
+import mvi.BaseViewModel
 import app.coroutine.JobHolder
 import app.prefs2.SdoPreferences
 

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import app.base.UiEvent;
+import mvi.UiEvent;
 
 import java.time.LocalDateTime;
 

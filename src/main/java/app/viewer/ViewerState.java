@@ -1,6 +1,6 @@
 package app.viewer;
 
-import app.base.UiState;
+import mvi.UiState;
 
 import java.time.Instant;
 

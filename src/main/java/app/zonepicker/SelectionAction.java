@@ -2,7 +2,7 @@ package app.zonepicker;
 
 import app.internal.Intrinsics;
 
-import app.mvi.UiEvent;
+import mvi.UiEvent;
 
 public abstract class SelectionAction implements UiEvent {
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.internal.Intrinsics;
 
-import app.mvi.UiState;
+import mvi.UiState;
 
 /**
  * All fields are final; updates go through copy, which returns a new instance.

@@ -47,7 +47,7 @@ import app.util.awaitNextFrame
 import c8.h_2
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
-import coroutines.EventHandler
+import mvi.EventHandler
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Calendar

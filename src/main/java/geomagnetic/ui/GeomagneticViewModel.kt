@@ -1,7 +1,7 @@
 package geomagnetic.ui
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import mvi.BaseViewModel
 import forecast.ForecastUseCase
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn

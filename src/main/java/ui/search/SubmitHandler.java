@@ -1,6 +1,6 @@
 package ui.search;
 
-import events.EventHandler;
+import mvi.EventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,8 +2,8 @@ package uvindex.ui
 
 import androidx.core.content.edit
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
-import app.base.UiEvent
+import mvi.BaseViewModel
+import mvi.UiEvent
 import app.coroutine.JobHolder
 import app.feature.uvi.UvIndexUpdater
 import app.map.LocationSource

@@ -1,8 +1,8 @@
 package weather.flares
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
-import app.base.UiEvent
+import mvi.BaseViewModel
+import mvi.UiEvent
 import app.coroutine.JobHolder
 import app.coroutine.WrappedLoadedData
 import app.data.ChartPrefs
@@ -22,7 +22,7 @@ class FlaresViewModel(
     preferences: ChartPrefs,
     val flareRepository: FlareRepository,
     val forecastUseCase: ForecastUseCase
-) : BaseViewModel<FlaresState>(
+) : BaseViewModel<FlaresState, UiEvent>(
     initialState = FlaresState(
         data = WrappedLoadedData(),
         forecastData = WrappedLoadedData(),

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import tk.BaseViewModel
+import mvi.BaseViewModel
 import wind.data.WindRepository
 
 class WindViewModel(

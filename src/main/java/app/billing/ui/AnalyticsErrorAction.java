@@ -6,7 +6,7 @@ import analytics.Analytics;
 
 import app.billing.BillingAction;
 
-import event.EventHandler;
+import mvi.EventHandler;
 
 import app.functional.a_2;
 

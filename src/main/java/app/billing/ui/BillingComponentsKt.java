@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.oc0;
 import com.google.android.gms.internal.ads.qk0;
 import com.google.android.gms.internal.ads.tr;
 
-import event.EventHandler;
+import mvi.EventHandler;
 
 import j0.p0_2;
 

@@ -21,7 +21,7 @@ import j0.v2_2;
 
 import app.billing.BillingAction;
 import app.billing.BillingViewState;
-import app.event.EventHandler;
+import mvi.EventHandler;
 import app.ui.theme.ThemedDialogs;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import app.billing.BillingAction;
 
 import com.android.billingclient.api.SkuDetails;
 
-import event.EventHandler;
+import mvi.EventHandler;
 
 import app.functional.l_2;
 

@@ -38,7 +38,7 @@ import calendarday.CalendarDayViewModel
 import calendarday.CalendarDayAction
 import calendarday.CalendarDayState
 import calendarday.CalendarDayListItem
-import app.event.EventHandler
+import mvi.EventHandler
 
 @Composable
 fun DayScreenWithAd(

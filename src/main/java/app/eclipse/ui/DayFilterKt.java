@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.qk0;
 
 import d0.j2_2;
 
-import events.EventHandler;
+import mvi.EventHandler;
 
 import app.ui.compose.b0_2;
 import app.ui.compose.e0_2;

@@ -1,7 +1,7 @@
 package app.eclipse.ui
 
 import calendarday.CalendarDayAction
-import events.EventHandler
+import mvi.EventHandler
 import org.fenridor.feature.calendar.parts.day.data.CalendarDayFilter
 
 @Suppress("MatchingDeclarationName")

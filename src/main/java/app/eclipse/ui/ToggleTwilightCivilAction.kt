@@ -1,7 +1,7 @@
 package app.eclipse.ui
 
 import calendarday.CalendarDayAction
-import app.event.EventHandler
+import mvi.EventHandler
 import org.fenridor.feature.calendar.parts.day.data.CalendarDayFilter
 
 @Suppress("unused")

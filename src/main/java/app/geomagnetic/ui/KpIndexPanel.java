@@ -18,7 +18,7 @@ import app.ads.QuaraNoScreensKt;
 import kotlin.collections.EmptyList;
 import collections.ListFunctions;
 
-import events.EventHandler;
+import mvi.EventHandler;
 
 import geomagnetic.ui.KpIndexEvent;
 import geomagnetic.ui.KpIndexScreenState;

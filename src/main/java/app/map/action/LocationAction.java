@@ -1,6 +1,6 @@
 package app.map.action;
 
-import app.ui.UiEvent;
+import mvi.UiEvent;
 
 import location.places.PlaceResult;
 

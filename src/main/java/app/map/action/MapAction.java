@@ -2,7 +2,7 @@ package app.map.action;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.ui.UiAction;
+import mvi.UiEffect;
 
 import org.fenridor.feature.map.data.PositionMapPlaceData;
 
@@ -12,7 +12,7 @@ import rj.k_2;
  * UI actions for the map screen. Each subclass compares by its single field, so two actions with
  * equal payloads are equal.
  */
-public abstract class MapAction implements UiAction {
+public abstract class MapAction implements UiEffect {
 
     public static final class ChangeStateFromDb extends MapAction {
         public final PositionMapPlaceData data;

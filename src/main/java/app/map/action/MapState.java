@@ -1,6 +1,6 @@
 package app.map.action;
 
-import app.ui.UiState;
+import mvi.UiState;
 
 public final class MapState implements UiState {
     public final boolean isDemoMode;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import location.places.PlaceResult
 import mapdata.PlaceMapCollector
 import org.fenridor.feature.billing.data.BillingState
-import tk.BaseViewModel
+import mvi.BaseViewModel
 
 /**
  * Demo mode is on whenever the billing state is anything other than Premium.

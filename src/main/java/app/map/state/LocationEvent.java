@@ -1,7 +1,7 @@
 package app.map.state;
 
 import app.text.StringBuilderUtil;
-import app.ui.UiEvent;
+import mvi.UiEvent;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;

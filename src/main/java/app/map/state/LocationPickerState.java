@@ -2,7 +2,7 @@ package app.map.state;
 
 import app.runtime.GradientFormatter;
 import app.text.StringBuilderUtil;
-import app.ui.UiState;
+import mvi.UiState;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;

@@ -2,14 +2,14 @@ package app.map.state;
 
 import androidx.appcompat.widget.a_2;
 
-import app.ui.MapUiEvent;
+import mvi.UiEffect;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class MapEvent implements MapUiEvent {
+public abstract class MapEvent implements UiEffect {
 
     /**
      * Request to move the map to latLng. cameraPosition may be null, and updateZoom is part of

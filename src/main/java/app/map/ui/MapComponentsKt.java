@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.w1_2;
 import androidx.compose.ui.platform.w1_2$a;
 
 import app.coroutine.JobHolder;
-import app.event.EventHandler;
+import mvi.EventHandler;
 import app.map.action.LocationAction;
 import app.map.action.MapAction;
 import app.map.action.MapState;

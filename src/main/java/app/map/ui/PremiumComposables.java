@@ -6,7 +6,7 @@ import androidx.lifecycle.x0_2;
 
 import app.calendar.AppScreens;
 
-import app.core.presentation.BaseViewModel;
+import mvi.BaseViewModel;
 
 import app.map.action.MapAction;
 import app.map.action.MapState;

@@ -71,7 +71,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.update.NodeUpdates;
 import app.util.LayoutUtils;
 import kotlin.Unit;
-import app.util.collections.EventHandler;
+import mvi.EventHandler;
 import app.value.StringValue;
 
 import java.util.List;

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.content.ContentHost;
 import app.content.ContentNodes;
-import app.event.EventHandler;
+import mvi.EventHandler;
 import navigation.NavigationButtonsKt;
 import app.timezone.TimeZoneDisplayEntry;
 import app.zonepicker.SelectionAction;

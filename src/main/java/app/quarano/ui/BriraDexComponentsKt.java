@@ -47,7 +47,7 @@ import y.d_2$i;
 import wind.ui.WindEvent;
 import wind.ui.WindState;
 
-import text.input.EventHandler;
+import mvi.EventHandler;
 
 /**
  * Solar wind screen: four chart cards (Bt, Bz, density, speed) built on showChartCard, and

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.aurora.ImageAction;
-import app.handler.EventHandler;
+import mvi.EventHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.qk0;
 import app.aurora.ImageAction;
 import app.aurora.ImageUpdateState;
 import app.coroutine.LoadState;
-import app.handler.EventHandler;
+import mvi.EventHandler;
 import app.ui.component.PlaceholderKt;
 import app.ui.component.RefreshContainerKt;
 

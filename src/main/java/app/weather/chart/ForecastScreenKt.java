@@ -4,7 +4,7 @@ import app.coroutine.LoadState;
 import app.coroutine.WrappedLoadedData;
 import app.flares.FlaresEvent;
 import weather.flares.FlaresState;
-import app.handler.EventHandler;
+import mvi.EventHandler;
 import app.ui.theme.ThemedDialogs;
 import app.ui.ThemeKt;
 import app.xray.cache.XRayData;
