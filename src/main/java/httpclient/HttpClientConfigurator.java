@@ -1,24 +1,23 @@
 package httpclient;
 
-import client.ChainedConfigBlock;
-import client.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import engine.EngineConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 
-import http.PreconfiguredClient;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HttpClientConfigurator extends Lambda implements Function1 {
-    public final HttpClientConfig<EngineConfig> clientConfig;
-    public final PreconfiguredClient engineConfig;
+    public final HttpClientConfig<OkHttpConfig> clientConfig;
+    public final OkHttpClient engineConfig;
 
-    public HttpClientConfigurator(HttpClientConfig<EngineConfig> clientConfig, PreconfiguredClient engineConfig) {
+    public HttpClientConfigurator(HttpClientConfig<OkHttpConfig> clientConfig, OkHttpClient engineConfig) {
         super(1);
         this.clientConfig = clientConfig;
         this.engineConfig = engineConfig;
@@ -30,13 +29,12 @@ public final class HttpClientConfigurator extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
         // Merges the captured config into the one being built before the engine block is chained.
         clientConfig.plusAssign(this.clientConfig);
-        PreconfiguredClient engineClient = engineConfig;
+        OkHttpClient engineClient = engineConfig;
         if (engineClient != null) {
             EngineConfigurator function = new EngineConfigurator(engineClient);
-            Lambda previousBlock = clientConfig.engineConfigBlock;
             // Wraps the previous block instead of replacing it, so earlier engine settings still
             // run. A null engineConfig leaves the block untouched.
-            clientConfig.engineConfigBlock = new ChainedConfigBlock((Function1) previousBlock, (Function1) function);
+            clientConfig.engine(function);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-internal class UVIndexAPI(
+class UVIndexAPI(
     private val client: HttpClients,
     private val baseUrl: String,
     private val path: String,
