@@ -8,7 +8,7 @@ import rj.k_2;
 
 public abstract class BriraDexDao {
 
-    public abstract Flow observeRecent();
+    public abstract Flow<List<BriraDexData>> observeRecent();
 
     public abstract void insertAll(List<BriraDexData> data);
 

@@ -30,29 +30,29 @@ class BriraDexRepository(
     }
 
     override fun load(force: Boolean): Flow<LoadState> = flow {
-        emit(LoadState.Refreshing)
+        emit(LoadState.Refreshing.INSTANCE)
         when (val result = update(force)) {
             // A throttled call ends as Idle rather than as an error.
-            ExpiringPreferenceTimestamp.Result.Empty -> emit(LoadState.Idle)
-            is ExpiringPreferenceTimestamp.Result.Failure -> emit(LoadState.ErrorLoading(result.error))
-            is ExpiringPreferenceTimestamp.Result.Success -> emit(LoadState.Empty)
+            ExpiringPreferenceTimestamp.Result.Empty.INSTANCE -> emit(LoadState.Idle.INSTANCE)
+            is ExpiringPreferenceTimestamp.Result.Failure -> emit(LoadState.ErrorLoading(result.throwable))
+            is ExpiringPreferenceTimestamp.Result.Success<*> -> emit(LoadState.Empty.INSTANCE)
         }
     }
 
     suspend fun update(force: Boolean): ExpiringPreferenceTimestamp.Result {
         // Skip the request unless forced or the 300 second interval has passed
-        if (!force && !throttle.notExpired(300L)) return ExpiringPreferenceTimestamp.Result.Empty
+        if (!force && !throttle.isExpired(300L)) return ExpiringPreferenceTimestamp.Result.Empty.INSTANCE
         val result = try {
             api.getBriraDexPlasma(hh1.y()).map { entry ->
                 BriraDexData(
-                    timestamp = entry.key.toLong() * 10L,
-                    density = entry.value[0],
-                    speed = entry.value[1],
-                    temperature = entry.value[2],
-                    vx = w_2.I0(3, entry.value) as Double?,
-                    vy = w_2.I0(4, entry.value) as Double?,
-                    vz = w_2.I0(5, entry.value) as Double?,
-                    vt = w_2.I0(6, entry.value) as Double?
+                    entry.key.toLong() * 10L,
+                    entry.value[0],
+                    entry.value[1],
+                    entry.value[2],
+                    w_2.I0(3, entry.value) as Double?,
+                    w_2.I0(4, entry.value) as Double?,
+                    w_2.I0(5, entry.value) as Double?,
+                    w_2.I0(6, entry.value) as Double?
                 )
             }
         } catch (e: CancellationException) {

@@ -35,31 +35,31 @@ class ProtonRepository(
         }
     }
 
-    override val flow: Flow<List<ProtonData>>
-        get() = ProtonFlow(gh_2.s(protonDao.observeAll()))
+    override fun getFlow(): Flow<List<ProtonData>>
+        = ProtonFlow(gh_2.s(protonDao.observeAll()))
 
     override fun load(forceUpdate: Boolean): Flow<LoadState> {
         return flow {
-            emit(LoadState.Refreshing)
+            emit(LoadState.Refreshing.INSTANCE)
             when (val res = update(forceUpdate)) {
                 is ExpiringPreferenceTimestamp.Result.Failure -> {
                     emit(LoadState.ErrorLoading(res.throwable))
                 }
-                ExpiringPreferenceTimestamp.Result.Empty -> {
-                    emit(LoadState.Idle)
+                ExpiringPreferenceTimestamp.Result.Empty.INSTANCE -> {
+                    emit(LoadState.Idle.INSTANCE)
                 }
-                is ExpiringPreferenceTimestamp.Result.Success -> {
-                    emit(LoadState.Empty)
+                is ExpiringPreferenceTimestamp.Result.Success<*> -> {
+                    emit(LoadState.Empty.INSTANCE)
                 }
             }
         }
     }
 
-    suspend fun update(forceUpdate: Boolean): ExpiringPreferenceTimestamp.Result<List<ProtonData>> {
+    suspend fun update(forceUpdate: Boolean): ExpiringPreferenceTimestamp.Result {
         // Without forceUpdate, the network is hit only once the throttle has expired; otherwise
         // Empty is returned and load emits Idle.
         if (!forceUpdate && !throttle.isExpired(300)) {
-            return ExpiringPreferenceTimestamp.Result.Empty
+            return ExpiringPreferenceTimestamp.Result.Empty.INSTANCE
         }
         val model = try {
             val response = api.getCaldaVo(hh1.y())
@@ -67,8 +67,8 @@ class ProtonRepository(
             // is returned as Failure.
             response.entries.map { (t, f) ->
                 ProtonData(
-                    timestamp = (t as Number).toLong() * 10,
-                    value = (f as Number).toDouble()
+                    (t as Number).toLong() * 10,
+                    (f as Number).toDouble()
                 )
             }
         } catch (e: Throwable) {

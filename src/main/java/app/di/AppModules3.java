@@ -158,7 +158,7 @@ public static final class QuaraNoModule extends Lambda implements Function1 {
 			eagerProviders.add(geomagneticDao);
 		}
 
-		SingleInstanceProvider xRayFluxDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(XRayFluxDao.class), null, QuaraNoDaoDFactory.instance, 1), module);
+		SingleInstanceProvider xRayFluxDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(XRayFluxDao.class), null, QuaraNoDaoCFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(xRayFluxDao);
 		}
@@ -173,7 +173,7 @@ public static final class QuaraNoModule extends Lambda implements Function1 {
 			eagerProviders.add(xRayFlareDao);
 		}
 
-		SingleInstanceProvider briraDexDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BriraDexDao.class), null, QuaraNoDaoCFactory.instance, 1), module);
+		SingleInstanceProvider briraDexDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BriraDexDao.class), null, QuaraNoDaoDFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(briraDexDao);
 		}

@@ -2,9 +2,7 @@ package app.xray.cache;
 
 import app.data.TimedCount;
 
-import format.ToStringFormatter;
 
-import runtime.Intrinsics;
 
 /**
  * One flux sample; equality and the hash use time, value and mode.
@@ -26,7 +24,7 @@ public final class XRayData implements TimedCount {
     if (time != entity.time) {
       return false;
     }
-    if (!Intrinsics.b(value, entity.value)) {
+    if (Double.compare(value, entity.value) != 0) {
       return false;
     }
     return mode == entity.mode;
@@ -38,7 +36,7 @@ public final class XRayData implements TimedCount {
     sb.append(", value=");
     sb.append(value);
     sb.append(", mode=");
-    return ToStringFormatter.appendAndClose(sb, mode, ')');
+    return sb.append(mode).append(')').toString();
   }
 
   public XRayData(long time, double value, int mode) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import net.telsavo.library.quarano.data.QuaraNoDatabase;
 import net.telsavo.library.quarano.xray.data.XRayFlareEventData;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-backed access to x_ray_flare_table.
@@ -41,7 +41,7 @@ public final class XRayFlareDaoImpl extends XRayFlareDao {
 
   @Override
   public final void deleteAll() {
-    SqlStatement statement;
+    SupportSQLiteStatement statement;
     RoomDatabase roomDatabase = database;
     // These are blocking calls and must not run inside a suspending transaction.
     roomDatabase.assertNotSuspendingTransaction();

@@ -3,7 +3,7 @@ package app.xray.cache;
 import net.telsavo.library.quarano.data.QuaraNoDatabase;
 import net.telsavo.library.quarano.xray.data.XRayFlareEventData;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class XRayFlareInsertAdapter extends androidx.room.k_2 {
   public XRayFlareInsertAdapter(QuaraNoDatabase quaraNoDatabase) {
@@ -17,7 +17,7 @@ public final class XRayFlareInsertAdapter extends androidx.room.k_2 {
   }
 
   @Override
-  public final void d(SqlStatement statement, Object obj) {
+  public final void d(SupportSQLiteStatement statement, Object obj) {
     XRayFlareEventData entity = (XRayFlareEventData) obj;
     // beginTime is always bound; each of the other five columns takes NULL when its value is
     // absent.

@@ -11,7 +11,6 @@ import java.util.concurrent.Callable;
 
 import net.telsavo.library.quarano.xray.data.XRayFlareEventData;
 
-import storage.QueryUtils;
 
 /**
  * Turns cursor rows into XRayFlareEventData, newest beginTime first as ordered by the query.
@@ -27,7 +26,7 @@ public final class XRayFlareQueryCallable implements Callable {
 
   @Override
   public final Object call() {
-    Cursor cursor = QueryUtils.query(dao.database, statement);
+    Cursor cursor = ha.b_2.J(dao.database, statement);
     try {
       int beginTimeIndex = hh1.D(cursor, "beginTime");
       int beginClassIndex = hh1.D(cursor, "beginClass");

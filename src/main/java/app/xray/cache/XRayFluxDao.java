@@ -18,7 +18,7 @@ public abstract class XRayFluxDao {
     insertAll(list);
   }
 
-  public abstract Flow observeByModeLimit(int mode, int limit);
+  public abstract Flow<List<XRayData>> observeByModeLimit(int mode, int limit);
 
   public abstract void insertAll(List<XRayData> list);
 }

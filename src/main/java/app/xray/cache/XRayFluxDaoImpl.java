@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import net.telsavo.library.quarano.data.QuaraNoDatabase;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-backed access to x_ray_flux_table.
@@ -42,7 +42,7 @@ public final class XRayFluxDaoImpl extends XRayFluxDao {
 
   @Override
   public final void deleteAll() {
-    SqlStatement statement;
+    SupportSQLiteStatement statement;
     RoomDatabase roomDatabase = database;
     // These are blocking calls and must not run inside a suspending transaction.
     roomDatabase.assertNotSuspendingTransaction();

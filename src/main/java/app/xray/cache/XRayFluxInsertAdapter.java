@@ -2,7 +2,7 @@ package app.xray.cache;
 
 import net.telsavo.library.quarano.data.QuaraNoDatabase;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class XRayFluxInsertAdapter extends androidx.room.k_2 {
   public XRayFluxInsertAdapter(QuaraNoDatabase quaraNoDatabase) {
@@ -16,7 +16,7 @@ public final class XRayFluxInsertAdapter extends androidx.room.k_2 {
   }
 
   @Override
-  public final void d(SqlStatement statement, Object obj) {
+  public final void d(SupportSQLiteStatement statement, Object obj) {
     XRayData entity = (XRayData) obj;
     // Bind indexes are 1-based and follow the column order in the statement.
     statement.bindLong(1, entity.time);

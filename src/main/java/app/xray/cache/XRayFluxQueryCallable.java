@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.hh1;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import storage.QueryUtils;
 
 /**
  * Maps each cursor row to an XRayData, keeping the query's order.
@@ -25,7 +24,7 @@ public final class XRayFluxQueryCallable implements Callable {
 
   @Override
   public final Object call() {
-    Cursor cursor = QueryUtils.query(dao.database, statement);
+    Cursor cursor = ha.b_2.J(dao.database, statement);
     try {
       // Column indexes are looked up once by name, before the row loop.
       int timeIndex = hh1.D(cursor, "time");

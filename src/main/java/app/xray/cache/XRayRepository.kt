@@ -37,15 +37,15 @@ class XRayRepository(
     ) { l, s -> l to s }
 
     override fun load(forceRefresh: Boolean): Flow<LoadState> = flow {
-        emit(LoadState.Refreshing)
+        emit(LoadState.Refreshing.INSTANCE)
         when (val result = update(forceRefresh)) {
-            ExpiringPreferenceTimestamp.Result.Empty -> emit(LoadState.Idle)
+            ExpiringPreferenceTimestamp.Result.Empty.INSTANCE -> emit(LoadState.Idle.INSTANCE)
             is ExpiringPreferenceTimestamp.Result.Failure -> emit(LoadState.ErrorLoading(result.throwable))
-            is ExpiringPreferenceTimestamp.Result.Success -> emit(LoadState.Empty)
+            is ExpiringPreferenceTimestamp.Result.Success<*> -> emit(LoadState.Empty.INSTANCE)
         }
     }
 
-    suspend fun update(force: Boolean): ExpiringPreferenceTimestamp.Result<Pair<List<XRayData>, XRayFlareEventData>?> {
+    suspend fun update(force: Boolean): ExpiringPreferenceTimestamp.Result {
         // A forced refresh bypasses the rate limiter.
         if (force || rateLimiter.isExpired(60L)) {
             val flux = try {
@@ -76,6 +76,6 @@ class XRayRepository(
             rateLimiter.saveTimestamp()
             return ExpiringPreferenceTimestamp.Result.Success(flux)
         }
-        return ExpiringPreferenceTimestamp.Result.Empty
+        return ExpiringPreferenceTimestamp.Result.Empty.INSTANCE
     }
 }

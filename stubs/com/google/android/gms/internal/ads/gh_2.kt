@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.datetime.toKotlinInstant
@@ -92,4 +93,8 @@ object gh_2 {
     /** Path() (an AndroidPath) */
     @JvmStatic
     fun d(): AndroidPath = Path() as AndroidPath
+
+    /** Flow.distinctUntilChanged() (the Room flows of the space-weather repositories) */
+    @JvmStatic
+    fun <T> s(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 }

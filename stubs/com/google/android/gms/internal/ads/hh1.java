@@ -4,7 +4,7 @@
 // viewModelClass, scope, qualifier, no parameters). D = Room's CursorUtil.getColumnIndexOrThrow, S = navigation's
 // navOptions, t = kotlinx.coroutines.JobKt.cancel(context, cause), c/b = compose's Color(long) and
 // Color(int), h = TextRange(start, end), and the field c is the cache the decompiled icon code
-// fills (an ImageVector built on first use).
+// fills (an ImageVector built on first use). y() is the app's own "force" value (see there).
 package com.google.android.gms.internal.ads;
 
 import android.database.Cursor;
@@ -73,5 +73,14 @@ public final class hh1 {
     public static androidx.compose.animation.core.TweenSpec<Float> g0(int durationMillis, int delayMillis,
             androidx.compose.animation.core.Easing easing) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
+    /**
+     * The app's own helper R8 merged here: the value of the space-weather requests' "force" query
+     * parameter (QuaraNoApi2), a cache buster that changes with every call: the current time in
+     * milliseconds.
+     */
+    public static String y() {
+        return String.valueOf(System.currentTimeMillis());
     }
 }

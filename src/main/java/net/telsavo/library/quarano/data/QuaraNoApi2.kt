@@ -109,10 +109,10 @@ object QuaraNoApi2 {
 
     }
 
-    fun createHttpClient(engine: t_2? = null) = HttpClient {
+    fun createHttpClient(engine: t_2? = null) = HttpClient(io.ktor.client.engine.okhttp.OkHttp) {
         install(ContentNegotiation) {
             json()
         }
-        engine(EngineConfigurer(engine))
+        engine(EngineConfigurer(engine) as io.ktor.client.engine.okhttp.OkHttpConfig.() -> Unit)
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.room.b0_2;
 import androidx.room.f0_2;
-import androidx.room.i_2;
-import androidx.room.o;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -43,7 +43,7 @@ public final class QuaraNoDatabase_Impl extends QuaraNoDatabase {
     public volatile BriraDexDaoImpl briraDexDao;
 
     @Override
-    public final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(i_2 configuration) {
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         f0_2 openHelper = new f0_2(configuration, new f0_2.a_2(316) {
             @Override // androidx.room.f0_2.a_2
             public final void c(g6.a_2 db) {
@@ -180,7 +180,7 @@ public final class QuaraNoDatabase_Impl extends QuaraNoDatabase {
                 return new f0_2.b_2(false, "solar_wind_table(net.telsavo.library.quarano.wind.data.BriraDexData).\n Expected:\n" + briraDexInfo + "\n Found:\n" + briraDexExisting);
             }
         }, "bc85608ec122b147ac1b0580c96bc0c5", "fea9e9c0fd1fe9bdc919fd9dc9705e11");
-        Context context = configuration.a;
+        Context context = configuration.context;
         // The context is required before the helper configuration is built, so a missing context
         // fails here rather than later.
         if (context == null) {
@@ -256,12 +256,12 @@ public final class QuaraNoDatabase_Impl extends QuaraNoDatabase {
     }
 
     @Override // androidx.room.b0_2
-    public final o createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         // The tracker watches the same five tables created in a(), so any new table must be added
         // to both places to notify observers.
-        return new o(this, hashMap, hashMap2, "kp_index_flux_table", "x_ray_flux_table", "x_ray_flare_table", "proton_flux_table", "solar_wind_table");
+        return new InvalidationTracker(this, hashMap, hashMap2, "kp_index_flux_table", "x_ray_flux_table", "x_ray_flare_table", "proton_flux_table", "solar_wind_table");
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.qf_2;
 
 import app.data.TimedCount;
 
-import app.serialization.m_2;
-import app.serialization.q;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -28,7 +28,7 @@ import rj.k_2;
  * A time and a value. As a TimedCount, time is the timestamp and the value, rounded and clamped,
  * is the count.
  */
-@m_2
+@Serializable
 public final class KpIndexData implements TimedCount {
 
     public static final class $serializer implements z_2<KpIndexData> {
@@ -72,7 +72,7 @@ public final class KpIndexData implements TimedCount {
                     readMask |= 2;
                 } else {
                     // Indices other than -1, 0 and 1 are rejected.
-                    throw new q(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);

@@ -28,7 +28,7 @@ abstract class BaseNotificationGeomagneticWorker(
                 val result = repository.update(true)
                 // Alerts are checked only after a successful update; any other update result still
                 // ends the run as success.
-                if (result is ExpiringPreferenceTimestamp.Result.Success) {
+                if (result is ExpiringPreferenceTimestamp.Result.Success<*>) {
                     alertChecker.check(repository.flow.first())
                 }
                 Result.success()

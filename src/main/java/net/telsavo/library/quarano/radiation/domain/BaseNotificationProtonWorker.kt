@@ -30,7 +30,7 @@ abstract class BaseNotificationProtonWorker(
                 // run reports failure.
                 if (!isActive) return@withContext Result.failure()
                 // Only a successful update triggers the alert check.
-                if (result is ExpiringPreferenceTimestamp.Result.Success) {
+                if (result is ExpiringPreferenceTimestamp.Result.Success<*>) {
                     alertChecker.check(repository.flow.first())
                 }
                 Result.success()
