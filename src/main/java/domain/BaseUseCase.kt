@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 open class BaseUseCase<T>(private val source: FlowSource<out T>) {
 
-    val storedData: Flow<T> get() = source.flow
+    val storedData: Flow<T?> get() = source.flow
 
     private val status = MutableStateFlow<LoadState>(LoadState.Idle.INSTANCE)
 

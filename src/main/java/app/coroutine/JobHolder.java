@@ -32,4 +32,9 @@ public final class JobHolder {
         cancelActiveJob();
         this.job = newJob;
     }
+
+    /** Kotlin's jobs += job: the same as replaceJob. */
+    public final void plusAssign(Job newJob) {
+        replaceJob(newJob);
+    }
 }

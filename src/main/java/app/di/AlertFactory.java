@@ -1,9 +1,9 @@
 package app.di;
 
-import app.alert.AlertProvider;
+import app.forecast.ForecastUseCase;
 import app.definition.DefinitionParameters;
 import org.koin.core.scope.Scope;
-import app.quarano.source.QuaraNoSource;
+import zk.QuaraNoRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class AlertFactory extends Lambda implements Function2 {
 		DefinitionParameters parameters = (DefinitionParameters) it;
 		Intrinsics.checkNotNullParameter(scope, "$this$single");
 		Intrinsics.checkNotNullParameter(parameters, "it");
-		Object source = scope.get(Reflection.getOrCreateKotlinClass(QuaraNoSource.class), null, null);
-		return new AlertProvider((QuaraNoSource) source);
+		Object source = scope.get(Reflection.getOrCreateKotlinClass(QuaraNoRepository.class), null, null);
+		return new ForecastUseCase((QuaraNoRepository) source);
 	}
 }

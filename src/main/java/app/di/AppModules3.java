@@ -3,7 +3,7 @@ package app.di;
 import java.util.HashSet;
 
 import androidx.activity.e_2;
-import app.alert.AlertProvider;
+import app.forecast.ForecastUseCase;
 import app.aurora.AuroraViewModel;
 import app.aurora.data.AuroraDataRepository;
 import app.aurora.image.AuroraImageStore;
@@ -11,7 +11,7 @@ import app.data.ChartPrefs;
 import app.di.model.ProviderDefinition;
 import app.di3.FactoryProvider;
 import app.di3.SingleInstanceProvider;
-import app.geomagnetic.GeomagneticDao;
+import kpindex.KpIndexDao;
 import app.geomagnetic.GeomagneticRepository;
 import app.sylato.video.SylatoKeyStore;
 import app.sylato.video.SylatoVideoRepository;
@@ -24,10 +24,11 @@ import app.repository.AlertChecker;
 import app.briradex.BriraDexDao;
 import app.briradex.BriraDexRepository;
 import app.quarano.SolarRadiationViewModel;
-import app.quarano.core.EphemerisProvider;
-import app.quarano.core.QuaraNoNotifier;
-import app.quarano.kpindex.KpIndexStore;
-import app.quarano.source.QuaraNoSource;
+import yk.b_2;
+import yk.NotificationIntents;
+import yk.NotificationManager;
+import app.quarano.kpindex.KpIndexPreferences;
+import zk.QuaraNoRepository;
 import app.value.StringValue;
 import app.xray.cache.XRayFlareDao;
 import app.xray.cache.XRayFluxDao;
@@ -153,7 +154,7 @@ public static final class QuaraNoModule extends Lambda implements Function1 {
 			eagerProviders.add(database);
 		}
 
-		SingleInstanceProvider geomagneticDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GeomagneticDao.class), null, QuaraNoDaoFactory.instance, 1), module);
+		SingleInstanceProvider geomagneticDao = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(KpIndexDao.class), null, QuaraNoDaoFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(geomagneticDao);
 		}
@@ -178,17 +179,19 @@ public static final class QuaraNoModule extends Lambda implements Function1 {
 			eagerProviders.add(briraDexDao);
 		}
 
-		SingleInstanceProvider ephemerisProvider = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EphemerisProvider.class), null, EphemerisProviderFactory.instance, 1), module);
+		SingleInstanceProvider ephemerisProvider = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(b_2.class), null, EphemerisProviderFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(ephemerisProvider);
 		}
 
-		SingleInstanceProvider notifier = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(QuaraNoNotifier.class), null, NotificationManagerFactory.instance, 1), module);
+		SingleInstanceProvider notifier = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NotificationManager.class), null, NotificationManagerFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(notifier);
 		}
 
-		SingleInstanceProvider weatherSource = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(QuaraNoSource.class), null, QuaraNoApiFactory.instance, 1), module);
+		e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NotificationIntents.class), null, NotificationIntentsFactory.instance, 1), module);
+
+		SingleInstanceProvider weatherSource = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(QuaraNoRepository.class), null, QuaraNoApiFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(weatherSource);
 		}
@@ -215,7 +218,7 @@ public static final class QuaraNoModule extends Lambda implements Function1 {
 			eagerProviders.add(xRayRepository);
 		}
 
-		SingleInstanceProvider alertProvider = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AlertProvider.class), null, AlertFactory.INSTANCE, 1), module);
+		SingleInstanceProvider alertProvider = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ForecastUseCase.class), null, AlertFactory.INSTANCE, 1), module);
 		if (debugMode) {
 			eagerProviders.add(alertProvider);
 		}
@@ -239,7 +242,7 @@ public static final class QuaraNoModule extends Lambda implements Function1 {
 		ProviderDefinition flaresViewModel = new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(FlaresViewModel.class), null, ForecastViewModelProvider.INSTANCE, 2);
 		module.indexPrimaryType(new FactoryProvider<>(flaresViewModel));
 
-		SingleInstanceProvider kpIndexStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(KpIndexStore.class), null, PreferencesConfigProvider.INSTANCE, 1), module);
+		SingleInstanceProvider kpIndexStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(KpIndexPreferences.class), null, PreferencesConfigProvider.INSTANCE, 1), module);
 		if (debugMode) {
 			eagerProviders.add(kpIndexStore);
 		}

@@ -2,13 +2,13 @@ package app.di;
 
 import app.data.ChartPrefs;
 import app.caldavo.ProtonRepository;
-import app.caldavo.domain.ProtonUseCase;
+import app.repository.RepositoryListStore;
 import app.quarano.SolarRadiationViewModel;
-import app.util.PremiumManager;
+import app.forecast.ForecastUseCase;
 
 /**
- * Builds SolarRadiationViewModel. ChartPrefs and PremiumManager come from the scope, while a fresh
- * ProtonUseCase is created per view model.
+ * Builds SolarRadiationViewModel. ChartPrefs and ForecastUseCase come from the scope, while a fresh
+ * RepositoryListStore is created per view model.
  */
 public final class ArticleViewModelProvider extends rj.m_2 implements qj.p_2 {
     public static final ArticleViewModelProvider INSTANCE = new ArticleViewModelProvider();
@@ -22,11 +22,11 @@ public final class ArticleViewModelProvider extends rj.m_2 implements qj.p_2 {
         return new SolarRadiationViewModel(
                 (ChartPrefs)
                         viewModel.a(null, rj.a0_2.a(ChartPrefs.class), null),
-                new ProtonUseCase(
+                new RepositoryListStore(
                         (ProtonRepository)
                                 viewModel.a(null, rj.a0_2.a(ProtonRepository.class), null)),
-                (PremiumManager)
-                        viewModel.a(null, rj.a0_2.a(PremiumManager.class), null));
+                (ForecastUseCase)
+                        viewModel.a(null, rj.a0_2.a(ForecastUseCase.class), null));
     }
 
     public ArticleViewModelProvider() {

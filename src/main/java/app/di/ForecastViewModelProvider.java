@@ -1,14 +1,15 @@
 package app.di;
 
 import app.data.ChartPrefs;
-import app.util.PremiumManager;
+import app.forecast.ForecastUseCase;
 import app.xray.cache.XRayRepository;
-import app.xray.domain.XRayUseCase;
+import app.xray.cache.XRayFlareDao;
+import weather.flares.FlareRepository;
 import weather.flares.FlaresViewModel;
 
 /**
  * Builds FlaresViewModel the same way ArticleViewModelProvider builds its view model: ChartPrefs
- * and PremiumManager come from the scope, plus a new XRayUseCase per view model.
+ * and ForecastUseCase come from the scope, plus a new FlareRepository per view model.
  */
 public final class ForecastViewModelProvider extends rj.m_2 implements qj.p_2 {
     public static final ForecastViewModelProvider INSTANCE = new ForecastViewModelProvider();
@@ -22,11 +23,11 @@ public final class ForecastViewModelProvider extends rj.m_2 implements qj.p_2 {
         return new FlaresViewModel(
                 (ChartPrefs)
                         viewModel.a(null, rj.a0_2.a(ChartPrefs.class), null),
-                new XRayUseCase(
+                new FlareRepository(
                         (XRayRepository)
-                                viewModel.a(null, rj.a0_2.a(XRayRepository.class), null)),
-                (PremiumManager)
-                        viewModel.a(null, rj.a0_2.a(PremiumManager.class), null));
+                                viewModel.a(null, rj.a0_2.a(XRayRepository.class), null), (XRayFlareDao) viewModel.a(null, rj.a0_2.a(XRayFlareDao.class), null)),
+                (ForecastUseCase)
+                        viewModel.a(null, rj.a0_2.a(ForecastUseCase.class), null));
     }
 
     public ForecastViewModelProvider() {

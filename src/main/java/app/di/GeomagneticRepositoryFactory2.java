@@ -3,7 +3,7 @@ package app.di;
 import android.content.SharedPreferences;
 
 import app.definition.DefinitionParameters;
-import app.geomagnetic.GeomagneticDao;
+import kpindex.KpIndexDao;
 import app.geomagnetic.GeomagneticRepository;
 import org.koin.core.scope.Scope;
 import app.weather.ExpiringPreferenceTimestamp;
@@ -32,7 +32,7 @@ public final class GeomagneticRepositoryFactory2 extends Lambda implements Funct
 		Intrinsics.checkNotNullParameter(parameters, "it");
 
 		QuaraNoApi2 api = QuaraNoApi2.INSTANCE;
-		GeomagneticDao dao = (GeomagneticDao) scope.get(Reflection.getOrCreateKotlinClass(GeomagneticDao.class), null, null);
+		KpIndexDao dao = (KpIndexDao) scope.get(Reflection.getOrCreateKotlinClass(KpIndexDao.class), null, null);
 
 		Object preferences = scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
 

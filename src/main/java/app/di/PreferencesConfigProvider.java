@@ -2,11 +2,11 @@ package app.di;
 
 import android.content.SharedPreferences;
 
-import app.serialization.JsonSerializer;
+import kotlinx.serialization.json.Json;
 import app.quarano.kpindex.KpIndexPreferences;
 
 /**
- * Builds KpIndexPreferences from SharedPreferences and JsonSerializer. Both are resolved without a
+ * Builds KpIndexPreferences from SharedPreferences and Json. Both are resolved without a
  * qualifier, so the scope's default binding for each is used.
  */
 public final class PreferencesConfigProvider extends rj.m_2 implements qj.p_2 {
@@ -21,8 +21,8 @@ public final class PreferencesConfigProvider extends rj.m_2 implements qj.p_2 {
         return new KpIndexPreferences(
                 (SharedPreferences)
                         single.a(null, rj.a0_2.a(SharedPreferences.class), null),
-                (JsonSerializer)
-                        single.a(null, rj.a0_2.a(JsonSerializer.class), null));
+                (Json)
+                        single.a(null, rj.a0_2.a(Json.class), null));
     }
 
     public PreferencesConfigProvider() {

@@ -6,14 +6,14 @@ import app.repository.AlertChecker;
 import app.definition.DefinitionParameters;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
-import prefs.PrefsStore;
+import yk.NotificationManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds an AlertChecker, not a store, from the unqualified SharedPreferences and PrefsStore
- * bindings.
+ * Builds an AlertChecker, not a store, from the unqualified SharedPreferences and the notifier
+ * (NotificationManager) bindings.
  */
 public final class PrefsStoreFactory extends Lambda implements Function2 {
 
@@ -33,7 +33,7 @@ public final class PrefsStoreFactory extends Lambda implements Function2 {
       // registers.
       return new AlertChecker(
               (SharedPreferences)$this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null),
-              (PrefsStore)$this$single.get(Reflection.getOrCreateKotlinClass(PrefsStore.class), null, null)
+              (NotificationManager)$this$single.get(Reflection.getOrCreateKotlinClass(NotificationManager.class), null, null)
       );
    }
 }

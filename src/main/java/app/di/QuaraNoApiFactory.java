@@ -25,6 +25,6 @@ public final class QuaraNoApiFactory extends rj.m_2 implements qj.p_2 {
         rj.k_2.g(it, "it");
         // SharedPreferences is resolved twice, once for the repository and once for the timestamp.
         // Both get the unqualified binding, and the timestamp is stored under its own key there.
-        return new QuaraNoRepository(QuaraNoApi2.instance, (SharedPreferences) $this$single.a(null, rj.a0_2.a(SharedPreferences.class), null), new ExpiringPreferenceTimestamp((SharedPreferences) $this$single.a(null, rj.a0_2.a(SharedPreferences.class), null), "weather.v3.forecast3day.update_time"));
+        return new QuaraNoRepository(QuaraNoApi2.INSTANCE, (SharedPreferences) $this$single.a(null, rj.a0_2.a(SharedPreferences.class), null), new ExpiringPreferenceTimestamp((SharedPreferences) $this$single.a(null, rj.a0_2.a(SharedPreferences.class), null), "weather.v3.forecast3day.update_time"));
     }
 }

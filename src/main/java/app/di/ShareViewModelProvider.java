@@ -1,11 +1,11 @@
 package app.di;
 
 import app.briradex.BriraDexRepository;
-import app.briradex.domain.BriraDexUseCase;
+import wind.data.WindRepository;
 import wind.ui.WindViewModel;
 
 /**
- * Builds WindViewModel. A new BriraDexUseCase is made for each view model, while the
+ * Builds WindViewModel. A new WindRepository is made for each view model, while the
  * BriraDexRepository comes from the scope.
  */
 public final class ShareViewModelProvider extends rj.m_2 implements qj.p_2 {
@@ -18,7 +18,7 @@ public final class ShareViewModelProvider extends rj.m_2 implements qj.p_2 {
         rj.k_2.g(viewModel, "$this$viewModel");
         rj.k_2.g(it, "it");
         return new WindViewModel(
-                new BriraDexUseCase(
+                new WindRepository(
                         (BriraDexRepository)
                                 viewModel.a(null, rj.a0_2.a(BriraDexRepository.class), null)));
     }

@@ -67,7 +67,7 @@ public final class ForecastState implements UiState {
         builder.append(", forecastData=");
         builder.append(this.forecastData);
         builder.append(", chartMode=");
-        builder.append(ql1.c(this.chartMode));
+        builder.append(this.chartMode);
         builder.append(", isAutoUpdate=");
         return androidx.appcompat.widget.a_2.b(builder, this.isAutoUpdate, ')');
     }

@@ -22,9 +22,9 @@ class SolarRadiationViewModel(
     private val forecastUseCase: ForecastUseCase
 ) : BaseViewModel<ForecastState, UiEvent>(
     ForecastState(
-        WrappedLoadedData(),
+        WrappedLoadedData<Any>(),
         null,
-        WrappedLoadedData(),
+        WrappedLoadedData<Any>(),
         2,
         true
     )
@@ -33,10 +33,10 @@ class SolarRadiationViewModel(
     init {
         // Emitting null first lets combine build a state as soon as the load-state flow emits,
         // without waiting for the first forecast.
-        combine(forecastUseCase.forecastFlow.onStart {
+        combine(forecastUseCase.storedData.onStart {
             emit(null)
-        }, forecastUseCase.forecastStateFlow) { forecast3DayData: Forecast3DayData?, loadState: LoadState ->
-            reduceState { copy(forecastData = WrappedLoadedData(forecast3DayData?.radiation, loadState)) }
+        }, forecastUseCase.statusFlow) { forecast3DayData: Forecast3DayData?, loadState: LoadState ->
+            reduceState { ForecastState.copy(this, null, null, WrappedLoadedData(forecast3DayData?.radiation, loadState), false, 27) }
         }.launchIn(viewModelScope)
 
         combine(repository.itemsFlow.onStart {
@@ -44,9 +44,9 @@ class SolarRadiationViewModel(
         }, repository.itemsStateFlow) { result: List<ProtonData>?, loadState: LoadState ->
             val maxInDayData = result?.toList()?.asSequence()?.take(288)?.maxByOrNull { it.value }
             reduceState {
-                copy(
-                    data = WrappedLoadedData(result?.toList(), loadState),
-                    maxProtonInDayData = maxInDayData
+                ForecastState.copy(this,
+                    WrappedLoadedData(result?.toList(), loadState),
+                    maxInDayData, null, false, 28
                 )
             }
         }.launchIn(viewModelScope)
@@ -55,16 +55,16 @@ class SolarRadiationViewModel(
     override fun onEvent(event: UiEvent) {
         // Any UiEvent that is not a ForecastAction throws ClassCastException here.
         val (action, isForce: Boolean) = when (event as ForecastAction) {
-            ForecastAction.LoadAction -> AutoUpdateOn to false
-            ForecastAction.RefreshAction -> AutoUpdateOff to true
+            is ForecastAction.LoadAction -> AutoUpdateOn.instance to false
+            is ForecastAction.RefreshAction -> AutoUpdateOff.instance to true
             else -> return
         }
-        action.let { reduceState(it) }
+        action.let { reduceState(it as ForecastState.() -> ForecastState) }
         // The updates run one after the other. The forecast update waits for the repository update
         // and is skipped if that update throws.
         activeJobs += viewModelScope.launch {
             repository.update(isForce)
-            forecastUseCase.update(isForce)
+            forecastUseCase(isForce)
         }
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 open class ListStore<T>(private val source: FlowSource<out T>) {
 
-    val itemsFlow: Flow<T> get() = source.flow
+    val itemsFlow: Flow<T?> get() = source.flow
 
     private val state = MutableStateFlow<LoadState>(LoadState.Idle.INSTANCE)
 

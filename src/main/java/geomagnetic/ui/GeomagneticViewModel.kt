@@ -2,7 +2,7 @@ package geomagnetic.ui
 
 import androidx.lifecycle.viewModelScope
 import mvi.BaseViewModel
-import forecast.ForecastUseCase
+import app.forecast.ForecastUseCase
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onStart

@@ -6,12 +6,12 @@ import java.time.ZonedDateTime
 import mvi.UiState
 import net.telsavo.library.quarano.forecast.data.ForecastItem
 
-data class State(
+data class FlaresState(
     val data: WrappedLoadedData<Data>,
-    val maxXRayInDayData: XRayData?,
+    val maxXRayInDayData: XRayData? = null,
     val forecastData: WrappedLoadedData<Array<ForecastItem.XRayItem>>,
-    val chartMode: Int,
-    val lastFlare: LastFlare?,
+    val chartMode: Int = 0,
+    val lastFlare: LastFlare? = null,
     val isAutoUpdate: Boolean
 ) : UiState {
 

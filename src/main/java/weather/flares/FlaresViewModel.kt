@@ -4,8 +4,10 @@ import androidx.lifecycle.viewModelScope
 import mvi.BaseViewModel
 import mvi.UiEvent
 import app.coroutine.JobHolder
+import app.coroutine.LoadState
 import app.coroutine.WrappedLoadedData
 import app.data.ChartPrefs
+import app.forecast.ForecastUseCase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
@@ -33,8 +35,8 @@ class FlaresViewModel(
     init {
         // Emitting null first lets combine fire on the first xRayState, so the load state shows
         // before any forecast arrives.
-        forecastUseCase.forecast.onStart { emit(null) }.combine(
-            forecastUseCase.xRayState
+        forecastUseCase.storedData.onStart { emit(null) }.combine(
+            forecastUseCase.statusFlow
         ) { forecast: Forecast3DayData?, xRayState: LoadState ->
             reduceState {
                 copy(
@@ -156,7 +158,7 @@ class FlaresViewModel(
         jobs.replaceJob(
             viewModelScope.launch {
                 flareRepository.update(value)
-                forecastUseCase.update(value)
+                forecastUseCase(value)
             }
         )
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class WindRepository(private val repository: BriraDexRepository) {
 
-    val windData: Flow<List<BriraDexData>> get() = repository.flow
+    val windData: Flow<List<BriraDexData>?> get() = repository.flow
 
     private val state = MutableStateFlow<LoadState>(LoadState.Idle.INSTANCE)
 

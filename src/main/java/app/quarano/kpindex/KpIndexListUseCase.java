@@ -1,6 +1,6 @@
 package app.quarano.kpindex;
 
-import data.KpIndexRepository;
+import app.geomagnetic.GeomagneticRepository;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import domain.BaseUseCase;
  */
 public final class KpIndexListUseCase extends BaseUseCase<List<? extends KpIndexData>> {
 
-    public KpIndexListUseCase(KpIndexRepository repository) {
+    public KpIndexListUseCase(GeomagneticRepository repository) {
         super(repository);
         // The repository is handed to super before this k_2.g call runs.
         k_2.g(repository, "repository");

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.annotation.Keep;
 import androidx.work.WorkerParameters;
 
-import app.util.e_2;
+import kotlin.Lazy;
 import app.util.f_2;
 
 import net.telsavo.library.quarano.radiation.domain.BaseNotificationProtonWorker;
@@ -19,8 +19,8 @@ import rj.k_2;
 @Keep
 public final class NotificationProtonWorker extends BaseNotificationProtonWorker implements sn.a_2 {
     public static final int $stable = 8;
-    private final e_2 alertChecker$delegate;
-    private final e_2 repository$delegate;
+    private final Lazy alertChecker$delegate;
+    private final Lazy repository$delegate;
 
     public NotificationProtonWorker(Context appContext, WorkerParameters workerParameters) {
         super(appContext, workerParameters);
