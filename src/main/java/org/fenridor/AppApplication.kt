@@ -6,8 +6,6 @@ import app.di.cmeModule
 import app.di.coreModule
 import app.di.sylatoModule
 import app.di.placesModule
-import app.di.briraDexDbModule
-import app.di.briraDexModule
 import app.di.quaraNoModule
 import app.di.sunModule
 import app.di.uviModule
@@ -28,7 +26,7 @@ class AppApplication : Application(), KoinComponent {
 
         // The default FirebaseApp must exist before FirebaseCrashlytics.getInstance is called.
         FirebaseApp.initializeApp(this)
-        FirebaseCrashlytics.getInstance().a()
+        FirebaseCrashlytics.getInstance().sendUnsentReports()
 
         // Koin can start only once per process. The Android context is registered before the
         // modules, so their definitions can resolve Context.
@@ -37,7 +35,7 @@ class AppApplication : Application(), KoinComponent {
             modules(
                 listOf(
                     coreModule, appModule, cmeModule, placesModule, sunModule, uviModule,
-                    quaraNoModule, briraDexDbModule, briraDexModule, sylatoModule,
+                    quaraNoModule, sylatoModule,
                 )
             )
         }
