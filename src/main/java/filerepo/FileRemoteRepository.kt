@@ -15,11 +15,11 @@ class FileRemoteRepository(
     private val downloadFile: DownloadSource
 ) {
     sealed class LoadState {
-        data class OnNonExist(val key: String) : LoadState()
-        data class OnStartLoading(val key: String) : LoadState()
-        data class OnSuccess(val key: String, val file: File) : LoadState()
-        data class OnError(val key: String, val e: Throwable) : LoadState()
-        data class OnProgressLoading(val key: String, val percent: Int = 0) : LoadState()
+        data class NonExist(val key: String) : LoadState()
+        data class StartLoading(val key: String) : LoadState()
+        data class Success(val key: String, val file: File) : LoadState()
+        data class Failure(val key: String, val error: Throwable) : LoadState()
+        data class ProgressLoading(val key: String, val percent: Int = 0) : LoadState()
     }
 
     suspend fun deleteOldest(maxSize: Int) {
@@ -29,18 +29,18 @@ class FileRemoteRepository(
         }
     }
 
-    fun getFile(key: String): Flow<LoadState> = flow {
+    fun observeFile(key: String): Flow<LoadState> = flow {
 
         // The key is used directly as the file name, so the same key always maps to the same
         // cached path.
         val file = File(cacheDir, key)
 
         if (!file.exists()) {
-            emit(LoadState.OnNonExist(key))
+            emit(LoadState.NonExist(key))
             return@flow
         }
 
-        emit(LoadState.OnSuccess(key, file))
+        emit(LoadState.Success(key, file))
     }
 
     suspend fun getFileOrDownload(
@@ -53,16 +53,16 @@ class FileRemoteRepository(
         if (!forceRetry) {
 
             // Check if cached file is exist then return it
-            val localFile = getFile(key).firstOrNull()
+            val localFile = observeFile(key).firstOrNull()
             // Only a cached hit returns early. OnNonExist, or a flow that emits nothing (null),
             // falls through to a download.
-            if (localFile != null && localFile is LoadState.OnSuccess) {
+            if (localFile != null && localFile is LoadState.Success) {
                 return flow { emit(localFile) }
             }
         }
 
         // There is no cached then start downloading the file
-        val flow = downloadFile.load(context, url)
+        val flow = downloadFile.download(context, url)
 
 
         return flow {
@@ -70,11 +70,11 @@ class FileRemoteRepository(
 
                 when (state) {
                     DownloadResult.Loading -> {
-                        emit(LoadState.OnStartLoading(key))
+                        emit(LoadState.StartLoading(key))
                     }
 
                     is DownloadResult.Failure -> {
-                        emit(LoadState.OnError(key, state.e))
+                        emit(LoadState.Failure(key, state.e))
                     }
 
                     is DownloadResult.Success -> {
@@ -103,14 +103,14 @@ class FileRemoteRepository(
                         // Only a failed copy or a failed first delete attempt reaches OnError. The
                         // raw file may then remain.
                         if (throwable != null) {
-                            emit(LoadState.OnError(key, throwable))
+                            emit(LoadState.Failure(key, throwable))
                         } else {
-                            emit(LoadState.OnSuccess(key, file))
+                            emit(LoadState.Success(key, file))
                         }
                     }
 
                     is DownloadResult.Progress -> {
-                        emit(LoadState.OnProgressLoading(key))
+                        emit(LoadState.ProgressLoading(key))
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

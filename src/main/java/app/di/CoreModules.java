@@ -21,7 +21,6 @@ import filerepo.DownloadSource;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.HashSet;
-import remoteconfig.RemoteConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -69,7 +68,7 @@ public final class CoreModules {
          }
 
          RemoteConfigProvider remoteConfigFactory = RemoteConfigProvider.INSTANCE;
-         SingleInstanceProvider remoteConfigProvider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, remoteConfigFactory, 1), $this$module);
+         SingleInstanceProvider remoteConfigProvider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(he.b_2.class), null, remoteConfigFactory, 1), $this$module);
          if (createdAtStart) {
             keys.add(remoteConfigProvider);
          }

@@ -67,7 +67,7 @@ public final class RemoteConfigProvider extends rj.m_2 implements qj.p_2 {
             cb.o.e(null);
             return firebaseRemoteConfig;
         }
-        firebaseRemoteConfig.e.d(defaultsContainer).q(new x3.f0_2(4));
+        firebaseRemoteConfig.e.d(defaultsContainer).onSuccessTask(new x3.f0_2(4));
         return firebaseRemoteConfig;
     }
 

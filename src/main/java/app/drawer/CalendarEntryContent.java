@@ -2,7 +2,7 @@ package app.drawer;
 
 import android.os.BaseBundle;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import androidx.compose.runtime.Composer;
 import org.koin.core.KoinApplication;
 import app.di.scope.Scope;

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import androidx.compose.runtime.Composer;
 import org.koin.core.KoinApplication;
 import app.di.scope.Scope;

@@ -76,18 +76,18 @@ public final class ShareImageKt {
             Object analyticsValue = restarting.d0();
             // Resolve the analytics instance from the root scope once
             if (changedScope || analyticsValue == j0.g_2.a_2.a) {
-                analyticsValue = scope.a(null, a0_2.a(app.util.Analytics.class), null);
+                analyticsValue = scope.a(null, a0_2.a(analytics.Analytics.class), null);
                 restarting.J0(analyticsValue);
             }
             restarting.T(false);
             restarting.T(false);
-            app.util.Analytics analytics = (app.util.Analytics) analyticsValue;
+            analytics.Analytics analytics = (analytics.Analytics) analyticsValue;
             sdo.image.SdoMetadata metadataCopy = metadata1;
             File fileCopy = file1;
             final class ShareAction extends rj.m_2 implements qj.a_2 {
                 @Override
                 public final Object invoke() {
-                    app.util.Analytics analyticsCopy = analytics;
+                    analytics.Analytics analyticsCopy = analytics;
                     sdo.image.SdoMetadata metadataInner = metadataCopy;
                     // With a null metadata or file, for example changed1 = 3, the click does
                     // nothing and logs nothing.
@@ -129,7 +129,7 @@ public final class ShareImageKt {
                                 rj.k_2.f(s, "this as java.lang.String).substring(startIndex)");
                                 pairs[0] = new kotlin.Pair<>("item_id", s);
                                 Bundle bundle = androidx.activity.k_2.m(pairs);
-                                analyticsCopy.tracker.a(bundle, "share");
+                                analyticsCopy.tracker.logEvent("share", bundle);
                                 result = ej.w_2.a;
                             } catch (Throwable e1) {
                                 result = tr.c(e1);
@@ -139,7 +139,7 @@ public final class ShareImageKt {
                             if (ej.j_2.a(result) != null) {
                                 analyticsCopy.getClass();
                                 Bundle bundle = androidx.activity.k_2.m(new kotlin.Pair<>("item_id", "error"));
-                                analyticsCopy.tracker.a(bundle, "share");
+                                analyticsCopy.tracker.logEvent("share", bundle);
                             }
                         }
                     }

@@ -56,7 +56,7 @@ public final class ShareSylatoAction extends Lambda implements Function0<Unit> {
                 String sylatoName = sylato.name();
                 params[0] = new Pair<>("item_id", sylatoName);
                 Bundle bundle = androidx.activity.k_2.m(params);
-                analytics.tracker.logEvent(bundle, "share");
+                analytics.tracker.logEvent("share", bundle);
             }
             obj = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -66,7 +66,7 @@ public final class ShareSylatoAction extends Lambda implements Function0<Unit> {
         // "share" event with item_id "error". A throw from this logging is not caught.
         if (obj instanceof Result.Failure) {
             Bundle bundle = androidx.activity.k_2.m(new Pair<>("item_id", "error"));
-            analytics.tracker.logEvent(bundle, "share");
+            analytics.tracker.logEvent("share", bundle);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 import androidx.activity.compose.setContent
 import app.logging.Logger
 import app.player.SettingsValidator
-import remote.RemoteConfigClient
+import he.b_2 as RemoteConfigClient
 import theme.AppTheme
 import app.lookup.AppState
 import app.lookup.navItems
@@ -62,7 +62,7 @@ class MainActivity : AppCompatActivity() {
             val fetchTask = cachedTask.continueWithTask(fetchHandler.c, fetchContinuation)
                 .onSuccessTask(SettingsValidator(1))
             // The completion listener is empty, so a failed fetch is ignored.
-            fetchTask.onSuccessTaskOn(executor, jq1(this))
+            fetchTask.onSuccessTask(executor, jq1(this))
                 .addOnCompleteListener(this@MainActivity) { }
         }
         lifecycleScope.launch {

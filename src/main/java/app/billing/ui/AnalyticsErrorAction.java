@@ -21,7 +21,7 @@ public final class AnalyticsErrorAction extends m_2 implements a_2 {
         Analytics analytics = this.analytics;
         analytics.getClass();
         Bundle bundle = androidx.activity.k_2.m(new kotlin.Pair<>("screen_name", "billing error view"));
-        analytics.logger.a(bundle, "screen_view");
+        analytics.tracker.logEvent("screen_view", bundle);
         this.eventHandler.handle(BillingAction.ConnectBilling.INSTANCE);
         return ej.w_2.a;
     }
