@@ -3,7 +3,6 @@ package app.net
 import android.content.Context
 import android.os.Environment
 import com.google.android.gms.internal.ads.gh_2
-import com.google.android.gms.internal.ads.yq_2
 import filerepo.DownloadResult
 import filerepo.DownloadSource
 import java.io.File
@@ -15,8 +14,9 @@ import javax.net.ssl.SSLException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.t0_2
-import mm.t_2
-import mm.v_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.fenridor.feature.weather.cme.part.sylato.data.SylatoApi
 
 /**
  * Emits Loading at the start of each attempt, then Success with the cached file or Failure.
@@ -32,10 +32,10 @@ class FileDownloader : DownloadSource {
         while (failures < RETRY_COUNT && !retryMode) {
             try {
                 // Choose HTTP client
-                val client = if (soLoadMode) yq_2.d() else t_2(t_2.a_2().apply {
-                    x = nm.b_2.b(Duration.ofSeconds(40L).toMillis(), TimeUnit.MILLISECONDS)
-                    y = nm.b_2.b(Duration.ofSeconds(40L).toMillis(), TimeUnit.MILLISECONDS)
-                })
+                val client = if (soLoadMode) SylatoApi.createClient() else OkHttpClient.Builder().apply {
+                    connectTimeout(Duration.ofSeconds(40L))
+                    readTimeout(Duration.ofSeconds(40L))
+                }.build()
                 // Emit loading state
                 emit(DownloadResult.Loading)
                 // Each attempt writes to a new file name.
@@ -48,12 +48,12 @@ class FileDownloader : DownloadSource {
                         context.cacheDir
                 }.getOrNull() ?: context.cacheDir
                 // Build request
-                val request = v_2.a_2()
-                    .apply { e(url) }
-                    .a()
+                val request = Request.Builder()
+                    .apply { url(url) }
+                    .build()
                 // Execute request
-                val response = client.a(request).e()
-                val source = response.h?.c()?.L0()
+                val response = client.newCall(request).execute()
+                val source = response.body?.source()?.inputStream()
                 if (source == null) {
                     emit(DownloadResult.Failure(Throwable()))
                     // A missing body stops the flow at once, with no further attempt.

@@ -54,9 +54,9 @@ public final class SdoPreferences {
     }
 
     public final SharedPreferences preferences;
-    public final WaveProperty waveProperty;
-    public final SizeProperty sizeProperty;
-    public final InstantProperty instantProperty;
+    public final WaveProperty waveDelegate;
+    public final SizeProperty sizeDelegate;
+    public final InstantProperty instantDelegate;
 
     /**
      * Each value is read once here. Later reads come from the property objects, not from the
@@ -84,7 +84,7 @@ public final class SdoPreferences {
         } else {
             waveFilter = (WaveFilter) obj;
         }
-        this.waveProperty = new WaveProperty(waveFilter, this);
+        this.waveDelegate = new WaveProperty(waveFilter, this);
 
         Object obj2;
         try {
@@ -102,22 +102,30 @@ public final class SdoPreferences {
         } else {
             imageSize = (ImageSize) obj2;
         }
-        this.sizeProperty = new SizeProperty(imageSize, this);
+        this.sizeDelegate = new SizeProperty(imageSize, this);
 
         // Stored as whole epoch seconds. An absent key gives 0, which is 1970-01-01T00:00:00Z.
         long l0 = this.preferences.getLong("image.pref.requestInstant", 0L);
         Instant instant = Instant.ofEpochSecond(l0);
         Intrinsics.checkNotNullExpressionValue(instant, "ofEpochSecond(preference…pref.requestInstant\", 0))");
-        this.instantProperty = new InstantProperty(instant, this);
+        this.instantDelegate = new InstantProperty(instant, this);
     }
 
     // Returns the current time once the stored request time is more than an hour old.
     public static Instant getRequestInstant(SdoPreferences sdoPreferences) {
         // Reading does not store anything, so a replaced time is not persisted by this method.
-        Instant now = (Instant) sdoPreferences.instantProperty.getValue(sdoPreferences, delegates[2]);
+        Instant now = (Instant) sdoPreferences.instantDelegate.getValue(sdoPreferences, delegates[2]);
         Instant instant = Instant.now();
         // Worked example: stored 1000 and now 4601 gives now, because 4601 > 4600. With now at
         // 4600 the stored 1000 is kept.
         return instant.getEpochSecond() > now.getEpochSecond() + 3600L ? instant : now;
     }
+
+    public final Instant getRequestInstant() { return getRequestInstant(this); }
+    public final WaveFilter getWaveProperty() { return waveDelegate.getValue(this, delegates[0]); }
+    public final void setWaveProperty(WaveFilter wave) { waveDelegate.setValue(this, delegates[0], wave); }
+    public final ImageSize getSizeProperty() { return sizeDelegate.getValue(this, delegates[1]); }
+    public final void setSizeProperty(ImageSize size) { sizeDelegate.setValue(this, delegates[1], size); }
+    public final Instant getInstantProperty() { return instantDelegate.getValue(this, delegates[2]); }
+    public final void setInstantProperty(Instant instant) { instantDelegate.setValue(this, delegates[2], instant); }
 }

@@ -60,7 +60,7 @@ class ImageDiskViewModel(
                     ZoneId.systemDefault()
                         .rules.getOffset(event.requestDateTime)
                 )
-                reduceState(ChangeDateReducer(requestInstant))
+                reduceState(ChangeDateReducer(requestInstant) as ViewerState.() -> ViewerState)
                 getImage(
                     state.value.requestWave,
                     requestInstant,
@@ -70,7 +70,7 @@ class ImageDiskViewModel(
             }
 
             is ViewerAction.ChangeSize -> {
-                reduceState(ChangeSizeReducer(event))
+                reduceState(ChangeSizeReducer(event) as ViewerState.() -> ViewerState)
                 // Passes the new size from the event directly instead of reading it back from
                 // state.
                 getImage(
@@ -86,7 +86,7 @@ class ImageDiskViewModel(
                 if (state.value.metadata?.wave != event.wave &&
                     state.value.imageLoadingState?.getMetadata()?.wave != event.wave
                 ) {
-                    reduceState(ChangeWaveReducer(event))
+                    reduceState(ChangeWaveReducer(event) as ViewerState.() -> ViewerState)
                     getImage(event.wave, state.value.requestInstant, state.value.requestSize, false)
                 }
             }
@@ -105,7 +105,7 @@ class ImageDiskViewModel(
             // last saved one.
             ViewerAction.Idle -> {
                 val requestInstant = preferences.getRequestInstant()
-                reduceState(ResetDateReducer(requestInstant))
+                reduceState(ResetDateReducer(requestInstant) as ViewerState.() -> ViewerState)
                 getImage(
                     state.value.requestWave,
                     requestInstant,
@@ -141,7 +141,7 @@ class ImageDiskViewModel(
     override fun onCleared() {
         // Runs in the process scope, since the view model scope is being cancelled
         ProcessLifecycleOwner.get().lifecycleScope.launch {
-            sdoImageRepository.diskStore.clearCache(10)
+            sdoImageRepository.fileRemoteRepository.deleteOldest(10)
         }
     }
 
@@ -200,7 +200,7 @@ class ImageDiskViewModel(
             metadata.wave,
             metadata,
             forceRefresh,
-            SdoNextImageLambda(sdoImageRepository, metadata, null)
+            SdoNextImageLambda(sdoImageRepository, metadata)
         ).collect {
             reduceState {
                 this
@@ -236,7 +236,7 @@ class ImageDiskViewModel(
             metadata.wave,
             metadata,
             forceRefresh,
-            SdoPreviousImageLambda(sdoImageRepository, metadata, null)
+            SdoPreviousImageLambda(sdoImageRepository, metadata)
         ).collect {
             reduceState {
                 this

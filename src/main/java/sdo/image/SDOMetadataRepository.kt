@@ -3,8 +3,8 @@ package sdo.image
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
-import io.ktor.serialization.kotlinx.json.json
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -28,9 +28,9 @@ public class SDOMetadataRepository() {
 
         return HttpClient {
             install(ContentNegotiation) {
-                json(JsonPluginInstaller)
+                JsonPluginInstaller.INSTANCE.invoke(this)
             }
-            DefaultRequestConfig(debug).install(this)
+            defaultRequest { DefaultRequestConfig(debug).invoke(this) }
         }.use { client ->
             val items: Map<String, List<Long>> = client.get(url).body()
 

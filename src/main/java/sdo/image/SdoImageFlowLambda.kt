@@ -9,19 +9,19 @@ import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
 
 class SdoImageFlowLambda(
-    private val fetcher: suspend () -> SdoResources.SdoMetadata?,
-    private val previous: SdoResources.SdoMetadata,
+    private val fetcher: suspend () -> SdoMetadata?,
+    private val previous: SdoMetadata,
     private val forceRefresh: Boolean,
-    private val source: SdoResources.ImageSize,
-    private val wavelength: SdoResources.WaveFilter,
+    private val source: ImageSize,
+    private val wavelength: WaveFilter,
     private val repository: ImageLoader,
-) {
+) : suspend (FlowCollector<ImageLoader.ImageState>) -> Unit {
 
-    suspend operator fun FlowCollector<ImageLoader.ImageState>.invoke() {
+    override suspend fun invoke(collector: FlowCollector<ImageLoader.ImageState>) { collector.run {
         val metadata = fetcher()
         // Without metadata there is nothing to download, so the flow ends idle.
         if (metadata == null){
-            emit(ImageLoader.ImageState.IdleState.IDLE)
+            emit(ImageLoader.ImageState.IdleState.INSTANCE)
             return
         } else {
             emit(ImageLoader.ImageState.MetadataState(metadata))
@@ -57,5 +57,5 @@ class SdoImageFlowLambda(
                 }
             }
         }
-    }
+    }}
 }

@@ -1,10 +1,10 @@
 package sdo.image
 
 class SdoNextImageLambda(
-    private val repository: ImageLoader, private val image: SdoResources.SdoMetadata
-) {
+    private val repository: ImageLoader, private val image: SdoMetadata
+) : suspend () -> SdoMetadata? {
     /**
      * Asks the metadata repository for the entry after this image.
      */
-    suspend operator fun invoke() = repository.metadataRepository.getNextMetadata(image)
+    override suspend fun invoke() = repository.metadataRepository.getNextMetadata(image)
 }
