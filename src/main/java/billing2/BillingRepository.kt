@@ -31,6 +31,7 @@ class BillingRepository(private val prefs: BillingPrefs) : PlacesFlowProvider {
         MutableStateFlow(state)
     }
 
+    @JvmField
     val state: StateFlow<BillingState> = stateFlow.asStateFlow()
 
     suspend fun queryPurchases(billingClient: d_2) {
@@ -74,12 +75,14 @@ class BillingRepository(private val prefs: BillingPrefs) : PlacesFlowProvider {
         stateFlow.value = newState
     }
 
-    override val flow =
+    private val flow =
         state.map { it is BillingState.Premium }.stateIn(
             scope = ProcessLifecycleOwner.get().lifecycleScope,
             started = SharingStarted.Eagerly,
             initialValue = state.value is BillingState.Premium
         )
+
+    override fun getFlow(): StateFlow<Boolean> = flow
 
     companion object {
         private const val SHARED_PREFERENCE_KEY = "app.billing.state"

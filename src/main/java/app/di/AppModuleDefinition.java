@@ -4,13 +4,14 @@ import java.util.HashSet;
 
 import location.places.PlacesFlowProvider;
 import billing2.BillingRepository;
+import app.util.PremiumManager;
 import app.billing.BillingViewModel;
 import app.ads2.AdNativeViewModel;
 import app.nativead.NativeAdViewModel;
 
 /**
- * Registers the app-wide bindings: two root-scope singles, BillingRepository and
- * PlacesFlowProvider, and three view models.
+ * Registers the app-wide bindings: three root-scope singles, BillingRepository,
+ * PlacesFlowProvider and PremiumManager, and three view models.
  */
 public final class AppModuleDefinition extends rj.m_2 implements qj.l_2 {
     public static final AppModuleDefinition instance;
@@ -39,6 +40,10 @@ public final class AppModuleDefinition extends rj.m_2 implements qj.l_2 {
         org.koin.core.instance.SingleInstanceFactory placesFlowProviderFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(PlacesFlowProvider.class), null, ResolvedSingleFactory.instance, 1), $this$module);
         if (createdAtStart) {
             eagerInstances.add(placesFlowProviderFactory);
+        }
+        org.koin.core.instance.SingleInstanceFactory premiumManagerFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(PremiumManager.class), null, PremiumManagerFactory.instance, 1), $this$module);
+        if (createdAtStart) {
+            eagerInstances.add(premiumManagerFactory);
         }
         // View model definitions end in 2 rather than 1. They are added straight to the module and
         // never join eagerInstances.
