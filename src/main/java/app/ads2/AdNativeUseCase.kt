@@ -46,7 +46,7 @@ class AdNativeUseCase(
       // Destroys every ad that was loaded but never handed out.
       do {
         val pollResult = resultChannel.tryReceive().getOrNull()
-        pollResult?.value?.a()
+        pollResult?.source?.a()
       } while (pollResult != null)
     }
   }

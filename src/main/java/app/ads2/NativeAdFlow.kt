@@ -1,15 +1,8 @@
 package app.ads2
 
 import android.content.Context
-import android.os.RemoteException
 
-import b9.o3_2
-import b9.v3_2
-
-import com.google.android.gms.ads.internal.client.zzfl
-import com.google.android.gms.internal.ads.b20
-import com.google.android.gms.internal.ads.ew
-import com.google.android.gms.internal.ads.zzbdz
+import com.google.android.gms.ads.nativead.NativeAdOptions
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -32,32 +25,19 @@ class NativeAdFlow(
   suspend operator fun invoke(producerScope: ProducerScope<Pair<i9.c_2?, v8.j_2?>>) {
     val builder = v8.d_2.a_2(context, unitId)
 
-    val delegate = builder.b
     // Each setup call logs its RemoteException and carries on, so a load can start without this
     // listener or the options below.
-    try {
-      delegate.G2(ew { nativeAd ->
+    builder.forNativeAd { nativeAd ->
         if (producerScope.isActive) {
           producerScope.trySend(nativeAd to null)
         }
-      })
-    } catch (e: RemoteException) {
-      b20.h("Failed to add google native ad listener", e)
-    }
+      }
     val videoOptions = r_2.a_2()
       .apply { a = true }
       .let { r_2(it) }
-    try {
-      delegate.o2(zzbdz(4, false, -1, false, 1, zzfl(videoOptions), false, mediaAspectRatio, 0, false))
-    } catch (e: RemoteException) {
-      b20.h("Failed to specify native ad options", e)
-    }
+    builder.withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(videoOptions).setMediaAspectRatio(mediaAspectRatio).build())
     val adListener = AdLoadCallback(producerScope)
-    try {
-      delegate.R3(o3_2(adListener))
-    } catch (e: RemoteException) {
-      b20.h("Failed to set AdListener.", e)
-    }
+    builder.withAdListener(adListener)
 
     val adLoader = builder.a()
 
@@ -65,12 +45,7 @@ class NativeAdFlow(
     if (numAds == 1) {
       adLoader.a(adRequest)
     } else {
-      val requestData = adRequest.a
-      try {
-        adLoader.c.E5(v3_2.a(adLoader.b, requestData), numAds)
-      } catch (e: RemoteException) {
-        b20.e("Failed to load ads.", e)
-      }
+      adLoader.loadAds(adRequest, numAds)
     }
 
     // callbackFlow needs the block to suspend here until the collector cancels; returning early

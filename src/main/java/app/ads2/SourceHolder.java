@@ -1,14 +1,14 @@
 package app.ads2;
 
-import app.nativead.NativeAdModel;
+import i9.c_2;
 
 /**
  * Wraps one NativeAdModel; the reference cannot change after construction.
  */
 public final class SourceHolder {
-    public final NativeAdModel source;
+    public final c_2 source;
 
-    public SourceHolder(NativeAdModel nativeAdModel) {
+    public SourceHolder(c_2 nativeAdModel) {
         this.source = nativeAdModel;
     }
 }

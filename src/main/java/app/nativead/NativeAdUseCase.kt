@@ -26,7 +26,7 @@ class NativeAdUseCase(
     /**
      * Unlimited, so trySend from a load never fails while the channel is open.
      */
-    private val adChannel = Channel<NativeAdResult>(capacity = Channel.UNLIMITED)
+    private val adChannel = Channel<NativeAdLoadResult>(capacity = Channel.UNLIMITED)
 
     init {
         scope.launch {
@@ -35,7 +35,7 @@ class NativeAdUseCase(
                 channelFlow {
                     NativeAdLoadCoroutine(applicationContext, unitId).invoke(this)
                 }.onEach {
-                    adChannel.trySend(NativeAdResult(first = it.first, error = it.second))
+                    adChannel.trySend(NativeAdLoadResult(nativeAd = it.first, error = it.second))
                 }.launchIn(this)
             }
         }.invokeOnCompletion {
@@ -47,7 +47,7 @@ class NativeAdUseCase(
         }
     }
 
-    suspend fun getNativeAd(): NativeAdResult {
+    suspend fun getNativeAd(): NativeAdLoadResult {
         // A load is requested only when none is queued and no result is waiting; otherwise the
         // caller waits for the pending result.
         if (!requestChannel.isClosedForSend && requestChannel.isEmpty && adChannel.isEmpty) {

@@ -14,10 +14,10 @@ class NativeAdViewModel(context: Context) : ViewModel() {
         MobileAds.initialize(context, AdsInitListener(viewModel = this, context = context))
     }
 
-    suspend fun getAd(): NativeAdResult {
+    suspend fun getAd(): NativeAdLoadResult {
         // first() returns the current value at once; while it is null, an error result with code
         // -1 is returned.
-        return (adStateFlow.first()?.getNativeAd()) ?: NativeAdResult(
+        return (adStateFlow.first()?.getNativeAd()) ?: NativeAdLoadResult(
             error = AdRequestError(-1, "")
         )
     }

@@ -1,0 +1,6 @@
+// Stand-in for com.yandex.mobile.ads.nativeads.NativeAd (Yandex Mobile Ads SDK, not served). The
+// stand-in loader never makes one.
+package com.yandex.mobile.ads.nativeads;
+
+public interface NativeAd {
+}
