@@ -1,11 +1,11 @@
 package billing2;
 
-import app.util.l_2;
+import java.util.List;
 
 /**
  * Holds the SKU sets built from the two provider singletons.
  */
 public final class ProductIds {
-    public static final l_2 fullAccessSkus = ej.f_2.j(FullAccessSkuProvider.INSTANCE);
-    public static final l_2 subscriptionSkus = ej.f_2.j(SubscriptionSkuProvider.INSTANCE);
+    public static final List<String> fullAccessSkus = (List<String>) FullAccessSkuProvider.INSTANCE.invoke();
+    public static final List<String> subscriptionSkus = (List<String>) SubscriptionSkuProvider.INSTANCE.invoke();
 }

@@ -26,7 +26,7 @@ class BillingViewModel(
     private val repository: BillingRepository
 ) : BaseViewModel<BillingViewState, UiEvent>(
     BillingViewState(
-        billingState = repository.state.value
+        repository.state.value, null, null, null, null
     )
 ) {
     /**
@@ -35,7 +35,7 @@ class BillingViewModel(
     private val billingClient: BillingClient = BillingClient.newBuilder(
         context.applicationContext
     ).setListener(
-        BillingClientListener(viewModel = this@BillingViewModel)
+        BillingClientListener(this@BillingViewModel)
     ).enablePendingPurchases().build()
 
     init {
@@ -53,7 +53,7 @@ class BillingViewModel(
         )
     }
 
-    private suspend fun connectBilling() {
+    internal suspend fun connectBilling() {
         // runCatching also catches CancellationException, so it is rethrown below to let
         // viewModelScope cancellation stop this coroutine instead of being reported as a billing
         // error.
@@ -64,7 +64,7 @@ class BillingViewModel(
             if (throwable is CancellationException) {
                 throw throwable
             }
-            reduce(BillingStateReducer(throwable))
+            reduce { ReduceWithError(throwable).invoke(this) as BillingViewState }
         }
     }
 
@@ -79,15 +79,15 @@ class BillingViewModel(
                         .setSkuDetails(action.skuDetails)
                         .build()
                 )
-            BillingAction.ConnectBilling ->
+            is BillingAction.ConnectBilling ->
                 viewModelScope.launch {
                     connectBilling()
                 }
-            BillingAction.ReconnectBilling ->
+            is BillingAction.ReconnectBilling ->
                 viewModelScope.launch {
                     connectBilling()
                 }
-            BillingAction.QueryPurchases ->
+            is BillingAction.QueryPurchases ->
                 viewModelScope.launch {
                     repository.queryPurchases(billingClient = billingClient)
                 }
@@ -107,7 +107,7 @@ class BillingViewModel(
                 emit(
                     billingClient.querySkuDetails(
                         skuType = "inapp",
-                        skusList = ProductIds.fullAccessSkus
+                        skuList = ProductIds.fullAccessSkus
                     )!!
                 )
             }.retryWhen { _, _ ->
@@ -161,7 +161,7 @@ class BillingViewModel(
                 emit(
                     billingClient.querySkuDetails(
                         skuType = "subs",
-                        skusList = ProductIds.subscriptionSkus
+                        skuList = ProductIds.subscriptionSkus
                     )!!
                 )
             }.retryWhen { _, _ ->
