@@ -1,6 +1,6 @@
 package app.di;
 
-import app.http.CertHttpClient;
+import http.HttpClients;
 
 public final class HttpClientProvider extends rj.m_2 implements qj.p_2 {
     public static final HttpClientProvider INSTANCE = new HttpClientProvider();
@@ -12,10 +12,10 @@ public final class HttpClientProvider extends rj.m_2 implements qj.p_2 {
         rj.k_2.g(single, "$this$single");
         rj.k_2.g(it, "it");
         // JSON negotiation is installed into the config before the config is handed to
-        // CertHttpClient. Its settings come from JsonConfigProvider.
+        // HttpClients. Its settings come from JsonConfigProvider.
         io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig<>();
         config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, JsonContentNegotiationProvider.INSTANCE);
-        return new CertHttpClient(config);
+        return new HttpClients(config);
     }
 
     public HttpClientProvider() {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.http.CertHttpClient;
+import http.HttpClients;
 
 import org.fenridor.feature.uvi.data.UVIndexAPI;
 
@@ -14,10 +14,10 @@ public final class UvIndexApiProvider extends rj.m_2 implements qj.p_2 {
                 (he.b_2)
                         d4.w_2.b(single, "$this$single", (zn.a_2) parameters, "it",
                                 he.b_2.class, null, null);
-        // Only a CertHttpClient registered under exactly this name is used.
+        // Only an HttpClients registered under exactly this name is used.
         org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("JsonCertOkHttpClient");
-        CertHttpClient httpClient =
-                (CertHttpClient) single.a(null, rj.a0_2.a(CertHttpClient.class), qualifier);
+        HttpClients httpClient =
+                (HttpClients) single.a(null, rj.a0_2.a(HttpClients.class), qualifier);
         // These keys get their defaults in RemoteConfigProvider, where uvi_token defaults to an
         // empty string.
         String url = remoteConfig.a("uvi_url");

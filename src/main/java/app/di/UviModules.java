@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import uvindex.ui.UVIndexModel;
-import io.ktor.client.HttpClient;
+import http.HttpClients;
 import java.util.HashSet;
 import org.koin.core.registry.ScopeRegistry;
 
@@ -53,13 +53,13 @@ public final class UviModules {
             keys.add(uviDatabase);
          }
 
-         UviDaoFactory daoFactory = UviDaoFactory.instance;
+         UviPrimaryDaoFactory daoFactory = UviPrimaryDaoFactory.INSTANCE;
          SingleInstanceProvider uviDao = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(UvIndexDao.class), null, daoFactory, 1), $this$module);
          if (createdAtStart) {
             keys.add(uviDao);
          }
 
-         UviMetadataDaoFactory metadataDaoFactory = UviMetadataDaoFactory.instance;
+         UviSecondaryDaoFactory metadataDaoFactory = UviSecondaryDaoFactory.INSTANCE;
          SingleInstanceProvider metadataDao = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(UvMetadataDao.class), null, metadataDaoFactory, 1), $this$module);
          if (createdAtStart) {
             keys.add(metadataDao);
@@ -68,31 +68,31 @@ public final class UviModules {
          // HttpClient is bound only under this string, so a consumer must pass the identical
          // qualifier; an unqualified HttpClient lookup does not match this binding.
          StringValue clientQualifier = new StringValue("JsonCertOkHttpClient");
-         JsonCertHttpClientFactory clientFactory = JsonCertHttpClientFactory.instance;
-         SingleInstanceProvider httpClient = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), clientQualifier, clientFactory, 1), $this$module);
+         HttpClientProvider clientFactory = HttpClientProvider.INSTANCE;
+         SingleInstanceProvider httpClient = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HttpClients.class), clientQualifier, clientFactory, 1), $this$module);
          if (createdAtStart) {
             keys.add(httpClient);
          }
 
-         UviApiFactory apiFactory = UviApiFactory.instance;
+         UvIndexApiProvider apiFactory = UvIndexApiProvider.INSTANCE;
          SingleInstanceProvider uviApi = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(UVIndexAPI.class), null, apiFactory, 1), $this$module);
          if (createdAtStart) {
             keys.add(uviApi);
          }
 
-         UviUnitFactory unitFactory = UviUnitFactory.instance;
+         NoOpProvider unitFactory = NoOpProvider.INSTANCE;
          SingleInstanceProvider unitProvider = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Unit.class), null, unitFactory, 1), $this$module);
          if (createdAtStart) {
             keys.add(unitProvider);
          }
 
-         UviRepositoryFactory repositoryFactory = UviRepositoryFactory.instance;
+         QuaraNoRepositoryProvider repositoryFactory = QuaraNoRepositoryProvider.INSTANCE;
          SingleInstanceProvider repository = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(UvIndexRepository.class), null, repositoryFactory, 1), $this$module);
          if (createdAtStart) {
             keys.add(repository);
          }
 
-         SkinPreferencesFactory skinFactory = SkinPreferencesFactory.instance;
+         PreferencesWrapperProvider skinFactory = PreferencesWrapperProvider.INSTANCE;
          SingleInstanceProvider skinPreferences = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AppSkinPreferences.class), null, skinFactory, 1), $this$module);
          if (createdAtStart) {
             keys.add(skinPreferences);

@@ -20,6 +20,6 @@ public final class UviPrimaryDaoFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object $this$single, Object it) {
-		return ((UVIndexDatabase) ScopeLookup.checkAndGet((Scope) $this$single, "$this$single", (DefinitionParameters) it, "it", UVIndexDatabase.class, null, null)).primaryDao();
+		return ((UVIndexDatabase) ScopeLookup.checkAndGet((Scope) $this$single, "$this$single", (DefinitionParameters) it, "it", UVIndexDatabase.class, null, null)).uvIndexDao();
 	}
 }

@@ -20,6 +20,6 @@ public final class UviSecondaryDaoFactory extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object $this$single, Object it) {
-		return ((UVIndexDatabase) ScopeLookup.checkAndGet((Scope) $this$single, "$this$single", (DefinitionParameters) it, "it", UVIndexDatabase.class, null, null)).secondaryDao();
+		return ((UVIndexDatabase) ScopeLookup.checkAndGet((Scope) $this$single, "$this$single", (DefinitionParameters) it, "it", UVIndexDatabase.class, null, null)).uvMetadataDao();
 	}
 }

@@ -6,7 +6,7 @@ import java.time.ZonedDateTime
 import kotlin.math.roundToInt
 import org.fenridor.feature.uvi.data.UVIndexAPI
 
-class UvIndexRepository(private val api: UVIndexAPI, val dao: UvIndexDao, private val metaDao: UvMetadataDao) {
+class UvIndexRepository(private val api: UVIndexAPI, val dao: UvIndexDao, val metaDao: UvMetadataDao) {
 
     companion object {
         /**
@@ -25,10 +25,10 @@ class UvIndexRepository(private val api: UVIndexAPI, val dao: UvIndexDao, privat
         val openMeteoResp = api.fetchIndices(lat, lon, time)
         return openMeteoResp.indices.map {
             UvIndexData(
-                timestamp = it.dt.epochSecond,
-                lon = toLonIndex(lon),
-                lat = toLatIndex(lat),
-                value = it.uvi
+                it.dt.epochSecond,
+                toLonIndex(lon),
+                toLatIndex(lat),
+                it.uvi
             )
         }
     }

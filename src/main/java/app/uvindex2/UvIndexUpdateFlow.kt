@@ -12,19 +12,19 @@ class UvIndexUpdateFlow(
     private val uvRisk: Double,
     private val timestamp: ZonedDateTime
 ) {
-    suspend operator fun invoke(collector: FlowCollector<UvIndexRepository.ForecastResult<Unit>>) {
+    suspend operator fun invoke(collector: FlowCollector<UvIndexRepository.ForecastResult>) {
         val result = runCatching {
             collector.emit(UvIndexRepository.ForecastResult.Idle)
             val fetched = repository.getForecastData(uvIndex, uvRisk, timestamp)
-            repository.dao.insertAll(*fetched.toTypedArray())
+            repository.dao.insertAll(fetched.toTypedArray())
 
             // Metadata is written only after the rows are inserted, so a failed fetch or insert
             // records no new success time.
             repository.metaDao.insert(
                 UvMetadata(
-                    longitude = UvIndexRepository.toLonIndex(uvIndex),
-                    latitude = UvIndexRepository.toLatIndex(uvRisk),
-                    lastSuccessTime = ZonedDateTime.now(ZoneId.of("UTC")).toEpochSecond(),
+                    UvIndexRepository.toLonIndex(uvIndex),
+                    UvIndexRepository.toLatIndex(uvRisk),
+                    ZonedDateTime.now(ZoneId.of("UTC")).toEpochSecond(),
                 )
             )
 

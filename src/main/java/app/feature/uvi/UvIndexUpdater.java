@@ -13,7 +13,7 @@ import app.uvindex2.UvIndexUpdateFlow;
 
 import kotlin.coroutines.Continuation;
 
-import flows.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -43,7 +43,7 @@ public final class UvIndexUpdater {
         this.repository = repository;
         this.scope = scope;
         // Stays Loading until the first forecast is published.
-        this.state = StateFlows.mutableStateFlow(UvIndexRepository.ForecastResult.Loading.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(UvIndexRepository.ForecastResult.Loading.INSTANCE);
         this.updateJobs = new JobHolder();
         this.removeJobs = new JobHolder();
         this.uvState = gh_2.f(this.state);
@@ -63,7 +63,7 @@ public final class UvIndexUpdater {
         // than the device.
         ZonedDateTime atStartOfDay = LocalDate.now(zone).atStartOfDay(zone);
         LatLng latLng = placeData.latLng;
-        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(new UvIndexUpdateFlow(this.repository, latLng.c, latLng.b, atStartOfDay, (Continuation) null));
+        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(new UvIndexUpdateFlow(this.repository, latLng.longitude, latLng.latitude, atStartOfDay)::invoke);
 
         // Publishes every emitted result into the state flow.
         @DebugMetadata(c = "org.fenridor.feature.uvi.domain.UVIndexRemoveUpdateUseCase$update$1", f = "UVIndexRemoveUpdateUseCase.kt", l = {}, m = "invokeSuspend")

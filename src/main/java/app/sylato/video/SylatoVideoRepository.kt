@@ -32,7 +32,7 @@ class SylatoVideoRepository(
 
     private suspend fun fetchMetadata(): SylatoApi.Metadata? {
         return try {
-            return api.getFiles("")
+            return api.getMetadata("")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
