@@ -16,6 +16,6 @@ public final class ClearErrorReducer extends Lambda<State> implements Function1<
 
     public final State invoke(State reduceState) {
         Intrinsics.checkNotNullParameter(reduceState, "$this$reduceState");
-        return State.copy$default(reduceState, null, null, null, true, false, false, 119);
+        return State.copy(reduceState, null, null, null, true, false, false, 119);
     }
 }

@@ -18,6 +18,6 @@ public final class SetEventReducer extends Lambda<State> implements Function1<St
 
     public final State invoke(State reduceState) {
         Intrinsics.checkNotNullParameter(reduceState, "$this$reduceState");
-        return State.copy$default(reduceState, null, null, ((SylatoEvent.ChangeViewEvent) this.$event).sylato, false, false, false, 123);
+        return State.copy(reduceState, null, null, ((SylatoEvent.ChangeViewEvent) this.$event).sylato, false, false, false, 123);
     }
 }

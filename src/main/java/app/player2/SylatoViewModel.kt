@@ -22,13 +22,13 @@ class SylatoViewModel(
     remoteIsVisible: Boolean
 ) : BaseViewModel<State, SylatoEvent>(
     State(
-        primary = SylatoState(SylatoView.C2),
-        secondary = SylatoState(SylatoView.C3),
-        viewSylato = preferences.getCurrentView(),
-        isPlay = false,
-        isVideoLoading = false,
-        isVideoError = false,
-        remoteIsVisible = remoteIsVisible
+        SylatoState(SylatoView.C2),
+        SylatoState(SylatoView.C3),
+        preferences.getCurrentView(),
+        false,
+        false,
+        false,
+        remoteIsVisible
     ),
 ) {
 
@@ -46,7 +46,7 @@ class SylatoViewModel(
             viewModelScope.launch {
                 val view = state.value.viewSylato
                 refreshIfOnline(view)
-                repository.fileRepository.trimCache(8)
+                repository.fileRepository.deleteOldest(8)
             }
         }
     }
@@ -58,8 +58,8 @@ class SylatoViewModel(
                 updateVideo(state.value.viewSylato)
             }
 
-            is SylatoEvent.PauseEvent -> setState(ClearStateReducer)
-            is SylatoEvent.PlayEvent -> setState(ClearErrorReducer)
+            is SylatoEvent.PauseEvent -> setState(ClearStateReducer.INSTANCE as (State) -> State)
+            is SylatoEvent.PlayEvent -> setState(ClearErrorReducer.INSTANCE)
             is SylatoEvent.ChangeViewEvent -> {
                 // Choosing the view that is already current does nothing: no preference write, no
                 // state change, no reload.
@@ -131,7 +131,7 @@ class SylatoViewModel(
     }
 
     private fun updateVideo(target: SylatoView) {
-        val job = repository.getVideo(target, false, false)
+        val job = repository.getVideo(target, false)
             .onEach { result ->
 
                 when (result) {

@@ -7,7 +7,7 @@ import app.uvindex2.SkinType;
 import mvi.UiEvent;
 
 /**
- * Skin events for the model. Dismiss and Reload hold no data and are shared singletons;
+ * Skin events for the model. Dismiss, Refresh and Retry hold no data and are shared singletons;
  * DoChangeSkin carries the chosen skin.
  */
 public abstract class SkinAction implements UiEvent {
@@ -45,7 +45,11 @@ public abstract class SkinAction implements UiEvent {
         }
     }
 
-    public static final class Reload extends SkinAction {
-        public static final Reload INSTANCE = new Reload();
+    public static final class Refresh extends SkinAction {
+        public static final Refresh INSTANCE = new Refresh();
+    }
+
+    public static final class Retry extends SkinAction {
+        public static final Retry INSTANCE = new Retry();
     }
 }

@@ -40,8 +40,8 @@ class UVIndexModel(
 ) {
 
     private val forecastFetcher = UvIndexUpdater(
-        remoteSource = repository,
-        scope = viewModelScope,
+        repository,
+        viewModelScope,
     )
 
     private val jobTracker = JobHolder()
@@ -50,10 +50,10 @@ class UVIndexModel(
         // This first step runs before distinctUntilChanged, so any emission clears the
         // place-loading flag, even when it repeats the current place.
         placeDao.updatesFlow()
-            .onEach { reduceState { state -> state.copy(isLoadingPlace = false) } }
+            .onEach { reduceState { copy(isLoadingPlace = false) } }
             .distinctUntilChanged()
             .onEach { place ->
-                reduceState { state ->
+                reduceState { val state = this
                     state.copy(
                         place = place,
                         currentDayData = null,
@@ -78,20 +78,20 @@ class UVIndexModel(
     override fun onEvent(event: UiEvent) {
         // Any event that is not a SkinAction throws ClassCastException here.
         when (val screenEvent = (event as SkinAction)) {
-            SkinAction.Retry -> forecastFetcher.update(sourceState.place)
-            SkinAction.Refresh -> sourceState.let { state ->
+            is SkinAction.Retry -> forecastFetcher.update(sourceState.place)
+            is SkinAction.Refresh -> sourceState.let { state ->
                 state.place.apply {
                     if (this == null) {
                         // With no place, both fetch and update jobs are stopped so no result is
                         // applied to an empty screen.
-                        forecastFetcher.fetchJobs.cancelActiveJob().also { forecastFetcher.updateJobs.cancelActiveJob() }
+                        forecastFetcher.removeJobs.cancelActiveJob().also { forecastFetcher.updateJobs.cancelActiveJob() }
                         return
                     }
 
                     // replaceJob keeps at most one fetch running. currentDayData may be null when
                     // no complete day is cached.
                     state.currentDayData.also { data ->
-                        forecastFetcher.fetchJobs.replaceJob(job = forecastFetcher.scope.launch {
+                        forecastFetcher.removeJobs.replaceJob(forecastFetcher.scope.launch {
                             forecastFetcher.fetchForecast(source = this@apply, data = data)
                         })
                     }
@@ -117,7 +117,7 @@ class UVIndexModel(
                     .apply {
                         // The skin is read back from preferences, falling back to Type3 as at
                         // construction.
-                        reduceState { state ->
+                        reduceState { val state = this
                             state.copy(skinType = skinRepository.getSkinType() ?: SkinType.Type3)
                         }
                     }
@@ -134,7 +134,7 @@ class UVIndexModel(
         val latIndex: Int = UvIndexRepository.toLatIndex(latLng.latitude)
         val lonIndex: Int = UvIndexRepository.toLonIndex(latLng.longitude)
         val from: Long = currentDate.toEpochSecond()
-        return repository.dao.forecastFlow(latIndex, lonIndex, from)
+        return repository.dao.observeData(lonIndex, latIndex, from)
             .distinctUntilChanged()
             .onEach { data ->
                 // Incomplete forecasts are ignored
@@ -145,12 +145,12 @@ class UVIndexModel(
                     return@onEach
                 }
                 data.also { forecast ->
-                    reduceState { state ->
+                    reduceState { val state = this
                         state.copy(
                             currentDayData = forecast,
-                            currentSummaryDayData = UvSummaryDay.fromHourlyData(
-                                zone = zone,
-                                forecast = forecast,
+                            currentSummaryDayData = UvSummaryDay.Companion.fromHourlyData(
+                                zone,
+                                forecast,
                             ),
                         )
                     }
@@ -171,12 +171,12 @@ class UVIndexModel(
     private fun List<UvIndexData>.refreshForecast() {
         sourceState.place.apply {
             if (this == null) {
-                forecastFetcher.fetchJobs.cancelActiveJob().also { forecastFetcher.updateJobs.cancelActiveJob() }
+                forecastFetcher.removeJobs.cancelActiveJob().also { forecastFetcher.updateJobs.cancelActiveJob() }
                 return
             }
 
             sourceState.currentDayData.also { data ->
-                forecastFetcher.fetchJobs.replaceJob(job = forecastFetcher.scope.launch {
+                forecastFetcher.removeJobs.replaceJob(forecastFetcher.scope.launch {
                     forecastFetcher.fetchForecast(source = this@apply, data = data)
                 })
             }
@@ -184,12 +184,12 @@ class UVIndexModel(
     }
 
     private fun UvIndexRepository.ForecastResult.applyLoadResult() {
-        reduceState { state ->
+        reduceState { val state = this
             val hasCompleteData: Boolean = state.currentDayData?.let { data ->
                 data.size >= 23
             } ?: false
 
-            when (this) {
+            when (this@applyLoadResult) {
                 is UvIndexRepository.ForecastResult.Failure -> state.copy(
                     isViewLoadingData = false,
                     isViewRetry = !hasCompleteData,
@@ -205,12 +205,12 @@ class UVIndexModel(
                     isViewRetry = false,
                 )
 
-                is UvIndexRepository.ForecastResult.Success -> state.copy(
+                is UvIndexRepository.ForecastResult.Success<*> -> state.copy(
                     isViewLoadingData = false,
                     isViewRetry = !hasCompleteData,
                 ).also { updatedState ->
                     updatedState.place?.also { placeData ->
-                        jobTracker.replaceJob(job = viewModelScope.launch(Dispatchers.Default) {
+                        jobTracker.replaceJob(viewModelScope.launch(Dispatchers.Default) {
                             placeData.updateForecastData()
                         })
                     }
@@ -236,7 +236,7 @@ class UVIndexModel(
             .toCollection(arrayListOf())
         val seriesData: List<UvSummaryDay> = nextDays
 
-        reduceState { state ->
+        reduceState { val state = this
             state.copy(forecastData = seriesData)
         }
     }

@@ -36,7 +36,7 @@ public final class UvIndexUpdater {
     public final MutableStateFlow state;
     public final JobHolder updateJobs;
     public final JobHolder removeJobs;
-    public final StateFlow uvState;
+    public final StateFlow<UvIndexRepository.ForecastResult> uvState;
 
     public UvIndexUpdater(UvIndexRepository repository, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -63,7 +63,7 @@ public final class UvIndexUpdater {
         // than the device.
         ZonedDateTime atStartOfDay = LocalDate.now(zone).atStartOfDay(zone);
         LatLng latLng = placeData.latLng;
-        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(new UvIndexUpdateFlow(this.repository, latLng.longitude, latLng.latitude, atStartOfDay)::invoke);
+        Flow flow = kotlinx.coroutines.flow.FlowKt.<UvIndexRepository.ForecastResult>flow(new UvIndexUpdateFlow(this.repository, latLng.longitude, latLng.latitude, atStartOfDay)::invoke);
 
         // Publishes every emitted result into the state flow.
         @DebugMetadata(c = "org.fenridor.feature.uvi.domain.UVIndexRemoveUpdateUseCase$update$1", f = "UVIndexRemoveUpdateUseCase.kt", l = {}, m = "invokeSuspend")

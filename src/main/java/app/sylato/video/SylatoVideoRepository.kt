@@ -17,7 +17,7 @@ class SylatoVideoRepository(
     private val directory: String,
     private val imagePreferences: SylatoKeyStore,
     private val videoPreferences: SylatoKeyStore,
-    private val fileRepository: FileRemoteRepository
+    val fileRepository: FileRemoteRepository
 ) {
 
     sealed interface LoadState {
@@ -108,18 +108,18 @@ class SylatoVideoRepository(
         val date = when (imageType) {
             SylatoView.C2 -> metadata.c2DateBegin
             SylatoView.C3 -> metadata.c3DateBegin
-            // NONE has no start date; this throws out of the flow instead of emitting an Error
-            // state.
-            SylatoView.NONE -> throw IllegalStateException()
+            // C2_3 has no start date of its own; this throws out of the flow instead of emitting an
+            // Error state.
+            SylatoView.C2_3 -> throw IllegalStateException()
         }
         val infix = imageType.name.lowercase()
         // For C3 the URL is baseUrl, then directory, then "c3/" and the C3 start date.
         val url = "$baseUrl$directory$infix/$date"
 
         fileRepository.getFileOrDownload(
-            filename = "$currentKey.jpg",
-            origin = url,
-            overwrite = overwrite
+            "$currentKey.jpg",
+            url,
+            overwrite
         ).collect { result ->
             when (result) {
                 is FileRemoteRepository.LoadState.StartLoading ->
@@ -139,6 +139,55 @@ class SylatoVideoRepository(
                     emit(LoadState.Error(result.error))
             }
             // Yields after each result so cancellation takes effect between progress updates.
+            yield()
+        }
+    }
+
+    /**
+     * The view's video, kept under the video key of the current half-day: from disk when that key
+     * is saved and its file is there, else downloaded from the video path (same date as the image).
+     */
+    fun getVideo(
+        view: SylatoView,
+        overwrite: Boolean
+    ): Flow<LoadState> = flow {
+        if (!overwrite && checkLocalVideo(view)) {
+            val cached = fileRepository.observeFile("${videoPreferences.getKey(view)}.mp4").first()
+            if (cached is FileRemoteRepository.LoadState.Success) {
+                emit(LoadState.Success(cached.file))
+                return@flow
+            }
+        }
+        yield()
+
+        val metadata = fetchMetadata()
+            ?: run {
+                emit(LoadState.Error(MetadataMissingException()))
+                return@flow
+            }
+        val date = when (view) {
+            SylatoView.C2 -> metadata.c2DateBegin
+            SylatoView.C3 -> metadata.c3DateBegin
+            SylatoView.C2_3 -> throw IllegalStateException()
+        }
+        val currentKey = videoPreferences.buildKey(view)
+        val url = "$baseUrl$sourcePath${view.name.lowercase()}/$date"
+
+        fileRepository.getFileOrDownload("$currentKey.mp4", url, overwrite).collect { result ->
+            when (result) {
+                is FileRemoteRepository.LoadState.StartLoading ->
+                    emit(LoadState.Loading)
+                is FileRemoteRepository.LoadState.ProgressLoading ->
+                    emit(LoadState.LoadingProgress(result.percent))
+                is FileRemoteRepository.LoadState.NonExist ->
+                    emit(LoadState.Error(IOException()))
+                is FileRemoteRepository.LoadState.Success -> {
+                    videoPreferences.saveKey(view, currentKey)
+                    emit(LoadState.Success(result.file))
+                }
+                is FileRemoteRepository.LoadState.Failure ->
+                    emit(LoadState.Error(result.error))
+            }
             yield()
         }
     }

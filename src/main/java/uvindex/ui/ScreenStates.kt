@@ -1,0 +1,33 @@
+package uvindex.ui
+
+import app.map.PlaceData
+import app.uvindex2.SkinType
+import app.uvindex2.UvIndexData
+import app.uvindex2.UvSummaryDay
+import mvi.BaseViewModel
+
+/**
+ * The UV screen state as UVIndexModel builds it: no place yet (the place is loading) and the
+ * given skin type.
+ */
+fun ScreenState(skinType: SkinType): ScreenState =
+    ScreenState(null, true, null, null, null, false, false, skinType)
+
+/** Copy of the state with the named fields replaced, as UVIndexModel reduces it. */
+fun ScreenState.copy(
+    place: PlaceData? = this.place,
+    isLoadingPlace: Boolean = this.isLoadingPlace,
+    currentDayData: List<UvIndexData>? = this.currentDayData,
+    currentSummaryDayData: UvSummaryDay? = this.currentSummaryDayData,
+    forecastData: List<UvSummaryDay>? = this.forecastData,
+    isViewRetry: Boolean = this.isViewRetry,
+    isViewLoadingData: Boolean = this.isViewLoadingData,
+    skinType: SkinType = this.skinType,
+): ScreenState = ScreenState(
+    place, isLoadingPlace, currentDayData, currentSummaryDayData, forecastData, isViewRetry,
+    isViewLoadingData, skinType,
+)
+
+/** The current state, read where UVIndexModel decides on an event. */
+internal val <S> BaseViewModel<S, *>.sourceState: S
+    get() = state.value
