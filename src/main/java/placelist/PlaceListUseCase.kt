@@ -99,7 +99,7 @@ class PlaceListUseCase(
 
         return if (location == null) {
             // Permission without a fix gives Located(null); no permission gives DeniedState.
-            if (hasPermission) AutoDecision(AutoState.Located(null)) else AutoDecision(AutoState.DeniedState)
+            if (hasPermission) AutoDecision(AutoState.AllowState(null)) else AutoDecision(AutoState.DeniedState.INSTANCE)
         } else {
             saveCurrentLocation(location)
             // A found location is stored instead, so no separate auto item is cached.
@@ -177,10 +177,10 @@ class PlaceListUseCase(
             val mapped = ArrayList<ConsentDecision>(value.size)
             for (item in value) {
                 if (item.isAutoLocation) {
-                    mapped.add(AutoDecision(AutoState.Located(item)))
+                    mapped.add(AutoDecision(AutoState.AllowState(item)))
                     continue
                 }
-                mapped.add(ConsentDecision.Place(item))
+                mapped.add(ConsentDecision.CustomDecision(item))
             }
             return mapped
         }

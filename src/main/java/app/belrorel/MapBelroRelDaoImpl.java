@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import dbutil.RoomQueries;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class MapBelroRelDaoImpl implements MapBelroRelDao {
             @Override
             public List<MapBelroRelEntry> call() {
                 ArrayList<MapBelroRelEntry> arrayList;
-                Cursor cursor = RoomQueries.query(MapBelroRelDaoImpl.this.database, statement);
+                Cursor cursor = DBUtil.query(MapBelroRelDaoImpl.this.database, statement, false, null);
                 try {
                     // Column indices are looked up by name once, not per row.
                     int latIndex = hh1.D(cursor, "lat");

@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
 import app.belrorel.MapBelroRelDao;
 import com.google.android.gms.internal.ads.gi0;
 import kotlin.Unit;
-import mapdata.GeoRepository;
+import mapdata.MapLocationRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +56,7 @@ public final class PlacesModules {
 				eagerProviders.add(belroRelDao);
 			}
 
-			SingleInstanceProvider geoRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GeoRepository.class), null, GeoRepositoryFactory.instance, 1), module);
+			SingleInstanceProvider geoRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MapLocationRepository.class), null, GeoRepositoryFactory.instance, 1), module);
 			if (debugMode) {
 				eagerProviders.add(geoRepository);
 			}

@@ -5,25 +5,24 @@ package app.location
 import android.annotation.SuppressLint
 import android.location.Location
 import android.os.Looper
-import com.google.android.gms.internal.ads.vs
+import com.google.android.gms.location.FusedLocationProviderClient as a_2
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationRequest
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlinx.coroutines.suspendCancellableCoroutine
-import u9.n_2
+import kotlinx.coroutines.tasks.await
 
 @SuppressLint("MissingPermission")
 
-suspend fun ra.a_2.awaitLastLocation(): Location? {
+suspend fun a_2.awaitLastLocation(): Location? {
     // Any failure gives null, but cancellation is rethrown so the caller's coroutine still
     // cancels.
     try {
         // Task API call that reads the last known location
-        val builder = n_2.a_2<Any, Location>()
-        builder.a = vs(5, this)
-        builder.d = 2414
-        val lastLocation = d(0, builder.a())
+        val lastLocation = this.lastLocation
         return lastLocation.await()
     } catch (e: CancellationException) {
         throw e
@@ -34,25 +33,25 @@ suspend fun ra.a_2.awaitLastLocation(): Location? {
 
 @SuppressLint("MissingPermission")
 
-suspend fun ra.a_2.requestCurrentLocation(): Location =
+suspend fun a_2.requestCurrentLocation(): Location =
     suspendCancellableCoroutine { cont ->
 
-        val request = LocationRequest.D0().apply {
-            g = 1
-            N0(10_000L)
-            M0(5_000L)
-            O0(100)
+        val request = LocationRequest.create().apply {
+            setNumUpdates(1)
+            setInterval(10_000L)
+            setFastestInterval(5_000L)
+            setPriority(100)
         }
 
-        val callback = object : androidx.room.a0_2() {
-            override fun m(result: ra.e_2) {
-                val location = result.a.lastOrNull()
+        val callback = object : LocationCallback() {
+            override fun onLocationResult(result: LocationResult) {
+                val location = result.locations.lastOrNull()
                 // The isActive check stops a later fix from resuming the continuation a second
                 // time.
                 if (location != null && cont.isActive) {
                     cont.resume(location)
                     // Removes the callback after the first fix so only one location is delivered.
-                    j(this)
+                    removeLocationUpdates(this)
                 }
             }
         }
@@ -60,14 +59,14 @@ suspend fun ra.a_2.requestCurrentLocation(): Location =
         // Cancelling the coroutine also removes the callback, so no updates arrive after
         // cancellation.
         cont.invokeOnCancellation {
-            j(callback)
+            removeLocationUpdates(callback)
         }
 
-        f(request, callback, Looper.getMainLooper())
+        requestLocationUpdates(request, callback, Looper.getMainLooper())
     }
 
 
-suspend fun ra.a_2.getLocation(loadCurrent: Boolean): Location? {
+suspend fun a_2.getLocation(loadCurrent: Boolean): Location? {
     try {
         return if (loadCurrent) {
             requestCurrentLocation()

@@ -2,21 +2,30 @@ package app.map
 
 import android.location.Address
 import android.location.Location
-import app.briradex.BriraDexUtil
+import address.AddressFormatter
 import com.google.android.gms.maps.model.LatLng
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow as z0_2
 
 abstract class LocationSource constructor() {
-    open suspend fun refresh() {
+    open suspend fun refresh() = refreshState()
+    open suspend fun resolveLocation(location: Location, zoneId: ZoneId) = resolveLocationState(location, zoneId)
+    open suspend fun resolveAddress(address: Address) = resolveAddressState(address)
+    open suspend fun store(place: PlaceData) = storeSnapshot(place)
+
+    abstract suspend fun currentSnapshot(): PlaceData?
+
+    abstract suspend fun readLocation(): PlaceData?
+
+    // The bodies are static so that the Room DAO can run them inside withTransaction.
+    companion object {
+    @JvmStatic suspend fun LocationSource.refreshState() {
         // prepare runs first, as in store, before anything is synced.
         prepare()
         sync()
     }
 
-    abstract suspend fun currentSnapshot(): PlaceData?
-
-    open suspend fun resolveLocation(location: Location, zoneId: ZoneId) {
+    @JvmStatic suspend fun LocationSource.resolveLocationState(location: Location, zoneId: ZoneId) {
         val latLng = LatLng(location.latitude, location.longitude)
         val current = readLocation()
 
@@ -45,22 +54,21 @@ abstract class LocationSource constructor() {
         save(fresh)
     }
 
-    open suspend fun resolveAddress(address: Address) {
+    @JvmStatic suspend fun LocationSource.resolveAddressState(address: Address) {
         // Without a stored place the address is dropped, because there is no place to rename.
         val current = readLocation() ?: return
         emit(
             current.copy(
-                name = BriraDexUtil.getPrimaryLine(address),
-                subName = BriraDexUtil.formatLocation(address),
+                name = AddressFormatter.getPrimaryLine(address),
+                subName = AddressFormatter.formatLocation(address),
             )
         )
     }
 
-    abstract suspend fun readLocation(): PlaceData?
-
-    open suspend fun store(place: PlaceData) {
+    @JvmStatic suspend fun LocationSource.storeSnapshot(place: PlaceData) {
         prepare()
         emit(place)
+    }
     }
 
     abstract suspend fun load(index: Int)
@@ -71,8 +79,8 @@ abstract class LocationSource constructor() {
 
     abstract suspend fun prepare()
 
-    abstract fun stateFlow(): z0_2
-    abstract fun updatesFlow(): z0_2
+    abstract fun stateFlow(): z0_2<List<PlaceData>>
+    abstract fun updatesFlow(): z0_2<PlaceData?>
 
     abstract suspend fun save(value: PlaceData)
 }

@@ -14,7 +14,6 @@ import androidx.room.k_2;
 import kotlin.coroutines.Continuation;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.suspend.SuspendContinuation;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.hh1;
@@ -208,7 +207,7 @@ public final class LocationZoneDao extends LocationSource {
     }
 
     @Override // app.map.LocationSource
-    public final Object readLocation(SuspendContinuation continuation) {
+    public final Object readLocation(Continuation<? super PlaceData> continuation) {
         // Selects the auto-location row. AutoLocationQuery calls statement.d() itself once its
         // single read finishes.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM location_tz_table WHERE isAutoLocation = 1 LIMIT 1", 0);
@@ -243,7 +242,7 @@ public final class LocationZoneDao extends LocationSource {
     }
 
     @Override // app.map.LocationSource
-    public final Object emit(PlaceData zone, SuspendContinuation continuation) {
+    public final Object emit(PlaceData zone, Continuation<? super Unit> continuation) {
         // The row is matched by PlaceData.id. A null id, or an id with no row, updates nothing and
         // raises no error.
         UpdateZoneCall updateZoneCall = new UpdateZoneCall(this, zone);
@@ -305,7 +304,7 @@ public final class LocationZoneDao extends LocationSource {
     }
 
     @Override // app.map.LocationSource
-    public final Flow flow() {
+    public final Flow stateFlow() {
         // There is no WHERE clause, so the flow yields every row, or an empty list when the table
         // is empty.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM location_tz_table", 0);
@@ -315,7 +314,7 @@ public final class LocationZoneDao extends LocationSource {
     }
 
     @Override // app.map.LocationSource
-    public final Object loadAt(final int id2, Continuation<? super Unit> continuation) {
+    public final Object load(final int id2, Continuation<? super Unit> continuation) {
         Callable deleteCall = new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
@@ -342,20 +341,20 @@ public final class LocationZoneDao extends LocationSource {
     }
 
     @Override // app.map.LocationSource
-    public final Object selectAutoLocation(LocationSourceContinuation continuation) {
-        SelectAutoLocationCall selectAutoLocationCall = new SelectAutoLocationCall(this);
+    public final Object sync(Continuation<? super Unit> continuation) {
+        RoomTransactionTask selectAutoLocationCall = new RoomTransactionTask(this);
         return CoroutinesRoom.execute(this.database, true, selectAutoLocationCall, continuation);
     }
 
     @Override // app.map.LocationSource
-    public final Object clearSelection(SuspendContinuation continuation) {
+    public final Object prepare(Continuation<? super Unit> continuation) {
         ClearSelectionCall clearSelectionCall = new ClearSelectionCall(this);
         // Resets isSelected on every row; see ClearSelectionCall.
         return CoroutinesRoom.execute(this.database, true, clearSelectionCall, continuation);
     }
 
     @Override // app.map.LocationSource
-    public final Object resolveLocation(Location location, ZoneId zoneId, ResolveLocationContinuation continuation) {
+    public final Object resolveLocation(Location location, ZoneId zoneId, Continuation<? super Unit> continuation) {
         // Same transactional wrapping as refresh, carrying location and zoneId into
         // LocationZoneCall.
         return RoomDatabaseKt.withTransaction(this.database, new LocationZoneCall(this, location, zoneId), continuation);

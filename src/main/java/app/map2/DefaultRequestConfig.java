@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DefaultRequestConfig extends Lambda implements Function1 {
 
-    public final /* synthetic */ MapTimeZoneUseCase config;
+    public final /* synthetic */ TimeZoneFetcher config;
 
-    public DefaultRequestConfig(MapTimeZoneUseCase config) {
+    public DefaultRequestConfig(TimeZoneFetcher config) {
         super(1);
         this.config = config;
     }

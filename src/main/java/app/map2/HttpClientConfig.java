@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Client setup for one use case: content negotiation first, then the default request block.
  */
 public final class HttpClientConfig extends Lambda implements Function1 {
-    public final /* synthetic */ MapTimeZoneUseCase config;
+    public final /* synthetic */ TimeZoneFetcher config;
 
-    public HttpClientConfig(MapTimeZoneUseCase mapTimeZoneUseCase) {
+    public HttpClientConfig(TimeZoneFetcher mapTimeZoneUseCase) {
         super(1);
         this.config = mapTimeZoneUseCase;
     }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import mapdata.MapDataRepository;
+import mapdata.MapLocationRepository;
 
 public final class MapPlaceStore {
-    public final MapDataRepository repository;
-    public final l1_2 placeState;
+    public final MapLocationRepository repository;
+    public final MutableStateFlow placeState;
     public final StateFlow placeFlow;
 
-    public MapPlaceStore(MapDataRepository mapDataRepository) {
+    public MapPlaceStore(MapLocationRepository mapDataRepository) {
         Intrinsics.checkNotNullParameter(mapDataRepository, "repository");
         this.repository = mapDataRepository;
         // Starts as null until the first place is collected.

@@ -8,13 +8,13 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import org.fenridor.feature.map.domain.GoogleTimeZone
 
-class TimeZoneFetcher(val apiKey: String, val dao: MapBelroRelDao) {
+class TimeZoneFetcher(@JvmField val apiKey: String, val dao: MapBelroRelDao) {
     var location: LatLng? = null
 
     suspend fun fetchTimeZone(latLng: LatLng, timestampMillis: Long): GoogleTimeZone {
         // Each call builds its own client from this fetcher's config, and `use` closes it once the
         // body is decoded into GoogleTimeZone.
-        return HttpClient(TimeZoneClientConfig(this)).use {
+        return HttpClient { HttpClientConfig(this@TimeZoneFetcher).invoke(this) }.use {
             it.get("https://maps.googleapis.com/maps/api/timezone/json") {
                 parameter("location", "${latLng.latitude},${latLng.longitude}")
                 // The API expects the timestamp in seconds

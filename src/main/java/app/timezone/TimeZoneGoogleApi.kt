@@ -7,7 +7,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import java.time.ZonedDateTime
-import net.telsavo.place.data.gtimezone.TimeZoneGoogleData
+import org.fenridor.feature.map.domain.GoogleTimeZone as TimeZoneGoogleData
 
 /**
  * Google Time Zone API

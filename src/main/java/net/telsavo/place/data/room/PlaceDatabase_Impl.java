@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.db.TriggerUtils;
+import androidx.room.util.DBUtil;
 import app.map.LocationSource;
 import app.map.LocationZoneDao;
 
@@ -73,13 +73,13 @@ public final class PlaceDatabase_Impl extends PlaceDatabase {
       }
 
       @Override
-      public void onPostMigrate() {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       // Sync triggers are dropped so they do not fire while a migration rewrites tables.
       @Override
       public void onPreMigrate(SupportSQLiteDatabase db) {
-        TriggerUtils.dropSyncTriggers(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       // The expected columns must mirror the CREATE TABLE above: the primary-key position, the
@@ -90,18 +90,18 @@ public final class PlaceDatabase_Impl extends PlaceDatabase {
         final HashMap<String, TableInfo.Column> _columnsPlaceData = new HashMap<String, TableInfo.Column>(12);
         // id is the only primary-key column (position 1); it allows null, so an INTEGER PRIMARY
         // KEY gets a new rowid when none is given.
-        _columnsPlaceData.put("id", new TableInfo.Column(1, "id", "INTEGER", null, false, 1));
-        _columnsPlaceData.put("name", new TableInfo.Column(0, "name", "TEXT", null, false, 1));
-        _columnsPlaceData.put("sub_name", new TableInfo.Column(0, "sub_name", "TEXT", null, false, 1));
-        _columnsPlaceData.put("lat_lng", new TableInfo.Column(0, "lat_lng", "TEXT", null, true, 1));
-        _columnsPlaceData.put("altitude", new TableInfo.Column(0, "altitude", "REAL", null, true, 1));
-        _columnsPlaceData.put("zone", new TableInfo.Column(0, "zone", "TEXT", null, true, 1));
-        _columnsPlaceData.put("isAutoZone", new TableInfo.Column(0, "isAutoZone", "INTEGER", null, true, 1));
-        _columnsPlaceData.put("zoom", new TableInfo.Column(0, "zoom", "REAL", null, false, 1));
-        _columnsPlaceData.put("bearing", new TableInfo.Column(0, "bearing", "REAL", null, false, 1));
-        _columnsPlaceData.put("tilt", new TableInfo.Column(0, "tilt", "REAL", null, false, 1));
-        _columnsPlaceData.put("isSelected", new TableInfo.Column(0, "isSelected", "INTEGER", null, true, 1));
-        _columnsPlaceData.put("isAutoLocation", new TableInfo.Column(0, "isAutoLocation", "INTEGER", null, true, 1));
+        _columnsPlaceData.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsPlaceData.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsPlaceData.put("sub_name", new TableInfo.Column("sub_name", "TEXT", false, 0, null, 1));
+        _columnsPlaceData.put("lat_lng", new TableInfo.Column("lat_lng", "TEXT", true, 0, null, 1));
+        _columnsPlaceData.put("altitude", new TableInfo.Column("altitude", "REAL", true, 0, null, 1));
+        _columnsPlaceData.put("zone", new TableInfo.Column("zone", "TEXT", true, 0, null, 1));
+        _columnsPlaceData.put("isAutoZone", new TableInfo.Column("isAutoZone", "INTEGER", true, 0, null, 1));
+        _columnsPlaceData.put("zoom", new TableInfo.Column("zoom", "REAL", false, 0, null, 1));
+        _columnsPlaceData.put("bearing", new TableInfo.Column("bearing", "REAL", false, 0, null, 1));
+        _columnsPlaceData.put("tilt", new TableInfo.Column("tilt", "REAL", false, 0, null, 1));
+        _columnsPlaceData.put("isSelected", new TableInfo.Column("isSelected", "INTEGER", true, 0, null, 1));
+        _columnsPlaceData.put("isAutoLocation", new TableInfo.Column("isAutoLocation", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysPlaceData = new HashSet(0);
         final HashSet _indicesPlaceData = new HashSet(0);
         final TableInfo _infoPlaceData = new TableInfo("location_tz_table", _columnsPlaceData, _foreignKeysPlaceData, _indicesPlaceData);
