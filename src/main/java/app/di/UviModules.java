@@ -40,7 +40,7 @@ public final class UviModules {
       @Override
       public final Object invoke(Object module) {
          Module $this$module = (Module)module;
-         Intrinsics.checkParameter($this$module, "$this$module");
+         Intrinsics.checkNotNullParameter($this$module, "$this$module");
          UviDatabaseFactory databaseFactory = UviDatabaseFactory.INSTANCE;
          org.koin.core.qualifier.Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
          // kind 1 registers a single instance, kind 2 a factory
