@@ -35,7 +35,7 @@ class NotificationManager(
             )
         }
         val notification = NotificationCompat.Builder(context, channelId)
-            .setSmallIcon(context.applicationInfo.icon)
+            .setSmallIcon(android.R.drawable.ic_dialog_alert)
             .setContentTitle(title)
             .setContentText(text)
             .setAutoCancel(true)
