@@ -28,8 +28,8 @@ class AuroraViewModel(private val repository: ImageRepository) : BaseViewModel<I
 
     override fun onEvent(event: ImageAction) {
         when (event) {
-            ImageAction.EnableAutoUpdateAction -> {
-                reduce(DisableAutoUpdateReducer)
+            ImageAction.EnableAutoUpdateAction.instance -> {
+                reduce(DisableAutoUpdateReducer.instance as ImageUpdateState.() -> ImageUpdateState)
                 disposables.replaceJob(
                     viewModelScope.launch {
                         update(true)
@@ -37,8 +37,8 @@ class AuroraViewModel(private val repository: ImageRepository) : BaseViewModel<I
                 )
             }
 
-            ImageAction.DisableAutoUpdateAction -> {
-                reduce(EnableAutoUpdateReducer)
+            ImageAction.DisableAutoUpdateAction.instance -> {
+                reduce(EnableAutoUpdateReducer.instance as ImageUpdateState.() -> ImageUpdateState)
                 disposables.replaceJob(
                     viewModelScope.launch {
                         update(false)
@@ -78,7 +78,7 @@ class AuroraViewModel(private val repository: ImageRepository) : BaseViewModel<I
         fun AuroraReducer(result: Pair<ImageResult, ImageResult>): ImageUpdateState.() -> ImageUpdateState = {
             val (northResult, southResult) = result
             copy(
-                nothImageData = reduce(nothImageData, northResult),
+                northImageData = reduce(northImageData, northResult),
                 southImageData = reduce(southImageData, southResult),
             )
         }
@@ -93,24 +93,24 @@ class AuroraViewModel(private val repository: ImageRepository) : BaseViewModel<I
             result: ImageResult,
         ): WrappedLoadedData<File> = when (result) {
             is ImageResult.Success -> WrappedLoadedData(
-                loadedState = result.file,
-                updatingState = LoadState.Empty
+                result.file,
+                LoadState.Empty.INSTANCE
             )
 
             // Keeps the same instance while it is already refreshing
-            is ImageResult.Idle -> if (current.updatingState == LoadState.Refreshing) current else WrappedLoadedData(
-                loadedState = current.loadedState,
-                updatingState = LoadState.Refreshing
+            is ImageResult.Idle -> if (current.updatingState == LoadState.Refreshing.INSTANCE) current else WrappedLoadedData(
+                current.value,
+                LoadState.Refreshing.INSTANCE
             )
 
-            is ImageResult.Loading -> if (current.updatingState == LoadState.Refreshing) current else WrappedLoadedData(
-                loadedState = current.loadedState,
-                updatingState = LoadState.Refreshing
+            is ImageResult.Loading -> if (current.updatingState == LoadState.Refreshing.INSTANCE) current else WrappedLoadedData(
+                current.value,
+                LoadState.Refreshing.INSTANCE
             )
 
             is ImageResult.Error -> WrappedLoadedData(
-                loadedState = current.loadedState,
-                updatingState = LoadState.ErrorLoading(result.throwable)
+                current.value,
+                LoadState.ErrorLoading(result.throwable)
             )
 
 

@@ -5,8 +5,8 @@ import java.util.HashSet;
 import androidx.activity.e_2;
 import app.alert.AlertProvider;
 import app.aurora.AuroraViewModel;
-import app.aurora.data.AuroraDataRepository;
-import app.aurora.image.AuroraImageStore;
+import app.aurora.image.AuroraImageRepository;
+import cache.PrefsCache;
 import app.data.ChartPrefs;
 import app.di.model.ProviderDefinition;
 import app.di3.FactoryProvider;
@@ -249,7 +249,7 @@ public static final class QuaraNoModule extends Lambda implements Function1 {
 			eagerProviders.add(alertChecker);
 		}
 
-		SingleInstanceProvider auroraImageStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AuroraImageStore.class), null, PrefsCacheFactory.instance, 1), module);
+		SingleInstanceProvider auroraImageStore = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PrefsCache.class), null, PrefsCacheFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(auroraImageStore);
 		}
@@ -262,7 +262,7 @@ public static final class QuaraNoModule extends Lambda implements Function1 {
 			eagerProviders.add(fileRepository);
 		}
 
-		SingleInstanceProvider auroraDataRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AuroraDataRepository.class), null, FileRemoveRepositoryFactory.instance, 1), module);
+		SingleInstanceProvider auroraDataRepository = e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AuroraImageRepository.class), null, FileRemoveRepositoryFactory.instance, 1), module);
 		if (debugMode) {
 			eagerProviders.add(auroraDataRepository);
 		}

@@ -48,7 +48,7 @@ public final class CoreModules {
       @Override
       public final Object invoke(Object module) {
          Module $this$module = (Module) module;
-         Intrinsics.checkParameter($this$module, "$this$module");
+         Intrinsics.checkNotNullParameter($this$module, "$this$module");
          AppPreferencesProvider preferencesFactory = AppPreferencesProvider.INSTANCE;
          Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
          // kind 1 registers a single instance

@@ -6,17 +6,17 @@ import com.google.android.gms.internal.ads.pk0;
 import com.google.android.gms.internal.ads.tr;
 
 import app.definition.DefinitionParameters;
-import app.util.Result;
+import ej.j_2;
 import org.koin.core.scope.Scope;
 import filerepo.DownloadSource;
 import filerepo.FileRemoteRepository;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import java.io.File;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import v2.StorageHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builds the FileRemoteRepository whose files live in a folder named aurora_images.
@@ -41,17 +41,16 @@ public final class ImageFolderFactory extends Lambda implements Function2 {
       // folder then carries the failure instead of a File.
       try {
          Context appContext = pk0.k($this$single);
-         Object helper = StorageHelper.INSTANCE;
          // Only the first returned directory is used, and the null type asks for the directories'
          // root.
-         File[] files = StorageHelper.Compat.getExternalFilesDirs(appContext, null);
+         File[] files = ContextCompat.getExternalFilesDirs(appContext, null);
          Intrinsics.checkNotNullExpressionValue(files, "getExternalFilesDirs(androidContext(), null)");
-         folder = (File) ArrayUtils.first(files);
+         folder = (File) ArraysKt.first(files);
       } catch (Throwable e) {
          folder = tr.c(e);
       }
       // falls back to internal storage when the external folder could not be resolved
-      File file = (File) (Result.exceptionOrNull(folder) != null ? pk0.k($this$single).getFilesDir() : folder);
+      File file = (File) (j_2.a(folder) != null ? pk0.k($this$single).getFilesDir() : folder);
       // Example: with base directory <dir>, path becomes <dir>/aurora_images. SylatoFolderFactory
       // differs only in the folder name.
       String path = new File(file, "aurora_images").getPath();

@@ -28,12 +28,12 @@ class ImageDiskViewModel(
 ) :
     BaseViewModel<ViewerState, ViewerAction>(
         ViewerState(
-            requestInstant = preferences.getRequestInstant(),
-            requestWave = preferences.waveProperty,
-            requestSize = preferences.sizeProperty,
-            metadata = null,
-            image = null,
-            imageLoadingState = null
+            preferences.getRequestInstant(),
+            preferences.waveProperty,
+            preferences.sizeProperty,
+            null,
+            null,
+            null
         )
     ) {
 
@@ -92,7 +92,7 @@ class ImageDiskViewModel(
             }
 
             // Repeats the current request with forceRefresh set.
-            ViewerAction.Reset -> {
+            ViewerAction.Reset.INSTANCE -> {
                 getImage(
                     state.value.requestWave,
                     state.value.requestInstant,
@@ -103,7 +103,7 @@ class ImageDiskViewModel(
 
             // Reloads the request instant from preferences, replacing any date chosen since the
             // last saved one.
-            ViewerAction.Idle -> {
+            ViewerAction.Idle.INSTANCE -> {
                 val requestInstant = preferences.getRequestInstant()
                 reduceState(ResetDateReducer(requestInstant) as ViewerState.() -> ViewerState)
                 getImage(

@@ -36,11 +36,11 @@ public class SDOMetadataRepository() {
 
             items
                 .asSequence()
-                .filter { (key, _) -> WaveFilter.fromCode(key) != null }
+                .filter { (key, _) -> WaveFilter.WaveFilterCompanion.fromCode(key) != null }
                 .flatMap { (key, value) ->
-                    val waveFilter = WaveFilter.fromCode(key)!!
+                    val waveFilter = WaveFilter.WaveFilterCompanion.fromCode(key)!!
                     // Each timestamp in a wave's list becomes one metadata entry.
-                    value.asSequence().map(MetadataFactory(size, waveFilter))
+                    value.asSequence().map(MetadataFactory(size, waveFilter) as (Long) -> SdoMetadata)
                 }.toList()
         }
     }
