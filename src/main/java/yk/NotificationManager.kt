@@ -23,6 +23,9 @@ class NotificationManager(
         class Channel(val id: Int, val action: String)
     }
 
+    fun notifyGeomagnetic(level: Int) =
+        notify(channels.geomagnetic, context.getString(R.string.space_weather_kp_index), "G$level")
+
     fun notifyRadiation(level: Int) =
         notify(channels.radiation, context.getString(R.string.space_weather_radiation_proton_flux), "S$level")
 

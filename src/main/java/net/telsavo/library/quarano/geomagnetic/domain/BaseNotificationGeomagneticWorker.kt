@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.Keep
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import geomagnetic.GeomagneticRepository
+import app.geomagnetic.GeomagneticRepository
 import kpindex.KpIndexAlertChecker
 import app.weather.ExpiringPreferenceTimestamp
 import kotlinx.coroutines.Dispatchers
