@@ -29,6 +29,9 @@ class NotificationManager(
     fun notifyRadiation(level: Int) =
         notify(channels.radiation, context.getString(R.string.space_weather_radiation_proton_flux), "S$level")
 
+    fun notifyXRay(level: Int) =
+        notify(channels.xRay, context.getString(R.string.space_weather_radio_blackout_x_ray_flux), "R$level")
+
     private fun notify(channel: Channels.Channel, title: String, text: String) {
         val manager = NotificationManagerCompat.from(context)
         val channelId = channel.action

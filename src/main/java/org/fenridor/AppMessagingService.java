@@ -17,12 +17,12 @@ public final class AppMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
-        hr.a_2.a.d(String.valueOf(remoteMessage.b.getString("from")));
+        hr.a_2.a.d(String.valueOf(remoteMessage.getFrom()));
         // Every work request built below shares this constraint requiring a CONNECTED network.
         androidx.work.Constraints.Builder constraintsBuilder = new androidx.work.Constraints.Builder();
         constraintsBuilder.setRequiredNetworkType(androidx.work.NetworkType.CONNECTED);
         androidx.work.Constraints constraints = constraintsBuilder.build();
-        String string = remoteMessage.b.getString("from");
+        String string = remoteMessage.getFrom();
         if (string != null) {
             // The hashCode checks only narrow the choice and equals confirms the exact topic, so a
             // null or unknown sender builds no work.
