@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds the AlertProvider. Its only dependency is QuaraNoSource, which QuaraNoModule
- * defines before AlertProvider in the same root scope.
+ * Builds the ForecastUseCase. Its only dependency is QuaraNoRepository, which QuaraNoModule
+ * defines before ForecastUseCase in the same root scope.
  */
 public final class AlertFactory extends Lambda implements Function2 {
 	public static final AlertFactory INSTANCE = new AlertFactory();
