@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.ViewModel
 
-import com.google.android.gms.ads.MobileAds
+import b9.r2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,7 +16,7 @@ class AdNativeViewModel(context: Context) : ViewModel() {
   val state = MutableStateFlow<AdNativeUseCase?>(null)
 
   init {
-    MobileAds.initialize(context, AdLoadCallback(this, context))
+    r2.c().initialize(context, AdLoadCallback(this, context))
   }
 
   /**
