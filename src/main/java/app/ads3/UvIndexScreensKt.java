@@ -112,7 +112,7 @@ public final class UvIndexScreensKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     tr.l(result);
-                    eventHandler.handle(SkinAction.Events.Load);
+                    eventHandler.handle(SkinAction.Refresh.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
