@@ -65,8 +65,8 @@ public final class UviModules {
             keys.add(metadataDao);
          }
 
-         // HttpClient is bound only under this string, so a consumer must pass the identical
-         // qualifier; an unqualified HttpClient lookup does not match this binding.
+         // HttpClients is bound only under this string, so a consumer must pass the identical
+         // qualifier; an unqualified HttpClients lookup does not match this binding.
          StringValue clientQualifier = new StringValue("JsonCertOkHttpClient");
          HttpClientProvider clientFactory = HttpClientProvider.INSTANCE;
          SingleInstanceProvider httpClient = androidx.activity.e_2.d(new ProviderDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HttpClients.class), clientQualifier, clientFactory, 1), $this$module);
