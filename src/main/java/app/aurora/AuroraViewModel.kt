@@ -28,7 +28,7 @@ class AuroraViewModel(private val repository: ImageRepository) : BaseViewModel<I
 
     override fun onEvent(event: ImageAction) {
         when (event) {
-            ImageAction.EnableAutoUpdateAction.instance -> {
+            ImageAction.EnableAutoUpdateAction.INSTANCE -> {
                 reduce(DisableAutoUpdateReducer.instance as ImageUpdateState.() -> ImageUpdateState)
                 disposables.replaceJob(
                     viewModelScope.launch {
@@ -37,7 +37,7 @@ class AuroraViewModel(private val repository: ImageRepository) : BaseViewModel<I
                 )
             }
 
-            ImageAction.DisableAutoUpdateAction.instance -> {
+            ImageAction.DisableAutoUpdateAction.INSTANCE -> {
                 reduce(EnableAutoUpdateReducer.instance as ImageUpdateState.() -> ImageUpdateState)
                 disposables.replaceJob(
                     viewModelScope.launch {

@@ -8,11 +8,11 @@ import mvi.UiEvent;
 public abstract class ImageAction implements UiEvent {
 
     public static final class EnableAutoUpdateAction extends ImageAction {
-        public static final EnableAutoUpdateAction instance = new EnableAutoUpdateAction();
+        public static final EnableAutoUpdateAction INSTANCE = new EnableAutoUpdateAction();
     }
 
     public static final class DisableAutoUpdateAction extends ImageAction {
-        public static final DisableAutoUpdateAction instance = new DisableAutoUpdateAction();
+        public static final DisableAutoUpdateAction INSTANCE = new DisableAutoUpdateAction();
     }
 
 }

@@ -21,7 +21,7 @@ public final class ImageLoader {
     }
 
     // Wraps the loading block into a flow of image states.
-    public final Flow loadImage(ImageSize size, WaveFilter wave, SdoMetadata initialMetadata, boolean metadataIsValid, Object metadata) {
+    public final Flow<ImageState> loadImage(ImageSize size, WaveFilter wave, SdoMetadata initialMetadata, boolean metadataIsValid, Object metadata) {
         // The loader passes itself and every parameter on as given; nothing is checked here.
         SdoImageFlowLambda flowBlock = new SdoImageFlowLambda((kotlin.jvm.functions.Function1) metadata, initialMetadata, metadataIsValid, size, wave, this);
         return kotlinx.coroutines.flow.FlowKt.flow(flowBlock);
