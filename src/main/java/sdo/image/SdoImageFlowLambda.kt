@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SdoImageFlowLambda(
     private val fetcher: suspend () -> SdoMetadata?,
-    private val previous: SdoMetadata,
+    private val previous: SdoMetadata?,
     private val forceRefresh: Boolean,
     private val source: ImageSize,
     private val wavelength: WaveFilter,
