@@ -15,7 +15,7 @@ public final class DismissAction extends Lambda implements Function0 {
   public final EventHandler<ImageAction> handler;
   @Override
   public final Object invoke() {
-    this.handler.onEvent(ImageAction.EnableAutoUpdateAction.INSTANCE);
+    this.handler.handle(ImageAction.EnableAutoUpdateAction.INSTANCE);
     return Unit.INSTANCE;
   }
   public DismissAction(EventHandler<ImageAction> eventHandler) {
