@@ -54,7 +54,7 @@ class FileRemoteRepository(
 
             // Check if cached file is exist then return it
             val localFile = observeFile(key).firstOrNull()
-            // Only a cached hit returns early. OnNonExist, or a flow that emits nothing (null),
+            // Only a cached hit returns early. NonExist, or a flow that emits nothing (null),
             // falls through to a download.
             if (localFile != null && localFile is LoadState.Success) {
                 return flow { emit(localFile) }
@@ -93,14 +93,14 @@ class FileRemoteRepository(
                                     rawFile.delete()
                                 } catch (e: Exception) {
                                     // A second delete failure is swallowed, so it never turns a
-                                    // successful copy into OnError.
+                                    // successful copy into Failure.
                                     runCatching { rawFile.delete() }
                                 }
                             }
 
                         val throwable = result.exceptionOrNull()
 
-                        // Only a failed copy or a failed first delete attempt reaches OnError. The
+                        // Only a failed copy or a failed first delete attempt reaches Failure. The
                         // raw file may then remain.
                         if (throwable != null) {
                             emit(LoadState.Failure(key, throwable))
