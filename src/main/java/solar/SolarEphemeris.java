@@ -1,10 +1,10 @@
 package solar;
 
-import app.ephemeris.Ephemeris;
-import app.ephemeris.EphemerisConfig;
-import app.ephemeris.Origin;
-import app.ephemeris.Plane;
-import app.ephemeris.TimeScale;
+import app.astro.ephemeris.Ephemeris;
+import app.astro.ephemeris.EphemerisConfig;
+import app.astro.ephemeris.EphemerisModel;
+import app.astro.ephemeris.Plane;
+import app.astro.ephemeris.TimeScale;
 import app.math.SphericalVector;
 import app.math.Vector;
 import app.util.AngleMath;
@@ -19,10 +19,10 @@ public final class SolarEphemeris implements Ephemeris {
     /**
      * One config object is returned by every config() call.
      */
-    public static final EphemerisConfig interpolate = new EphemerisConfig(Origin.Default.INSTANCE, Plane.PlaneFirst.INSTANCE, TimeScale.Default.INSTANCE);
+    public static final EphemerisConfig interpolate = new EphemerisConfig(EphemerisModel.Default.INSTANCE, Plane.PlaneFirst.INSTANCE, TimeScale.Default.INSTANCE);
 
     @Override
-    public EphemerisConfig config() {
+    public EphemerisConfig getConfig() {
         return interpolate;
     }
 
@@ -118,9 +118,9 @@ public final class SolarEphemeris implements Ephemeris {
         // it can be added to the longitude.
         double nutation = (Math.sin(omegaRadians) * -0.004778 - Math.sin(moonRadians) * 0.0003667) * 0.017453292519943295;
         // eccentricity polynomial evaluated at d / 10
-        OrbitalSeries series = PlanetaryOrbits.eccentricity(3);
+        OrbitalSeries series = PlanetaryOrbits.getOrbit(3);
         double t = d / 10.0;
-        double[] coefficients = series.coefficients;
+        double[] coefficients = series.eccentricityTerms;
         double power = 1.0;
         double e = 0.0;
         // power holds t^i, so coefficients c0, c1, c2 yield c0 + c1·t + c2·t².
@@ -130,7 +130,7 @@ public final class SolarEphemeris implements Ephemeris {
         }
         // Latitude is fixed at 0. Radius follows a(1 − e²)/(1 + e·cos ν) with a = 1.000001018 and
         // ν = g1 + C in radians. The longitude can exceed 2π because sai is near 360 degrees.
-        double[] values = SphericalVector.values(radians + nutation + saiRadians, 0,
+        double[] values = SphericalVector.valuesOf(radians + nutation + saiRadians, 0,
                 (1.0 - e * e) * 1.000001018 / (Math.cos(C * 0.017453292519943295 + radians2) * e + 1.0));
         return new SphericalVector(values);
     }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.definition.DefinitionParameters;
-import app.draneren.ephemeris.SunApparentEphemeris;
+import app.draneren.ephemeris.SunGeocentricEquatorialApparentEphemeris;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +25,6 @@ public final class ClockFactory extends Lambda implements Function2 {
       DefinitionParameters it = (DefinitionParameters) parameters;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new SunApparentEphemeris();
+      return new SunGeocentricEquatorialApparentEphemeris();
    }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.definition.DefinitionParameters;
-import app.draneren.ephemeris.LunarApparentEphemeris;
+import app.draneren.ephemeris.LunarGeocentricEquatorialApparentEphemeris;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +25,6 @@ public final class SolarTimeFactory extends Lambda implements Function2 {
       DefinitionParameters it = (DefinitionParameters) parameters;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new LunarApparentEphemeris();
+      return new LunarGeocentricEquatorialApparentEphemeris();
    }
 }

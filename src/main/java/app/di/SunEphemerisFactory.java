@@ -3,7 +3,7 @@ package app.di;
 import app.draneren.ephemeris.EphemerisType;
 import com.google.android.gms.internal.ads.vm0;
 import app.map2.MapAzimuthUseCase;
-import yl.Ephemeris;
+import app.astro.ephemeris.Ephemeris;
 
 public final class SunEphemerisFactory extends rj.m_2 implements qj.p_2 {
     public static final SunEphemerisFactory instance;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
-import ephemeris.Ephemeris;
+import app.astro.ephemeris.Ephemeris;
 import java.util.HashSet;
 import org.koin.core.registry.ScopeRegistry;
 
@@ -31,7 +31,7 @@ public final class SunModules {
       @Override
       public final Object invoke(Object module) {
          Module $this$module = (Module)module;
-         Intrinsics.checkParameter($this$module, "$this$module");
+         Intrinsics.checkNotNullParameter($this$module, "$this$module");
          // Both Ephemeris bindings share type and scope and differ only by qualifier, so every
          // Ephemeris lookup must pass the matching EphemerisType value.
          Qualifier sunQualifier = vm0.k(EphemerisType.SunGeocentricEquatorialApparentFastEphemeris);

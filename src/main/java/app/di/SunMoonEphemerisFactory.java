@@ -4,7 +4,7 @@ import app.draneren.ephemeris.EphemerisType;
 import app.draneren.ephemeris.TopocentricTransformation;
 import com.google.android.gms.internal.ads.vm0;
 import calendar.CalendarRepository;
-import yl.Ephemeris;
+import app.astro.ephemeris.Ephemeris;
 import app.events2.LunarEventsCache;
 
 public final class SunMoonEphemerisFactory extends rj.m_2 implements qj.p_2 {

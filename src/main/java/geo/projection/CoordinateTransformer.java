@@ -3,7 +3,7 @@ package geo.projection;
 import app.math.RectangularVector;
 import app.math.Vector;
 
-import space.Plane;
+import app.astro.ephemeris.Plane;
 
 public interface CoordinateTransformer {
     /**

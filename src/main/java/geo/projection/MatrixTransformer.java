@@ -13,7 +13,7 @@ import app.util.w_2;
 
 import rj.k_2;
 
-import space.Plane;
+import app.astro.ephemeris.Plane;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -109,7 +109,7 @@ public final class MatrixTransformer implements CoordinateTransformer {
             }
             // From here source is rectangular: either the input itself or its converted form.
             RectangularVector rectangularVector = (RectangularVector) source;
-            double[] components = RectangularVector.components(0.0, 0.0, 0.0);
+            double[] components = RectangularVector.valuesOf(0.0, 0.0, 0.0);
             result = new RectangularVector(components);
             // Each output row is the dot product of a matrix row with the vector, e.g. row {0,1,0}
             // with (3,4,5) gives 4.
@@ -164,7 +164,7 @@ public final class MatrixTransformer implements CoordinateTransformer {
                 }
             }
             RectangularVector rectangularVector = (RectangularVector) source;
-            double[] components = RectangularVector.components(0.0, 0.0, 0.0);
+            double[] components = RectangularVector.valuesOf(0.0, 0.0, 0.0);
             result = new RectangularVector(components);
             for (int row = 0; row < 3; row++) {
                 IntIterator iterator = new IntRange(0, 2).iterator();

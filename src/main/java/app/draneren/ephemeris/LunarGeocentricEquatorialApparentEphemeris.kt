@@ -1,6 +1,5 @@
 package app.draneren.ephemeris
 
-import androidx.room.h_2
 import app.astro.ephemeris.Ephemeris
 import app.astro.ephemeris.EphemerisConfig
 import app.astro.ephemeris.EphemerisModel
@@ -21,13 +20,13 @@ class LunarGeocentricEquatorialApparentEphemeris : Ephemeris {
      * for it is built at 2451545.00.
      */
     private val obliquityCache = LinkedHashMap<Int, CoordinateTransformer>()
-    private val mutex: Mutex = h_2.b()
+    private val mutex: Mutex = Mutex()
     private val ephemerisCache = LinkedHashMap<JulianTime, Vector>()
     /**
      * The cache is read without the lock. On a miss the position is computed and then stored under
      * the mutex, so concurrent misses may compute the same value twice.
      */
-    override suspend fun invoke(
+    override suspend fun positionAt(
         jd: Double
     ) = ephemerisCache[JulianTime(jd)] ?: getObliquityElements(jd).transform(
         LunarEphemeris.positionAt(jd), Plane.PlaneSecond
@@ -50,7 +49,7 @@ class LunarGeocentricEquatorialApparentEphemeris : Ephemeris {
         Math.rint(jd * 100.0).toInt().let { i ->
             obliquityCache[i]
         } ?: CoordinateTransformerFactory.create(
-            ProjectionMode.Polar, Math.rint(jd * 100.0).toInt() / 100.0
+            ProjectionMode.Polar.INSTANCE, Math.rint(jd * 100.0).toInt() / 100.0
         ).also {
             obliquityCache[Math.rint(jd * 100.0).toInt()] = it
         }

@@ -1,6 +1,5 @@
 package app.draneren.ephemeris
 
-import androidx.room.h_2
 import app.astro.ephemeris.Ephemeris
 import app.astro.ephemeris.EphemerisConfig
 import app.astro.ephemeris.EphemerisModel
@@ -21,16 +20,16 @@ class SunGeocentricEquatorialApparentEphemeris : Ephemeris {
      * built at 2451545.01.
      */
     private val obliquityCache = LinkedHashMap<Int, CoordinateTransformer>()
-    private val mutex: Mutex = h_2.b()
+    private val mutex: Mutex = Mutex()
     private val ephemerisCache = LinkedHashMap<JulianTime, Vector>()
     /**
      * Lookup happens outside the mutex and only the write takes it. Two simultaneous misses can
      * both compute, and the later write wins.
      */
-    override suspend fun invoke(
+    override suspend fun positionAt(
         jd: Double
     ) = ephemerisCache[JulianTime(jd)] ?: getObliquityElements(jd).transform(
-        SolarEphemeris.positionAt(jd), Plane.PlaneSecond
+        SolarEphemeris.INSTANCE.positionAt(jd), Plane.PlaneSecond
     ).also {
         mutex.withLock {
             ephemerisCache[JulianTime(jd)] = it
@@ -50,7 +49,7 @@ class SunGeocentricEquatorialApparentEphemeris : Ephemeris {
         Math.rint(jd * 100.0).toInt().let { i ->
             obliquityCache[i]
         } ?: CoordinateTransformerFactory.create(
-            ProjectionMode.Polar, Math.rint(jd * 100.0).toInt() / 100.0
+            ProjectionMode.Polar.INSTANCE, Math.rint(jd * 100.0).toInt() / 100.0
         ).also {
             obliquityCache[Math.rint(jd * 100.0).toInt()] = it
         }
