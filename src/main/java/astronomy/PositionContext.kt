@@ -1,10 +1,9 @@
 package astronomy
 
 import androidx.fragment.app.n_2
-import app.math.CartesianCoordinates
-import app.math.Coordinates
-import app.math.SphericalCoordinates
-import gm.Observer
+import app.math.RectangularVector as CartesianCoordinates
+import app.math.Vector as Coordinates
+import app.math.SphericalVector as SphericalCoordinates
 import java.time.Instant
 import java.io.Serializable
 import kotlin.math.PI
@@ -15,24 +14,24 @@ import kotlin.math.floor
 import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlinx.datetime.toKotlinInstant
-import app.astro.time.JulianDate
-import app.astro.time.deltaT
-import yl.Ephemeris
+import app.astro.time.ModifiedJulianDate as JulianDate
+import app.astro.time.DeltaT.deltaTForJulianDay as deltaT
+import app.astro.ephemeris.Ephemeris
 
 /**
  * Base class for all POSITION EVENTS.
  */
-open class PositionContext : BaseContext() {
+open class Position : CelestialContext() {
 
     companion object {
         /**
          * Compute the horizontal position (azimuth, altitude, distance) seen from [type] at [instant].
          */
-        suspend fun computePosition(instant: Instant, type: Observer.Geographic, ephemeris: Ephemeris): Serializable {
+        suspend fun computePosition(instant: Instant, type: Observer.ObserverPosition, ephemeris: Ephemeris): Serializable {
             val unixDays: Double = instant.toKotlinInstant().toEpochMilliseconds() / 86400.0 / 1000.0
-            val jd: Double = unixDays + JulianDate.UNIX_EPOCH_OFFSET - 0.5
+            val jd: Double = unixDays + JulianDate.UNIX_EPOCH - 0.5
             val t: Double = (deltaT(jd) / 86400.0 + jd - JulianDate.J2000) / 36525.0
-            var coordinates: Coordinates = ephemeris.position(t)
+            var coordinates: Coordinates = ephemeris.positionAt(t)
             val now = instant.toKotlinInstant()
 
             // Convert to spherical coordinates
@@ -69,13 +68,13 @@ open class PositionContext : BaseContext() {
 
             // Sidereal time at the observer
             val days = now.toEpochMilliseconds() / 86400.0 / 1000.0
-            val offset = JulianDate.UNIX_EPOCH_OFFSET
+            val offset = JulianDate.UNIX_EPOCH
             val julianDay = days + offset - 0.5
             val midnight = floor(julianDay)
             val j2000 = JulianDate.J2000
             val centuries = (midnight - j2000) / 36525.0
             val julianDayNow = now.toEpochMilliseconds() / 86400.0 / 1000.0 + offset - 0.5
-            val hourAngle = ej.f_2.e((deltaT(julianDayNow) / 86400.0 + julianDayNow - j2000) / 36525.0) + (((((-8e-06 * centuries - 9e-07) * centuries
+            val hourAngle = app.astro.time.equationOfEquinoxes((deltaT(julianDayNow) / 86400.0 + julianDayNow - j2000) / 36525.0) + (((((-8e-06 * centuries - 9e-07) * centuries
                     + 0.185539) * centuries + 8.6401847928613E06) / 3.15576E09 + 1.0) * ((julianDay - midnight) * 86400.0)
                     + ((((-2e-06 * centuries - 3e-07) * centuries + 0.0927695) * centuries + 8.6401847928613E06) * centuries + 24110.54841)) %
                     86400.0 * 7.27220521664304e-05 + type.longitude - position[0]
@@ -88,7 +87,7 @@ open class PositionContext : BaseContext() {
             val cosDeclination = cos(position[1])
             val cosHourAngle = cos(hourAngle)
             val altitude = asin(cosLatitude * cosDeclination * cosHourAngle + sinLatitude * sinDeclination)
-            return SphericalCoordinates.of(
+            return SphericalCoordinates.valuesOf(
                 atan2(sin(hourAngle), cosHourAngle * sinLatitude - sinDeclination * cosLatitude / cosDeclination) + PI,
                 altitude,
                 position[2]
@@ -96,55 +95,55 @@ open class PositionContext : BaseContext() {
         }
     }
 
-    interface PositionEvent : BaseContext.TimedEvent<PositionContext>
+    interface PositionEvent : CelestialContext.TimedEvent<Position>
 
     abstract class BaseEvent(
-        val owner: PositionContext,
+        val owner: Position,
         val time: Instant,
         val order: Int
     ) : PositionEvent {
         /**
          * Get context
          */
-        final override fun getContext(): BaseContext = owner
+        final override fun getContext(): Position = owner
 
         final override fun getInstant(): Instant = time
 
         final override fun getSortOrder(): Int = order
 
-        final override fun compareTo(other: BaseContext.TimedEvent<*>): Int =
-            BaseContext.TimedEvent.EventOrder.compare(this, other)
+        final override fun compareTo(other: CelestialContext.TimedEvent<*>): Int =
+            CelestialContext.TimedEvent.EventOrder.compare(this, other)
 
         final override fun toString(): String = "${javaClass.canonicalName} $time"
 
         /**
          * SUNRISE
          */
-        class RiseEvent(context: PositionContext, instant: Instant) : BaseEvent(context, instant, 100)
+        class RiseEvent(context: Position, instant: Instant) : BaseEvent(context, instant, 100)
 
         /**
          * SUNRISE TWILIGHT
          */
-        class RiseTwilightEvent(context: PositionContext, instant: Instant) : BaseEvent(context, instant, 110)
+        class RiseTwilightEvent(context: Position, instant: Instant) : BaseEvent(context, instant, 110)
 
         /**
          * MERIDIAN/CULMINATION
          */
-        class CulminationEvent(context: PositionContext, instant: Instant) : BaseEvent(context, instant, 200)
+        class CulminationEvent(context: Position, instant: Instant) : BaseEvent(context, instant, 200)
 
         /**
          * MERIDIAN/CULMINATION TWILIGHT
          */
-        class CulminationTwilightEvent(context: PositionContext, instant: Instant) : BaseEvent(context, instant, 210)
+        class CulminationTwilightEvent(context: Position, instant: Instant) : BaseEvent(context, instant, 210)
 
         /**
          * SUNSET
          */
-        class SetEvent(context: PositionContext, instant: Instant) : BaseEvent(context, instant, 300)
+        class SetEvent(context: Position, instant: Instant) : BaseEvent(context, instant, 300)
 
         /**
          * TRANSIT
          */
-        class TransitEvent(context: PositionContext, instant: Instant) : BaseEvent(context, instant, 400)
+        class TransitEvent(context: Position, instant: Instant) : BaseEvent(context, instant, 400)
     }
 }

@@ -3,6 +3,7 @@ package app.draneren.ephemeris
 import app.astro.ephemeris.Ephemeris
 import app.astro.time.DeltaT
 import app.astro.time.ModifiedJulianDate
+import app.astro.time.equationOfEquinoxes
 import app.math.RectangularVector
 import app.math.SphericalVector
 import astronomy.Observer
@@ -36,12 +37,11 @@ class TopocentricTransformation {
             else -> (v as RectangularVector).values
         }
         // Apparent sidereal time at the observer: mean sidereal time (Meeus 12.4) plus the
-        // equation of the equinoxes from the main nutation term
+        // equation of the equinoxes
         val days = mjd - ModifiedJulianDate.J2000
         val tu = days / 36525.0
         val gmst = 280.46061837 + 360.98564736629 * days + 0.000387933 * tu * tu - tu * tu * tu / 38710000.0
-        val node = Math.toRadians(125.04452 - 1934.136261 * t)
-        val lst = Math.toRadians(gmst - 0.004778 * sin(node) * 0.917482) + position.longitude
+        val lst = Math.toRadians(gmst) + equationOfEquinoxes(t) + position.longitude
         // Observer on a sphere of the Earth's equatorial radius plus its height, in AU
         val radius = (6378137.0 + position.altitude) / 1.495978707e11
         val cosLat = cos(position.latitude)
