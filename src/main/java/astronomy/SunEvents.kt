@@ -10,21 +10,33 @@ import java.time.ZonedDateTime
  */
 object SunEvents : Position() {
 
-    /** Altitude of the Sun's centre at rise and set, −50′, in radians. */
+    /**
+     * Altitude at rise and set, −50′ in radians: refraction and the Sun's semi-diameter; about
+     * the same for the Moon's upper limb once parallax is in the topocentric altitude.
+     */
     private const val STANDARD_ALTITUDE = -0.8333333333333334 * 0.017453292519943295
 
     private val transformation = TopocentricTransformation()
 
     /**
-     * Events of the body [ephemeris] gives for [observer] in the calendar day that begins at
-     * [time]: bit 1 of [flags] asks for the rise (300) and set (400), bit 2 for the upper (200,
-     * or 210 below the horizon) and lower (100, or 110 below the horizon) culminations.
+     * Events of the Sun ([ephemeris]) for [observer] in the calendar day that begins at [time]:
+     * bit 1 of [flags] asks for the rise (300) and set (400), bit 2 for the upper (200, or 210
+     * below the horizon) and lower (100, or 110 below the horizon) culminations.
      */
     suspend fun getDayEvents(
         time: ZonedDateTime,
         observer: Observer,
         flags: Int,
         ephemeris: Ephemeris
+    ): List<Position.PositionEvent> = findDayEvents(time, observer, flags, ephemeris, this)
+
+    /** The same search for any body, its events carrying [context]. */
+    internal suspend fun findDayEvents(
+        time: ZonedDateTime,
+        observer: Observer,
+        flags: Int,
+        ephemeris: Ephemeris,
+        context: Position
     ): List<Position.PositionEvent> {
         val position = observer.position
         val seconds = Duration.between(time, time.plusDays(1)).seconds.toDouble()
@@ -53,7 +65,7 @@ object SunEvents : Position() {
                     val mid = (lo + hi) / 2
                     if ((altitude(mid) >= STANDARD_ALTITUDE) == rising) hi = mid else lo = mid
                 }
-                if (rising) rise = BaseEvent.SetEvent(this, at(hi)) else set = BaseEvent.TransitEvent(this, at(hi))
+                if (rising) rise = BaseEvent.SetEvent(context, at(hi)) else set = BaseEvent.TransitEvent(context, at(hi))
             }
             rise?.let { events.add(it) }
             set?.let { events.add(it) }
@@ -75,10 +87,10 @@ object SunEvents : Position() {
                 val above = altitude(s) > STANDARD_ALTITUDE
                 events.add(
                     when {
-                        upper && above -> BaseEvent.CulminationEvent(this, at(s))
-                        upper -> BaseEvent.CulminationTwilightEvent(this, at(s))
-                        above -> BaseEvent.RiseEvent(this, at(s))
-                        else -> BaseEvent.RiseTwilightEvent(this, at(s))
+                        upper && above -> BaseEvent.CulminationEvent(context, at(s))
+                        upper -> BaseEvent.CulminationTwilightEvent(context, at(s))
+                        above -> BaseEvent.RiseEvent(context, at(s))
+                        else -> BaseEvent.RiseTwilightEvent(context, at(s))
                     }
                 )
             }
