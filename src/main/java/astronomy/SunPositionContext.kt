@@ -1,15 +1,15 @@
 package astronomy
 
-import almanac.Ephemeris
+import app.astro.ephemeris.Ephemeris
 import androidx.compose.foundation.lazy.layout.a_2
 import app.angle.Degree
 import com.google.android.gms.internal.ads.qf_2
 import com.google.android.gms.internal.ads.yq_2
 import app.events2.TwilightEventsCoroutine
-import geo.ObserverPosition
+import astronomy.Observer.ObserverPosition
 import horizon.Horizon.Solar.Depression
-import interval.ClosedInterval
-import interval.Interval
+import kotlin.ranges.ClosedRange as ClosedInterval
+import kotlin.ranges.ClosedRange as Interval
 import java.time.Duration
 import java.time.Instant
 import java.time.ZonedDateTime
@@ -27,7 +27,7 @@ object SunPositionContext : Position() {
     /**
      * @return `true` when [altitude] is at or above [STANDARD_ALTITUDE], `false` otherwise.
      */
-    fun isAboveHorizon(altitude: Double): Boolean = altitude >= STANDARD_ALTITUDE
+    @JvmStatic fun isAboveHorizon(altitude: Double): Boolean = altitude >= STANDARD_ALTITUDE
 
     internal suspend fun provideDayEvents(
         time: ZonedDateTime,
@@ -55,15 +55,15 @@ object SunPositionContext : Position() {
         val otherGoldenHourZone = if (yq_2.q(flags, 64)) { a_2.e(this, t0_2.a) { PhotoHourEvents.find(duration, time, ephemeris, observerPosition, SunPhase.GoldenHour, SunPositionContext, true) } } else null
 
         ArrayList<Position.PositionEvent>().apply {
-            civilZone?.D()?.let { addAll(it) }
-            nauticalZone?.r0()?.let { addAll(it) }
-            astronomicalZone?.r0()?.let { addAll(it) }
-            blueHourZone?.r0()?.let { addAll(it) }
-            goldenHourZone?.r0()?.let { addAll(it) }
-            otherGoldenHourZone?.r0()?.let { addAll(it) }
+            civilZone?.await()?.let { addAll(it) }
+            nauticalZone?.await()?.let { addAll(it) }
+            astronomicalZone?.await()?.let { addAll(it) }
+            blueHourZone?.await()?.let { addAll(it) }
+            goldenHourZone?.await()?.let { addAll(it) }
+            otherGoldenHourZone?.await()?.let { addAll(it) }
             // Runs whatever the bits above are, so flags of 0 still yield these standard-altitude
             // events; flags is passed on unchanged.
-            addAll(qf_2.g(DayEventsSuspend(flags, time, ephemeris = ephemeris, sampler = Depression.Standard, observerPosition = observerPosition, context = SunPositionContext)))
+            addAll(SunEvents.findDayEvents(time, Observer(observerPosition), flags, ephemeris, SunPositionContext))
         }
     }
 
@@ -79,7 +79,7 @@ object SunPositionContext : Position() {
         init {
             // Sines of both bounds in radians; the results are not kept.
             Math.sin(range.start.value * 0.017453292519943295)
-            Math.sin(range.end.value * 0.017453292519943295)
+            Math.sin(range.endInclusive.value * 0.017453292519943295)
         }
 
         /**
@@ -104,8 +104,8 @@ object SunPositionContext : Position() {
      */
     abstract class DayEvent(
         private val position: Position,
-        override val instant: Instant,
-        override val sortOrder: Int,
+        private val time: Instant,
+        private val order: Int,
     ) : Position.PositionEvent {
         class EventAtPriority500(context: SunPositionContext, instant: Instant) : DayEvent(context, instant, 500)
         class EventAtPriority600(context: SunPositionContext, instant: Instant) : DayEvent(context, instant, 600)
@@ -122,11 +122,14 @@ object SunPositionContext : Position() {
          * Gives back the position passed to the constructor, which is always SunPositionContext
          * for the subclasses here.
          */
-        override val context: EventContext
-            get() = position
+        override fun getContext(): Position = position
 
-        override fun compareTo(other: EventContext.TimedEvent): Int = EventContext.TimedEvent.EventOrder.compare(this, other)
+        override fun getInstant(): Instant = time
 
-        override fun toString(): String = "${this::class.java.canonicalName} $instant"
+        override fun getSortOrder(): Int = order
+
+        override fun compareTo(other: CelestialContext.TimedEvent<*>): Int = CelestialContext.TimedEvent.EventOrder.compare(this, other)
+
+        override fun toString(): String = "${this::class.java.canonicalName} $time"
     }
 }
