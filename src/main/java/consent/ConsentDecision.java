@@ -117,10 +117,10 @@ public abstract class ConsentDecision {
         }
     }
 
-    public static final class CustomDecision extends ConsentDecision {
+    public static final class PlaceConsent extends ConsentDecision {
         public final PlaceData place;
 
-        public CustomDecision(PlaceData placeData) {
+        public PlaceConsent(PlaceData placeData) {
             // A custom decision is always remembered, and allowed follows place.isSelected.
             // placeData must be non-null, since isSelected is read before anything is stored.
             super(placeData.isSelected, true);
@@ -130,10 +130,10 @@ public abstract class ConsentDecision {
         @Override // java.lang.Object
         public final boolean equals(Object obj) {
             if (this != obj) {
-                if (!(obj instanceof CustomDecision)) {
+                if (!(obj instanceof PlaceConsent)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.place, ((CustomDecision) obj).place)) {
+                if (!Intrinsics.areEqual(this.place, ((PlaceConsent) obj).place)) {
                     return false;
                 }
                 return true;

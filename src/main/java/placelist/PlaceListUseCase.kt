@@ -180,7 +180,7 @@ class PlaceListUseCase(
                     mapped.add(AutoDecision(AutoState.AllowState(item)))
                     continue
                 }
-                mapped.add(ConsentDecision.CustomDecision(item))
+                mapped.add(ConsentDecision.PlaceConsent(item))
             }
             return mapped
         }

@@ -6,7 +6,7 @@ import location.places.GeocoderWrapper;
 import app.timezone.TimeZoneGoogleApi;
 import app.timezone.TimeZoneLoader;
 import app.map.LocationSource;
-import ml.WeatherRepository;
+import locationdata.LocationRepository;
 import app.map.state.MapStateViewModel;
 import app.zonepicker.ZonePickerViewModel;
 import placelist.PlaceListUseCase;
@@ -14,7 +14,7 @@ import app.list.PlaceListViewModel;
 
 /**
  * Registers six root-scope singles and three view models. ZonePickerViewModel needs
- * TimeZoneLoader, TimeZoneGoogleApi and WeatherRepository from this module, plus
+ * TimeZoneLoader, TimeZoneGoogleApi and LocationRepository from this module, plus
  * PlacesFlowProvider from AppModuleDefinition, so both modules must be loaded.
  */
 public final class CmeModuleDefinition extends rj.m_2 implements qj.l_2 {
@@ -51,7 +51,7 @@ public final class CmeModuleDefinition extends rj.m_2 implements qj.l_2 {
         }
         // QuaraNoRepoFactory has no shared instance. A new one is made each time this module
         // is built.
-        org.koin.core.instance.SingleInstanceFactory weatherRepositoryFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(WeatherRepository.class), null, new QuaraNoRepoFactory(), 1), $this$module);
+        org.koin.core.instance.SingleInstanceFactory weatherRepositoryFactory = androidx.activity.e_2.d(new un.a_2<>(rootScopeId, rj.a0_2.a(LocationRepository.class), null, new QuaraNoRepoFactory(), 1), $this$module);
         if (createdAtStart) {
             eagerInstances.add(weatherRepositoryFactory);
         }
@@ -66,7 +66,7 @@ public final class CmeModuleDefinition extends rj.m_2 implements qj.l_2 {
         // View model definitions end in 2 rather than 1 and skip the eager check.
         un.a_2 placeListViewModelDefinition = new un.a_2<>(rootScopeId, rj.a0_2.a(PlaceListViewModel.class), null, new ReactiveViewModelFactory(), 2);
         $this$module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(placeListViewModelDefinition.beanDefinition));
-        un.a_2 mapStateViewModelDefinition = new un.a_2<>(rootScopeId, rj.a0_2.a(MapStateViewModel.class), null, MapStateViewModelFactory.instance, 2);
+        un.a_2 mapStateViewModelDefinition = new un.a_2<>(rootScopeId, rj.a0_2.a(MapStateViewModel.class), null, NavViewModelFactory.instance, 2);
         $this$module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(mapStateViewModelDefinition.beanDefinition));
         un.a_2 zonePickerViewModelDefinition = new un.a_2<>(rootScopeId, rj.a0_2.a(ZonePickerViewModel.class), null, new QuaraNoViewModelFactory(), 2);
         $this$module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(zonePickerViewModelDefinition.beanDefinition));

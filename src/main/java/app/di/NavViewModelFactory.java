@@ -14,7 +14,7 @@ import locationdata.LocationRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds MapStateViewModel from the pk0.k value, the Google Places key, GeocoderWrapper and

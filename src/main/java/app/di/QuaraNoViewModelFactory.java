@@ -4,7 +4,7 @@ import app.runtime.DependencyResolver;
 import location.places.PlacesFlowProvider;
 import app.timezone.TimeZoneGoogleApi;
 import app.timezone.TimeZoneLoader;
-import ml.WeatherRepository;
+import locationdata.LocationRepository;
 import app.zonepicker.ZonePickerViewModel;
 
 /**
@@ -17,7 +17,7 @@ public final class QuaraNoViewModelFactory extends rj.m_2 implements qj.p_2 {
         // Only TimeZoneLoader goes through DependencyResolver with this call's parameters. The
         // other three are plain unqualified lookups, and PlacesFlowProvider comes from
         // AppModuleDefinition.
-        return new ZonePickerViewModel((TimeZoneLoader) DependencyResolver.resolve($this$viewModel, "$this$viewModel", (zn.a_2) it, "it", TimeZoneLoader.class, null, null), (TimeZoneGoogleApi) $this$viewModel.a(null, rj.a0_2.a(TimeZoneGoogleApi.class), null), (WeatherRepository) $this$viewModel.a(null, rj.a0_2.a(WeatherRepository.class), null), (PlacesFlowProvider) $this$viewModel.a(null, rj.a0_2.a(PlacesFlowProvider.class), null));
+        return new ZonePickerViewModel((TimeZoneLoader) DependencyResolver.resolve($this$viewModel, "$this$viewModel", (zn.a_2) it, "it", TimeZoneLoader.class, null, null), (TimeZoneGoogleApi) $this$viewModel.a(null, rj.a0_2.a(TimeZoneGoogleApi.class), null), (LocationRepository) $this$viewModel.a(null, rj.a0_2.a(LocationRepository.class), null), (PlacesFlowProvider) $this$viewModel.a(null, rj.a0_2.a(PlacesFlowProvider.class), null));
     }
 
     public QuaraNoViewModelFactory() {

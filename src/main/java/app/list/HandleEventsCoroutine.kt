@@ -1,6 +1,8 @@
 package app.list
 
-import model.PlaceListItem
+import app.list.Action as PlaceListEvent
+import consent.ConsentDecision as PlaceListItem
+import app.map.copy
 
 internal class HandlerEventsCoroutine(
     private val viewModel: PlaceListViewModel,
@@ -14,13 +16,13 @@ internal class HandlerEventsCoroutine(
 
         // Marks the chosen item as the selected place
         when (val item = selectEvent.item) {
-            is PlaceListItem.Auto -> {
-                viewModel.placeListUseCase.dao.selectAuto()
+            is PlaceListItem.AutoDecision -> {
+                viewModel.placeListUseCase.dao.refresh()
             }
-            is PlaceListItem.Place -> {
+            is PlaceListItem.PlaceConsent -> {
                 // The copy sets isSelected to true before it is stored. Item types other than Auto
                 // and Place select nothing.
-                viewModel.placeListUseCase.dao.select(item.place.copy(isSelected = true))
+                viewModel.placeListUseCase.dao.store(item.place.copy(isSelected = true))
             }
             else -> {}
         }

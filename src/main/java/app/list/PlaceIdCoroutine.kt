@@ -1,5 +1,7 @@
 package app.list
 
+import app.list.Action as PlaceListEvent
+
 internal class PlaceIdCoroutine(
     private val viewModel: PlaceListViewModel,
     private val event: PlaceListEvent
@@ -10,7 +12,7 @@ internal class PlaceIdCoroutine(
     operator suspend fun invoke() {
 
         // A null place id throws NullPointerException here, and nothing is deleted.
-        viewModel.placeListUseCase.dao.deleteById(
+        viewModel.placeListUseCase.dao.load(
             (event as PlaceListEvent.DeleteItem).item.place.id!!)
     }
 }

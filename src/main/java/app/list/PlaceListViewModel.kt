@@ -7,9 +7,10 @@ import com.google.android.gms.maps.model.CameraPosition
 import app.coroutine.JobHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import model.PlaceListItem
+import consent.ConsentDecision as PlaceListItem
 import placeedit.PlaceEditData
-import placeedit.PlaceEditInnerRepository
+import locationdata.LocationRepository
+import app.list.Action as PlaceListEvent
 import placelist.PlaceListUseCase
 
 /**
@@ -17,7 +18,7 @@ import placelist.PlaceListUseCase
  * routed through handleEvent.
  */
 class PlaceListViewModel(val placeListUseCase: PlaceListUseCase,
-                private val placeEditInnerRepository: PlaceEditInnerRepository) :
+                private val placeEditInnerRepository: LocationRepository) :
     BaseViewModel<ListState, UiEvent>(
         ListState(
             emptyList())
@@ -36,13 +37,13 @@ class PlaceListViewModel(val placeListUseCase: PlaceListUseCase,
         // Any event that is not a PlaceListEvent throws ClassCastException here.
         uiEvent as PlaceListEvent
         when (uiEvent) {
-            PlaceListEvent.Reload ->{
+            is PlaceListEvent.Reload ->{
                 // The edit state is set to null before the effect is sent, so the edit screen gets
                 // no prefilled place.
                 placeEditInnerRepository.state.value = null
-                sendEffect { PlaceListEffect.OpenEdit }
+                sendEffect { Effect.NoEffect.INSTANCE }
             }
-            PlaceListEvent.Cancel ->{
+            is PlaceListEvent.Cancel ->{
                 // Cancel and a granted permission both go through jobs.replaceJob; Cancel passes
                 // true to createAutoItem, and a granted permission passes false.
                 jobs.replaceJob(
@@ -62,8 +63,8 @@ class PlaceListViewModel(val placeListUseCase: PlaceListUseCase,
             is PlaceListEvent.EditItem ->{
                 val place = uiEvent.item.place
                 // Builds the edit data with the camera centred on the place
-                val location = place.location
-                w9.h_2.j(location, "location must not be null.")
+                val location = place.latLng
+                requireNotNull(location) { "location must not be null." }
                 // A null zoom, tilt or bearing becomes 0f. For example, zoom null and tilt 30 give
                 // CameraPosition(location, 0f, 30f, 0f).
                 val position = CameraPosition(
@@ -75,14 +76,14 @@ class PlaceListViewModel(val placeListUseCase: PlaceListUseCase,
                 placeEditInnerRepository.state.value = PlaceEditData(
                     place.id,
                     place.name,
-                    place.description,
-                    place.zoneId,
+                    place.subName,
+                    place.zone,
                     place.isAutoZone,
                     location,
                     position,
                     place.isSelected
                 )
-                sendEffect { PlaceListEffect.OpenEdit }
+                sendEffect { Effect.NoEffect.INSTANCE }
             }
             is PlaceListEvent.DeleteItem -> {
                 androidx.compose.foundation.lazy.layout.a_2.N(gh_2.D(this), null, 0, { PlaceIdCoroutine(this@PlaceListViewModel, uiEvent)() }, 3)
@@ -97,7 +98,7 @@ class PlaceListViewModel(val placeListUseCase: PlaceListUseCase,
 
 
     class ListFlow(
-        private val source: PlaceListUseCase.FilteredPlacesFlow,
+        private val source: Flow<List<PlaceListItem>>,
         private val viewModel: PlaceListViewModel
     ) : Flow<Unit> {
         override suspend fun collect(collector: FlowCollector<Unit>) {

@@ -1,12 +1,14 @@
 package app.list
 
+import app.list.Action as PlaceListEvent
+
 internal class UpdatePlaceCoroutine(
     private val viewModel: PlaceListViewModel,
     private val event: PlaceListEvent
 ) {
 
     operator suspend fun invoke() {
-        // Undo passes the place held by the event to dao.update unchanged.
-        viewModel.placeListUseCase.dao.update((event as PlaceListEvent.UndoDeleteItem).item.place)
+        // Undo inserts the place held by the event again, unchanged.
+        viewModel.placeListUseCase.dao.save((event as PlaceListEvent.UndoDeleteItem).item.place)
     }
 }

@@ -6,7 +6,7 @@ import app.list.Effect
  * Handles effects of the place list: calls [onDone] when [Effect.NoEffect] is emitted.
  */
 internal fun PlaceListEffect(onDone: () -> Unit): suspend (Effect) -> Unit = { effect ->
-    if (effect == Effect.NoEffect) {
+    if (effect == Effect.NoEffect.INSTANCE) {
         // Runs on every NoEffect emission; all other effects are ignored.
         onDone()
     }

@@ -1,8 +1,8 @@
 package app.zonepicker;
 
-import app.mvi.UiPart;
+import mvi.UiEffect;
 
-public abstract class ZoneLoadStatus implements UiPart {
+public abstract class ZoneLoadStatus implements UiEffect {
 
 	/**
 	 * Stateless singleton with no equals override, so equality is identity.

@@ -9,9 +9,9 @@ import rj.m_2;
 
 public final class LatLngStateProvider extends m_2 implements a_2 {
     public final LatLng latLng;
-    public final StateHolder stateHolder;
+    public final mvi.BaseViewModel stateHolder;
 
-    public LatLngStateProvider(LatLng latLng, StateHolder stateHolder) {
+    public LatLngStateProvider(LatLng latLng, mvi.BaseViewModel stateHolder) {
         super(0);
         this.latLng = latLng;
         this.stateHolder = stateHolder;

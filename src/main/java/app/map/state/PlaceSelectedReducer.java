@@ -111,27 +111,27 @@ public final class PlaceSelectedReducer extends m_2 implements l_2 {
         LatLng latLng = place.getLatLng();
         k_2.d(latLng);
         // A place without coordinates cannot be reduced, since latLng is dereferenced right away.
-        String valueOf = String.valueOf(latLng.b);
+        String valueOf = String.valueOf(latLng.latitude);
         LatLng latLng2 = place.getLatLng();
         k_2.d(latLng2);
         LocationPickerState.InputState inputState = locationPickerState.inputState;
         inputState.getClass();
         // Coordinates are stored as text via String.valueOf, so 51.5 becomes "51.5".
-        LocationPickerState.InputState create = LocationPickerState.InputState.create(name, str, valueOf, String.valueOf(latLng2.c));
+        LocationPickerState.InputState create = LocationPickerState.InputState.create(name, str, valueOf, String.valueOf(latLng2.longitude));
         CameraPosition cameraPosition = locationPickerState.cameraPosition;
         // With no camera yet the new state keeps a null camera; only an existing camera is
         // rebuilt.
         if (cameraPosition != null) {
-            LatLng latLng3 = cameraPosition.b;
+            LatLng latLng3 = cameraPosition.target;
             w9.h_2.j(latLng3, "location must not be null.");
             // Zoom in to at least level 10.
-            float f = cameraPosition.c;
+            float f = cameraPosition.zoom;
             if (f < 10.0f) {
                 f = 10.0f;
             }
             // Only the zoom may change and the other camera values are carried over. A zoom of 4.5
             // becomes 10.0, and 15.0 stays 15.0.
-            cameraPosition = new CameraPosition(latLng3, f, cameraPosition.d, cameraPosition.e);
+            cameraPosition = new CameraPosition(latLng3, f, cameraPosition.tilt, cameraPosition.bearing);
         }
         // Builds a new state with create rather than copy, passing the camera, true and the new
         // input.
