@@ -9,7 +9,7 @@ import app.astro.time.ModifiedJulianDate
 import app.math.RectangularVector
 import app.math.SphericalVector
 import app.math.Vector
-import app.util.LayoutUtils
+import app.astro.time.equationOfEquinoxes
 import astronomy.SunPositionContext
 import mapdata.AzimuthData.AzimuthPoint
 
@@ -54,7 +54,7 @@ class MapAzimuthUseCase(
 
         // Wrap the longitude difference when the start and end positions straddle zero
         if (abs(sunSphericalEnd[0] - sunSpherical0[0]) > Math.PI) {
-            sunSphericalEnd = SphericalVector.newArray3(
+            sunSphericalEnd = SphericalVector.valuesOf(
                 sunSphericalEnd[0] + 2f * Math.PI,
                 sunSphericalEnd[1],
                 sunSphericalEnd[2]
@@ -80,7 +80,7 @@ class MapAzimuthUseCase(
             )
 
             // Interpolate the Sun position linearly over the day
-            val sunPos = SphericalVector.newArray3(
+            val sunPos = SphericalVector.valuesOf(
                 stepAzm * hour + sunSpherical0[0],
                 stepAlt * hour + sunSpherical0[1],
                 sunSpherical0[2]
@@ -104,7 +104,7 @@ class MapAzimuthUseCase(
             val deltaTb = DeltaT.deltaTForJulianDay(jd5) / 86400.0
             val jd6 = deltaTb + jd5
             val julianCenturies3 = (jd6 - ModifiedJulianDate.J2000) / 36525.0
-            val d0 = LayoutUtils.calculateMoonAngle(julianCenturies3)
+            val d0 = equationOfEquinoxes(julianCenturies3)
 
             val j2 = julianCenturies2
             // Hour angle: the calculateMoonAngle term, plus the time-of-day term reduced modulo
@@ -121,7 +121,7 @@ class MapAzimuthUseCase(
             // Altitude from sin h = cos φ cos δ cos H + sin φ sin δ. The argument stays within
             // [-1, 1], so asin is defined.
             val altitude = asin(cosLatitude * cosSunDecl * cosAngle + sinLatitude * sinSunDecl)
-            SphericalVector.newArray3(
+            SphericalVector.valuesOf(
                 atan2(sin(angle), cosAngle * sinLatitude - sinSunDecl * cosLatitude / cosSunDecl) + Math.PI,
                 altitude,
                 sunPos[2]
@@ -140,7 +140,7 @@ class MapAzimuthUseCase(
             val deltaT6 = DeltaT.deltaTForJulianDay(jd10) / 86400.0
             val jd11 = deltaT6 + jd10
             val julianCenturies6 = (jd11 - ModifiedJulianDate.J2000) / 36525.0
-            val d2 = LayoutUtils.calculateMoonAngle(julianCenturies6)
+            val d2 = equationOfEquinoxes(julianCenturies6)
 
             val angle2: Double = d2 + (((((julianCenturies5 * -8.0e-06 - 9.0e-07) * julianCenturies5 + 0.185539) * julianCenturies5 + 8.6401847928613e06) / 3.15576e09 + 1.0) * ((jd8 - floor2) * 86400.0) + ((((julianCenturies5 * -2.0e-06 - 3.0e-07) * julianCenturies5 + 0.0927695) * julianCenturies5 + 8.6401847928613e06) * julianCenturies5 + 24110.54841)) % 86400.0 * 7.27220521664304e-05 + worldLonRad2 - sunPos[0]
 
@@ -151,7 +151,7 @@ class MapAzimuthUseCase(
 
             val cosAngle2 = cos(angle2)
             val altitude2 = asin(cosLat * cosSunDec * cosAngle2 + sinLat * sinSunDec)
-            val azimVector = SphericalVector.newArray3(
+            val azimVector = SphericalVector.valuesOf(
                 atan2(sin(angle2), cosAngle2 * sinLat - sinSunDec * cosLat / cosSunDec) + Math.PI,
                 altitude2,
                 sunPos[2]
@@ -196,7 +196,7 @@ class MapAzimuthUseCase(
         val deltaT5 = DeltaT.deltaTForJulianDay(jd8) / 86400.0
         val jd9 = deltaT5 + jd8
         val julianCenturies6 = (jd9 - ModifiedJulianDate.J2000) / 36525.0
-        val d2 = LayoutUtils.calculateMoonAngle(julianCenturies6)
+        val d2 = equationOfEquinoxes(julianCenturies6)
 
         // Same hour-angle formula as in computeDayAzimuths, but using the Sun position at this
         // exact instant instead of an interpolated one.
@@ -209,7 +209,7 @@ class MapAzimuthUseCase(
 
         val cosAngle2 = cos(angle2)
         val altitude = asin(cosLat * cosSunDec * cosAngle2 + sinLat * sinSunDec)
-        val azimVector = SphericalVector.newArray3(
+        val azimVector = SphericalVector.valuesOf(
             atan2(sin(angle2), cosAngle2 * sinLat - sinSunDec * cosLat / cosSunDec) + Math.PI,
             altitude,
             sunPosition[2]

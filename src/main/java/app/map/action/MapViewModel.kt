@@ -18,13 +18,14 @@ import location.places.PlaceResult
 import mapdata.PlaceMapCollector
 import org.fenridor.feature.billing.data.BillingState
 import mvi.BaseViewModel
+import org.fenridor.feature.map.data.PositionMapPlaceData
 
 /**
  * Demo mode is on whenever the billing state is anything other than Premium.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class MapViewModel(applicationContext: Context, placeKey: String, private val placeUseCase: MapPlaceStore, billingRepository: BillingRepository) :
-    BaseViewModel<MapState, LocationAction>(MapState(isDemoMode = billingRepository.state.value !is BillingState.Premium)) {
+    BaseViewModel<MapState, LocationAction>(MapState(billingRepository.state.value !is BillingState.Premium)) {
     init {
         if (Places.isInitialized().not()) {
             // Places is process-wide, so it is set up only once, with the application context
@@ -33,7 +34,7 @@ class MapViewModel(applicationContext: Context, placeKey: String, private val pl
         }
 
         viewModelScope.launch {
-            placeUseCase.repository.source.placesFlow().filterNotNull().collect(
+            placeUseCase.repository.source.updatesFlow().filterNotNull().collect(
                 PlaceMapCollector(PlaceDataFlowMapper(PlaceCollector(placeUseCase))),
             )
         }
@@ -41,12 +42,12 @@ class MapViewModel(applicationContext: Context, placeKey: String, private val pl
         // Builds a fresh MapState rather than copying, so any other fields return to their
         // defaults on each billing change.
         billingRepository.state.onEach { state ->
-            reduceState { MapState(isDemoMode = state !is BillingState.Premium) }
+            reduceState { MapState(state !is BillingState.Premium) }
         }.launchIn(viewModelScope)
 
         // mapLatest drops an unfinished dispatch when a newer place arrives.
         placeUseCase.placeFlow.filterNotNull().mapLatest {
-            dispatch { MapEffect.ChangeStateFromDb(it) }
+            sendEffect { MapAction.ChangeStateFromDb(it as PositionMapPlaceData) }
         }.buffer(0).launchIn(viewModelScope)
     }
 
@@ -60,7 +61,7 @@ class MapViewModel(applicationContext: Context, placeKey: String, private val pl
                 }
 
                 location?.let {
-                    dispatch(LatLngActionProvider(it))
+                    sendEffect { LatLngActionProvider(it).invoke() as MapAction }
                 }
             }
             else -> Unit
