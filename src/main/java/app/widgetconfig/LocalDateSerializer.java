@@ -3,8 +3,7 @@ package app.widgetconfig;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.serialdescriptors.PrimitiveDescriptor;
-import app.serialization.Descriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.KSerializer;
@@ -15,21 +14,21 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Stores [LocalDate] as its epoch day.
  */
-public final class LocalDateSerializer implements KSerializer
+public final class LocalDateSerializer implements KSerializer<LocalDate>
 {
     public static final LocalDateSerializer instance = new LocalDateSerializer();
     /**
      * Must stay LongKind to match the encodeLong and decodeLong calls.
      */
-    public static final PrimitiveDescriptor descriptor = Descriptors
-            .primitiveDescriptor("LocalDate", PrimitiveKind.LONG.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt
+            .PrimitiveSerialDescriptor("LocalDate", PrimitiveKind.LONG.INSTANCE);
 
     public SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
 
-    public Object deserialize(Decoder decoder)
+    public LocalDate deserialize(Decoder decoder)
     {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The long must be an epoch day. 0 gives 1970-01-01 and 10957 gives 2000-01-01; negative
@@ -37,7 +36,7 @@ public final class LocalDateSerializer implements KSerializer
         return LocalDate.ofEpochDay(decoder.decodeLong());
     }
 
-    public void serialize(Encoder encoder, Object value)
+    public void serialize(Encoder encoder, LocalDate value)
     {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter((LocalDate) value, "value");

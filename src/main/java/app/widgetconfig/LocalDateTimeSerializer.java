@@ -3,8 +3,7 @@ package app.widgetconfig;
 import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.serialdescriptors.PrimitiveDescriptor;
-import app.serialization.Descriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +18,7 @@ public final class LocalDateTimeSerializer implements KSerializer
 {
     public static final LocalDateTimeSerializer instance;
 
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     public Object deserialize(Decoder decoder)
     {
@@ -50,7 +49,7 @@ public final class LocalDateTimeSerializer implements KSerializer
 
         instance = new LocalDateTimeSerializer();
         // The serial name and string kind must match the encode and decode calls.
-        descriptor = Descriptors.primitiveDescriptor(
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(
                 "LocalDateTime", PrimitiveKind.STRING.INSTANCE);
     }
 }

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 
 import androidx.emoji2.text.m_2;
 
-import app.json.Json;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.serializers.SerializerLookup;
+import kotlinx.serialization.SerializersKt;
 import kotlin.Result;
 
 import com.google.android.gms.internal.ads.tr;
@@ -44,9 +44,9 @@ public final class SharedPrefsConfigStore implements WidgetConfigStore
             Json json = Json.Default;
             settingsOrException =
                     (RiseSetWidgetConfig) json.decodeFromString(
-                            SerializerLookup.serializer(json
-                                            .serializersModule,
-                                    Reflection.getOrCreateKotlinClass(RiseSetWidgetConfig.class)),
+                            SerializersKt.serializer(json
+                                            .getSerializersModule(),
+                                    Reflection.typeOf(RiseSetWidgetConfig.class)),
                             jsonSettings);
         }
         catch (Throwable ex)

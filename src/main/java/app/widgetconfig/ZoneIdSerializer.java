@@ -3,8 +3,7 @@ package app.widgetconfig;
 import java.time.ZoneId;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.serialdescriptors.PrimitiveDescriptor;
-import app.serialization.Descriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.KSerializer;
@@ -15,12 +14,12 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Stores a ZoneId by its id string, such as "Europe/Paris" or "+02:00".
  */
-public final class ZoneIdSerializer implements KSerializer
+public final class ZoneIdSerializer implements KSerializer<ZoneId>
 {
     public static final ZoneIdSerializer instance;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
-    public Object deserialize(Decoder decoder)
+    public ZoneId deserialize(Decoder decoder)
     {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // ZoneId.of throws on an id that is malformed or unknown to this device's zone data, so
@@ -30,7 +29,7 @@ public final class ZoneIdSerializer implements KSerializer
         return of;
     }
 
-    public void serialize(Encoder encoder, Object value)
+    public void serialize(Encoder encoder, ZoneId value)
     {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter((ZoneId) value, "value");
@@ -49,7 +48,7 @@ public final class ZoneIdSerializer implements KSerializer
     static
     {
         instance = new ZoneIdSerializer();
-        descriptor = Descriptors
-                .primitiveDescriptor("ZoneId", PrimitiveKind.STRING.INSTANCE);
+        descriptor = SerialDescriptorsKt
+                .PrimitiveSerialDescriptor("ZoneId", PrimitiveKind.STRING.INSTANCE);
     }
 }
