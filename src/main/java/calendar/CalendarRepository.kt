@@ -3,29 +3,29 @@ package calendar
 import android.util.ArrayMap
 import android.util.SparseArray
 import astronomy.CelestialContext.TimedEvent
-import astronomy.Equinox
+import astronomy.EquinoxesEventsSuspend
 import astronomy.Equinox.EquinoxEvent
 import astronomy.Phase.PhaseEvent
 import astronomy.Solar.SolarEvent
 import astronomy.SunEvents
-import ephemeris.Ephemeris
+import app.astro.ephemeris.Ephemeris
 import java.time.LocalDate
 import java.time.Year
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import observer.Observer
+import astronomy.Observer
 import org.fenridor.feature.calendar.widget.WidgetRiseSetSunEvents
 import app.map.PlaceData
-import sources.LunarPhasesSource
+import app.events2.LunarEventsCache
 import app.draneren.ephemeris.TopocentricTransformation
 
 class CalendarRepository(
     val sunEphemeris: Ephemeris,
     val lunarEphemeris: Ephemeris,
     val topocentricTransformation: TopocentricTransformation,
-    val equinoxSource: LunarPhasesSource,
+    val equinoxSource: LunarEventsCache,
 ) {
     /**
      * Keyed by year value, so each year's equinoxes are computed once per repository and later
@@ -44,7 +44,7 @@ class CalendarRepository(
         val finalYearVal = range.endInclusive.year
         for (y in startYearVal..finalYearVal) {
             val year = Year.of(y)
-            rangeEvents.addAll(equinoxSource.getEventsForYear(year))
+            rangeEvents.addAll(equinoxSource(year).flatMap { listOfNotNull(it.phase, it.eclipse) })
         }
 
         // associateBy keeps the last event per local day, so if two solar events fall on one date
@@ -64,7 +64,7 @@ class CalendarRepository(
         if (cached != null) return cached
         // The calculation runs on the Default dispatcher, off the caller's thread.
         val events = withContext(Dispatchers.Default){
-            Equinox.calculate(intY)
+            EquinoxesEventsSuspend(intY)
         }
         yearCache.put(intY, events)
         return events
@@ -111,7 +111,7 @@ class CalendarRepository(
         val endYear = range.endInclusive.year
         for (y in startYear..endYear) {
             val year = Year.of(y)
-            rangeEvents.addAll(equinoxSource.getEventsForYear(year))
+            rangeEvents.addAll(equinoxSource(year).flatMap { listOfNotNull(it.phase, it.eclipse) })
         }
 
         return rangeEvents
@@ -131,6 +131,7 @@ class CalendarRepository(
 
 
     companion object {
+        fun fromObserver(place: PlaceData): Observer = place.fromObserver()
         /**
          * Observer at this place, with its coordinates converted from degrees to radians.
          */
@@ -162,10 +163,10 @@ class CalendarRepository(
         val set = sunset?.instant?.atZone(zoneId)?.toLocalDateTime()
 
         return WidgetRiseSetSunEvents(
-            day = date,
+            date = date,
             zoneId = zoneId,
-            sunrise = rise,
-            sunset = set
+            riseDate = rise,
+            setDate = set
         )
     }
 
@@ -179,22 +180,22 @@ class CalendarRepository(
         date: LocalDate,
         zoneId: ZoneId,
         lunarEvents: List<PhaseEvent>? = null
-    ): CalendarDay.DayInfo {
+    ): CalendarEntry.Summary {
         val endOfDay = date.atStartOfDay(zoneId)
         val events = SunEvents.getDayEvents(endOfDay, observer, 1, sunEphemeris)
 
         val sunrise = events.firstOrNull { it.sortOrder == 300 }
         val sunset = events.firstOrNull { it.sortOrder == 400 }
 
-        return CalendarDay.DayInfo(
-            day = endOfDay,
+        return CalendarEntry.Summary(
+            dateTime = endOfDay,
             zoneId = zoneId,
-            sunrise = sunrise?.instant,
-            sunset = sunset?.instant,
-            newMoon = null,
-            fullMoon = null,
-            currentPhaseIdx = lunarEvents?.asSequence()?.sortedWith(EventOrder)?.firstOrNull(),
-            phaseEvents = lunarEvents ?: emptyList()
+            start = sunrise?.instant,
+            end = sunset?.instant,
+            dayLength = null,
+            dayLengthChange = null,
+            moonPhase = lunarEvents?.asSequence()?.sorted()?.firstOrNull(),
+            events = lunarEvents ?: emptyList()
         )
     }
 }

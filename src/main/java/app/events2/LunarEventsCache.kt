@@ -5,7 +5,7 @@ import java.time.Year
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class LunarPhaseAndEclipseEventsCache {
+class LunarEventsCache {
   val mutex = Mutex()
   private val cache = SparseArray<List<LunarPhaseAndEclipseEvent>>()
 

@@ -1,7 +1,7 @@
 package app.events2
 
-import astronomy.Eclipse
-import astronomy.LunarEvent
+import astronomy.Solar
+import astronomy.Phase.PhaseEvent
 import java.time.Month
 import kotlin.math.roundToLong
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toJavaInstant
 import astro.moon.MoonPhaseCalculator
 import app.astro.time.ModifiedJulianDate
-import timescale.deltaTForJulianDay
+import app.astro.time.DeltaT
 
 suspend fun getLunarPhaseAndEclipseEvents(year: Int): List<LunarPhaseAndEclipseEvent> {
   // Year bounds are fixed in UTC, whatever the caller's time zone.
@@ -42,15 +42,15 @@ suspend fun getLunarPhaseAndEclipseEvents(year: Int): List<LunarPhaseAndEclipseE
       // separately from its Julian day.
       val momentInstant = it.instant.toJavaInstant()
       val phase = when (it.phase) {
-        MoonPhaseCalculator.Phase.NewMoon -> LunarEvent.Phase.NewMoon(momentInstant)
-        MoonPhaseCalculator.Phase.FirstQuarter -> LunarEvent.Phase.FirstQuarter(momentInstant)
-        MoonPhaseCalculator.Phase.FullMoon -> LunarEvent.Phase.FullMoon(momentInstant)
-        MoonPhaseCalculator.Phase.LastQuarter -> LunarEvent.Phase.LastQuarter(momentInstant)
+        MoonPhaseCalculator.Phase.NewMoon -> PhaseEvent.NewMoon(momentInstant)
+        MoonPhaseCalculator.Phase.FirstQuarter -> PhaseEvent.FirstQuarter(momentInstant)
+        MoonPhaseCalculator.Phase.FullMoon -> PhaseEvent.FullMoon(momentInstant)
+        MoonPhaseCalculator.Phase.LastQuarter -> PhaseEvent.LastQuarter(momentInstant)
       }
       val eclipseEvent = when (val eclipse = it.eclipse) {
         is MoonPhaseCalculator.LunarEclipse.PartialLunarEclipse -> {
           val momentDate = julianDayInstant(eclipse.julianDay)
-          Eclipse.Lunar.Partial(
+          Solar.SolarCoordinateEvent.SolarRangeEvent(
             momentDate,
             eclipse.magnitude,
             eclipse.penumbralDuration * 60.0,
@@ -59,7 +59,7 @@ suspend fun getLunarPhaseAndEclipseEvents(year: Int): List<LunarPhaseAndEclipseE
         }
         is MoonPhaseCalculator.LunarEclipse.PenumbralLunarEclipse -> {
           val momentDate = julianDayInstant(eclipse.julianDay)
-          Eclipse.Lunar.Penumbral(
+          Solar.SolarCoordinateEvent.SolarBaseEvent(
             momentDate,
             eclipse.magnitude,
             eclipse.penumbralDuration * 60.0
@@ -67,7 +67,7 @@ suspend fun getLunarPhaseAndEclipseEvents(year: Int): List<LunarPhaseAndEclipseE
         }
         is MoonPhaseCalculator.LunarEclipse.TotalLunarEclipse -> {
           val momentDate = julianDayInstant(eclipse.julianDay)
-          Eclipse.Lunar.Total(
+          Solar.SolarCoordinateEvent.SolarPositionEvent(
             momentDate,
             eclipse.magnitude,
             eclipse.penumbralDuration * 60.0,
@@ -77,19 +77,19 @@ suspend fun getLunarPhaseAndEclipseEvents(year: Int): List<LunarPhaseAndEclipseE
         }
         is MoonPhaseCalculator.SolarEclipse.AnnularSolarEclipse -> {
           val momentDate = julianDayInstant(eclipse.julianDay)
-          Eclipse.Solar.Annular(momentDate)
+          Solar.SolarInstantEvent.Sunset(momentDate)
         }
         is MoonPhaseCalculator.SolarEclipse.HybridSolarEclipse -> {
           val momentDate = julianDayInstant(eclipse.julianDay)
-          Eclipse.Solar.Hybrid(momentDate)
+          Solar.SolarInstantEvent.Sunrise(momentDate)
         }
         is MoonPhaseCalculator.SolarEclipse.PartialSolarEclipse -> {
           val momentDate = julianDayInstant(eclipse.julianDay)
-          Eclipse.Solar.Partial(momentDate, eclipse.magnitude)
+          Solar.SolarInstantEvent.SolarAngle(momentDate, eclipse.magnitude)
         }
         is MoonPhaseCalculator.SolarEclipse.TotalSolarEclipse -> {
           val momentDate = julianDayInstant(eclipse.julianDay)
-          Eclipse.Solar.Total(momentDate)
+          Solar.SolarInstantEvent.SolarNoon(momentDate)
         }
         // A phase without an eclipse gets null, and any other eclipse type throws.
         null -> null
@@ -109,7 +109,7 @@ private fun julianDayInstant(julianDay: Double): java.time.Instant =
       .let {
         // Delta T is scaled by 1000 and subtracted, so a delta T of 69 moves the result 69000 ms
         // earlier before rounding to the nearest millisecond.
-        val d = deltaTForJulianDay(julianDay)
+        val d = DeltaT.deltaTForJulianDay(julianDay)
         val dTSeconds = d * 1000
         it - dTSeconds
       }.roundToLong()

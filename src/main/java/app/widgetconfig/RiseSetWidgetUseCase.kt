@@ -26,11 +26,12 @@ import org.fenridor.R
 import org.fenridor.feature.billing.data.BillingState
 import org.fenridor.feature.calendar.widget.RiseSetWidgetConfig
 import org.fenridor.feature.calendar.widget.WidgetRiseSetSunEvents
+import app.widgetconfig.BaseRiseSetWidget as RiseSetWidgetLayout
 
 class RiseSetWidgetUseCase(
     private val placeDao: LocationSource,
     private val repository: CalendarRepository,
-    private val preferences: WidgetConfigStore,
+    @JvmField val preferences: WidgetConfigStore,
     private val billingRepository: BillingRepository
 ) {
     fun updateWidgets(
@@ -110,7 +111,7 @@ class RiseSetWidgetUseCase(
                     val intent = Intent(context, provider).setAction(
                         "click|${calendarCell.clickId}")
                         .putExtra("widget_id", id)
-                        .putDate(event)
+                        .also { PutDateExtra(event).invoke(it) }
                     // Cells of one widget share request code id, but their actions differ by
                     // clickId, so each cell keeps its own PendingIntent. FLAG_UPDATE_CURRENT
                     // refreshes the extras on each update.
@@ -136,13 +137,13 @@ class RiseSetWidgetUseCase(
                     remoteViews.setTextViewTextSize(calendarCell.setId,
                         TypedValue.COMPLEX_UNIT_SP, tSize)
                     remoteViews.setTextViewText(calendarCell.weekId,
-                        RiseSetWidgetLayout.weekdayFormatter.format(event.date))
+                        (RiseSetWidgetLayout.weekdayFormatter.value as java.time.format.DateTimeFormatter).format(event.date))
                     remoteViews.setTextViewText(calendarCell.dateId,
-                        RiseSetWidgetLayout.dayMonthFormatter.format(event.date))
+                        (RiseSetWidgetLayout.dayMonthFormatter.value as java.time.format.DateTimeFormatter).format(event.date))
                     remoteViews.setTextViewText(calendarCell.riseId,
-                        "↑${RiseSetWidgetLayout.formatTime(event.riseDate).lowercase()}")
+                        "↑${RiseSetWidgetLayout.Companion.formatShortTime(event.riseDate).lowercase()}")
                     remoteViews.setTextViewText(calendarCell.setId,
-                        "↓${RiseSetWidgetLayout.formatTime(event.setDate).lowercase()}")
+                        "↓${RiseSetWidgetLayout.Companion.formatShortTime(event.setDate).lowercase()}")
                     // Keeps the RGB of the first colour and forces alpha to 0x33, so 0xFF2196F3
                     // becomes 0x332196F3.
                     val mainColor = config.gradientColors[0] and 0xffffff or 0x33000000

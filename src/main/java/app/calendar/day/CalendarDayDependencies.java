@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * argument is null. The constructor parameter order differs from the field order.
  */
 public final class CalendarDayDependencies {
-    public final CalendarDayItemEclipseUseCase eclipseUseCase;
-    public final CalendarDayItemEquinoxesUseCase equinoxesUseCase;
-    public final CalendarDayItemLunarPhaseUseCase lunarPhaseUseCase;
+    public final CalendarDayEclipseUseCase eclipseUseCase;
+    public final DateEclipseUseCase equinoxesUseCase;
+    public final RangeEclipseUseCase lunarPhaseUseCase;
     public final PositionUseCase positionUseCase;
 
-    public CalendarDayDependencies(PositionUseCase positionUseCase, CalendarDayItemEquinoxesUseCase equinoxesUseCase, CalendarDayItemLunarPhaseUseCase lunarPhaseUseCase, CalendarDayItemEclipseUseCase eclipseUseCase) {
+    public CalendarDayDependencies(PositionUseCase positionUseCase, DateEclipseUseCase equinoxesUseCase, RangeEclipseUseCase lunarPhaseUseCase, CalendarDayEclipseUseCase eclipseUseCase) {
         Intrinsics.checkNotNullParameter(positionUseCase, "positionUseCase");
         Intrinsics.checkNotNullParameter(equinoxesUseCase, "equinoxesUseCase");
         Intrinsics.checkNotNullParameter(lunarPhaseUseCase, "lunarPhaseUseCase");

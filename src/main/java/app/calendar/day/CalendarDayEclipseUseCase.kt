@@ -1,7 +1,7 @@
 package app.calendar.day
 
 import app.calendar.prefs.EclipseEvent
-import app.location.GeoLocation
+import astronomy.Observer as GeoLocation
 import calendar.CalendarRepository
 import java.time.LocalDate
 import java.time.ZoneId

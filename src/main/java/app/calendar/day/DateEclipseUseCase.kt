@@ -3,7 +3,7 @@ package app.calendar.day
 import app.calendar.prefs.EclipseEvent
 import app.calendar.prefs.EclipseEvent.MagnitudeEvent
 import app.angle.Degree
-import app.location.GeoLocation
+import astronomy.Observer as GeoLocation
 import calendar.CalendarRepository
 import java.time.LocalDate
 import java.time.ZoneId
@@ -16,7 +16,7 @@ class DateEclipseUseCase(
     suspend fun loadDateEclipses(
         date: LocalDate,
         zone: ZoneId,
-        range: SearchRange,
+        range: IntRange,
         location: GeoLocation,
     ): List<EclipseEvent> {
 
@@ -29,7 +29,7 @@ class DateEclipseUseCase(
                 MagnitudeEvent(
                     time,
                     it,
-                    Degree(repository.getTopocentricPosition(location, time)[1] * (180.0 / PI))
+                    repository.getTopocentricPosition(location, time)[1] * (180.0 / PI)
                 )
             }
 

@@ -21,7 +21,7 @@ public final class DayDateLambda extends Lambda implements Function1 {
         EclipseEvent.PhasedEvent it = (EclipseEvent.PhasedEvent) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // Dropping the time of day means an event late on the last day of the range still matches.
-        LocalDate localDate = it.dateTime.toLocalDate();
+        LocalDate localDate = it.time.toLocalDate();
         Intrinsics.checkNotNullExpressionValue(localDate, "it.dateTime.toLocalDate()");
         return this.$dayRange.contains(localDate);
     }

@@ -1,6 +1,6 @@
 package app.calendar.day
 
-import app.calendar.prefs.EclipseEvent.Eclipse.PhaseEvent.EclipsePhase
+import app.calendar.prefs.EclipseEvent.PhasedEvent.PhaseEvent.EclipsePhase
 import astronomy.Solar
 import java.time.ZoneId
 import java.time.ZonedDateTime

@@ -1,9 +1,9 @@
 package app.calendar.day
 
 import app.calendar.prefs.EclipseEvent
-import app.calendar.prefs.EclipseEvent.Eclipse.SimplePhasedEvent
+import app.calendar.prefs.EclipseEvent.PhasedEvent.SimplePhasedEvent
 import astronomy.Solar
-import app.location.GeoLocation
+import astronomy.Observer as GeoLocation
 import kotlinx.coroutines.runBlocking
 import java.time.ZoneId
 
@@ -31,7 +31,7 @@ class EclipseItemFlow(
 
             else ->
                 runBlocking { EclipseTimeLongitude(useCase, location, time).invoke() }
-                    .let { yield(SimplePhasedEvent(time, event, it)) }
+                    .let { yield(SimplePhasedEvent(time, event, it.value)) }
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.calendar.day
 
-import app.calendar.prefs.EclipseEvent.Eclipse.PhaseEvent
-import app.calendar.prefs.EclipseEvent.Eclipse.PhaseEvent.EclipsePhase
+import app.calendar.prefs.EclipseEvent.PhasedEvent.PhaseEvent
+import app.calendar.prefs.EclipseEvent.PhasedEvent.PhaseEvent.EclipsePhase
 import astronomy.Solar
-import app.location.GeoLocation
+import astronomy.Observer as GeoLocation
 import kotlinx.coroutines.runBlocking
 import java.time.ZonedDateTime
 
@@ -20,7 +20,7 @@ class EclipseItemMapper(
         // Blocks the calling thread for one repository lookup per phase.
         val longitude =
             runBlocking { EclipseMaxLongitude(useCase, location, pair.second).invoke() }
-        val phaseEvent = PhaseEvent(pair.second, eclipse, pair.first, longitude)
+        val phaseEvent = PhaseEvent(pair.second, eclipse, pair.first, longitude.value)
         return phaseEvent
     }
 }

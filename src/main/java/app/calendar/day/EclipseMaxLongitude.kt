@@ -1,7 +1,7 @@
 package app.calendar.day
 
 import app.angle.Degree
-import app.location.GeoLocation
+import astronomy.Observer as GeoLocation
 import java.time.ZonedDateTime
 import kotlin.math.PI
 

@@ -3,7 +3,7 @@ package app.calendar.day
 import app.calendar.prefs.EclipseEvent
 import app.calendar.prefs.EclipseEvent.DetailedEvent
 import app.angle.Degree
-import app.location.GeoLocation
+import astronomy.Observer as GeoLocation
 import calendar.CalendarRepository
 import java.time.LocalDate
 import java.time.ZoneId
@@ -28,7 +28,7 @@ class RangeEclipseUseCase(
                 DetailedEvent(
                     time,
                     it,
-                    Degree(repository.getTopocentricPosition(location, time)[1] * (180.0 / PI))
+                    repository.getTopocentricPosition(location, time)[1] * (180.0 / PI)
                 )
             }
         return list
