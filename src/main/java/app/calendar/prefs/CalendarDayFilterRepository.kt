@@ -13,13 +13,13 @@ import kotlinx.serialization.json.Json
 import org.fenridor.feature.calendar.parts.day.data.CalendarDayFilter
 
 class CalendarDayFilterRepository(
-    private val preferences: SharedPreferences
+    @JvmField val preferences: SharedPreferences
 ) {
     /**
      * Starts from the value read at construction; while collected, any preference change, not only
      * the filter key, re-decodes and publishes the filter.
      */
-    val filter : StateFlow<CalendarDayFilter> =
+    @JvmField val filterState : StateFlow<CalendarDayFilter> =
         callbackFlow {
             // Re-read the stored filter whenever the preferences change
             val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
@@ -35,7 +35,7 @@ class CalendarDayFilterRepository(
                 initialValue = loadFilter()
             )
 
-    private fun loadFilter(): CalendarDayFilter {
+    fun loadFilter(): CalendarDayFilter {
         // A missing key yields an empty string, which fails to decode, so absent or unreadable
         // data falls back to the default filter.
         return runCatching {
