@@ -38,7 +38,7 @@ class CalendarRepository(
     ): Map<LocalDate, SolarEvent> {
         // Events are gathered per whole year, so a range spanning a year boundary pulls both
         // years; filterKeys then drops days outside the range.
-        val rangeEvents = mutableListOf<TimedEvent>()
+        val rangeEvents = mutableListOf<TimedEvent<*>>()
 
         val startYearVal = range.start.year
         val finalYearVal = range.endInclusive.year
@@ -106,7 +106,7 @@ class CalendarRepository(
         zoneId: ZoneId,
         range: ClosedRange<LocalDate>
     ): Map<LocalDate, PhaseEvent> {
-        val rangeEvents = mutableListOf<TimedEvent>()
+        val rangeEvents = mutableListOf<TimedEvent<*>>()
         val startYear = range.start.year
         val endYear = range.endInclusive.year
         for (y in startYear..endYear) {

@@ -21,9 +21,7 @@ public final class CalendarState implements UiState {
      * isLoadingPlace true.
      */
     public CalendarState(int ignored) {
-        LocalDate now = LocalDate.now();
-        Intrinsics.checkNotNullExpressionValue(now, "now()");
-        this(now, (PlaceData) null, true);
+        this(LocalDate.now(), (PlaceData) null, true);
     }
 
     public CalendarState(LocalDate topViewDate, PlaceData place, boolean isLoadingPlace) {

@@ -31,7 +31,7 @@ suspend fun getLunarPhaseAndEclipseEvents(year: Int): List<LunarPhaseAndEclipseE
       startOfTheYear,
       endOfTheYear,
       true,
-      Dispatchers.Default
+      kotlinx.coroutines.CoroutineScope(Dispatchers.Default)
     )
 
   // Yields exactly one event per phase, in the order findPhases returns them.
@@ -42,12 +42,12 @@ suspend fun getLunarPhaseAndEclipseEvents(year: Int): List<LunarPhaseAndEclipseE
       // separately from its Julian day.
       val momentInstant = it.instant.toJavaInstant()
       val phase = when (it.phase) {
-        MoonPhaseCalculator.Phase.NewMoon -> PhaseEvent.NewMoon(momentInstant)
-        MoonPhaseCalculator.Phase.FirstQuarter -> PhaseEvent.FirstQuarter(momentInstant)
-        MoonPhaseCalculator.Phase.FullMoon -> PhaseEvent.FullMoon(momentInstant)
-        MoonPhaseCalculator.Phase.LastQuarter -> PhaseEvent.LastQuarter(momentInstant)
+        MoonPhaseCalculator.MoonPhase.New -> PhaseEvent.NewMoon(momentInstant)
+        MoonPhaseCalculator.MoonPhase.FirstQuarter -> PhaseEvent.FirstQuarter(momentInstant)
+        MoonPhaseCalculator.MoonPhase.Full -> PhaseEvent.FullMoon(momentInstant)
+        MoonPhaseCalculator.MoonPhase.LastQuarter -> PhaseEvent.LastQuarter(momentInstant)
       }
-      val eclipseEvent = when (val eclipse = it.eclipse) {
+      val eclipseEvent = when (val eclipse = it.simpleEclipse) {
         is MoonPhaseCalculator.LunarEclipse.PartialLunarEclipse -> {
           val momentDate = julianDayInstant(eclipse.julianDay)
           Solar.SolarCoordinateEvent.SolarRangeEvent(

@@ -46,7 +46,7 @@ object MoonPhaseCalculator {
         if (mode == 3 && k < approxK - 0.5 && (frac == 0.0)) k += 1.0
 
         val newMoon = meanNewMoonJd(k) - 2400000.5
-        val dayNumber = jd.toEpochMilliseconds() / 86400.0 / 1000.0 + ModifiedJulianDate.epochOffset - 0.5
+        val dayNumber = jd.toEpochMilliseconds() / 86400.0 / 1000.0 + ModifiedJulianDate.UNIX_EPOCH - 0.5
         // DeltaT seconds are added as days, which puts initTime on the same dynamical scale as the
         // value from meanNewMoonJd.
         val initTime = DeltaT.seconds(dayNumber) / 86400.0 + dayNumber
@@ -123,7 +123,7 @@ object MoonPhaseCalculator {
                         // This subtracts DeltaT, reversing the step in computePhaseTime, to get
                         // universal time.
                         val universalTime = phaseTime - DeltaT.seconds(phaseTime) / 86400.0
-                        val millis = ((universalTime - ModifiedJulianDate.epochOffset + 0.5) * 86400.0 * 1000.0).toLong()
+                        val millis = ((universalTime - ModifiedJulianDate.UNIX_EPOCH + 0.5) * 86400.0 * 1000.0).toLong()
                         Event(Instant.fromEpochMilliseconds(millis), phase, null)
                     }
                 }

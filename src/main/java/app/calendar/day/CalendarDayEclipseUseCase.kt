@@ -29,7 +29,7 @@ class CalendarDayEclipseUseCase(
         // from the adjacent days are expanded before filtering.
         map.entries.forEach { entry ->
             EclipseItemFlow(entry.value, zone, this@CalendarDayEclipseUseCase, location).invoke()
-                .filter(DayDateLambda(range))
+                .filter { DayDateLambda(range).invoke(it) as Boolean }
                 .let { events.addAll(it.toList()) }
         }
 
