@@ -131,7 +131,7 @@ class CalendarRepository(
 
 
     companion object {
-        fun fromObserver(place: PlaceData): Observer = place.fromObserver()
+        @JvmName("observerOf") fun fromObserver(place: PlaceData): Observer = place.fromObserver()
         /**
          * Observer at this place, with its coordinates converted from degrees to radians.
          */
@@ -139,7 +139,7 @@ class CalendarRepository(
             val coordinates = latLng
             // 0.017453292519943295 is pi/180, so 90 degrees becomes about 1.5708 radians.
             val position = Observer.ObserverPosition(
-                coordinates.c * 0.017453292519943295, 0.017453292519943295 * coordinates.b, altitude
+                coordinates.longitude * 0.017453292519943295, 0.017453292519943295 * coordinates.latitude, altitude
             )
             return Observer(position)
         }

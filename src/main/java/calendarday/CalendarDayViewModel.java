@@ -102,7 +102,7 @@ public final class CalendarDayViewModel extends BaseViewModel {
         // a null passes the cast and then fails the check.
         CalendarDayAction calendarDayAction = (CalendarDayAction) event;
         Intrinsics.checkNotNullParameter(calendarDayAction, "event");
-        MutableStateFlow stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.state;
         if (calendarDayAction instanceof CalendarDayAction.NotifyCurrentTopDate) {
             // Repeated reports of the same top date create no new state.
             if (!Intrinsics.areEqual(((CalendarDayState) stateFlow.getValue()).topViewDate, ((CalendarDayAction.NotifyCurrentTopDate) calendarDayAction).date)) {
@@ -138,7 +138,7 @@ public final class CalendarDayViewModel extends BaseViewModel {
      * Подписка на изменения места
      */
     @DebugMetadata(c = "org.fenridor.feature.calendar.parts.day.ui.CalendarDayViewModel$1", f = "CalendarDayViewModel.kt", l = {}, m = "invokeSuspend")
-    final class PlaceCollector extends SuspendLambda implements Function2 {
+    final class PlaceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         // Holds the emitted place passed through create(). It may be null.
         public Object value;
 
@@ -180,7 +180,7 @@ public final class CalendarDayViewModel extends BaseViewModel {
      * Подписка на изменения фильтра
      */
     @DebugMetadata(c = "org.fenridor.feature.calendar.parts.day.ui.CalendarDayViewModel$2", f = "CalendarDayViewModel.kt", l = {}, m = "invokeSuspend")
-    final class FilterCollector extends SuspendLambda implements Function2 {
+    final class FilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object value;
 
         @Override

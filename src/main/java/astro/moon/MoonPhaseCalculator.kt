@@ -10,10 +10,13 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import kotlin.math.PI
 import kotlin.math.abs
+import kotlin.math.cos
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.sin
 import kotlin.math.sqrt
 
 object MoonPhaseCalculator {
@@ -77,6 +80,11 @@ object MoonPhaseCalculator {
 
     abstract class LunarEclipse(magnitude: Double, val penumbralMagnitude: Double,
                                 val umbralMagnitude: Double) : SimpleEclipse(magnitude) {
+        /** Semi-durations of the penumbral, partial and total phases in minutes (0 if none). */
+        var penumbralDuration = 0.0
+        var partialDuration = 0.0
+        var totalDuration = 0.0
+
         class TotalLunarEclipse(magnitude: Double, penumbralMagnitude: Double, centralMagnitude: Double,
                                 partialMagnitude: Double, umbralMagnitude: Double,
                                 val umbralRadius: Double) :
@@ -99,7 +107,10 @@ object MoonPhaseCalculator {
         class HybridSolarEclipse(magnitude: Double, val gamma: Double) : SolarEclipse(magnitude)
     }
 
-    open class SimpleEclipse(val magnitude: Double)
+    open class SimpleEclipse(val magnitude: Double) {
+        /** Greatest eclipse as a Modified Julian Day in dynamical time. */
+        var julianDay = 0.0
+    }
 
     suspend fun findPhases(start: Instant, end: Instant, flag: Boolean, scope: CoroutineScope): List<Event> {
         var minT = computePhaseTime(start, MoonPhase.entries.first(), 1)
@@ -124,7 +135,7 @@ object MoonPhaseCalculator {
                         // universal time.
                         val universalTime = phaseTime - DeltaT.seconds(phaseTime) / 86400.0
                         val millis = ((universalTime - ModifiedJulianDate.UNIX_EPOCH + 0.5) * 86400.0 * 1000.0).toLong()
-                        Event(Instant.fromEpochMilliseconds(millis), phase, null)
+                        Event(Instant.fromEpochMilliseconds(millis), phase, if (flag) eclipseAt(firstK + lunation + phase.phaseFraction, phase) else null)
                     }
                 }
             }.awaitAll()
@@ -137,6 +148,64 @@ object MoonPhaseCalculator {
             .instant.epochSeconds <= end.epochSeconds }
         return filteredEvents
 
+    }
+
+    // The eclipse at the new (solar) or full (lunar) moon of lunation number k, or null when there
+    // is none (Meeus, Astronomical Algorithms, chapter 54).
+    fun eclipseAt(k: Double, phase: MoonPhase): SimpleEclipse? {
+        if (phase != MoonPhase.New && phase != MoonPhase.Full) return null
+        val rad = PI / 180.0
+        val t = k / 1236.85
+        val f = (160.7108 + 390.67050284 * k - 0.0016118 * t * t - 0.00000227 * t * t * t + 0.000000011 * t * t * t * t) * rad
+        // Far from a node the Moon passes clear of the shadow and of the Sun's disc.
+        if (abs(sin(f)) > 0.36) return null
+        val e = 1.0 - 0.002516 * t - 0.0000074 * t * t
+        val m = (2.5534 + 29.10535670 * k - 0.0000014 * t * t - 0.00000011 * t * t * t) * rad
+        val mp = (201.5643 + 385.81693528 * k + 0.0107582 * t * t + 0.00001238 * t * t * t - 0.000000058 * t * t * t * t) * rad
+        val omega = (124.7746 - 1.56375588 * k + 0.0020672 * t * t + 0.00000215 * t * t * t) * rad
+        val f1 = f - 0.02665 * rad * sin(omega)
+        val a1 = (299.77 + 0.107408 * k - 0.009173 * t * t) * rad
+        val jde = meanNewMoonJd(k) +
+            (if (phase == MoonPhase.New) -0.4075 * sin(mp) + 0.1721 * e * sin(m) else -0.4065 * sin(mp) + 0.1727 * e * sin(m)) +
+            0.0161 * sin(2 * mp) - 0.0097 * sin(2 * f1) + 0.0073 * e * sin(mp - m) - 0.0050 * e * sin(mp + m) -
+            0.0023 * sin(mp - 2 * f1) + 0.0021 * e * sin(2 * m) + 0.0012 * sin(mp + 2 * f1) + 0.0006 * e * sin(2 * mp + m) -
+            0.0004 * sin(3 * mp) - 0.0003 * e * sin(m + 2 * f1) + 0.0003 * sin(a1) - 0.0002 * e * sin(m - 2 * f1) -
+            0.0002 * e * sin(2 * mp - m) - 0.0002 * sin(omega)
+        val p = 0.2070 * e * sin(m) + 0.0024 * e * sin(2 * m) - 0.0392 * sin(mp) + 0.0116 * sin(2 * mp) -
+            0.0073 * e * sin(mp + m) + 0.0067 * e * sin(mp - m) + 0.0118 * sin(2 * f1)
+        val q = 5.2207 - 0.0048 * e * cos(m) + 0.0020 * e * cos(2 * m) - 0.3299 * cos(mp) - 0.0060 * e * cos(mp + m) +
+            0.0041 * e * cos(mp - m)
+        // gamma: least distance of the shadow axis from the Earth's centre, in Earth radii
+        val gamma = (p * cos(f1) + q * sin(f1)) * (1.0 - 0.0048 * abs(cos(f1)))
+        // u: radius of the umbral cone in the fundamental plane
+        val u = 0.0059 + 0.0046 * e * cos(m) - 0.0182 * cos(mp) + 0.0004 * cos(2 * mp) - 0.0005 * cos(m + mp)
+        val g = abs(gamma)
+        val eclipse: SimpleEclipse = if (phase == MoonPhase.New) {
+            val magnitude = (1.5433 + u - g) / (0.5461 + 2 * u)
+            when {
+                g > 1.5433 + u -> return null
+                g > 0.9972 -> SolarEclipse.PartialSolarEclipse(magnitude, false)
+                u < 0.0 -> SolarEclipse.TotalSolarEclipse(magnitude, true)
+                u > 0.0047 || u >= 0.00464 * sqrt(1.0 - gamma * gamma) -> SolarEclipse.AnnularSolarEclipse(magnitude, true)
+                else -> SolarEclipse.HybridSolarEclipse(magnitude, gamma)
+            }
+        } else {
+            val penumbral = (1.5573 + u - g) / 0.5450
+            val umbral = (1.0128 - u - g) / 0.5450
+            if (penumbral <= 0.0) return null
+            val n = 0.5458 + 0.0400 * cos(mp)
+            val lunar = when {
+                umbral >= 1.0 -> LunarEclipse.TotalLunarEclipse(umbral, penumbral, gamma, umbral, umbral, 0.7403 - u)
+                umbral > 0.0 -> LunarEclipse.PartialLunarEclipse(umbral, penumbral, gamma, umbral, umbral, umbral, 1.2848 + u)
+                else -> LunarEclipse.PenumbralLunarEclipse(penumbral, penumbral, gamma, umbral)
+            }
+            lunar.penumbralDuration = calcEclipseDuration(gamma * gamma, n, (1.5573 + u) * (1.5573 + u)) ?: 0.0
+            lunar.partialDuration = calcEclipseDuration(gamma * gamma, n, (1.0128 - u) * (1.0128 - u)) ?: 0.0
+            lunar.totalDuration = calcEclipseDuration(gamma * gamma, n, (0.4678 - u) * (0.4678 - u)) ?: 0.0
+            lunar
+        }
+        eclipse.julianDay = jde - 2400000.5
+        return eclipse
     }
 
     // Mean phase time (JDE) for the lunation number k.
