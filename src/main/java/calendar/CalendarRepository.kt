@@ -3,29 +3,29 @@ package calendar
 import android.util.ArrayMap
 import android.util.SparseArray
 import astronomy.CelestialContext.TimedEvent
-import astronomy.Equinox
+import astronomy.EquinoxesEventsSuspend
 import astronomy.Equinox.EquinoxEvent
 import astronomy.Phase.PhaseEvent
 import astronomy.Solar.SolarEvent
 import astronomy.SunEvents
-import ephemeris.Ephemeris
+import app.astro.ephemeris.Ephemeris
 import java.time.LocalDate
 import java.time.Year
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import observer.Observer
+import astronomy.Observer
 import org.fenridor.feature.calendar.widget.WidgetRiseSetSunEvents
 import app.map.PlaceData
-import sources.LunarPhasesSource
+import app.events2.LunarEventsCache
 import app.draneren.ephemeris.TopocentricTransformation
 
 class CalendarRepository(
     val sunEphemeris: Ephemeris,
     val lunarEphemeris: Ephemeris,
     val topocentricTransformation: TopocentricTransformation,
-    val equinoxSource: LunarPhasesSource,
+    val equinoxSource: LunarEventsCache,
 ) {
     /**
      * Keyed by year value, so each year's equinoxes are computed once per repository and later
@@ -38,13 +38,13 @@ class CalendarRepository(
     ): Map<LocalDate, SolarEvent> {
         // Events are gathered per whole year, so a range spanning a year boundary pulls both
         // years; filterKeys then drops days outside the range.
-        val rangeEvents = mutableListOf<TimedEvent>()
+        val rangeEvents = mutableListOf<TimedEvent<*>>()
 
         val startYearVal = range.start.year
         val finalYearVal = range.endInclusive.year
         for (y in startYearVal..finalYearVal) {
             val year = Year.of(y)
-            rangeEvents.addAll(equinoxSource.getEventsForYear(year))
+            rangeEvents.addAll(equinoxSource(year).flatMap { listOfNotNull(it.phase, it.eclipse) })
         }
 
         // associateBy keeps the last event per local day, so if two solar events fall on one date
@@ -64,7 +64,7 @@ class CalendarRepository(
         if (cached != null) return cached
         // The calculation runs on the Default dispatcher, off the caller's thread.
         val events = withContext(Dispatchers.Default){
-            Equinox.calculate(intY)
+            EquinoxesEventsSuspend(intY)
         }
         yearCache.put(intY, events)
         return events
@@ -106,12 +106,12 @@ class CalendarRepository(
         zoneId: ZoneId,
         range: ClosedRange<LocalDate>
     ): Map<LocalDate, PhaseEvent> {
-        val rangeEvents = mutableListOf<TimedEvent>()
+        val rangeEvents = mutableListOf<TimedEvent<*>>()
         val startYear = range.start.year
         val endYear = range.endInclusive.year
         for (y in startYear..endYear) {
             val year = Year.of(y)
-            rangeEvents.addAll(equinoxSource.getEventsForYear(year))
+            rangeEvents.addAll(equinoxSource(year).flatMap { listOfNotNull(it.phase, it.eclipse) })
         }
 
         return rangeEvents
@@ -131,6 +131,7 @@ class CalendarRepository(
 
 
     companion object {
+        @JvmName("observerOf") fun fromObserver(place: PlaceData): Observer = place.fromObserver()
         /**
          * Observer at this place, with its coordinates converted from degrees to radians.
          */
@@ -138,7 +139,7 @@ class CalendarRepository(
             val coordinates = latLng
             // 0.017453292519943295 is pi/180, so 90 degrees becomes about 1.5708 radians.
             val position = Observer.ObserverPosition(
-                coordinates.c * 0.017453292519943295, 0.017453292519943295 * coordinates.b, altitude
+                coordinates.longitude * 0.017453292519943295, 0.017453292519943295 * coordinates.latitude, altitude
             )
             return Observer(position)
         }
@@ -162,10 +163,10 @@ class CalendarRepository(
         val set = sunset?.instant?.atZone(zoneId)?.toLocalDateTime()
 
         return WidgetRiseSetSunEvents(
-            day = date,
+            date = date,
             zoneId = zoneId,
-            sunrise = rise,
-            sunset = set
+            riseDate = rise,
+            setDate = set
         )
     }
 
@@ -179,22 +180,22 @@ class CalendarRepository(
         date: LocalDate,
         zoneId: ZoneId,
         lunarEvents: List<PhaseEvent>? = null
-    ): CalendarDay.DayInfo {
+    ): CalendarEntry.Summary {
         val endOfDay = date.atStartOfDay(zoneId)
         val events = SunEvents.getDayEvents(endOfDay, observer, 1, sunEphemeris)
 
         val sunrise = events.firstOrNull { it.sortOrder == 300 }
         val sunset = events.firstOrNull { it.sortOrder == 400 }
 
-        return CalendarDay.DayInfo(
-            day = endOfDay,
+        return CalendarEntry.Summary(
+            dateTime = endOfDay,
             zoneId = zoneId,
-            sunrise = sunrise?.instant,
-            sunset = sunset?.instant,
-            newMoon = null,
-            fullMoon = null,
-            currentPhaseIdx = lunarEvents?.asSequence()?.sortedWith(EventOrder)?.firstOrNull(),
-            phaseEvents = lunarEvents ?: emptyList()
+            start = sunrise?.instant,
+            end = sunset?.instant,
+            dayLength = null,
+            dayLengthChange = null,
+            moonPhase = lunarEvents?.asSequence()?.sorted()?.firstOrNull(),
+            events = lunarEvents ?: emptyList()
         )
     }
 }
