@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import com.google.android.gms.internal.ads.hh1;
 
-import j0.Composer;
+import j0.g_2;
 import j0.f0_2;
 import j0.v2_2;
 
@@ -93,7 +93,7 @@ public final class ColorTokens {
    /**
     * Reads cardColorsProvider inside two nested groups. Both H calls must stay to close them.
     */
-   public static final ElevatedColors getElevatedColorScheme(Composer composer) {
+   public static final ElevatedColors getElevatedColorScheme(g_2 composer) {
       composer.e(623303177);
       composer.e(1451050668);
       ElevatedColors colors = (ElevatedColors)composer.x(cardColorsProvider);
@@ -106,7 +106,7 @@ public final class ColorTokens {
     * materialColors is only null-checked. The result comes from cardColorsProvider, as in
     * getElevatedColorScheme.
     */
-   public static final ElevatedColors elevatedColorSchemeOf(f0.f0_2 materialColors, Composer composer) {
+   public static final ElevatedColors elevatedColorSchemeOf(f0.f0_2 materialColors, g_2 composer) {
       Intrinsics.checkNotNullParameter(materialColors, "<this>");
       composer.e(-1563719567);
       composer.e(1451050668);
@@ -119,7 +119,7 @@ public final class ColorTokens {
    /**
     * The receiver is only null-checked. The scheme comes from colorSchemeProvider.
     */
-   public static final ColorScheme colorSchemeOf(f0.f0_2 materialColors, Composer composer) {
+   public static final ColorScheme colorSchemeOf(f0.f0_2 materialColors, g_2 composer) {
       Intrinsics.checkNotNullParameter(materialColors, "<this>");
       composer.e(-1059157062);
       composer.e(-1529737871);
