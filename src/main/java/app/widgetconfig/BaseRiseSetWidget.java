@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.prefs.DoubleClickCoroutine;
+import app.prefs.DoubleClickCoroutineKt;
 import app.prefs.IntPrefs;
-import app.text.StringUtils;
-import app.util.LayoutUtils;
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -47,13 +47,13 @@ abstract public class BaseRiseSetWidget extends AppWidgetProvider
      * Each formatter is built on first use, not at class load, so the default locale is read at
      * that moment.
      */
-    public static final Lazy shortTimeFormatter = LayoutUtils.synchronizedLazy(
+    public static final Lazy shortTimeFormatter = LazyKt.lazy(
             ShortTimeFormatter.INSTANCE);
 
-    public static final Lazy weekdayFormatter = LayoutUtils.synchronizedLazy(
+    public static final Lazy weekdayFormatter = LazyKt.lazy(
             WeekdayFormatter.INSTANCE);
 
-    public static final Lazy dayMonthFormatter = LayoutUtils.synchronizedLazy(
+    public static final Lazy dayMonthFormatter = LazyKt.lazy(
             DayMonthFormatter.INSTANCE);
 
     public static final ArrayList<Companion.ViewCell> viewCells;
@@ -145,8 +145,8 @@ abstract public class BaseRiseSetWidget extends AppWidgetProvider
             }
         };
         String action = intent.getAction();
-        if (action != null && Intrinsics.areEqual(StringUtils.split(action, new String[]
-                {"|"}).get(0), "click"))
+        if (action != null && Intrinsics.areEqual(StringsKt.split(action, new String[]
+                {"|"}, false, 0).get(0), "click"))
         {
             BaseBundle data = intent.getExtras();
             if (data != null)
@@ -168,9 +168,9 @@ abstract public class BaseRiseSetWidget extends AppWidgetProvider
                     if (nclick == 1)
                     {
                         androidx.compose.foundation.lazy.layout.a_2.N(f1_2.b,
-                                kotlinx.coroutines.internal.m_2.a, 0, new DoubleClickCoroutine(
+                                kotlinx.coroutines.internal.m_2.a, 0, (scope, continuation) -> DoubleClickCoroutineKt.doubleClickCoroutine(
                                         context, widgetClass, widgetId, configLauncher, intent, dateClickHandler,
-                                        null), 2);
+                                        continuation), 2);
                     }
                 }
             }
