@@ -115,6 +115,12 @@ public abstract class g_2 implements Composer {
     public final void T(boolean isNode) {
         if (isNode) real.endNode(); else real.endReplaceableGroup();
     }
+    /** startDefaults */
+    public final void w0() { real.startDefaults(); }
+    /** getDefaultsInvalid */
+    public final boolean a0() { return real.getDefaultsInvalid(); }
+    /** endDefaults */
+    public final void U() { real.endDefaults(); }
 
     private h_2 rewrap(Composer c) {
         return c == real && this instanceof h_2 ? (h_2) this : of(c);

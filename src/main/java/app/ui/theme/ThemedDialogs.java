@@ -13,8 +13,8 @@ import app.ui.compose.f0_2;
 import app.ui.compose.g0_2;
 import app.ui.compose.z4_2;
 
-import j0.Composer;
-import j0.ComposerImpl;
+import j0.g_2;
+import j0.h_2;
 import j0.q1_2;
 import j0.t1_2;
 import j0.v2_2;
@@ -56,10 +56,10 @@ public final class ThemedDialogs {
    /**
     * Makes dimensions available to content through localDimensions.
     */
-   public static final void ProvideDimensions(Dimensions dimensions, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+   public static final void ProvideDimensions(Dimensions dimensions, Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed) {
       Intrinsics.g(dimensions, "dimensions");
       Intrinsics.g(content, "content");
-      ComposerImpl restartComposer = composer.p(-1719371237);
+      h_2 restartComposer = composer.p(-1719371237);
       int dirty;
       // Slot bits for dimensions are 4 when composer.J reports a change and 2 when not. Bits the
       // caller already set are kept as they are.
@@ -81,7 +81,7 @@ public final class ThemedDialogs {
          restartComposer.e(-492369756);
          Object remembered = restartComposer.d0();
          // Only the first dimensions passed are stored; later calls reuse the remembered value.
-         if (remembered == Composer.Companion.a) {
+         if (remembered == g_2.a_2.a) {
             restartComposer.J0(dimensions);
             remembered = dimensions;
          }
@@ -98,7 +98,7 @@ public final class ThemedDialogs {
          final class RestartProvideDimensions extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerValue, Object changedValue) {
-               Composer restartedComposer = (Composer) composerValue;
+               g_2 restartedComposer = (g_2) composerValue;
                ((Number) changedValue).intValue();
                // Setting bit 0 puts a bit inside the 0x5b mask, so the rerun never matches 18 and
                // never skips.
@@ -119,9 +119,9 @@ public final class ThemedDialogs {
     * defaults bit 0 means darkTheme comes from the configuration. Bit 1 marks content as
     * defaulted.
     */
-   public static final void FilePickerScreen(boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+   public static final void FilePickerScreen(boolean darkTheme, Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, int changed, int defaults) {
       Intrinsics.g(content, "content");
-      ComposerImpl restartComposer = composer.p(-488775551);
+      h_2 restartComposer = composer.p(-488775551);
       int dirty;
       if ((changed & 0xe) == 0) {
          // When darkTheme is defaulted the slot is always marked 2, because the passed value is
@@ -180,7 +180,7 @@ public final class ThemedDialogs {
          final class ThemeContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerValue, Object changedValue) {
-               Composer contentComposer = (Composer) composerValue;
+               g_2 contentComposer = (g_2) composerValue;
                // Skips only when changed masked with 0xb equals 2.
                if ((((Number) changedValue).intValue() & 0xb) == 2 && contentComposer.s()) {
                   contentComposer.y();
@@ -210,7 +210,7 @@ public final class ThemedDialogs {
          final class RestartTheme extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerValue, Object changedValue) {
-               Composer restartedComposer = (Composer) composerValue;
+               g_2 restartedComposer = (g_2) composerValue;
                ((Number) changedValue).intValue();
                int restartChanged = changed | 1;
                ThemedDialogs.FilePickerScreen(restartDarkTheme, content, restartedComposer, restartChanged, defaults);
@@ -228,7 +228,7 @@ public final class ThemedDialogs {
    /**
     * The receiver is only null-checked. This always returns surfaceVariantColor.
     */
-   public static final long surfaceVariant(f0_2 colors, Composer composer) {
+   public static final long surfaceVariant(f0_2 colors, g_2 composer) {
       Intrinsics.g(colors, "<this>");
       composer.e(-137186031);
       long color = ColorTokens.surfaceVariantColor;
@@ -239,7 +239,7 @@ public final class ThemedDialogs {
    /**
     * Outside any ProvideDimensions this yields WindowDimensions.compact, the provider's default.
     */
-   public static final Dimensions getDimensions(Composer composer) {
+   public static final Dimensions getDimensions(g_2 composer) {
       composer.e(1814482569);
       composer.e(-1787991194);
       Dimensions dimensions = (Dimensions) composer.x(localDimensions);
@@ -251,7 +251,7 @@ public final class ThemedDialogs {
    /**
     * highlight and shadow apply the same offset to colors.l() in opposite directions.
     */
-   public static final long highlight(f0_2 colors, Composer composer) {
+   public static final long highlight(f0_2 colors, g_2 composer) {
       Intrinsics.g(colors, "<this>");
       composer.e(-401571755);
       long color = hh1.b(hh1.d0(colors.l()) + 328965);
@@ -259,7 +259,7 @@ public final class ThemedDialogs {
       return color;
    }
 
-   public static final long shadow(f0_2 colors, Composer composer) {
+   public static final long shadow(f0_2 colors, g_2 composer) {
       Intrinsics.g(colors, "<this>");
       composer.e(132518385);
       long color = hh1.b(hh1.d0(colors.l()) - 328965);

@@ -3,7 +3,7 @@
 // getViewModelFactory as of Koin 3.5.6: org.koin.androidx.viewmodel.factory.KoinViewModelFactory(
 // viewModelClass, scope, qualifier, no parameters). D = Room's CursorUtil.getColumnIndexOrThrow, S = navigation's
 // navOptions, t = kotlinx.coroutines.JobKt.cancel(context, cause), c/b = compose's Color(long) and
-// Color(int), h = TextRange(start, end), and the field c is the cache the decompiled icon code
+// Color(int), d0 = Color.toArgb, h = TextRange(start, end), and the field c is the cache the decompiled icon code
 // fills (an ImageVector built on first use). y() is the app's own "force" value (see there).
 package com.google.android.gms.internal.ads;
 
@@ -63,6 +63,10 @@ public final class hh1 {
 
     public static long b(int color) {
         return ColorKt.Color(color);
+    }
+
+    public static int d0(long color) {
+        return hh1_k.toArgb(color);
     }
 
     public static long h(int start, int end) {
