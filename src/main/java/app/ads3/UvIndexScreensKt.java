@@ -310,7 +310,7 @@ public final class UvIndexScreensKt {
                 super(4);
             }
         }
-        AppScreens.AppScreenScaffold(Color.j, false, qk0.h(composerImpl, 2033753669, new ScaffoldContent()), qk0.h(composerImpl, -1993595252, new ContentLambda()),
+        AppScreens.ScreenWithRoute(Color.j, false, qk0.h(composerImpl, 2033753669, new ScaffoldContent()), qk0.h(composerImpl, -1993595252, new ContentLambda()),
                 qk0.h(composerImplOuter = composerImpl, -1557508396, new PartLambda()), composerImplOuter, 28038, 2);
         // No restart block is set when there is no scope to restart.
         RecomposeScopeImpl updateScope = composerImplOuter.endRestartGroup();

@@ -62,7 +62,7 @@ public final class InfoScreenKt {
                                 j0.g_2 $composer3 = (j0.g_2) composerObj;
                                 if ((((Number) changedObj).intValue() & 11) != 2 || !$composer3.s()) {
 
-                                    AppScreens.AppScaffoldTopBar(null, null,
+                                    AppScreens.ExtendedTopAppBarScaffold(null, null,
                                             null, null,
                                             qk0.h($composer3, 444303350, new AppScaffoldTopBarContent(onClose, i)),
                                             $composer3, 24576, 15);

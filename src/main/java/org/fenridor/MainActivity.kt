@@ -29,7 +29,7 @@ import androidx.activity.compose.setContent
 import app.logging.Logger
 import app.player.SettingsValidator
 import he.b_2 as RemoteConfigClient
-import theme.AppTheme
+import app.ui.theme.AppTheme
 import app.lookup.AppState
 import app.lookup.navItems
 

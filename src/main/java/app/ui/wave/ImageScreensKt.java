@@ -361,7 +361,7 @@ public final class ImageScreensKt {
                 }
             }
             // Builds the screen from the localized title, the bottom panel and the wave list.
-            AppScreens.AppScreen(Color2.scaffoldColor, null,
+            AppScreens.TitledScreen(Color2.scaffoldColor, null,
                     com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.screen_image_select_wave_title,
                     restartComposer), qk0.h(restartComposer, -696185434, new BottomBarContent()),
                     qk0.h(restartComposer, 856302174, new WaveListContent()), restartComposer, 27654, 2);
@@ -506,7 +506,7 @@ public final class ImageScreensKt {
                         gh_2.T(innerComposer, layoutDirection, UiNode.Setters.setLayoutDirection);
                         ql1.b(0, skippableContent, NodeUpdater.setViewConfiguration(innerComposer, viewConfiguration,
                                 UiNode.Setters.setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
-                        AppScreens.ScreenTitle(null,
+                        AppScreens.AnimatedTitle(null,
                                 com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.screen_image_title,
                                 innerComposer), null, innerComposer, 0, 5);
                         State<String> subtitle = subtitleState;
@@ -644,7 +644,7 @@ public final class ImageScreensKt {
                 }
             }
             // Assembles the scaffold from the title, the top bar actions and the body.
-            AppScreens.AppScreenScaffold(0L, Color2.scaffoldColor, false, false, qk0.h(restartComposer, 1151129498, new TitleContent()),
+            AppScreens.ScaffoldWithDrawer(0L, Color2.scaffoldColor, false, false, qk0.h(restartComposer, 1151129498, new TitleContent()),
                     qk0.h(restartComposer, 2089535057, new TopBarActions()), null, 0, false, null,
                     qk0.h(restartComposer, 196986270, new ImageBodyContent()), restartComposer, 221232, 6, 973);
         }
