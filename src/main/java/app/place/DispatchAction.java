@@ -13,7 +13,7 @@ public final class DispatchAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Takes no argument. Every call dispatches the same Reload action to the held view model.
-        dispatcher.dispatch(Action.Reload.INSTANCE);
+        dispatcher.handle(Action.Reload.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class PlaceClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The cast to ConsentDecision.PlaceDecision throws ClassCastException for any other
         // ConsentDecision subtype, before handle runs.
-        this.actions.handle(new Action.EditItem((ConsentDecision.PlaceDecision) it));
+        this.actions.handle(new Action.EditItem((ConsentDecision.PlaceConsent) it));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class QueryChangedHandler extends Lambda implements Function1 {
         String str = (String) obj;
         // A null value throws here, so no event is dispatched for it.
         Intrinsics.checkNotNullParameter(str, "it");
-        this.events.dispatch(new LocationEvent.ChangeLatitudeFromInput(str));
+        this.events.handle(new LocationEvent.ChangeLatitudeFromInput(str));
         return Unit.INSTANCE;
     }
 
