@@ -34,7 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import app.list.PlaceListViewModel
-import app.map.state.LocationPickerViewModel
+import app.map.state.MapStateViewModel as LocationPickerViewModel
 import app.map.ui.LocationPickerMap
 import app.map.ui.LocationSearchBar
 import app.place.ui.PlaceNavigationBar

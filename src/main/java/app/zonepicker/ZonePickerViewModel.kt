@@ -7,10 +7,13 @@ import app.timezone.TimeZoneLoader
 import app.timezone.ZoneIdContinuation
 import app.timezone.ZoneOffsetComparator
 import java.time.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import location.places.PlacesFlowProvider
 import locationdata.LocationRepository
 import mvi.BaseViewModel
+import mvi.UiEffect
 
 /**
  * The time zone step of adding or editing a place: the zones of [timeZoneLoader] sorted by offset,
@@ -23,6 +26,12 @@ class ZonePickerViewModel(
     private val repository: LocationRepository,
     private val premiumFlow: PlacesFlowProvider,
 ) : BaseViewModel<ZonePickerState, SelectionAction>(ZonePickerState()) {
+
+    /** The effects under the name the time zone screen reads them by: Cleared ends the steps. */
+    val finishStepAvailable: Flow<UiEffect> get() = effect
+
+    /** The state under the name the time zone screen reads it by. */
+    val selectedItem: StateFlow<ZonePickerState> get() = state
 
     init {
         val now = Instant.now()

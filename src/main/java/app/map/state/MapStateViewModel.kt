@@ -7,6 +7,7 @@ import app.coroutine.JobHolder
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import location.places.GeocoderWrapper
@@ -28,6 +29,17 @@ class MapStateViewModel(
     private val repository: LocationRepository,
 ) : BaseViewModel<LocationPickerState, LocationEvent>(LocationPickerState()) {
     private val geocodeJob = JobHolder()
+
+    /** The state under the name the location screen reads it by. */
+    val cameraPosition: StateFlow<LocationPickerState> get() = state
+
+    /** Back from the location step: the picked point is dropped. */
+    fun onBackClick(onNavigateBack: () -> Unit) {
+        handle(LocationEvent.ResetLocationEvent.instance)
+        onNavigateBack()
+    }
+
+    fun onNextClick() = handle(LocationEvent.ConfirmLocationEvent.instance)
 
     init {
         if (!Places.isInitialized()) {
