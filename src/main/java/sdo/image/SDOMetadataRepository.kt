@@ -3,8 +3,8 @@ package sdo.image
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
-import io.ktor.serialization.kotlinx.json.json
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -28,19 +28,19 @@ public class SDOMetadataRepository() {
 
         return HttpClient {
             install(ContentNegotiation) {
-                json(JsonPluginInstaller)
+                JsonPluginInstaller.INSTANCE.invoke(this)
             }
-            DefaultRequestConfig(debug).install(this)
+            defaultRequest { DefaultRequestConfig(debug).invoke(this) }
         }.use { client ->
             val items: Map<String, List<Long>> = client.get(url).body()
 
             items
                 .asSequence()
-                .filter { (key, _) -> WaveFilter.fromCode(key) != null }
+                .filter { (key, _) -> WaveFilter.WaveFilterCompanion.fromCode(key) != null }
                 .flatMap { (key, value) ->
-                    val waveFilter = WaveFilter.fromCode(key)!!
+                    val waveFilter = WaveFilter.WaveFilterCompanion.fromCode(key)!!
                     // Each timestamp in a wave's list becomes one metadata entry.
-                    value.asSequence().map(MetadataFactory(size, waveFilter))
+                    value.asSequence().map(MetadataFactory(size, waveFilter) as (Long) -> SdoMetadata)
                 }.toList()
         }
     }

@@ -13,7 +13,7 @@ import app.uvindex2.UvIndexUpdateFlow;
 
 import kotlin.coroutines.Continuation;
 
-import flows.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -36,14 +36,14 @@ public final class UvIndexUpdater {
     public final MutableStateFlow state;
     public final JobHolder updateJobs;
     public final JobHolder removeJobs;
-    public final StateFlow uvState;
+    public final StateFlow<UvIndexRepository.ForecastResult> uvState;
 
     public UvIndexUpdater(UvIndexRepository repository, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.scope = scope;
         // Stays Loading until the first forecast is published.
-        this.state = StateFlows.mutableStateFlow(UvIndexRepository.ForecastResult.Loading.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(UvIndexRepository.ForecastResult.Loading.INSTANCE);
         this.updateJobs = new JobHolder();
         this.removeJobs = new JobHolder();
         this.uvState = gh_2.f(this.state);
@@ -63,7 +63,7 @@ public final class UvIndexUpdater {
         // than the device.
         ZonedDateTime atStartOfDay = LocalDate.now(zone).atStartOfDay(zone);
         LatLng latLng = placeData.latLng;
-        Flow flow = kotlinx.coroutines.flow.FlowKt.flow(new UvIndexUpdateFlow(this.repository, latLng.c, latLng.b, atStartOfDay, (Continuation) null));
+        Flow flow = kotlinx.coroutines.flow.FlowKt.<UvIndexRepository.ForecastResult>flow(new UvIndexUpdateFlow(this.repository, latLng.longitude, latLng.latitude, atStartOfDay)::invoke);
 
         // Publishes every emitted result into the state flow.
         @DebugMetadata(c = "org.fenridor.feature.uvi.domain.UVIndexRemoveUpdateUseCase$update$1", f = "UVIndexRemoveUpdateUseCase.kt", l = {}, m = "invokeSuspend")
