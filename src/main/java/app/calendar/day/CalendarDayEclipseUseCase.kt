@@ -1,7 +1,7 @@
 package app.calendar.day
 
 import app.calendar.prefs.EclipseEvent
-import app.location.GeoLocation
+import astronomy.Observer as GeoLocation
 import calendar.CalendarRepository
 import java.time.LocalDate
 import java.time.ZoneId
@@ -29,7 +29,7 @@ class CalendarDayEclipseUseCase(
         // from the adjacent days are expanded before filtering.
         map.entries.forEach { entry ->
             EclipseItemFlow(entry.value, zone, this@CalendarDayEclipseUseCase, location).invoke()
-                .filter(DayDateLambda(range))
+                .filter { DayDateLambda(range).invoke(it) as Boolean }
                 .let { events.addAll(it.toList()) }
         }
 
