@@ -22,6 +22,9 @@ interface UiEffect
 /** Takes the events of one screen. */
 fun interface EventHandler<E> {
     fun handle(event: E)
+
+    /** The name some screens send events by. */
+    fun dispatch(event: E) = handle(event)
 }
 
 /**
