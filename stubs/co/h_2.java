@@ -1,7 +1,8 @@
 // Stand-in for R8's name of org.koin.core.scope.Scope. Scope is final and made by Koin, so this
 // wraps the real one where the decompiled code receives it: definitions written with R8's names
 // get it through definition(...) below (see un.a_2), the UI through bo.b_2.b (Koin's root scope).
-// a(parameters, clazz, qualifier) is R8's name of Scope.get(clazz, qualifier, parameters).
+// a(parameters, clazz, qualifier) is R8's name of Scope.get(clazz, qualifier, parameters); get is
+// the same under the Kotlin name.
 package co;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +21,11 @@ public final class h_2 {
 
     public final <T> T a(Function0<? extends ParametersHolder> parameters, KClass<?> clazz, Qualifier qualifier) {
         return scope.get(clazz, qualifier, parameters);
+    }
+
+    /** The same lookup under the name Kotlin callers use (MainActivity). */
+    public final <T> T get(Function0<? extends ParametersHolder> parameters, KClass<?> clazz, Qualifier qualifier) {
+        return a(parameters, clazz, qualifier);
     }
 
     /**

@@ -4,25 +4,26 @@ package app.calendar
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
-import androidx.room.h_2
+import app.drawer.addNestedScreens
+import app.drawer.addScreens
 import app.drawer.Destination
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 
-val navItems=listOf(Destination.calendar2,Destination.map2,Destination.uvIndex,Destination.geomagnetic,Destination.briraDex,Destination.solarRadiation,Destination.flares,Destination.aurora,Destination.image,Destination.billing,Destination.feedback,Destination.privacy)
+@JvmField val navItems=listOf(Destination.Calendar2,Destination.Map2,Destination.UvIndex,Destination.Geomagnetic,Destination.BriraDex,Destination.SolarRadiation,Destination.Flares,Destination.Aurora,Destination.Image,Destination.Billing,Destination.Feedback,Destination.Privacy)
 /**
  * billingDialog is registered with the nav host but is not in navItems, so only allNavItems
  * includes it.
  */
-val allNavItems=arrayListOf<Destination>(Destination.billingDialog).also{it.addAll(navItems)}
+val allNavItems=arrayListOf<Destination>(Destination.BillingDialog).also{it.addAll(navItems)}
 @OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
-@Composable fun appNavHost(route :String= Destination.calendar2.route) {
+@Composable fun appNavHost(route :String= Destination.Calendar2.route) {
 // The cast throws if the app state's controller is not a NavHostController.
 val navController=LocalAppState.current.navController as NavHostController;val onNavRequired=LocalAppState.current.actions
   AnimatedNavHost(navController,route) {
 
- h_2.d(this,allNavItems,onNavRequired)
- h_2.i(this,Destination.helpInfo,onNavRequired)
- h_2.i(this,Destination.placeList,onNavRequired)
+ addScreens(this,allNavItems,onNavRequired)
+ addNestedScreens(this,Destination.HelpDestinations.graph,onNavRequired)
+ addNestedScreens(this,Destination.Places.graph,onNavRequired)
 
 
   }

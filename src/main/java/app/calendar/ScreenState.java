@@ -8,21 +8,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
+import app.drawer.NavigationActions;
+
+import com.google.accompanist.systemuicontroller.SystemUiController;
+
 /**
  * Bundles the drawer screen's state, provided through StateLocals.stateLocal and read by
  * ScaffoldContentWrapper.
  */
 public final class ScreenState {
     public final ScaffoldState scaffoldState;
-    public final q0_2 drawerContentListState;
+    public final LazyListState drawerContentListState;
     public final androidx.navigation.NavController navController;
-    public final e8.b_2 uiController;
+    public final SystemUiController uiController;
     public final NavigationRoutes actions;
     public final d8.k_2 menuRefreshState;
     public final CalendarEventLabels strings;
+    // Opens drawer entries and goes up, for the drawer and the top bars.
+    public final NavigationActions navigator;
 
-    public ScreenState(ScaffoldState scaffoldState, q0_2 drawerContentListState, androidx.navigation.NavController navController,
-                       e8.b_2 uiCtrl, NavigationRoutes actions, d8.k_2 menuRefreshState, CalendarEventLabels strings) {
+    public ScreenState(ScaffoldState scaffoldState, LazyListState drawerContentListState, androidx.navigation.NavController navController,
+                       SystemUiController uiCtrl, NavigationRoutes actions, d8.k_2 menuRefreshState, CalendarEventLabels strings) {
 
         // Every argument is checked before any field is set. A null throws with the quoted name,
         // so a null uiCtrl is reported as uiController.
@@ -41,5 +47,16 @@ public final class ScreenState {
         this.actions = actions;
         this.menuRefreshState = menuRefreshState;
         this.strings = strings;
+        this.navigator = new NavigationActions(navController, actions);
+    }
+
+    // The drawer's list state, under the name the Kotlin drawer reads.
+    public final LazyListState getDrawerListState() {
+        return drawerContentListState;
+    }
+
+    // The app-wide loading flag (shown around the menu button), kept in the refresh state.
+    public final d8.k_2 getLoadingState() {
+        return menuRefreshState;
     }
 }

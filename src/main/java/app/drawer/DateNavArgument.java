@@ -2,13 +2,12 @@ package app.drawer;
 
 import java.time.LocalDate;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.ArgType;
-import navigation.ArgumentSpec;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Configures a nullable string navigation argument whose default is derived from the captured
@@ -31,13 +30,13 @@ public final class DateNavArgument extends Lambda implements Function1 {
 
     public final void invoke(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        ArgType type = ArgType.StringType;
-        ArgumentSpec.Builder navArgument = $this$navArgument.builder;
+        NavType type = NavType.StringType;
+        NavArgumentBuilder navArgument = $this$navArgument;
         // getClass throws NullPointerException if the builder is null.
         navArgument.getClass();
-        navArgument.type = (ArgType<Object>) type;
+        navArgument.setType(type);
         // Nullable, so a null date can be stored as a null default.
-        navArgument.nullable = true;
+        navArgument.setNullable(true);
         // the date is stored as its epoch day
         String str;
         if (this.date == null) {
@@ -47,8 +46,7 @@ public final class DateNavArgument extends Lambda implements Function1 {
             // For example, 2000-01-01 gives "10957" and 1970-01-01 gives "0".
             str = Long.valueOf(localDate.toEpochDay()).toString();
         }
-        $this$navArgument.builder.defaultValue = str;
         // The default is marked present even when it is null.
-        $this$navArgument.builder.defaultValuePresent = true;
+        $this$navArgument.setDefaultValue(str);
     }
 }

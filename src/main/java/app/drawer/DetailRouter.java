@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.qf_2;
 
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavController;
-import app.navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class DetailRouter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavEntry it = (NavEntry) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
         if (qf_2.n(it)) {
             String route = Destination.Image.ImageChoice.instance.route;
             this.navController.navigate(route);

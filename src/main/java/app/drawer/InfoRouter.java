@@ -6,7 +6,7 @@ import app.destinations.RouteGraph;
 import app.drawer.Destination.HelpDestinations.HelpTopic;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavController;
-import app.navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class InfoRouter extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavEntry it = (NavEntry) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
         HelpTopic part = (HelpTopic) obj2;
         if (qf_2.n(it)) {
             RouteGraph<NavigationRoutes> graph = Destination.HelpDestinations.graph;

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.internal.ads.qf_2;
 
 import kotlin.jvm.functions.Function1;
-import app.navigation.NavController;
-import app.navigation.NavEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -23,18 +23,18 @@ public final class ItemRouter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Destination toItem = (Destination) obj;
         NavController controller = this.navController;
-        NavEntry current = controller.backStack.lastOrNull();
+        NavBackStackEntry current = kotlin.collections.CollectionsKt.lastOrNull(controller.getCurrentBackStack().getValue());
         if (current != null && qf_2.n(current)) {
-            String currentRoute = current.destination.route;
+            String currentRoute = current.getDestination().getRoute();
             if (currentRoute != null && !currentRoute.equals(toItem.route)) {
                 String route = toItem.route;
-                NavController.navigate(controller, route, hh1.S(backQueue -> {
+                controller.navigate(route, hh1.S(backQueue -> {
                     NavOptionsBuilder options = (NavOptionsBuilder) backQueue;
                     options.popUpTo(currentRoute, PopUpToInclusiveSaveState.INSTANCE);
                     options.setLaunchSingleTop(true);
                     options.setRestoreState(true);
                     return Unit.INSTANCE;
-                }), 4);
+                }));
             }
         }
         return Unit.INSTANCE;

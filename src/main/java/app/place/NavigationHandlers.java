@@ -14,7 +14,7 @@ import androidx.navigation.NavController;
  * Builds one Function1 per route at construction. Each handler keeps its own controller and route,
  * and acts on an entry only when qf_2.n accepts it.
  */
-public final class NavigationHandlers extends a5.c_2 {
+public final class NavigationHandlers extends app.routing.RouterBase {
     public final LocationNavigation locationNav;
     public final TimeZoneNavigation timeZoneNav;
     public final ListNavigation listNav;

@@ -42,6 +42,9 @@ import androidx.navigation.Navigator;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+
 /**
  * Builds the shared ScreenState and provides it through StateLocals.stateLocal to the title and
  * nav host below.
@@ -63,7 +66,7 @@ public final class AppContentProvider extends m_2 implements p_2 {
             o0_2 stateLocal = StateLocals.stateLocal;
             composer.e(475808529);
             ScaffoldState scaffoldState = p4_2.c(composer);
-            q0_2 listState = g0.b_2.b(0, 0, composer, 3);
+            LazyListState listState = g0.b_2.b(0, 0, composer, 3);
             Object empty = g_2.a_2.a;
             Navigator[] extraNavigators = new Navigator[0];
             composer.e(-514773754);
@@ -84,7 +87,7 @@ public final class AppContentProvider extends m_2 implements p_2 {
             spread.l(extraNavigators);
             NavHostController navController = ck.b_2.p((Navigator[]) ((ArrayList) spread.c).toArray(new Navigator[((ArrayList) spread.c).size()]), composer);
             composer.H();
-            e8.a_2 uiController = e8.c_2.a(composer);
+            SystemUiController uiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
             composer.e(1157296644);
             boolean navControllerChanged = composer.J(navController);
             Object routesSlot = composer.f();

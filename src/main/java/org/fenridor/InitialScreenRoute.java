@@ -26,9 +26,9 @@ public final class InitialScreenRoute extends m_2 implements qj.a_2 {
 
     @Override
     public final Object invoke() {
-        MainActivity.Companion companion = MainActivity.getCompanion();
+        MainActivity.Companion companion = MainActivity.Companion;
         Activity currentActivity = this.activity;
-        String resolvedRoute = MainActivity.Companion.access$resolveRoute(companion, currentActivity.getIntent(), false);
+        String resolvedRoute = companion.resolveRoute(currentActivity.getIntent(), false);
         if (resolvedRoute != null) {
             return resolvedRoute;
         }

@@ -27,13 +27,14 @@ import kotlinx.coroutines.t0_2
 import kotlinx.coroutines.withContext
 import androidx.activity.compose.setContent
 import app.logging.Logger
-import app.player.SettingsValidator
+import com.google.android.gms.tasks.Tasks
 import he.b_2 as RemoteConfigClient
 import app.ui.theme.AppTheme
 import app.lookup.AppState
-import app.lookup.navItems
+import app.calendar.navItems
 
 class MainActivity : AppCompatActivity() {
+    @JvmField
     var appState: AppState? = null
 
     private val scope = k_2.B(this)
@@ -60,7 +61,7 @@ class MainActivity : AppCompatActivity() {
             val cachedTask = fetchHandler.e.b()
             val fetchContinuation = FetchContinuation(fetchHandler, fetchInterval)
             val fetchTask = cachedTask.continueWithTask(fetchHandler.c, fetchContinuation)
-                .onSuccessTask(SettingsValidator(1))
+                .onSuccessTask { Tasks.forResult<Void>(null) }
             // The completion listener is empty, so a failed fetch is ignored.
             fetchTask.onSuccessTask(executor, jq1(this))
                 .addOnCompleteListener(this@MainActivity) { }
@@ -85,7 +86,7 @@ class MainActivity : AppCompatActivity() {
                 MainScreen(this@MainActivity)
             }
         }
-        viewModel.value.onAction(BillingAction.Init)
+        viewModel.value.onEvent(BillingAction.ConnectBilling.INSTANCE)
     }
 
     override fun onStop() {
@@ -128,12 +129,12 @@ class MainActivity : AppCompatActivity() {
             val intent = intent ?: return@launchWhenStarted
             val resolveRoute = resolveRoute(intent, returnRouteOnly = true)
             if (resolveRoute != null) {
-                d2.actions.navigateToRoute.invoke(resolveRoute)
+                d2.actions.entryRouter.invoke(resolveRoute)
             }
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * Maps a notification or widget intent to a route, or null for any other action or a
          * widget intent without a day.
@@ -146,7 +147,7 @@ class MainActivity : AppCompatActivity() {
                 "QuaraNo.notification.intent.radiation" -> Destination.SolarRadiation
                 else -> {
                     if (action == "RS_WIDGET_ACTION_DAY_KEY") {
-                        Logger.broadcaster.log("action " + intent.action)
+                        Logger.broadcaster.info("action " + intent.action)
                         // The widget passes the selected day as an epoch day; Long.MIN_VALUE marks a missing value
                         val extras = intent.extras
                         // Null extras give a null epochDay, which also counts as a missing day.
@@ -160,15 +161,15 @@ class MainActivity : AppCompatActivity() {
                         }
                         if (date != null) {
                             // Returns a route carrying the epoch day, so day 19000 gives
-                            // "position/calendar?date=19000", without touching the shared
+                            // "position/calendar?epochDay=19000", without touching the shared
                             // Calendar2 arguments.
                             if (returnRouteOnly) {
-                                return "position/calendar?date=" + date.toEpochDay()
+                                return "position/calendar?epochDay=" + date.toEpochDay()
                             }
                             // Otherwise the day travels through Calendar2.arguments as a side
                             // effect before its plain route is returned.
-                            Destination.Calendar2.arguments = mapOf(
-                                "epochDay" to DateNavArgument(date),
+                            Destination.Calendar2.arguments = listOf(
+                                androidx.navigation.navArgument("epochDay", DateNavArgument(date) as androidx.navigation.NavArgumentBuilder.() -> Unit),
                             )
                             return Destination.Calendar2.route
                         }

@@ -6,8 +6,7 @@ package com.yandex.mobile.ads.impl;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 
-@SuppressWarnings("rawtypes")
-public final class jq1 implements SuccessContinuation {
+public final class jq1 implements SuccessContinuation<Void, Boolean> {
     public final he.b_2 remoteConfig;
 
     public jq1(he.b_2 remoteConfig) {
@@ -15,7 +14,7 @@ public final class jq1 implements SuccessContinuation {
     }
 
     @Override
-    public Task then(Object unused) {
+    public Task<Boolean> then(Void unused) {
         return remoteConfig.activate();
     }
 }
