@@ -3,16 +3,16 @@ package app.drawer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Callback that passes the captured entry to the owner's back handler and returns Unit.
  */
 public final class PrimaryLayerEnableAction extends Lambda implements Function0 {
     public final NavigationRoutes owner;
-    public final NavEntry entry;
+    public final NavBackStackEntry entry;
 
-    public PrimaryLayerEnableAction(final NavigationRoutes $receiver, final NavEntry $entry) {
+    public PrimaryLayerEnableAction(final NavigationRoutes $receiver, final NavBackStackEntry $entry) {
         super(0);
         this.owner = $receiver;
         this.entry = $entry;

@@ -3,16 +3,16 @@ package app.drawer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Callback that passes the captured entry to the tab router's location handler and returns Unit.
  */
 public final class SecondaryLayerDisableAction extends Lambda implements Function0 {
     public final NavigationRoutes owner;
-    public final NavEntry entry;
+    public final NavBackStackEntry entry;
 
-    public SecondaryLayerDisableAction(final NavigationRoutes $receiver, final NavEntry $entry) {
+    public SecondaryLayerDisableAction(final NavigationRoutes $receiver, final NavBackStackEntry $entry) {
         super(0);
         this.owner = $receiver;
         this.entry = $entry;
@@ -20,7 +20,7 @@ public final class SecondaryLayerDisableAction extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        owner.tabRouter.onLocation.invoke(entry);
+        owner.tabRouter.locationNav.invoke(entry);
         return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.drawer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Callback that opens help on the SolarRadiation topic for the captured entry.
  */
 public final class SolarRadiationSelectAction extends Lambda implements Function0 {
     public final NavigationRoutes owner;
-    public final NavEntry entry;
+    public final NavBackStackEntry entry;
 
-    public SolarRadiationSelectAction(final NavigationRoutes $receiver, final NavEntry $entry) {
+    public SolarRadiationSelectAction(final NavigationRoutes $receiver, final NavBackStackEntry $entry) {
         super(0);
         this.owner = $receiver;
         this.entry = $entry;
@@ -20,7 +20,7 @@ public final class SolarRadiationSelectAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        this.owner.infoRouter.invoke(this.entry, Destinations.Help.HelpTopic.SolarRadiation);
+        this.owner.infoRouter.invoke(this.entry, Destination.HelpDestinations.HelpTopic.SolarRadiation);
         return Unit.INSTANCE;
     }
 }
