@@ -22,7 +22,7 @@ public final class GradientEndColorSelectedHandler extends Lambda implements Fun
             Intrinsics.throwUninitializedPropertyAccessException("widgetConfig");
             throw null;
         } else {
-            RiseSetWidgetConfigActivity.ConfigChange.GradientChange configChange = new RiseSetWidgetConfigActivity.ConfigChange.GradientChange(color, config.getGradientColors()[0]);
+            RiseSetWidgetConfigActivity.ConfigChange.GradientChange configChange = new RiseSetWidgetConfigActivity.ConfigChange.GradientChange(config.getGradientColors()[0], color);
 
             RiseSetWidgetConfig newConfig = RiseSetWidgetConfigActivity.updateConfig(
                     config,

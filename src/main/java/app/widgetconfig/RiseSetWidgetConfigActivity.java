@@ -2,6 +2,7 @@ package app.widgetconfig;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -52,7 +53,7 @@ public abstract class RiseSetWidgetConfigActivity extends AppCompatActivity {
 
     public abstract void onConfigSaved();
 
-    public abstract WidgetUpdater getWidgetUpdater();
+    public abstract RiseSetWidgetUseCase getWidgetUpdater();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -95,7 +96,7 @@ public abstract class RiseSetWidgetConfigActivity extends AppCompatActivity {
             WidgetConfigStore configStore = this.getConfigStore();
             int id = this.widgetId;
             RiseSetWidgetConfig.Companion companion = RiseSetWidgetConfig.Companion;
-            RiseSetWidgetConfig defaultConfig = companion.getDefaultConfig();
+            RiseSetWidgetConfig defaultConfig = RiseSetWidgetConfig.defaultConfig;
             // The defaults are used when nothing is stored for this widget id.
             widgetConfig = configStore.getConfig(id, defaultConfig);
             // Log the widgetConfig
@@ -173,12 +174,12 @@ public abstract class RiseSetWidgetConfigActivity extends AppCompatActivity {
                     // setChecked does not reach GradientSwitchListener.
                     this.refreshPreview();
                     vPrimaryColor.setOnClickListener((View.OnClickListener)(new PrimaryColorClickListener(this)));
-                    vSecondColor.setOnClickListener((View.OnClickListener)(new SecondColorClickListener(1, this)));
+                    vSecondColor.setOnClickListener((View.OnClickListener)(new SecondColorClickListener(this)));
                     vBgColor.setOnClickListener((View.OnClickListener)(new GradientStartColorClickListener(this)));
-                    vBgColor2.setOnClickListener((View.OnClickListener)(new GradientEndColorClickListener(1, this)));
+                    vBgColor2.setOnClickListener((View.OnClickListener)(new GradientEndColorClickListener(this)));
                     swGradient.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener)(new GradientSwitchListener(this)));
                     btOk.setOnClickListener((View.OnClickListener)(new SaveClickListener(this)));
-                    btCancel.setOnClickListener((View.OnClickListener)(new CancelClickListener(1, this)));
+                    btCancel.setOnClickListener((View.OnClickListener)(new CancelClickListener(this)));
                 }
             }
         }
@@ -290,9 +291,7 @@ public abstract class RiseSetWidgetConfigActivity extends AppCompatActivity {
                     secondTextColor,
                     gradientColors,
                     useGradient,
-                    null,
-                    32,
-                    null
+                    GradientDrawable.Orientation.LEFT_RIGHT
             );
         } else if (changes instanceof ConfigChange.PrimaryColorChange) {
             companion = RiseSetWidgetConfig.Companion;
@@ -307,9 +306,7 @@ public abstract class RiseSetWidgetConfigActivity extends AppCompatActivity {
                     secondTextColor,
                     gradientColors,
                     useGradient,
-                    null,
-                    32,
-                    null
+                    GradientDrawable.Orientation.LEFT_RIGHT
             );
         } else if (changes instanceof ConfigChange.SecondColorChange) {
             companion = RiseSetWidgetConfig.Companion;
@@ -324,9 +321,7 @@ public abstract class RiseSetWidgetConfigActivity extends AppCompatActivity {
                     secondTextColor,
                     gradientColors,
                     useGradient,
-                    null,
-                    32,
-                    null
+                    GradientDrawable.Orientation.LEFT_RIGHT
             );
         } else if (changes instanceof ConfigChange.GradientChange) {
             companion = RiseSetWidgetConfig.Companion;
@@ -346,9 +341,7 @@ public abstract class RiseSetWidgetConfigActivity extends AppCompatActivity {
                     secondTextColor,
                     gradientColors,
                     useGradient,
-                    null,
-                    32,
-                    null
+                    GradientDrawable.Orientation.LEFT_RIGHT
             );
         } else if (changes instanceof ConfigChange.UseGradientChange) {
             companion = RiseSetWidgetConfig.Companion;
@@ -363,9 +356,7 @@ public abstract class RiseSetWidgetConfigActivity extends AppCompatActivity {
                     secondTextColor,
                     gradientColors,
                     useGradient,
-                    null,
-                    32,
-                    null
+                    GradientDrawable.Orientation.LEFT_RIGHT
             );
         } else {
             // Any ConfigChange subtype without a branch here throws NoWhenBranchMatchedException.

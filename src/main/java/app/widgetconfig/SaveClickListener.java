@@ -33,7 +33,7 @@ public final class SaveClickListener implements View.OnClickListener {
         // The config is stored before onConfigSaved and the widget update run.
         configStore.saveConfig(widgetId, config);
 
-        WidgetUpdater widgetUpdater = activity.getWidgetUpdater();
+        RiseSetWidgetUseCase widgetUpdater = activity.getWidgetUpdater();
         // Only the widget being configured is redrawn.
         int[] widgetIds = new int[]{ activity.widgetId };
         activity.onConfigSaved();
