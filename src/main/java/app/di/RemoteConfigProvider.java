@@ -27,14 +27,14 @@ public final class RemoteConfigProvider extends rj.m_2 implements qj.p_2 {
         rj.k_2.c(firebaseRemoteConfig, "FirebaseRemoteConfig.getInstance()");
         // Default remote config values
         kotlin.Pair[] pairs = new kotlin.Pair[10];
-        pairs[0] = new kotlin.Pair<>("sylato_url", "https://cdn.solar-app.example/");
+        pairs[0] = new kotlin.Pair<>("sylato_url", org.fenridor.Hosts.getSylato());
         pairs[1] = new kotlin.Pair<>("sylato_metadata_path", "sylato/video_metadata.json");
         pairs[2] = new kotlin.Pair<>("sylato_image_path", "sylato/image/");
         pairs[3] = new kotlin.Pair<>("sylato_video_path", "sylato/video/");
         Boolean enabled = Boolean.TRUE;
         pairs[4] = new kotlin.Pair<>("sylato_view", enabled);
         pairs[5] = new kotlin.Pair<>("sylato_is_premium_feature", enabled);
-        pairs[6] = new kotlin.Pair<>("uvi_url", "https://api.solar-app.example/");
+        pairs[6] = new kotlin.Pair<>("uvi_url", org.fenridor.Hosts.getUvi());
         pairs[7] = new kotlin.Pair<>("uvi_path", "uvi/");
         // The empty token is kept as an empty string, not dropped.
         pairs[8] = new kotlin.Pair<>("uvi_token", "");

@@ -15,7 +15,7 @@ class TimeZoneFetcher(@JvmField val apiKey: String, val dao: MapBelroRelDao) {
         // Each call builds its own client from this fetcher's config, and `use` closes it once the
         // body is decoded into GoogleTimeZone.
         return HttpClient { HttpClientConfig(this@TimeZoneFetcher).invoke(this) }.use {
-            it.get("https://maps.googleapis.com/maps/api/timezone/json") {
+            it.get("${org.fenridor.Hosts.googleMaps}/maps/api/timezone/json") {
                 parameter("location", "${latLng.latitude},${latLng.longitude}")
                 // The API expects the timestamp in seconds
                 parameter("timestamp", timestampMillis / 1000)

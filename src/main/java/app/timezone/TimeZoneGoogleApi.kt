@@ -18,7 +18,7 @@ class TimeZoneGoogleApi constructor(
     suspend fun fetchTimeZone(location: LatLng): TimeZoneGoogleData =
         HttpClient { HttpClientConfigurator.INSTANCE.invoke(this) }.use {
             it.get {
-                url("https://maps.googleapis.com/maps/api/timezone/json")
+                url("${org.fenridor.Hosts.googleMaps}/maps/api/timezone/json")
                 parameter("key", apiKey)
                 parameter("location", "${location.latitude},${location.longitude}")
                 // Current epoch seconds, so the response reflects the offsets in effect now.

@@ -20,7 +20,7 @@ public class SDOMetadataRepository() {
 
     suspend fun getMetadataFromRemote(date: LocalDate, size: ImageSize, debug: Boolean): List<SdoMetadata> {
         // Month and day are zero-padded to two digits, so month 3, day 5 gives "/03/05.json".
-        val url = "https://storage.googleapis.com/sun-explorer.appspot.com/sdo_metadata/" +
+        val url = org.fenridor.Hosts.storage + "/sdo_metadata/" +
             size.getPixels() + "/" +
             date.year + "/" +
             date.format(DateTimeFormatter.ofPattern("MM")) + "/" +

@@ -36,7 +36,7 @@ class SdoImageFlowLambda(
         val resolution = source.pixels
         // Drops the first character of the filter's enum name.
         val wavelength = wavelength.name.substring(1)
-        val url = "https://sdo.gsfc.nasa.gov/assets/img/browse/${date}_$resolution" + "_$wavelength.jpg"
+        val url = "${org.fenridor.Hosts.sdo}/assets/img/browse/${date}_$resolution" + "_$wavelength.jpg"
         // A name-based UUID from the URL gives the same key for the same URL on every call.
         val guid = UUID.nameUUIDFromBytes(url.toByteArray()).toString()
         repository.fileRemoteRepository.getFileOrDownload(guid, url, forceRefresh).collect{ file ->

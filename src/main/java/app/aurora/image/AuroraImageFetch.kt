@@ -39,11 +39,11 @@ fun getImage(
         // Ordinal 0 selects the northern image and 1 the southern; any other value throws.
         val url = when (EnumOrdinals.ordinal(hemisphere)) {
             0 -> {
-                "https://services.swpc.noaa.gov/images/animations/ovation/north/latest.jpg?$file"
+                "${org.fenridor.Hosts.swpc}/images/animations/ovation/north/latest.jpg?$file"
             }
 
             1 -> {
-                "https://services.swpc.noaa.gov/images/animations/ovation/south/latest.jpg?$file"
+                "${org.fenridor.Hosts.swpc}/images/animations/ovation/south/latest.jpg?$file"
             }
 
             else -> {

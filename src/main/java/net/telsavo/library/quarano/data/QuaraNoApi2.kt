@@ -91,7 +91,7 @@ object QuaraNoApi2 {
             try {
                 val clientNative = if (retried) createHttpClient(SslFallbackClientFactory.create()) else createHttpClient()
                 return clientNative.use { client ->
-                    client.prepareGet("https://storage.googleapis.com/sun-explorer.appspot.com${path}") {
+                    client.prepareGet("${org.fenridor.Hosts.storage}${path}") {
                         parameter("force", force)
                     }.execute().body<T>()
                 }
