@@ -24,6 +24,10 @@ import org.robolectric.annotation.GraphicsMode
  * named in the manifest and the launcher activity as Android would; with -Dstart.action (and
  * -Dstart.day for the widget's epoch day) it hands MainActivity an intent as a notification or
  * the widget would; then it prints the texts on the screen and writes target/start.png.
+ * With -Dstart.data=FOLDER it first starts the local data server (standin.DataServer) on FOLDER,
+ * as the host would, outside Robolectric's sandbox, points the app's hosts at it (the system
+ * property `hosts`, read by org.fenridor.Hosts), and lets the app's fetches run for
+ * -Dstart.wait seconds (default 5) before the screen is read.
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +35,11 @@ import org.robolectric.annotation.GraphicsMode
 class StartLauncher {
     @Test
     fun start() {
+        val data = System.getProperty("start.data")?.takeIf { it.isNotEmpty() }?.let { folder ->
+            val server = ClassLoader.getSystemClassLoader().loadClass("standin.DataServer")
+                .getMethod("start", File::class.java, Int::class.java).invoke(null, File(folder), 0)
+            System.setProperty("hosts", server.javaClass.getMethod("getUrl").invoke(server) as String)
+        }
         val activityClass = Class.forName("org.fenridor.MainActivity").asSubclass(android.app.Activity::class.java)
         val controller = Robolectric.buildActivity(activityClass).setup()
         shadowOf(Looper.getMainLooper()).idle()
@@ -39,6 +48,13 @@ class StartLauncher {
             System.getProperty("start.day")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("EXTRA_DAY_KEY", it.toLong()) }
             controller.newIntent(intent)
             shadowOf(Looper.getMainLooper()).idle()
+        }
+        if (data != null) {
+            val until = System.currentTimeMillis() + 1000L * (System.getProperty("start.wait")?.toLongOrNull() ?: 5L)
+            while (System.currentTimeMillis() < until) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
         }
         val decor = controller.get().window.decorView
         println("SCREEN TEXTS: " + texts(decor))
