@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,11 +36,6 @@ import org.robolectric.annotation.GraphicsMode
 class StartLauncher {
     @Test
     fun start() {
-        val data = System.getProperty("start.data")?.takeIf { it.isNotEmpty() }?.let { folder ->
-            val server = ClassLoader.getSystemClassLoader().loadClass("standin.DataServer")
-                .getMethod("start", File::class.java, Int::class.java).invoke(null, File(folder), 0)
-            System.setProperty("hosts", server.javaClass.getMethod("getUrl").invoke(server) as String)
-        }
         val activityClass = Class.forName("org.fenridor.MainActivity").asSubclass(android.app.Activity::class.java)
         val controller = Robolectric.buildActivity(activityClass).setup()
         shadowOf(Looper.getMainLooper()).idle()
@@ -49,7 +45,7 @@ class StartLauncher {
             controller.newIntent(intent)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        if (data != null) {
+        if (!System.getProperty("start.data").isNullOrEmpty()) {
             val until = System.currentTimeMillis() + 1000L * (System.getProperty("start.wait")?.toLongOrNull() ?: 5L)
             while (System.currentTimeMillis() < until) {
                 Thread.sleep(100)
@@ -63,6 +59,17 @@ class StartLauncher {
         File("target").mkdirs()
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("SCREENSHOT target/start.png ${bitmap.width}x${bitmap.height}")
+    }
+
+    companion object {
+        // Before Robolectric creates the application, so every host the app reads is the server.
+        @BeforeClass @JvmStatic
+        fun startDataServer() {
+            val folder = System.getProperty("start.data")?.takeIf { it.isNotEmpty() } ?: return
+            val server = ClassLoader.getSystemClassLoader().loadClass("standin.DataServer")
+                .getMethod("start", File::class.java, Int::class.java).invoke(null, File(folder), 0)
+            System.setProperty("hosts", server.javaClass.getMethod("getUrl").invoke(server) as String)
+        }
     }
 
     private fun texts(view: View): List<String> = when (view) {
