@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,10 @@ import org.robolectric.annotation.GraphicsMode
  * named in the manifest and the launcher activity as Android would; with -Dstart.action (and
  * -Dstart.day for the widget's epoch day) it hands MainActivity an intent as a notification or
  * the widget would; then it prints the texts on the screen and writes target/start.png.
+ * With -Dstart.data=FOLDER it first starts the local data server (standin.DataServer) on FOLDER,
+ * as the host would, outside Robolectric's sandbox, points the app's hosts at it (the system
+ * property `hosts`, read by org.fenridor.Hosts), and lets the app's fetches run for
+ * -Dstart.wait seconds (default 5) before the screen is read.
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +45,13 @@ class StartLauncher {
             controller.newIntent(intent)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        if (!System.getProperty("start.data").isNullOrEmpty()) {
+            val until = System.currentTimeMillis() + 1000L * (System.getProperty("start.wait")?.toLongOrNull() ?: 5L)
+            while (System.currentTimeMillis() < until) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
         val decor = controller.get().window.decorView
         println("SCREEN TEXTS: " + texts(decor))
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
@@ -47,6 +59,17 @@ class StartLauncher {
         File("target").mkdirs()
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("SCREENSHOT target/start.png ${bitmap.width}x${bitmap.height}")
+    }
+
+    companion object {
+        // Before Robolectric creates the application, so every host the app reads is the server.
+        @BeforeClass @JvmStatic
+        fun startDataServer() {
+            val folder = System.getProperty("start.data")?.takeIf { it.isNotEmpty() } ?: return
+            val server = ClassLoader.getSystemClassLoader().loadClass("standin.DataServer")
+                .getMethod("start", File::class.java, Int::class.java).invoke(null, File(folder), 0)
+            System.setProperty("hosts", server.javaClass.getMethod("getUrl").invoke(server) as String)
+        }
     }
 
     private fun texts(view: View): List<String> = when (view) {
