@@ -56,7 +56,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.components.ExtendedTopAppBar
-import app.drawer.Screen
+import app.drawer.Destination as Screen
 import app.links.ExternalLinks
 import app.theme.dimens
 import app.theme.drawerBackground
@@ -289,7 +289,7 @@ fun AnimatedTitle(
 /**
  * Content of the navigation drawer.
  */
-@OptIn(ExperimentalComposeUiApi::class)
+@OptIn(ExperimentalComposeUiApi::class, androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun ScreenRoute() {
     val scope = rememberCoroutineScope()

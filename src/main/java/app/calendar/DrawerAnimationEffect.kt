@@ -1,5 +1,6 @@
 package app.calendar
 
+import app.lookup.AppState
 import kotlinx.coroutines.CoroutineScope
 
 class DrawerAnimationEffect(private val host: AppState): suspend (CoroutineScope) -> Unit

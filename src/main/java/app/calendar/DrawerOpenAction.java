@@ -16,7 +16,7 @@ public final class DrawerOpenAction extends Lambda implements Function0 {
         // When enabled is false the click does nothing. Otherwise a new DrawerAnimationEffect for
         // state is passed with the scope to a_2.N.
         if (this.enabled) {
-            androidx.compose.foundation.lazy.layout.a_2.N(this.scope, null, 0, new DrawerAnimationEffect(this.state, null), 3);
+            androidx.compose.foundation.lazy.layout.a_2.N(this.scope, null, 0, new DrawerAnimationEffect(this.state), 3);
         }
         return Unit.INSTANCE;
     }
