@@ -25,6 +25,16 @@ public final class w_2 {
         return CollectionsKt.first(iterable);
     }
 
+    /** distinct */
+    public static <T> List<T> C0(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** sorted */
+    public static <T extends Comparable<? super T>> List<T> Y0(Iterable<? extends T> iterable) {
+        return CollectionsKt.sorted((Iterable<T>) iterable);
+    }
+
     /** getOrNull(list, index); R8 put the index first */
     public static <T> T I0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);

@@ -173,13 +173,13 @@ class CalendarRepository(
     // Day info
     /**
      * getDayInfo — day info with sunrise and sunset.
-     * [lunarEvents] are the phase events pre-fetched by the caller, if any.
+     * [lunarEvents] are the day's events (moon phase, equinox, eclipse) pre-fetched by the caller, if any.
      */
     suspend fun getDayInfo(
         observer: Observer,
         date: LocalDate,
         zoneId: ZoneId,
-        lunarEvents: List<PhaseEvent>? = null
+        lunarEvents: List<TimedEvent<*>>? = null
     ): CalendarEntry.Summary {
         val endOfDay = date.atStartOfDay(zoneId)
         val events = SunEvents.getDayEvents(endOfDay, observer, 1, sunEphemeris)
@@ -194,7 +194,7 @@ class CalendarRepository(
             end = sunset?.instant,
             dayLength = null,
             dayLengthChange = null,
-            moonPhase = lunarEvents?.asSequence()?.sorted()?.firstOrNull(),
+            moonPhase = lunarEvents?.asSequence()?.filterIsInstance<PhaseEvent>()?.sorted()?.firstOrNull(),
             events = lunarEvents ?: emptyList()
         )
     }

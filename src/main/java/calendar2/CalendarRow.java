@@ -92,10 +92,10 @@ public abstract class CalendarRow {
         public SummaryItem(CalendarEntry.Summary entry, String day, String rise,
                 String set, String length, String delta,
                 boolean isCurrentDay, Integer lunarPhaseId) {
-            Intrinsics.checkNotNullParameter(entry, "value");
             // The row date is the entry's dateTime without its time of day, so entries on the same
             // day get the same date.
-            super(3, entry.dateTime.toLocalDate());
+            super(3, entry.getDateTime().toLocalDate());
+            Intrinsics.checkNotNullParameter(entry, "value");
             this.value = entry;
             this.day = day;
             this.rise = rise;

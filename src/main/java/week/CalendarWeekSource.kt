@@ -5,7 +5,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import astronomy.Observer
-import calendar.CalendarItem
+import calendar.CalendarEntry as CalendarItem
 import calendar.CalendarRepository
 import fj.w_2
 import java.time.LocalDate
@@ -15,6 +15,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import app.map.PlaceData
 import app.time.Second
+import astronomy.CelestialContext.TimedEvent
+
+private typealias Astronomical = TimedEvent<*>
 
 class CalendarWeekSource(
     val settings: PlaceData,

@@ -9,9 +9,9 @@ import app.time.Hour;
 import app.time.Minute;
 import app.time.Second;
 
-import astronomy.Moon;
+import astronomy.Phase;
 
-import calendar.CalendarEvent;
+import calendar.CalendarEntry;
 
 import calendar2.CalendarRow;
 
@@ -59,7 +59,7 @@ public final class WeekItemMapper extends kj.i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WeekItemMapper) (Object) a((CalendarEvent) obj, (kotlin.coroutines.Continuation) obj2)).i(w_2.a);
+        return ((WeekItemMapper) (Object) a((CalendarEntry) obj, (kotlin.coroutines.Continuation) obj2)).i(w_2.a);
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class WeekItemMapper extends kj.i_2 implements p_2 {
     @Override
     public final Object i(Object obj) {
         tr.l(obj);
-        CalendarEvent event = (CalendarEvent) this.item;
+        CalendarEntry event = (CalendarEntry) this.item;
         CalendarRow row;
-        if (event instanceof CalendarEvent.Month) {
+        if (event instanceof CalendarEntry.MonthStart) {
             LocalDate date = event.getDateTime().toLocalDate();
             k_2.f(date, "item.dateTime.toLocalDate()");
             ZonedDateTime dateTime = event.getDateTime();
@@ -95,20 +95,20 @@ public final class WeekItemMapper extends kj.i_2 implements p_2 {
             k_2.f(monthName, "item.dateTime.let {\n    \u2026                        }");
             row = new CalendarRow.MonthTitle(date, event, monthName);
         } else {
-            if (!(event instanceof CalendarEvent.Day)) {
+            if (!(event instanceof CalendarEntry.Summary)) {
                 throw new IllegalArgumentException();
             }
-            CalendarEvent.Day day = (CalendarEvent.Day) event;
+            CalendarEntry.Summary day = (CalendarEntry.Summary) event;
             String dayText = this.dayFormatter.getValue().format(event.getDateTime());
             k_2.f(dayText, "dayFormatter.format(item.dateTime)");
             u2_2 timeFormatter = this.timeFormatter;
-            ZoneId zone = day.zone;
-            Instant sunrise = day.sunrise;
+            ZoneId zone = day.zoneId;
+            Instant sunrise = day.start;
             ZonedDateTime sunriseTime;
             String sunriseText;
             // Times are shown in the day's own zone. A null sunrise falls through to the "--:--"
             // placeholder.
-            if (sunrise != null && (sunriseTime = gh_2.S(sunrise).atZone(zone)) != null) {
+            if (sunrise != null && (sunriseTime = sunrise.atZone(zone)) != null) {
                 sunriseText = sunriseTime.format((DateTimeFormatter) timeFormatter.getValue());
             } else {
                 sunriseText = null;
@@ -118,10 +118,10 @@ public final class WeekItemMapper extends kj.i_2 implements p_2 {
             if (sunriseText == null) {
                 sunriseText = "--:--";
             }
-            Instant sunset = day.sunset;
+            Instant sunset = day.end;
             ZonedDateTime sunsetTime;
             String formattedSunset;
-            if (sunset != null && (sunsetTime = gh_2.S(sunset).atZone(zone)) != null) {
+            if (sunset != null && (sunsetTime = sunset.atZone(zone)) != null) {
                 formattedSunset = sunsetTime.format((DateTimeFormatter) timeFormatter.getValue());
             } else {
                 formattedSunset = null;
@@ -168,21 +168,21 @@ public final class WeekItemMapper extends kj.i_2 implements p_2 {
             }
             // Marks the row as today by comparing it with the today state, not the selected date.
             boolean isToday = k_2.b((LocalDate) this.todayState.getValue(), event.getDateTime().toLocalDate());
-            Moon.Phase moonPhase = day.moonPhase;
+            Phase.PhaseEvent moonPhase = day.moonPhase;
             int firstQuarterIcon = org.fenridor.R.drawable.ic_first_quarter_moon;
             PlaceData place = this.place;
             Integer moonIcon;
             // Quarter moons are drawn mirrored outside the northern hemisphere
-            if (moonPhase instanceof Moon.Phase.FirstQuarter) {
+            if (moonPhase instanceof Phase.PhaseEvent.FirstQuarter) {
                 // A latitude of exactly 0.0 counts as outside the northern hemisphere.
-                int icon = !(place.coordinates.latitude > 0.0) ? org.fenridor.R.drawable.ic_last_quarter_moon : firstQuarterIcon;
+                int icon = !(place.latLng.latitude > 0.0) ? org.fenridor.R.drawable.ic_last_quarter_moon : firstQuarterIcon;
                 moonIcon = Integer.valueOf(icon);
-            } else if (moonPhase instanceof Moon.Phase.Full) {
+            } else if (moonPhase instanceof Phase.PhaseEvent.FullMoon) {
                 moonIcon = Integer.valueOf(org.fenridor.R.drawable.ic_full_moon);
-            } else if (moonPhase instanceof Moon.Phase.LastQuarter) {
-                int icon = place.coordinates.latitude > 0.0 ? org.fenridor.R.drawable.ic_last_quarter_moon : firstQuarterIcon;
+            } else if (moonPhase instanceof Phase.PhaseEvent.LastQuarter) {
+                int icon = place.latLng.latitude > 0.0 ? org.fenridor.R.drawable.ic_last_quarter_moon : firstQuarterIcon;
                 moonIcon = Integer.valueOf(icon);
-            } else if (moonPhase instanceof Moon.Phase.New) {
+            } else if (moonPhase instanceof Phase.PhaseEvent.NewMoon) {
                 moonIcon = Integer.valueOf(org.fenridor.R.drawable.ic_new_moon);
             } else {
                 // A null phase gives no icon. Any other unlisted phase throws.

@@ -13,17 +13,17 @@ import androidx.lifecycle.x0_2;
 
 import billing2.BillingRepository;
 
-import calendar.day.CalendarDayEvent;
+import calendarday.CalendarDayAction;
 import calendarday.CalendarDayState;
 import calendarday.CalendarDayViewModel;
 import calendar.days.DayItemsFlow;
 import calendar.days.DayListKt;
 import calendar.days.DayPagingSourceFactory;
 import app.calendar2.TodayUpdater;
-import calendar.filter.FilterOptionsKt;
-import calendar.month.CalendarMonthState;
-import calendar.month.CalendarMonthViewModel;
-import calendar.page.CalendarPageViewModel;
+import app.eclipse.ui.DayFilterKt;
+import calendar2.CalendarState;
+import calendar2.CalendarWeekViewModel;
+import app.ads2.AdNativeViewModel;
 
 import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.hh1;
@@ -76,7 +76,7 @@ import p1.a_2$a_3$c;
 import p1.a_2$a_3$e;
 import p1.j_2$a;
 
-import places.Place;
+import app.map.PlaceData;
 
 import t.e0_2;
 import t.i2_2;
@@ -86,15 +86,13 @@ import t.x1_2;
 
 import theme.ThemeKt;
 
-import util.TickerKt;
+import app.datepicker.ComponentsKt;
 
 import y.c1_2;
 import y.d_2$b;
 import y.d_2$i;
 import y.q1_2;
 
-import y5.w0_2;
-import y5.y0_2;
 
 import z0.v0_2;
 
@@ -135,7 +133,7 @@ public final class CalendarScreensKt {
             composerImpl.y();
             localDate2 = localDate;
         } else {
-            // An omitted date is replaced by null before it reaches InitialSelection and the
+            // An omitted date is replaced by null before it reaches DateStateSupplier and the
             // restart lambda.
             if (dateDefault != 0) {
                 localDate2 = null;
@@ -188,21 +186,21 @@ public final class CalendarScreensKt {
             boolean monthViewModelInvalid = composerImpl.J(null) | composerImpl.J(null);
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarWeekViewModel.class);
                 androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
             composerImpl.T(false);
             ViewModel monthViewModelBase = (ViewModel) monthViewModelRemembered;
             composerImpl.T(false);
-            CalendarMonthViewModel monthViewModel = (CalendarMonthViewModel) monthViewModelBase;
+            CalendarWeekViewModel monthViewModel = (CalendarWeekViewModel) monthViewModelBase;
             f1_2 monthState = a6.a_2.o(monthViewModel.state, composerImpl);
             c8.h_2 pagerState = b0_2.g(0, composerImpl);
             // currentPlace is a snapshot from this pass. HeaderContent and BodyContent close over
             // it, while FilterButtonVisibility reads dayState again each time it is evaluated.
-            Place currentPlace = ((CalendarDayState) dayState.getValue()).place;
-            LocalDate dayDate = ((CalendarDayState) dayState.getValue()).date;
-            LocalDate monthDate = ((CalendarMonthState) monthState.getValue()).date;
+            PlaceData currentPlace = ((CalendarDayState) dayState.getValue()).place;
+            LocalDate dayDate = ((CalendarDayState) dayState.getValue()).topViewDate;
+            LocalDate monthDate = ((CalendarState) monthState.getValue()).topViewDate;
             Integer currentPage = pagerState.f();
             composerImpl.e(1618982084);
             // dayDate, monthDate and currentPage are the keys of the selected-date state. The
@@ -215,8 +213,8 @@ public final class CalendarScreensKt {
                 final class SelectedDate extends rj.m_2 implements qj.a_2 {
                     @Override
                     public final Object invoke() {
-                        return pagerState.f() == 0 ? ((CalendarDayState) ((u2_2) dayState).getValue()).date
-                                : ((CalendarMonthState) ((u2_2) monthState).getValue()).date;
+                        return pagerState.f() == 0 ? ((CalendarDayState) ((u2_2) dayState).getValue()).topViewDate
+                                : ((CalendarState) ((u2_2) monthState).getValue()).topViewDate;
                     }
 
                     public SelectedDate() {
@@ -230,18 +228,18 @@ public final class CalendarScreensKt {
             u2_2 selectedDate = (u2_2) selectedDateRemembered;
             composerImpl.e(-1693759585);
             Object[] inputs = new Object[0];
-            // localDate2 only seeds InitialSelection; the selection itself goes through
+            // localDate2 only seeds DateStateSupplier; the selection itself goes through
             // SelectionSaveFunction and SelectionRestoreFunction. The inputs array is empty, so no
             // key here depends on the date.
             androidx.compose.runtime.saveable.Saver saver = r0.m_2.a(SelectionSaveFunction.INSTANCE, SelectionRestoreFunction.INSTANCE);
-            InitialSelection initialSelection = new InitialSelection(localDate2);
-            DaySelection selection = (DaySelection) bj.b_2.n(inputs, saver, null, initialSelection, composerImpl, 4);
+            DateStateSupplier initialSelection = new DateStateSupplier(localDate2);
+            DateState selection = (DateState) bj.b_2.n(inputs, saver, null, initialSelection, composerImpl, 4);
             composerImpl.T(false);
             // drawerState comes from the app-wide UI state and is not owned by this screen. Both
             // the filter button visibility and the toolbar actions use it.
             t1_2 drawerState = ((AppUiState) composerImpl.x(AppLocals.LocalAppUiState)).navigation.drawerState;
             u1_2 drawerValue = drawerState.a.f();
-            Place filterPlace = ((CalendarDayState) dayState.getValue()).place;
+            PlaceData filterPlace = ((CalendarDayState) dayState.getValue()).place;
             composerImpl.e(1618982084);
             boolean drawerChanged = composerImpl.J(drawerValue);
             // The button visibility is keyed on the drawer value, the pager state and the day
@@ -297,10 +295,10 @@ public final class CalendarScreensKt {
                         c.y();
                     } else {
                         int page = pagerState.f();
-                        CalendarMonthState value = (CalendarMonthState) ((u2_2) monthState).getValue();
-                        // The title gets the page, the pager state and the month state; the day
+                        CalendarState value = (CalendarState) ((u2_2) monthState).getValue();
+                        // The title gets the page, the month state and its place; the day
                         // state is not passed.
-                        CalendarPartsKt.ToolbarTitle(page, pagerState, value, c, 64);
+                        CalendarSectionsKt.CalendarTopBarTitleSection(page, value.place, value, c, 64);
                     }
                     return ej.w_2.a;
                 }
@@ -317,11 +315,11 @@ public final class CalendarScreensKt {
                     if ((changedActions & 0x51) == 16 && c.s()) {
                         c.y();
                     } else {
-                        // The actions receive the pager and drawer states, both ViewModels and the
+                        // The actions receive the day place, the pager state, both ViewModels and the
                         // current values of both states.
-                        CalendarPartsKt.ToolbarActions(pagerState, drawerState, dayViewModel, monthViewModel,
+                        CalendarSectionsKt.CalendarTopBarActionSection(((CalendarDayState) ((u2_2) dayState).getValue()).place, pagerState, dayViewModel, monthViewModel,
                                 (CalendarDayState) ((u2_2) dayState).getValue(),
-                                (CalendarMonthState) ((u2_2) monthState).getValue(), c, 8);
+                                (CalendarState) ((u2_2) monthState).getValue(), c, 8);
                     }
                     return ej.w_2.a;
                 }
@@ -339,7 +337,7 @@ public final class CalendarScreensKt {
                     } else {
                         long background = ThemeKt.backgroundColor((f0_2) c.x(g0_2.a_6), c);
                         c.e(1157296644);
-                        Place headerPlace = currentPlace;
+                        PlaceData headerPlace = currentPlace;
                         boolean backgroundInvalid = c.J(headerPlace);
                         Object backgroundRemembered = c.f();
                         if (backgroundInvalid || backgroundRemembered == j0.g_2.a_2.a) {
@@ -383,7 +381,7 @@ public final class CalendarScreensKt {
                             // = 0x80 and 0x20 << 3 = 0x100. The 0x48 sets fixed bits in the first
                             // two slots.
                             int headerFlags = flags << 3 & 0x380 | 0x48;
-                            CalendarPartsKt.PlaceHeader(headerPlace, value, onChangePlace, c, headerFlags);
+                            CalendarSectionsKt.placeSection(headerPlace, value, onChangePlace, c, headerFlags);
                         }
                         c.H();
                         hi0.a(q1_2.h(ai.g_2.c()), c, 0);
@@ -460,12 +458,12 @@ public final class CalendarScreensKt {
                         // no longer loading. While it is loading, the column stays empty.
                         if (currentPlace == null) {
                             c.e(-1309510977);
-                            if (!((CalendarDayState) ((u2_2) dayState).getValue()).loading) {
+                            if (!((CalendarDayState) ((u2_2) dayState).getValue()).isLoadingPlace) {
                                 u0.h_2 promptModifier = androidx.activity.k_2.L(companion, ThemeKt.dimens(c).padding);
                                 // onChangePlace is the second parameter here and in NoPlacePrompt,
                                 // so its bits stay at 0x70.
                                 int promptFlags = flags & 0x70;
-                                CalendarPartsKt.NoPlacePrompt(promptModifier, onChangePlace, c, promptFlags, 0);
+                                CalendarSectionsKt.emptyPlaceScreen(promptModifier, onChangePlace, c, promptFlags, 0);
                             }
                         } else {
                             c.e(-1309510637);
@@ -494,14 +492,14 @@ public final class CalendarScreensKt {
                             gh_2.T(c, contentViewConfiguration, setViewConfiguration);
                             c.h();
                             ql1.b(0, contentSkippable, new g2_2<>(c), c, 2058660585, -1163856341);
-                            DaySelection currentSelection = selection;
+                            DateState currentSelection = selection;
                             LocalDate initialDate;
-                            // DaySelection must be Selected or None. Selected passes its date on
-                            // as the initial date, None passes null, and any other value throws.
-                            if (currentSelection instanceof DaySelection.Selected) {
-                                initialDate = ((DaySelection.Selected) currentSelection).date;
+                            // DateState must be Selected or Empty. Selected passes its date on
+                            // as the initial date, Empty passes null, and any other value throws.
+                            if (currentSelection instanceof DateState.Selected) {
+                                initialDate = ((DateState.Selected) currentSelection).date;
                             } else {
-                                if (!rj.k_2.b(currentSelection, DaySelection.None.INSTANCE)) {
+                                if (!rj.k_2.b(currentSelection, DateState.Empty.INSTANCE)) {
                                     throw new ej.g_2();
                                 }
                                 initialDate = null;
@@ -561,7 +559,7 @@ public final class CalendarScreensKt {
      * Секция фильтров: плавающая кнопка фильтра + ModalBottomSheetLayout со списком фильтров.
      */
     public static final void FilterSection(CalendarDayFilter calendarDayFilter, boolean showButton,
-            tk.c_2<CalendarDayEvent> filterHandler, j0.g_2 composer, int changed) {
+            mvi.EventHandler<CalendarDayAction> filterHandler, j0.g_2 composer, int changed) {
         int dirty = changed;
         j0.h_2 composerImpl = composer.p(-624312542);
         if ((changed & 0xe) == 0) {
@@ -722,9 +720,9 @@ public final class CalendarScreensKt {
                                 ((w7_2) c.x(x7_2.a_6)).e, c, 0, 0, 32766);
                         u0.h_2 optionsModifier = q1_2.f(companion);
                         // calendarDayFilter moves from the first slot here to the second of
-                        // FilterOptions, so 0x4 << 3 = 0x20. filterHandler is third in both and
+                        // DayFilter, so 0x4 << 3 = 0x20. filterHandler is third in both and
                         // keeps its 0x380 bits. The 6 fills the first slot for optionsModifier.
-                        FilterOptionsKt.FilterOptions(optionsModifier, calendarDayFilter, filterHandler, c,
+                        DayFilterKt.DayFilter(optionsModifier, calendarDayFilter, filterHandler, c,
                                 sheetFlags << 3 & 0x70 | 6 | sheetFlags & 0x380, 0);
                         d4.x_2.c(c);
                     }
@@ -922,14 +920,14 @@ public final class CalendarScreensKt {
             boolean monthViewModelInvalid = composerImpl.J(null) | qualifierChanged;
             Object monthViewModelRemembered = composerImpl.d0();
             if (monthViewModelInvalid || monthViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarMonthViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarWeekViewModel.class);
                 androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner2, viewModelClass, null, koinScope2);
                 monthViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner2, factory), composerImpl);
             }
             composerImpl.T(false);
             ViewModel monthViewModelBase = (ViewModel) monthViewModelRemembered;
             composerImpl.T(false);
-            CalendarMonthViewModel monthViewModel = (CalendarMonthViewModel) monthViewModelBase;
+            CalendarWeekViewModel monthViewModel = (CalendarWeekViewModel) monthViewModelBase;
             composerImpl.e(1509148312);
             ViewModelStoreOwner storeOwner3 = v3.a_2.a(composerImpl);
             if (storeOwner3 == null) {
@@ -946,14 +944,14 @@ public final class CalendarScreensKt {
             boolean pageViewModelInvalid = composerImpl.J(null) | qualifierChanged2;
             Object pageViewModelRemembered = composerImpl.d0();
             if (pageViewModelInvalid || pageViewModelRemembered == empty) {
-                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(CalendarPageViewModel.class);
+                kotlin.reflect.KClass viewModelClass = rj.a0_2.a(AdNativeViewModel.class);
                 androidx.lifecycle.ViewModelProvider.Factory factory = hh1.G(storeOwner3, viewModelClass, null, koinScope3);
                 pageViewModelRemembered = d4.i_2.b(viewModelClass, new x0_2(storeOwner3, factory), composerImpl);
             }
             composerImpl.T(false);
             ViewModel pageViewModelBase = (ViewModel) pageViewModelRemembered;
             composerImpl.T(false);
-            CalendarPageViewModel pageViewModel = (CalendarPageViewModel) pageViewModelBase;
+            AdNativeViewModel pageViewModel = (AdNativeViewModel) pageViewModelBase;
             composerImpl.e(-909571169);
             // BillingRepository is resolved straight from the Koin scope and kept in the slot,
             // without going through a ViewModelStoreOwner.
@@ -976,8 +974,8 @@ public final class CalendarScreensKt {
             f1_2 dayState = a6.a_2.o(dayViewModel.state, composerImpl);
             // Both date states start from the same localDate2, and after that each follows its own
             // dateEvents flow.
-            f1_2 dayDateState = rememberDateState(localDate2, dayViewModel.dateEvents, composerImpl);
-            f1_2 monthDateState = rememberDateState(localDate2, monthViewModel.dateEvents, composerImpl);
+            f1_2 dayDateState = rememberDateState(localDate2, dayViewModel.getEffect(), composerImpl);
+            f1_2 monthDateState = rememberDateState(localDate2, monthViewModel.getEffect(), composerImpl);
             p6_2.a(pagerState.f(), null, 0L, 0L, qk0.h(composerImpl, -1260848179, new PagerTabIndicator(pagerState)),
                     CalendarScreensSingletons.tabDivider,
                     qk0.h(composerImpl, -1015173683, new PagerTabs(pagerState, coroutineScope)), composerImpl, 1794048, 14);
@@ -1000,8 +998,8 @@ public final class CalendarScreensKt {
      * Постраничный список дней для места из состояния месяца с учётом BillingState;
      * текущая дата обновляется по таймеру.
      */
-    public static final void ObserveBillingState(kotlin.Pair initialKey, LocalDate localDate, CalendarMonthViewModel monthViewModel,
-            CalendarPageViewModel pageViewModel, BillingRepository billingRepository, qj.l_2 onDayClick,
+    public static final void ObserveBillingState(kotlin.Pair initialKey, LocalDate localDate, CalendarWeekViewModel monthViewModel,
+            AdNativeViewModel pageViewModel, BillingRepository billingRepository, qj.l_2 onDayClick,
             qj.a_2 onPremiumClick, j0.g_2 composer, int changed) {
         j0.h_2 composerImpl = composer.p(824556127);
         MutableStateFlow monthStateFlow = monthViewModel.state;
@@ -1012,11 +1010,11 @@ public final class CalendarScreensKt {
         if (placeInvalid || placeRemembered == empty) {
             // The place is read from monthViewModel.state only inside the branch that fills the
             // slot, with monthStateFlow as its key.
-            placeRemembered = a6.a_2.F(((CalendarMonthState) monthViewModel.state.getValue()).place);
+            placeRemembered = a6.a_2.F(((CalendarState) monthViewModel.state.getValue()).place);
             composerImpl.J0(placeRemembered);
         }
         composerImpl.T(false);
-        Place currentPlace = (Place) ((f1_2) placeRemembered).getValue();
+        PlaceData currentPlace = (PlaceData) ((f1_2) placeRemembered).getValue();
         // Without a place nothing is composed here; only the restart is registered.
         if (currentPlace != null) {
             composerImpl.e(-912611997);
@@ -1045,21 +1043,21 @@ public final class CalendarScreensKt {
             // A new Calendar is made on every pass, but it reaches DayItemsFlow only when the
             // items flow is rebuilt.
             Calendar calendarInstance = Calendar.getInstance();
-            u2_2 billingState = a6.a_2.o(billingRepository.billingState, composerImpl);
+            u2_2 billingState = a6.a_2.o(billingRepository.getState(), composerImpl);
             composerImpl.e(1157296644);
             boolean todayInvalid = composerImpl.J(currentPlace);
             Object todayRemembered = composerImpl.d0();
             if (todayInvalid || todayRemembered == empty) {
                 // today uses the place's zone, not the device's. At 23:30 UTC, a place at UTC+3 is
                 // already on the next day. The state is keyed on currentPlace.
-                todayRemembered = a6.a_2.F(LocalDate.now(currentPlace.zoneId));
+                todayRemembered = a6.a_2.F(LocalDate.now(currentPlace.zone));
                 composerImpl.J0(todayRemembered);
             }
             composerImpl.T(false);
             f1_2 today = (f1_2) todayRemembered;
             // TodayUpdater and DayItemsFlow share the same today state object, so a value stored
             // into it is seen by the list without rebuilding the flow.
-            TickerKt.TickerEffect(1000L, false, new TodayUpdater(currentPlace, today, null), composerImpl, 518, 2);
+            ComponentsKt.LifecycleTimer(1000L, false, new TodayUpdater(currentPlace, today, null), composerImpl, 518, 2);
             BillingState currentBillingState = (BillingState) billingState.getValue();
             composerImpl.e(1618982084);
             // initialKey, currentPlace and the current billing state are the keys of the items
@@ -1069,10 +1067,9 @@ public final class CalendarScreensKt {
             boolean itemsInvalid = composerImpl.J(currentBillingState) | keyOrPlaceChanged;
             Object itemsRemembered = composerImpl.d0();
             if (itemsInvalid || itemsRemembered == empty) {
-                y0_2 pagingConfig = new y0_2(20, 40);
+                androidx.paging.PagingConfig pagingConfig = new androidx.paging.PagingConfig(20, 40);
                 DayPagingSourceFactory sourceFactory = new DayPagingSourceFactory(monthViewModel, currentPlace);
-                kotlinx.coroutines.flow.Flow pages = new y5.a0_2<>((Object) sourceFactory instanceof y5.u1_2 ? new w0_2(sourceFactory)
-                        : new y5.x0_2(sourceFactory, null), initialKey.getFirst(), pagingConfig).f;
+                kotlinx.coroutines.flow.Flow pages = new androidx.paging.Pager<>(pagingConfig, initialKey.getFirst(), sourceFactory).getFlow();
                 itemsRemembered = new DayItemsFlow(pages, currentPlace, calendarInstance, context, dayFormatter, timeFormatter, today);
                 composerImpl.J0(itemsRemembered);
             }
@@ -1094,7 +1091,7 @@ public final class CalendarScreensKt {
     }
 
     // Состояние пары (дата, 1), обновляемое событиями из потока dateEvents
-    public static final f1_2 rememberDateState(LocalDate localDate, kotlinx.coroutines.flow.c_2 dateEvents, j0.g_2 composer) {
+    public static final f1_2 rememberDateState(LocalDate localDate, kotlinx.coroutines.flow.Flow dateEvents, j0.g_2 composer) {
         composer.e(1167090491);
         kotlin.Unit unit = ej.w_2.a;
         composer.e(1157296644);
