@@ -33,9 +33,9 @@ import com.google.android.gms.internal.ads.qk0;
 import com.google.android.gms.internal.ads.tr;
 import com.yandex.mobile.ads.impl.ql1;
 
-import design.AppLocals;
-import design.AppScaffoldKt;
-import design.AppUiState;
+import app.calendar.AppScreens;
+import app.calendar.ScreenState;
+import app.calendar.StateLocals;
 
 import app.ui.compose.f0_2;
 import app.ui.compose.f2_2;
@@ -44,8 +44,8 @@ import app.ui.compose.g6_2;
 import app.ui.compose.o3_2;
 import app.ui.compose.p6_2;
 import app.ui.compose.q7_2;
-import app.ui.compose.t1_2;
-import app.ui.compose.u1_2;
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
 import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 import app.ui.compose.y3_2;
@@ -79,12 +79,9 @@ import p1.j_2$a;
 import app.map.PlaceData;
 
 import t.e0_2;
-import t.i2_2;
-import t.o1_2;
 import t.r0_2;
-import t.x1_2;
 
-import theme.ThemeKt;
+import app.ui.theme.ThemedDialogs;
 
 import app.datepicker.ComponentsKt;
 
@@ -237,8 +234,8 @@ public final class CalendarScreensKt {
             composerImpl.T(false);
             // drawerState comes from the app-wide UI state and is not owned by this screen. Both
             // the filter button visibility and the toolbar actions use it.
-            t1_2 drawerState = ((AppUiState) composerImpl.x(AppLocals.LocalAppUiState)).navigation.drawerState;
-            u1_2 drawerValue = drawerState.a.f();
+            DrawerState drawerState = ((ScreenState) composerImpl.x(StateLocals.stateLocal)).scaffoldState.getDrawerState();
+            DrawerValue drawerValue = drawerState.getCurrentValue();
             PlaceData filterPlace = ((CalendarDayState) dayState.getValue()).place;
             composerImpl.e(1618982084);
             boolean drawerChanged = composerImpl.J(drawerValue);
@@ -262,7 +259,7 @@ public final class CalendarScreensKt {
                             // below -0.5. For example, page 0 with 0.3 shows it, page 1 with -0.6
                             // shows it, and page 1 with 0.0 hides it. Any other drawer value hides
                             // it.
-                            if ((u1_2) drawerState.a.f() == u1_2.Closed) {
+                            if (drawerState.getCurrentValue() == DrawerValue.Closed) {
                                 int page = pagerState.f();
                                 j0_2 pageOffset = pagerState.e;
                                 settled = true;
@@ -335,7 +332,7 @@ public final class CalendarScreensKt {
                     if ((((Number) o6).intValue() & 0xb) == 2 && c.s()) {
                         c.y();
                     } else {
-                        long background = ThemeKt.backgroundColor((f0_2) c.x(g0_2.a_6), c);
+                        long background = ((f0_2) c.x(g0_2.a_6)).a();
                         c.e(1157296644);
                         PlaceData headerPlace = currentPlace;
                         boolean backgroundInvalid = c.J(headerPlace);
@@ -459,7 +456,7 @@ public final class CalendarScreensKt {
                         if (currentPlace == null) {
                             c.e(-1309510977);
                             if (!((CalendarDayState) ((u2_2) dayState).getValue()).isLoadingPlace) {
-                                u0.h_2 promptModifier = androidx.activity.k_2.L(companion, ThemeKt.dimens(c).padding);
+                                u0.h_2 promptModifier = androidx.activity.k_2.L(companion, ThemedDialogs.getDimensions(c).spaceLarge);
                                 // onChangePlace is the second parameter here and in NoPlacePrompt,
                                 // so its bits stay at 0x70.
                                 int promptFlags = flags & 0x70;
@@ -524,7 +521,7 @@ public final class CalendarScreensKt {
                     super(4);
                 }
             }
-            AppScaffoldKt.AppScreenScaffold(0L, 0L, false, false, qk0.h(composerImpl, 350136976, new TitleContent()),
+            AppScreens.ScaffoldWithDrawer(0L, 0L, false, false, qk0.h(composerImpl, 350136976, new TitleContent()),
                     qk0.h(composerImpl, -735233415, new ActionsContent()), null, 0, false,
                     qk0.h(composerImpl, -730960427, new HeaderContent()), qk0.h(composerImpl, -846047732, new BodyContent()),
                     composerImpl, 805527552, 6, 463);
@@ -663,8 +660,8 @@ public final class CalendarScreensKt {
             composerImpl.e(-862471815);
             // Only the top corners are rounded, both by the theme padding; the bottom corners are
             // 0.
-            float topStart = ThemeKt.dimens(composerImpl).padding;
-            float topEnd = ThemeKt.dimens(composerImpl).padding;
+            float topStart = ThemedDialogs.getDimensions(composerImpl).spaceLarge;
+            float topEnd = ThemedDialogs.getDimensions(composerImpl).spaceLarge;
             int cornerSizeDefault = c0.g_2.a;
             float zero = 0;
             c0.d_2 topStartCorner = new c0.d_2(topStart);
@@ -675,7 +672,7 @@ public final class CalendarScreensKt {
             composerImpl.T(false);
             long scrim = z0.t_2.j;
             v2_2 localColors = g0_2.a_6;
-            long sheetBackground = ThemeKt.backgroundColor((f0_2) composerImpl.x(localColors), composerImpl);
+            long sheetBackground = ((f0_2) composerImpl.x(localColors)).a();
             long sheetContentColor = ((f0_2) composerImpl.x(localColors)).g();
             // The sheet content captures dirty to forward the flags of the filter and its handler.
             int sheetFlags = dirty;
@@ -689,9 +686,9 @@ public final class CalendarScreensKt {
                     } else {
                         u0.h_2.a_2 companion = u0.h_2.a_2.b;
                         u0.h_2 columnModifier = androidx.activity.k_2.N(u0.g_2.b(q1_2.f(companion), new SheetContentModifier()),
-                                ThemeKt.dimens(c).padding, 0.0F, 2);
+                                ThemedDialogs.getDimensions(c).spaceLarge, 0.0F, 2);
                         d_2$i topArrangement = y.d_2.a;
-                        y.d_2.h_2 spacedArrangement = y.d_2.g(ThemeKt.dimens(c).padding);
+                        y.d_2.h_2 spacedArrangement = y.d_2.g(ThemedDialogs.getDimensions(c).spaceLarge);
                         c.e(-483455358);
                         n1.x_2 measurePolicy = y.q.a(spacedArrangement, u0.a_2.a_3.l, c);
                         c.e(-1323940314);
@@ -781,12 +778,11 @@ public final class CalendarScreensKt {
             // The bottom padding is 60 - 56 / 2 = 60 - 28 = 32. The end padding is the theme
             // padding, and the insets come from InsetsPadding.
             u0.h_2 buttonModifier = androidx.activity.k_2.P(u0.g_2.b(companion, new InsetsPadding()), 0.0F, 0.0F,
-                    ThemeKt.dimens(composerImpl).padding, 60 - (float) 56 / 2, 3);
-            o1_2 enterTransition = r0_2.f(null, 0.0F, 7).b(r0_2.d(null, 3));
-            u.r0_2 scaleSpec = hh1.b0(400.0F, null, 5);
+                    ThemedDialogs.getDimensions(composerImpl).spaceLarge, 60 - (float) 56 / 2, 3);
+            androidx.compose.animation.EnterTransition enterTransition = r0_2.f(null, 0.0F, 7).plus(r0_2.d(null, 3));
+            androidx.compose.animation.core.SpringSpec scaleSpec = hh1.b0(400.0F, null, 5);
             long transformOrigin = v0_2.b;
-            x1_2 scale = new x1_2(0.0F, transformOrigin, scaleSpec);
-            i2_2 exitData = new i2_2(null, null, null, scale, 7);
+            androidx.compose.animation.ExitTransition exitScale = r0_2.g(scaleSpec, 0.0F, transformOrigin);
             final class ButtonContent extends rj.m_2 implements qj.q {
                 @Override
                 public final Object B(Object o5, Object o6, Object o7) {
@@ -805,7 +801,7 @@ public final class CalendarScreensKt {
             }
             // showButton is the second parameter of FilterSection and the first of the visibility
             // call. So dirty >> 3 & 0xe moves 0x20 to 0x4 and 0x10 to 0x2.
-            e0_2.e(showButton, buttonModifier, enterTransition, new t.q1_2(exitData).b(r0_2.e(null, 3)), null,
+            e0_2.e(showButton, buttonModifier, enterTransition, exitScale.plus(r0_2.e(null, 3)), null,
                     qk0.h(composerImpl, -249979004, new ButtonContent()), composerImpl,
                     dirty >> 3 & 0xe | 0x30d80, 16);
             f0.o.b(composerImpl, false, false, true, false);
@@ -1043,7 +1039,7 @@ public final class CalendarScreensKt {
             // A new Calendar is made on every pass, but it reaches DayItemsFlow only when the
             // items flow is rebuilt.
             Calendar calendarInstance = Calendar.getInstance();
-            u2_2 billingState = a6.a_2.o(billingRepository.getState(), composerImpl);
+            u2_2 billingState = a6.a_2.o(billingRepository.state, composerImpl);
             composerImpl.e(1157296644);
             boolean todayInvalid = composerImpl.J(currentPlace);
             Object todayRemembered = composerImpl.d0();
@@ -1069,7 +1065,7 @@ public final class CalendarScreensKt {
             if (itemsInvalid || itemsRemembered == empty) {
                 androidx.paging.PagingConfig pagingConfig = new androidx.paging.PagingConfig(20, 40);
                 DayPagingSourceFactory sourceFactory = new DayPagingSourceFactory(monthViewModel, currentPlace);
-                kotlinx.coroutines.flow.Flow pages = new androidx.paging.Pager<>(pagingConfig, initialKey.getFirst(), sourceFactory).getFlow();
+                kotlinx.coroutines.flow.Flow pages = new androidx.paging.Pager(pagingConfig, initialKey.getFirst(), sourceFactory).getFlow();
                 itemsRemembered = new DayItemsFlow(pages, currentPlace, calendarInstance, context, dayFormatter, timeFormatter, today);
                 composerImpl.J0(itemsRemembered);
             }
