@@ -70,7 +70,7 @@ public final class WeekPageItemContent extends m_2 implements r_2 {
                 PlaceData placeData = this.place;
                 CalendarRow.SummaryItem summaryItem = (CalendarRow.SummaryItem) calendarRow;
                 // The day whose date equals the selected date is drawn as selected.
-                boolean areEqual = k_2.b(summaryItem.value.dateTime.toLocalDate(), this.date);
+                boolean areEqual = k_2.b(summaryItem.value.getDateTime().toLocalDate(), this.date);
                 CalendarItems.DayItem(modifier, placeData, summaryItem, areEqual, (l_2) this.onItemClick, composer, ((this.flags >> 3) & 57344) | 64, 0);
             } else {
                 // Null rows and other row types still open distinct groups, so the group start and

@@ -1,0 +1,66 @@
+@file:JvmName("CalendarScreenParts")
+
+package calendar.ui
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.material.Icon
+import androidx.compose.material.Tab
+import androidx.compose.material.TabPosition
+import androidx.compose.material.TabRowDefaults
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.FilterList
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.lerp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.Alignment
+import c8.h_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.math.absoluteValue
+
+/** The filter button's icon: a close icon while the filter sheet is open, else the filter icon. */
+@Composable
+fun FilterButtonIcon(sheetVisible: Boolean) {
+    AnimatedContent(targetState = sheetVisible, label = "filter icon") { visible ->
+        Icon(if (visible) Icons.Rounded.Close else Icons.Rounded.FilterList, contentDescription = null)
+    }
+}
+
+/**
+ * The tabs of the day and month pages; a click scrolls the pager to its page. The sources name no
+ * label for either page, so the tabs carry none.
+ */
+@Composable
+fun CalendarPagerTabs(pagerState: h_2, scope: CoroutineScope) {
+    repeat(2) { page ->
+        Tab(
+            selected = pagerState.f() == page,
+            onClick = { scope.launch { pagerState.animateScrollToPage(page) } },
+        )
+    }
+}
+
+/** The tab indicator, following the pager while it scrolls between the two tabs. */
+@Composable
+fun CalendarPagerTabIndicator(pagerState: h_2, tabPositions: List<TabPosition>) {
+    if (tabPositions.isEmpty()) return
+    val page = pagerState.f().coerceIn(0, tabPositions.lastIndex)
+    val offset = pagerState.e.value
+    val current = tabPositions[page]
+    val next = tabPositions.getOrNull(if (offset > 0) page + 1 else page - 1)
+    val fraction = offset.absoluteValue
+    val left = if (next != null) lerp(current.left, next.left, fraction) else current.left
+    val width = if (next != null) lerp(current.width, next.width, fraction) else current.width
+    TabRowDefaults.Indicator(
+        Modifier
+            .fillMaxWidth()
+            .wrapContentSize(Alignment.BottomStart)
+            .offset(x = left)
+            .width(width)
+    )
+}
