@@ -5,7 +5,7 @@
 // navOptions, t = kotlinx.coroutines.JobKt.cancel(context, cause), c/b = compose's Color(long) and
 // Color(int), d0 = Color.toArgb, h = TextRange(start, end), and the field c is the cache the decompiled icon code
 // fills (an ImageVector built on first use). y() is the app's own "force" value (see there).
-// h0 is animation-core's tween and b0 its spring (see each).
+// b0 is animation-core's spring (see there).
 package com.google.android.gms.internal.ads;
 
 import android.database.Cursor;
@@ -88,17 +88,6 @@ public final class hh1 {
     public static String y() {
         return String.valueOf(System.currentTimeMillis());
     }
-    /**
-     * tween(durationMillis, delayMillis, easing); bit i of mask leaves argument i at its default
-     * (300 ms, no delay, FastOutSlowInEasing)
-     */
-    public static androidx.compose.animation.core.TweenSpec h0(int durationMillis, int delayMillis,
-            androidx.compose.animation.core.Easing easing, int mask) {
-        return new androidx.compose.animation.core.TweenSpec((mask & 1) != 0 ? 300 : durationMillis,
-                (mask & 2) != 0 ? 0 : delayMillis,
-                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
-    }
-
     /**
      * spring(stiffness, visibilityThreshold) with the damping ratio R8 dropped (always the default,
      * 1); bit 0 of mask leaves the stiffness at its default (1500), bit 2 the threshold (none)
