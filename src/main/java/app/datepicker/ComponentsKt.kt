@@ -89,7 +89,7 @@ fun KeyedLifecycleTimer(
     val allKeys = keys.toList().plus(lifecycle).toTypedArray()
     DisposableEffect(*allKeys) {
         val job = JobHolder()
-        val observer = LaunchOnStartBlockObserver(job, scope, repeating, delayMillis, block)
+        val observer = LaunchOnStartBlockObserver(job, scope, repeating, delayMillis, block as (Any?) -> Any?)
         lifecycle.addObserver(observer)
         LaunchOnStartBlockDisposable(
             job,
@@ -107,7 +107,7 @@ fun LifecycleTimer(delayMillis: Long,
     // changes.
     DisposableEffect(lifecycle) {
         val job = JobHolder()
-        val observer = LaunchOnStartObserver(job, scope, repeating, delayMillis, block)
+        val observer = LaunchOnStartObserver(job, scope, repeating, delayMillis, block as (Any?) -> Any?)
         lifecycle.addObserver(observer)
         LaunchOnStartDisposable(
             job,

@@ -1,7 +1,7 @@
 package app.datepicker
 
 import androidx.compose.runtime.MutableState
-import image.BlurHelper
+import kotlinx.coroutines.delay
 
 class CrossfadeSwitchJob<T>(
     private val fadeDurationMillis: Int,
@@ -15,7 +15,7 @@ class CrossfadeSwitchJob<T>(
         if (contentB.value != null)
             // With the defaults this waits 300 + 0 + 0 = 300 ms. The first call skips it because
             // slot B is still null.
-            BlurHelper.delay((fadeDurationMillis + delayMillis + extraDelayMillis).toLong())
+            delay((fadeDurationMillis + delayMillis + extraDelayMillis).toLong())
 
         // The hidden slot is filled before the flip, so the incoming side already holds the new
         // value.

@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchOnStartBlockObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
     public final JobHolder job;
-    public final qj.l_2 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final boolean isImmediate;
     public final long timeoutMillis;
 
-    public LaunchOnStartBlockObserver(JobHolder job, CoroutineScope scope, boolean isImmediate, long timeoutMillis, qj.l_2 block) {
+    public LaunchOnStartBlockObserver(JobHolder job, CoroutineScope scope, boolean isImmediate, long timeoutMillis, kotlin.jvm.functions.Function1 block) {
         this.job = job;
         this.scope = scope;
         this.isImmediate = isImmediate;
@@ -33,12 +33,12 @@ public final class LaunchOnStartBlockObserver implements LifecycleEventObserver 
         long timeoutMillis = this.timeoutMillis;
         JobHolder job = this.job;
         CoroutineScope scope = this.scope;
-        qj.l_2 block = this.block;
+        kotlin.jvm.functions.Function1 block = this.block;
         switch (event) {
             case ON_START:
                 // A new job is built on every ON_START, so a start after a stop never reuses a
                 // cancelled one.
-                job.replaceJob(androidx.compose.foundation.lazy.layout.a_2.N(scope, null, 0, new LifecycleTimerObserverJob(isImmediate, timeoutMillis, block, null), 3));
+                job.replaceJob(androidx.compose.foundation.lazy.layout.a_2.N(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new LifecycleTimerObserverJob(isImmediate, timeoutMillis, block).runLoop((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3));
                 break;
             case ON_STOP:
                 // Other events fall through, so only ON_STOP ends the job from this observer.

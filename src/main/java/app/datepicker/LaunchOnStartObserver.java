@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchOnStartObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
     public final JobHolder job;
-    public final qj.l_2 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final boolean isImmediate;
     public final long timeoutMillis;
 
-    public LaunchOnStartObserver(JobHolder job, CoroutineScope scope, boolean isImmediate, long timeoutMillis, qj.l_2 block) {
+    public LaunchOnStartObserver(JobHolder job, CoroutineScope scope, boolean isImmediate, long timeoutMillis, kotlin.jvm.functions.Function1 block) {
         this.job = job;
         this.scope = scope;
         this.isImmediate = isImmediate;
@@ -30,14 +30,14 @@ public final class LaunchOnStartObserver implements LifecycleEventObserver {
         long timeoutMillis = this.timeoutMillis;
         JobHolder job = this.job;
         CoroutineScope scope = this.scope;
-        qj.l_2 block = this.block;
+        kotlin.jvm.functions.Function1 block = this.block;
         // ON_START and ON_STOP are handled; every other lifecycle event leaves the current job
         // alone.
         switch (event) {
             case ON_START:
                 // Each start launches a fresh LifecycleTimerJob in scope and gives it to the
                 // holder, so every start after a stop gets a new job.
-                job.replaceJob(androidx.compose.foundation.lazy.layout.a_2.N(scope, null, 0, new LifecycleTimerJob(isImmediate, timeoutMillis, block, null), 3));
+                job.replaceJob(androidx.compose.foundation.lazy.layout.a_2.N(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new LifecycleTimerJob(isImmediate, timeoutMillis, block).runLoop((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3));
                 break;
             case ON_STOP:
                 // Stopping cancels the active job, so the block only has a live job between start

@@ -1,6 +1,6 @@
 package app.datepicker
 
-import image.BlurHelper
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -13,9 +13,9 @@ class LifecycleTimerJob(
         while (isActive) {
             // When repeating, the first action waits delayMillis; otherwise it runs at once. Only
             // cancellation ends the loop.
-            if (repeating) BlurHelper.delay(delayMillis)
+            if (repeating) delay(delayMillis)
             action()
-            if (!repeating) BlurHelper.delay(delayMillis)
+            if (!repeating) delay(delayMillis)
         }
     }
 }
