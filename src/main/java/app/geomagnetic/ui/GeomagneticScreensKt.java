@@ -105,7 +105,7 @@ public final class GeomagneticScreensKt {
                     @Override
                     public final Object i(Object result) {
                         tr.l(result);
-                        geomagneticViewModel.onEvent(GeomagneticEvent.Refresh.INSTANCE);
+                        geomagneticViewModel.onEvent(GeomagneticEvent.Enable.INSTANCE);
                         return w_2.a;
                     }
                 }
@@ -117,7 +117,7 @@ public final class GeomagneticScreensKt {
             ComponentsKt.LifecycleTimer(30000L, false, (qj.l_2) rememberedValue, $composer, 518, 2);
             // latest can be null before data arrives; -1 is then passed as the count for the
             // background color.
-            final KpIndexData latest = ((GeomagneticState) value$delegate.getValue()).latest;
+            final KpIndexData latest = ((GeomagneticState) value$delegate.getValue()).getKpPeak();
             final class GeomagneticScreenContent extends rj.m_2 implements r_2 {
                 @Override
                 public final Object N(Object itArg, Object onPremiumClickArg, Object composerArg, Object changedArg) {
@@ -144,7 +144,7 @@ public final class GeomagneticScreensKt {
                         // The change bits for `it` stay in slot 0, and onPremiumClick's bits move
                         // from slot 1 (16..64) to slot 3 (1024..4096), since it is
                         // GeomagneticContent's fourth argument.
-                        GeomagneticContentKt.GeomagneticContent(it, ((u2_2) value$delegate).getValue(), geomagneticViewModel, onPremiumClick, contentComposer, contentDirty & 14 | contentDirty << 6 & 7168);
+                        KpIndexPanel.KpIndexPanelContent(it, (GeomagneticState) ((u2_2) value$delegate).getValue(), geomagneticViewModel, onPremiumClick, contentComposer, contentDirty & 14 | contentDirty << 6 & 7168);
                     }
                     return w_2.a;
                 }

@@ -10,18 +10,17 @@ import app.coroutine.WrappedLoadedData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functional.Function3;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.ads.QuaraNoScreensKt;
 
 import kotlin.collections.EmptyList;
-import collections.ListFunctions;
 
 import mvi.EventHandler;
 
-import geomagnetic.ui.KpIndexEvent;
-import geomagnetic.ui.KpIndexScreenState;
+import geomagnetic.ui.GeomagneticEvent;
+import geomagnetic.ui.GeomagneticState;
 
 import java.util.Collection;
 import java.util.List;
@@ -34,13 +33,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 import net.telsavo.library.quarano.forecast.data.ForecastItem;
 import net.telsavo.library.quarano.geomagnetic.data.KpIndexData;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.MutableValueState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import snapshot.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -49,13 +47,13 @@ public final class KpIndexPanel {
      * Builds the Kp index screen from state and sends refresh taps to eventHandler. When the data
      * is loaded but empty, it emits nothing inside its restart group.
      */
-    public static final void KpIndexPanelContent(final PaddingValues paddingValues, final KpIndexScreenState state, final EventHandler<KpIndexEvent> eventHandler, final Function0<Unit> onPremiumClick, Composer composer, final int changed) {
+    public static final void KpIndexPanelContent(final PaddingValues paddingValues, final GeomagneticState state, final EventHandler<GeomagneticEvent> eventHandler, final Function0<Unit> onPremiumClick, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         Intrinsics.checkNotNullParameter(onPremiumClick, "onPremiumClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(1026245144);
+        Composer composerImpl = composer.startRestartGroup(1026245144);
         // Each parameter owns three bits of changed, starting at bit 1, and bit 0 blocks skipping.
         // If the caller left a parameter's bits at zero, they are filled here: 4 if the value
         // differs from the last composition, 2 if it is the same.
@@ -78,19 +76,19 @@ public final class KpIndexPanel {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1157296644);
-            WrappedLoadedData<List<KpIndexData>> kpIndex = state.kpIndex;
+            WrappedLoadedData<List<KpIndexData>> kpIndex = state.getKpList();
             boolean kpIndexChanged = composerImpl.changed(kpIndex);
             Object rememberedList = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The list state is rebuilt only when kpIndex differs or nothing is remembered yet. A
             // null value becomes EmptyList, so later reads never get null.
             if (kpIndexChanged || rememberedList == empty) {
                 List<KpIndexData> values = kpIndex.value;
-                rememberedList = StateFactory.mutableStateOf(values == null ? EmptyList.INSTANCE : values);
+                rememberedList = SnapshotStateKt.mutableStateOf(values == null ? EmptyList.INSTANCE : values, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedList);
             }
-            composerImpl.end(false);
-            final MutableValueState kpIndexList = (MutableValueState) rememberedList;
+            composerImpl.endReplaceableGroup();
+            final MutableState kpIndexList = (MutableState) rememberedList;
             List currentList = (List) kpIndexList.getValue();
             composerImpl.startReplaceableGroup(511388516);
             // Re-derived when the current list or state changes. hasData is true only for a
@@ -101,18 +99,18 @@ public final class KpIndexPanel {
                 final class HasData extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        return !((Collection) (List) kpIndexList.getValue()).isEmpty() && state.forecast.value != null;
+                        return !((Collection) (List) kpIndexList.getValue()).isEmpty() && state.getForecast().value != null;
                     }
 
                     public HasData() {
                         super(0);
                     }
                 }
-                rememberedHasData = StateFactory.derivedStateOf(new HasData());
+                rememberedHasData = SnapshotStateKt.derivedStateOf(new HasData());
                 composerImpl.updateRememberedValue(rememberedHasData);
             }
-            composerImpl.end(false);
-            final MutableState hasData = (MutableState) rememberedHasData;
+            composerImpl.endReplaceableGroup();
+            final State hasData = (State) rememberedHasData;
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged = composerImpl.changed(state);
             Object rememberedNoData = composerImpl.rememberedValue();
@@ -121,24 +119,24 @@ public final class KpIndexPanel {
                     @Override
                     public final Object invoke() {
                         // True only when the list is empty and kpIndex has finished as Loaded.
-                        return ((List) kpIndexList.getValue()).isEmpty() && Intrinsics.areEqual(state.kpIndex.state, LoadState.Loaded.INSTANCE);
+                        return ((List) kpIndexList.getValue()).isEmpty() && Intrinsics.areEqual(state.getKpList().updatingState, LoadState.Idle.INSTANCE);
                     }
 
                     public IsEmptyAndNoData() {
                         super(0);
                     }
                 }
-                rememberedNoData = StateFactory.derivedStateOf(new IsEmptyAndNoData());
+                rememberedNoData = SnapshotStateKt.derivedStateOf(new IsEmptyAndNoData());
                 composerImpl.updateRememberedValue(rememberedNoData);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Loaded-but-empty data skips WeatherScreen entirely. Every other case draws it,
             // including an empty list that is still loading.
-            if (!(Boolean) ((MutableState) rememberedNoData).getValue()) {
+            if (!(Boolean) ((State) rememberedNoData).getValue()) {
                 boolean isEmpty = ((List) kpIndexList.getValue()).isEmpty();
-                boolean isUpdating = QuaraNoScreensKt.isUpdating(kpIndex.state, state.forecast.state, !((Collection) (List) kpIndexList.getValue()).isEmpty(), composerImpl);
-                boolean isPremium = state.isPremium;
-                LoadState kpIndexState = kpIndex.state;
+                boolean isUpdating = QuaraNoScreensKt.isUpdating(kpIndex.updatingState, state.getForecast().updatingState, !((Collection) (List) kpIndexList.getValue()).isEmpty(), composerImpl);
+                boolean isPremium = state.isRunning();
+                LoadState kpIndexState = kpIndex.updatingState;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean handlerChanged = composerImpl.changed(eventHandler);
                 Object onRefresh = composerImpl.rememberedValue();
@@ -148,7 +146,7 @@ public final class KpIndexPanel {
                     final class RefreshAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            eventHandler.handle(KpIndexEvent.Refresh.INSTANCE);
+                            eventHandler.handle(GeomagneticEvent.Enable.INSTANCE);
                             return Unit.INSTANCE;
                         }
 
@@ -159,7 +157,7 @@ public final class KpIndexPanel {
                     onRefresh = new RefreshAction();
                     composerImpl.updateRememberedValue(onRefresh);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 final class LatestContent extends Lambda implements Function3 {
                     @Override
                     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
@@ -178,14 +176,14 @@ public final class KpIndexPanel {
                         } else {
                             List values = (List) kpIndexList.getValue();
                             Intrinsics.checkNotNullParameter(values, "<this>");
-                            KpIndexData data = (KpIndexData) ListFunctions.elementOf(values);
-                            KpIndexData current = state.currentKpIndex;
+                            KpIndexData data = (KpIndexData) kotlin.collections.CollectionsKt.first(values);
+                            KpIndexData current = state.getKpPeak();
                             // currentKpIndex must be non-null whenever this slot composes, or
                             // checkNotNull throws.
                             Intrinsics.checkNotNull(current);
                             // Only the modifier's flag bits are forwarded; the other bits are
                             // fixed constants.
-                            KpIndexComponents.LatestKpIndex(modifier, data, current, innerComposer, innerChanged & 0xe | 0x240, 0);
+                            GeomagneticUiKt.StatusRow(u0.h_2.of(modifier), data, current, j0.g_2.of(innerComposer), innerChanged & 0xe | 0x240, 0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -217,12 +215,12 @@ public final class KpIndexPanel {
                         if ((innerDirty & 0x2db) == 146 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            KpIndexData current = state.currentKpIndex;
+                            KpIndexData current = state.getKpPeak();
                             Intrinsics.checkNotNull(current);
                             // innerDirty << 3 moves the effect's bits from 0x70 to 0x380, because
                             // the effect is the third argument of CurrentKpIndex but the second
                             // here.
-                            KpIndexComponents.CurrentKpIndex(modifier, current, onChangeVisibleEffect, innerComposer, innerDirty & 0xe | 0x40 | innerDirty << 3 & 0x380, 0);
+                            GeomagneticUiKt.KpVisibilityEffect(u0.h_2.of(modifier), current, onChangeVisibleEffect, j0.g_2.of(innerComposer), innerDirty & 0xe | 0x40 | innerDirty << 3 & 0x380, 0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -244,7 +242,7 @@ public final class KpIndexPanel {
                         if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            KpIndexComponents.KpIndexHistory(modifier, (List) kpIndexList.getValue(), innerComposer, innerChanged & 0xe | 0x40);
+                            GeomagneticUiKt.KpIndexChart(u0.h_2.of(modifier), (List) kpIndexList.getValue(), j0.g_2.of(innerComposer), innerChanged & 0xe | 0x40);
                         }
                         return Unit.INSTANCE;
                     }
@@ -266,9 +264,9 @@ public final class KpIndexPanel {
                         if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else if ((Boolean) hasData.getValue()) {
-                            Object forecast = state.forecast.value;
+                            Object forecast = state.getForecast().value;
                             Intrinsics.checkNotNull(forecast);
-                            KpIndexComponents.GeoForecast(modifier, (ForecastItem.GeoItem[]) forecast, innerComposer, innerChanged & 0xe | 0x40, 0);
+                            GeomagneticUiKt.StatusLegend(u0.h_2.of(modifier), (ForecastItem.GeoItem[]) forecast, j0.g_2.of(innerComposer), innerChanged & 0xe | 0x40, 0);
                         }
                         return Unit.INSTANCE;
                     }

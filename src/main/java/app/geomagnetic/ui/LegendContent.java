@@ -2,7 +2,7 @@ package app.geomagnetic.ui;
 
 import app.ads.QuaraNoScreensKt;
 
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.compose.AppColorScheme;
 import app.ui.compose.ColorSchemeLocals;

@@ -1,7 +1,8 @@
 // Stand-in for R8's merged static holder androidx.compose.foundation.lazy.layout.a_2: the kotlinx
 // coroutines and kotlin.ranges functions R8 merged here (launch, async, withContext, until,
 // rangeTo, coerceIn, step), each handing on to the real one. Its other members are the app's own
-// helpers (colors by index and the like) that R8 merged here; they are not written.
+// helpers (colors by index and the like) that R8 merged here; of those only x (the Kp colour) is
+// written.
 package androidx.compose.foundation.lazy.layout
 
 import kotlin.coroutines.CoroutineContext
@@ -48,4 +49,21 @@ object a_2 {
     /** IntProgression.step(step) */
     @JvmStatic
     fun W(progression: IntProgression, step: Int): IntProgression = progression step step
+
+    /**
+     * The app's own helper R8 merged here: the colour of a Kp index from the theme's five
+     * space-weather levels: Kp 0-3 (quiet, unsettled) green, 4 (active) yellow, 5-6 (minor and
+     * moderate storm) orange, 7-8 (strong and severe storm) red, 9 (extreme storm) purple.
+     */
+    @JvmStatic
+    fun x(kpIndex: Int, composer: j0.g_2): Long {
+        val scheme = composer.x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme
+        return when {
+            kpIndex < 4 -> scheme.green
+            kpIndex == 4 -> scheme.yellow
+            kpIndex < 7 -> scheme.orange
+            kpIndex < 9 -> scheme.red
+            else -> scheme.purple
+        }
+    }
 }

@@ -80,6 +80,17 @@ public final class hh1 {
     }
 
     /**
+     * h0 = compose's tween(durationMillis, delayMillis, easing), the $default form: mask bit 1
+     * leaves out durationMillis (300), bit 2 delayMillis (0), bit 4 easing (FastOutSlowInEasing).
+     */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> h0(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /**
      * The app's own helper R8 merged here: the value of the space-weather requests' "force" query
      * parameter (QuaraNoApi2), a cache buster that changes with every call: the current time in
      * milliseconds.
