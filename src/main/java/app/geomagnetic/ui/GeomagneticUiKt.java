@@ -71,7 +71,7 @@ public final class GeomagneticUiKt {
      * modifier was passed, and the plain one is used instead.
      */
     public static final void KpVisibilityEffect(u0.h_2 modifier, KpIndexData maxKpIndexInDayData,
-            qj.l_2<? super Boolean, w_2> onChangeVisibleEffect, j0.g_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super Boolean, w_2> onChangeVisibleEffect, j0.g_2 composer, int changed, int defaults) {
         rj.k_2.g(maxKpIndexInDayData, "maxKpIndexInDayData");
         rj.k_2.g(onChangeVisibleEffect, "onChangeVisibleEffect");
         j0.h_2 restartComposer = composer.p(1455814875);
@@ -94,7 +94,7 @@ public final class GeomagneticUiKt {
 
                 @Override
                 public final Object invoke() {
-                    Number kpIndex = maxKpIndexInDayData.getKpIndex();
+                    Number kpIndex = maxKpIndexInDayData.getCount();
                     // Kp 5 and above give true; Kp 4 and below give false.
                     Boolean visible = kpIndex.intValue() > 4;
                     onChangeVisibleEffect.invoke(visible);
@@ -269,7 +269,7 @@ public final class GeomagneticUiKt {
                             // parses it back with Float.parseFloat, so it must stay a plain
                             // number. Bar color is taken from the block's Kp.
                             entries.add(new BarChartEntry(String.valueOf(item.time), (float) item.value,
-                                    androidx.compose.foundation.lazy.layout.a_2.x(item.getKpIndex(), contentComposer)));
+                                    androidx.compose.foundation.lazy.layout.a_2.x(item.getCount(), contentComposer)));
                         }
                         contentComposer.H();
                         u2_2 chartData = a6.a_2.K(new BarChartData(entries), contentComposer);
@@ -360,10 +360,10 @@ public final class GeomagneticUiKt {
         String activeField = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_active_field,
                 restartComposer);
         restartComposer.e(-1529737871);
-        v2_2 localColors = ColorTokens.LocalColorScheme;
+        v2_2 localColors = ColorTokens.colorSchemeProvider;
         ColorScheme activeFieldColors = (ColorScheme) restartComposer.x(localColors);
         restartComposer.T(false);
-        long activeFieldColor = activeFieldColors.activeField;
+        long activeFieldColor = activeFieldColors.yellow;
         t_2 activeFieldTint = new t_2(activeFieldColor);
         legend[0] = new kotlin.Pair<>(activeField, activeFieldTint);
         String minorStorm = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_minor_storm,
@@ -371,7 +371,7 @@ public final class GeomagneticUiKt {
         restartComposer.e(-1529737871);
         ColorScheme minorStormColors = (ColorScheme) restartComposer.x(localColors);
         restartComposer.T(false);
-        long minorStormColor = minorStormColors.minorStorm;
+        long minorStormColor = minorStormColors.orange;
         t_2 minorStormTint = new t_2(minorStormColor);
         legend[1] = new kotlin.Pair<>(minorStorm, minorStormTint);
         String strongStorm = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_strong_storm,
@@ -379,10 +379,10 @@ public final class GeomagneticUiKt {
         restartComposer.e(-1529737871);
         ColorScheme strongStormColors = (ColorScheme) restartComposer.x(localColors);
         restartComposer.T(false);
-        long strongStormColor = strongStormColors.strongStorm;
+        long strongStormColor = strongStormColors.red;
         t_2 strongStormTint = new t_2(strongStormColor);
         legend[2] = new kotlin.Pair<>(strongStorm, strongStormTint);
-        QuaraNoScreensKt.ForecastChart(modifier, data, legend, GeomagneticUiSingletons.forecastContent, restartComposer,
+        QuaraNoScreensKt.ForecastChart(modifier, data, legend, (kotlin.jvm.functions.Function3) LegendComposables.legendComposable, restartComposer,
                 changed & 0xe | 0xe40, 0);
         t1_2 scope = restartComposer.W();
         if (scope != null) {
@@ -429,7 +429,7 @@ public final class GeomagneticUiKt {
 
                 @Override
                 public final Object invoke() {
-                    return maxKpIndexInDayData.getKpIndex();
+                    return maxKpIndexInDayData.getCount();
                 }
             }
             maxState = a6.a_2.t(new MaxKpIndex());
@@ -448,7 +448,7 @@ public final class GeomagneticUiKt {
 
                 @Override
                 public final Object invoke() {
-                    return currentKpIndexInDayData.getKpIndex();
+                    return currentKpIndexInDayData.getCount();
                 }
             }
             currentState = a6.a_2.t(new CurrentKpIndex());

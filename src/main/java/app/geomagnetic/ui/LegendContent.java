@@ -4,8 +4,8 @@ import app.ads.QuaraNoScreensKt;
 
 import kotlin.jvm.functions.Function3;
 
-import app.ui.compose.AppColorScheme;
-import app.ui.compose.ColorSchemeLocals;
+import app.ui.theme.ColorScheme;
+import app.ui.theme.ColorTokens;
 
 import kotlin.Unit;
 
@@ -16,8 +16,6 @@ import net.telsavo.library.quarano.forecast.data.ForecastItem;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import theme.ExtendedColors;
 
 /**
  * Renders a GeoItem's active, minor and major percentages as three labels, each colored from the
@@ -38,12 +36,12 @@ public final class LegendContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(forecast, "it");
         // The int cast truncates toward zero, so 42.9 shows as "42%" and -0.5 shows as "0%".
         String activeText = ((int) forecast.getActivePercent()) + "%";
-        ProvidableCompositionLocal localColors = ColorSchemeLocals.LocalAppColorScheme;
+        ProvidableCompositionLocal localColors = ColorTokens.colorSchemeProvider.real;
         // Each label resolves the scheme's extended colors and takes its own field: active, minor
         // or major.
-        QuaraNoScreensKt.ShowTextLabel(0.33333334f, activeText, ExtendedColors.resolve((AppColorScheme) composer.consume(localColors), composer).activeColor, composer, 6);
-        QuaraNoScreensKt.ShowTextLabel(0.5f, ((int) forecast.getMinorPercent()) + "%", ExtendedColors.resolve((AppColorScheme) composer.consume(localColors), composer).minorColor, composer, 6);
-        QuaraNoScreensKt.ShowTextLabel(1.0f, ((int) forecast.getMajorPercent()) + "%", ExtendedColors.resolve((AppColorScheme) composer.consume(localColors), composer).majorColor, composer, 6);
+        QuaraNoScreensKt.ShowTextLabel(0.33333334f, activeText, ((ColorScheme) composer.consume(localColors)).yellow, composer, 6);
+        QuaraNoScreensKt.ShowTextLabel(0.5f, ((int) forecast.getMinorPercent()) + "%", ((ColorScheme) composer.consume(localColors)).orange, composer, 6);
+        QuaraNoScreensKt.ShowTextLabel(1.0f, ((int) forecast.getMajorPercent()) + "%", ((ColorScheme) composer.consume(localColors)).red, composer, 6);
         return Unit.INSTANCE;
     }
 }
