@@ -5,6 +5,7 @@
 // navOptions, t = kotlinx.coroutines.JobKt.cancel(context, cause), c/b = compose's Color(long) and
 // Color(int), d0 = Color.toArgb, h = TextRange(start, end), and the field c is the cache the decompiled icon code
 // fills (an ImageVector built on first use). y() is the app's own "force" value (see there).
+// h0 is animation-core's tween and b0 its spring (see each).
 package com.google.android.gms.internal.ads;
 
 import android.database.Cursor;
@@ -80,22 +81,30 @@ public final class hh1 {
     }
 
     /**
-     * h0 = compose's tween(durationMillis, delayMillis, easing), the $default form: mask bit 1
-     * leaves out durationMillis (300), bit 2 delayMillis (0), bit 4 easing (FastOutSlowInEasing).
-     */
-    public static <T> androidx.compose.animation.core.TweenSpec<T> h0(int durationMillis, int delayMillis,
-            androidx.compose.animation.core.Easing easing, int mask) {
-        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis,
-                (mask & 2) != 0 ? 0 : delayMillis,
-                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
-    }
-
-    /**
      * The app's own helper R8 merged here: the value of the space-weather requests' "force" query
      * parameter (QuaraNoApi2), a cache buster that changes with every call: the current time in
      * milliseconds.
      */
     public static String y() {
         return String.valueOf(System.currentTimeMillis());
+    }
+    /**
+     * tween(durationMillis, delayMillis, easing); bit i of mask leaves argument i at its default
+     * (300 ms, no delay, FastOutSlowInEasing)
+     */
+    public static androidx.compose.animation.core.TweenSpec h0(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return new androidx.compose.animation.core.TweenSpec((mask & 1) != 0 ? 300 : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /**
+     * spring(stiffness, visibilityThreshold) with the damping ratio R8 dropped (always the default,
+     * 1); bit 0 of mask leaves the stiffness at its default (1500), bit 2 the threshold (none)
+     */
+    public static androidx.compose.animation.core.SpringSpec b0(float stiffness, Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec(1.0F, (mask & 1) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }
