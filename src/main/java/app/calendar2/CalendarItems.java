@@ -252,8 +252,8 @@ public final class CalendarItems {
                         innerComposer.y();
                     } else {
                         u0.h_2 textModifier = q1_2.h(androidx.activity.k_2.P(contentModifier, 0.0F,
-                                ThemedDialogs.getDimensions(innerComposer).spacing, 0.0F,
-                                ThemedDialogs.getDimensions(innerComposer).spacing, 5));
+                                ThemedDialogs.getDimensions(innerComposer).spaceLarge, 0.0F,
+                                ThemedDialogs.getDimensions(innerComposer).spaceLarge, 5));
                         androidx.compose.ui.text.TextStyle textStyle = w_2.a(((w7_2) innerComposer.x(x7_2.a_6)).i, 0L, 0L, null, null,
                                 new g2.e_2(3), 245759);
                         // contentDirty >> 3 & 0xe moves the text bits, which LabeledText keeps at
@@ -383,7 +383,7 @@ public final class CalendarItems {
                     qj.a_2 onClickAction = (qj.a_2) onClick;
                     u0.h_2 columnModifier = androidx.activity.k_2.N(
                             q1_2.h(b0.c_2.b(background, isSelected, null, onClickAction, 6).m0(finalModifier)), 0.0F,
-                            ThemedDialogs.getDimensions(innerComposer).spacing, 1);
+                            ThemedDialogs.getDimensions(innerComposer).spaceLarge, 1);
                     d_2$b arrangement = y.d_2.e;
                     innerComposer.e(-483455358);
                     x_2 columnPolicy = q.a(arrangement, u0.a_2.a_3.l, innerComposer);
@@ -612,8 +612,8 @@ public final class CalendarItems {
                             CalendarItems.EventLabel(0, innerComposer, str);
                         } else if (timedEvent instanceof Solar.SolarEvent) {
                             innerComposer.e(1997669066);
-                            Object eclipseName = ((ScreenState) innerComposer.x(StateLocals.LocalAppState)).strings
-                                    .eclipseNames.get(timedEvent.getTypeId());
+                            Object eclipseName = ((ScreenState) innerComposer.x(StateLocals.stateLocal)).strings
+                                    .eclipseLabels.get(timedEvent.getSortOrder());
                             k_2.f(eclipseName, "LocalAppState.current.st\u2026Eclipse.get(event.typeId)");
                             str = (String) eclipseName;
                             CalendarItems.EventLabel(0, innerComposer, str);
@@ -670,7 +670,7 @@ public final class CalendarItems {
             restartComposer.y();
         } else {
             u0.h_2.a_2 companion = u0.h_2.a_2.b;
-            hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(restartComposer).spacing), restartComposer, 0);
+            hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(restartComposer).spaceLarge), restartComposer, 0);
             u0.b_2.b_3 centerVertically = u0.a_2.a_3.j;
             restartComposer.e(693286680);
             x_2 rowPolicy = h1_2.a(y.d_2.a, centerVertically, restartComposer);

@@ -66,7 +66,7 @@ public final class WeekPageItemContent extends m_2 implements r_2 {
                 CalendarItems.LabeledText(null, ((CalendarRow.MonthTitle) calendarRow).monthName, composer, 0, 1);
             } else if (calendarRow instanceof CalendarRow.SummaryItem) {
                 composer.e(-589752531);
-                u0.h_2 modifier = androidx.activity.k_2.N(u0.h_2.a_2.b, ThemedDialogs.getDimensions(composer).horizontalPadding, 0.0f, 2);
+                u0.h_2 modifier = androidx.activity.k_2.N(u0.h_2.a_2.b, ThemedDialogs.getDimensions(composer).spaceLarge, 0.0f, 2);
                 PlaceData placeData = this.place;
                 CalendarRow.SummaryItem summaryItem = (CalendarRow.SummaryItem) calendarRow;
                 // The day whose date equals the selected date is drawn as selected.

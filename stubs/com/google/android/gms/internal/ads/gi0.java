@@ -1,6 +1,6 @@
 // Stand-in for an R8 merge of static helpers. Koin member so far:
 // k(declaration) = org.koin.dsl.ModuleDSLKt.module(declaration) (createdAtStart false), a real
-// Module that startKoin can load.
+// Module that startKoin can load. n(modifier, degrees) = Modifier.rotate(degrees), as u0.h_2.
 package com.google.android.gms.internal.ads;
 
 import kotlin.Unit;
@@ -15,5 +15,10 @@ public final class gi0 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Module k(Function1 declaration) {
         return ModuleDSLKt.module(false, (Function1<? super Module, Unit>) declaration);
+    }
+
+    /** Modifier.rotate(degrees) */
+    public static u0.h_2 n(androidx.compose.ui.Modifier modifier, float degrees) {
+        return u0.h_2.wrap(androidx.compose.ui.draw.RotateKt.rotate(u0.h_2.unwrap(modifier), degrees));
     }
 }
