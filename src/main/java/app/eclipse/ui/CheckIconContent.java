@@ -11,6 +11,8 @@ import z0.q0_2;
  * no icon.
  */
 public final class CheckIconContent extends rj.m_2 implements qj.p_2 {
+    /** The check icon, built on first use (R8 had put this cache in androidx.room.h_2). */
+    private static androidx.compose.ui.graphics.vector.ImageVector checkIcon;
     public final boolean $checked;
 
     @Override
@@ -20,7 +22,7 @@ public final class CheckIconContent extends rj.m_2 implements qj.p_2 {
             composer.y();
         } else if ($checked) {
             // The check icon vector is built once and cached.
-            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.room.h_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector icon = checkIcon;
             // Only a checked render ever builds the path; unchecked chips never reach this.
             if (icon == null) {
                 d1.c_2.a_2 builder = new d1.c_2.a_2("Rounded.Check");
@@ -41,7 +43,7 @@ public final class CheckIconContent extends rj.m_2 implements qj.p_2 {
                 path.b();
                 d1.c_2.a_2.c(builder, path.a, 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                 icon = builder.d();
-                androidx.room.h_2.c = icon;
+                checkIcon = icon;
             }
             k2_2.b(icon, "", null, z0.t_2.e, composer, 3120, 4);
         }

@@ -6,7 +6,7 @@ package app.eclipse.ui;
 public final class DayFilterChipContent extends rj.m_2 implements qj.p_2 {
     public final boolean $selected;
     public final String $label;
-    public final qj.a_2<ej.w_2> $onClick;
+    public final kotlin.jvm.functions.Function0<ej.w_2> $onClick;
     public final int $changed;
 
     @Override
@@ -16,13 +16,13 @@ public final class DayFilterChipContent extends rj.m_2 implements qj.p_2 {
         // Bit 0 forces the re-run past the skip test. Other fields stay as the first caller gave
         // them, 0 from DayFilter, so they are worked out again.
         int changed = $changed | 1;
-        qj.a_2<ej.w_2> onClick = this.$onClick;
+        kotlin.jvm.functions.Function0<ej.w_2> onClick = this.$onClick;
         boolean selected = this.$selected;
         DayFilterKt.DayFilterChip(changed, composer, $label, onClick, selected);
         return ej.w_2.a;
     }
 
-    public DayFilterChipContent(int changed, String label, qj.a_2 onClick, boolean selected) {
+    public DayFilterChipContent(int changed, String label, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         super(2);
         $selected = selected;
         $label = label;

@@ -1,6 +1,6 @@
 package app.eclipse.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.theme.ThemedDialogs;
@@ -85,9 +85,9 @@ public final class DayFilterKt {
             composer.e(-483455358);
             n1.x_2 measurePolicy = y.q.a(y.d_2.c, u0.a_2.a_3.l, composer);
             composer.e(-1323940314);
-            j2.b_2 density = (j2.b_2) composer.x(CompositionLocalsKt.e_4);
-            j2.j_2 layoutDirection = (j2.j_2) composer.x(CompositionLocalsKt.k_4);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(CompositionLocalsKt.o_2);
+            j2.b_2 density = (j2.b_2) composer.x(g1_2.e_4);
+            j2.j_2 layoutDirection = (j2.j_2) composer.x(g1_2.k_4);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(g1_2.o_2);
             p1.a_2.V1.getClass();
             p1.j_2$a constructor = p1.a_2.a_3.b_5;
             q0.a_2 materialized = ej.f_2.k(scrollModifier);
@@ -109,7 +109,7 @@ public final class DayFilterKt {
             // The sun heading is a separate title; the three sections after it each carry their
             // own upper-cased heading.
             DayFilterTitle(org.fenridor.R.string.calendar_day_filter_sun_title, composer, 0);
-            hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(composer).spacing), composer, 0);
+            hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(composer).spaceLarge), composer, 0);
             String meridianTitle = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.calendar_day_filter_meridian_title,
                     composer);
             // Locale.ROOT keeps upper-casing the same on every device; under a Turkish default
@@ -147,7 +147,7 @@ public final class DayFilterKt {
                         chipComposer.H();
                         // The chip's label and selected state come from the same dayFilter the
                         // action was built from.
-                        DayFilterKt.DayFilterChip(0, chipComposer, midnightLabel, (qj.a_2) onMidnightClick, meridianMidnight);
+                        DayFilterKt.DayFilterChip(0, chipComposer, midnightLabel, (kotlin.jvm.functions.Function0) onMidnightClick, meridianMidnight);
                         boolean meridianNoon = dayFilter.getMeridianNoon();
                         String noonLabel = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.calendar_day_filter_solar_noon,
                                 chipComposer);
@@ -159,7 +159,7 @@ public final class DayFilterKt {
                             chipComposer.D(onNoonClick);
                         }
                         chipComposer.H();
-                        DayFilterKt.DayFilterChip(0, chipComposer, noonLabel, (qj.a_2) onNoonClick, meridianNoon);
+                        DayFilterKt.DayFilterChip(0, chipComposer, noonLabel, (kotlin.jvm.functions.Function0) onNoonClick, meridianNoon);
                     }
                     return ej.w_2.a;
                 }
@@ -195,7 +195,7 @@ public final class DayFilterKt {
                             chipComposer.D(onCivilClick);
                         }
                         chipComposer.H();
-                        DayFilterKt.DayFilterChip(0, chipComposer, civilLabel, (qj.a_2) onCivilClick, twilightCivil);
+                        DayFilterKt.DayFilterChip(0, chipComposer, civilLabel, (kotlin.jvm.functions.Function0) onCivilClick, twilightCivil);
                         boolean twilightNautical = dayFilter.getTwilightNautical();
                         String nauticalLabel = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.calendar_day_filter_nautical_twilight,
                                 chipComposer);
@@ -207,7 +207,7 @@ public final class DayFilterKt {
                             chipComposer.D(onNauticalClick);
                         }
                         chipComposer.H();
-                        DayFilterKt.DayFilterChip(0, chipComposer, nauticalLabel, (qj.a_2) onNauticalClick, twilightNautical);
+                        DayFilterKt.DayFilterChip(0, chipComposer, nauticalLabel, (kotlin.jvm.functions.Function0) onNauticalClick, twilightNautical);
                         boolean twilightAstronomical = dayFilter.getTwilightAstronomical();
                         String astronomicalLabel = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.calendar_day_filter_astronomical_twilight,
                                 chipComposer);
@@ -215,11 +215,11 @@ public final class DayFilterKt {
                         boolean astronomicalInvalid = chipComposer.J(handler) | chipComposer.J(dayFilter);
                         Object onAstronomicalClick = chipComposer.f();
                         if (astronomicalInvalid || onAstronomicalClick == empty) {
-                            onAstronomicalClick = new ToggleTwilightAstronomicalAction(handler, dayFilter);
+                            onAstronomicalClick = ToggleTwilightAstronomicalActionKt.toggleTwilightAstronomical(handler, dayFilter);
                             chipComposer.D(onAstronomicalClick);
                         }
                         chipComposer.H();
-                        DayFilterKt.DayFilterChip(0, chipComposer, astronomicalLabel, (qj.a_2) onAstronomicalClick, twilightAstronomical);
+                        DayFilterKt.DayFilterChip(0, chipComposer, astronomicalLabel, (kotlin.jvm.functions.Function0) onAstronomicalClick, twilightAstronomical);
                     }
                     return ej.w_2.a;
                 }
@@ -249,11 +249,11 @@ public final class DayFilterKt {
                         Object onGoldenHourClick = chipComposer.f();
                         Object empty = j0.g_2.a_2.a;
                         if (invalid || onGoldenHourClick == empty) {
-                            onGoldenHourClick = new ToggleGoldenHourAction(handler, dayFilter);
+                            onGoldenHourClick = TogglePhotographyGoldenHourActionKt.togglePhotographyGoldenHour(handler, dayFilter);
                             chipComposer.D(onGoldenHourClick);
                         }
                         chipComposer.H();
-                        DayFilterKt.DayFilterChip(0, chipComposer, goldenHourLabel, (qj.a_2) onGoldenHourClick, photographyGoldenHour);
+                        DayFilterKt.DayFilterChip(0, chipComposer, goldenHourLabel, (kotlin.jvm.functions.Function0) onGoldenHourClick, photographyGoldenHour);
                         boolean photographyBlueHour = dayFilter.getPhotographyBlueHour();
                         String blueHourLabel = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.calendar_day_filter_blue_hour,
                                 chipComposer);
@@ -261,11 +261,11 @@ public final class DayFilterKt {
                         boolean blueHourInvalid = chipComposer.J(handler) | chipComposer.J(dayFilter);
                         Object onBlueHourClick = chipComposer.f();
                         if (blueHourInvalid || onBlueHourClick == empty) {
-                            onBlueHourClick = new ToggleBlueHourAction(handler, dayFilter);
+                            onBlueHourClick = TogglePhotographyBlueHourActionKt.togglePhotographyBlueHour(handler, dayFilter);
                             chipComposer.D(onBlueHourClick);
                         }
                         chipComposer.H();
-                        DayFilterKt.DayFilterChip(0, chipComposer, blueHourLabel, (qj.a_2) onBlueHourClick, photographyBlueHour);
+                        DayFilterKt.DayFilterChip(0, chipComposer, blueHourLabel, (kotlin.jvm.functions.Function0) onBlueHourClick, photographyBlueHour);
                     }
                     return ej.w_2.a;
                 }
@@ -275,7 +275,7 @@ public final class DayFilterKt {
                 }
             }
             DayFilterSection(photographyTitleUpper, qk0.h(composer, 1866762608, new PhotographyChips()), composer, 48, 0);
-            hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(composer).spacing), composer, 0);
+            hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(composer).spaceLarge), composer, 0);
             DayFilterTitle(org.fenridor.R.string.calendar_day_filter_moon_title, composer, 0);
             final class MoonChips extends rj.m_2 implements qj.p_2 {
                 @Override
@@ -294,11 +294,11 @@ public final class DayFilterKt {
                         Object onRiseSetClick = chipComposer.f();
                         Object empty = j0.g_2.a_2.a;
                         if (invalid || onRiseSetClick == empty) {
-                            onRiseSetClick = new ToggleLunarRiseSetAction(handler, dayFilter);
+                            onRiseSetClick = ToggleLunarRiseSetActionKt.toggleLunarRiseSet(handler, dayFilter);
                             chipComposer.D(onRiseSetClick);
                         }
                         chipComposer.H();
-                        DayFilterKt.DayFilterChip(0, chipComposer, riseSetLabel, (qj.a_2) onRiseSetClick, lunarRiseSet);
+                        DayFilterKt.DayFilterChip(0, chipComposer, riseSetLabel, (kotlin.jvm.functions.Function0) onRiseSetClick, lunarRiseSet);
                         boolean lunarUpperTransit = dayFilter.getLunarUpperTransit();
                         String upperTransitLabel = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.calendar_day_filter_moon_meridian_title,
                                 chipComposer);
@@ -306,11 +306,11 @@ public final class DayFilterKt {
                         boolean upperTransitInvalid = chipComposer.J(handler) | chipComposer.J(dayFilter);
                         Object onUpperTransitClick = chipComposer.f();
                         if (upperTransitInvalid || onUpperTransitClick == empty) {
-                            onUpperTransitClick = new ToggleLunarUpperTransitAction(handler, dayFilter);
+                            onUpperTransitClick = ToggleLunarUpperTransitActionKt.toggleLunarUpperTransit(handler, dayFilter);
                             chipComposer.D(onUpperTransitClick);
                         }
                         chipComposer.H();
-                        DayFilterKt.DayFilterChip(0, chipComposer, upperTransitLabel, (qj.a_2) onUpperTransitClick, lunarUpperTransit);
+                        DayFilterKt.DayFilterChip(0, chipComposer, upperTransitLabel, (kotlin.jvm.functions.Function0) onUpperTransitClick, lunarUpperTransit);
                     }
                     return ej.w_2.a;
                 }
@@ -394,7 +394,7 @@ public final class DayFilterKt {
             composer.T(false);
             // `<< 18` moves content's field from bits 4-6 to bits 22-24, the field of the eighth
             // argument, where content sits: 1 + 3 × 7 = 22.
-            y7.b_2.b(null, null, null, ThemedDialogs.getDimensions(composer).spacing, null, 0.0F, null, content, composer, 0x1c00000 & $dirty << 18, 119);
+            y7.b_2.b(null, null, null, ThemedDialogs.getDimensions(composer).spaceLarge, null, 0.0F, null, content, composer, 0x1c00000 & $dirty << 18, 119);
         }
         t1_2 scope = composer.W();
         if (scope != null) {
@@ -460,7 +460,7 @@ public final class DayFilterKt {
      * Field order in $changed is selected (bits 1-3), label (4-6), onClick (7-9), not the Java
      * argument order. Callers in DayFilter pass 0, so every field is worked out here.
      */
-    public static final void DayFilterChip(int $changed, j0.g_2 $composer, String label, qj.a_2 onClick, boolean selected) {
+    public static final void DayFilterChip(int $changed, j0.g_2 $composer, String label, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         j0.h_2 composer = $composer.p(-41172378);
         int $dirty;
         if (($changed & 0xe) == 0) {
