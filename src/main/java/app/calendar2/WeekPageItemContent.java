@@ -66,11 +66,11 @@ public final class WeekPageItemContent extends m_2 implements r_2 {
                 CalendarItems.LabeledText(null, ((CalendarRow.MonthTitle) calendarRow).monthName, composer, 0, 1);
             } else if (calendarRow instanceof CalendarRow.SummaryItem) {
                 composer.e(-589752531);
-                u0.h_2 modifier = androidx.activity.k_2.N(u0.h_2.a_2.b, ThemedDialogs.getDimensions(composer).horizontalPadding, 0.0f, 2);
+                u0.h_2 modifier = androidx.activity.k_2.N(u0.h_2.a_2.b, ThemedDialogs.getDimensions(composer).spaceLarge, 0.0f, 2);
                 PlaceData placeData = this.place;
                 CalendarRow.SummaryItem summaryItem = (CalendarRow.SummaryItem) calendarRow;
                 // The day whose date equals the selected date is drawn as selected.
-                boolean areEqual = k_2.b(summaryItem.value.dateTime.toLocalDate(), this.date);
+                boolean areEqual = k_2.b(summaryItem.value.getDateTime().toLocalDate(), this.date);
                 CalendarItems.DayItem(modifier, placeData, summaryItem, areEqual, (l_2) this.onItemClick, composer, ((this.flags >> 3) & 57344) | 64, 0);
             } else {
                 // Null rows and other row types still open distinct groups, so the group start and
