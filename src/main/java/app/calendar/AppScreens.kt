@@ -100,6 +100,7 @@ val destinations =
  * Screen with a transparent top bar showing an animated [title] and a menu button.
  */
 @Composable
+@JvmName("TitledScreen")
 fun TitledScreen(
     backgroundColor: Color = MaterialTheme.colors.background,
     actions: @Composable RowScope.() -> Unit = {},
@@ -142,6 +143,7 @@ fun TitledScreen(
  * Screen with a back button in its top bar and no drawer.
  */
 @Composable
+@JvmName("NavigableScreen")
 fun NavigableScreen(
     contentColor: Color = MaterialTheme.colors.onBackground,
     backgroundColor: Color = MaterialTheme.colors.background,
@@ -187,6 +189,7 @@ fun NavigableScreen(
  * Scaffold with the navigation drawer and a caller-provided top bar.
  */
 @Composable
+@JvmName("ThemedScaffold")
 fun ThemedScaffold(
     contentColor: Color = MaterialTheme.colors.onBackground,
     backgroundColor: Color = MaterialTheme.colors.background,
@@ -382,6 +385,7 @@ fun ScreenRoute() {
  * Drawer scaffold whose title is the drawer entry of the current route.
  */
 @Composable
+@JvmName("ScreenWithRoute")
 fun ScreenWithRoute(
     backgroundColor: Color = MaterialTheme.colors.background,
     drawerGesturesEnabled: Boolean = true,
@@ -459,6 +463,7 @@ fun ExtendedTopAppBarScaffold(
 }
 
 @Composable
+@JvmName("ScaffoldWithPadding")
 fun ScaffoldWithPadding(
     backgroundColor: Color = MaterialTheme.colors.background,
     topBar: @Composable () -> Unit = {},
@@ -482,6 +487,7 @@ fun ScaffoldWithPadding(
  * Scaffold with the navigation drawer and an extended top bar opening it.
  */
 @Composable
+@JvmName("ScaffoldWithDrawer")
 fun ScaffoldWithDrawer(
     contentColor: Color = MaterialTheme.colors.onBackground,
     backgroundColor: Color = MaterialTheme.colors.background,
