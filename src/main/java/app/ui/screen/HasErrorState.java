@@ -13,8 +13,8 @@ public final class HasErrorState extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     ImageUpdateState state = this.state;
-    return state.northImageData.loadState instanceof LoadState.ErrorLoading ||
-      state.southImageData.loadState instanceof LoadState.ErrorLoading;
+    return state.northImageData.updatingState instanceof LoadState.ErrorLoading ||
+      state.southImageData.updatingState instanceof LoadState.ErrorLoading;
   }
   public HasErrorState(ImageUpdateState imageUpdateState) {
     super(0);

@@ -13,8 +13,8 @@ public final class HasLoadingState extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     ImageUpdateState state = this.state;
-    return state.northImageData.loadState instanceof LoadState.Refreshing ||
-      state.southImageData.loadState instanceof LoadState.Refreshing;
+    return state.northImageData.updatingState instanceof LoadState.Refreshing ||
+      state.southImageData.updatingState instanceof LoadState.Refreshing;
   }
   public HasLoadingState(ImageUpdateState imageUpdateState) {
     super(0);

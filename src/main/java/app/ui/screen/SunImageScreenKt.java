@@ -38,7 +38,7 @@ import v.r1_2;
 import y.c1_2;
 import y.q1_2;
 
-import z0.y_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class SunImageScreenKt {
   /**
@@ -95,7 +95,7 @@ public final class SunImageScreenKt {
           public final Object invoke() {
             ImageUpdateState current = state;
             // A null file on either side counts as missing, even if the other image exists.
-            return current.northImageData.file == null || current.southImageData.file == null;
+            return current.northImageData.value == null || current.southImageData.value == null;
           }
 
           ImagesMissing() {
@@ -115,11 +115,11 @@ public final class SunImageScreenKt {
           @Override
           public final Object invoke() {
             ImageUpdateState current = state;
-            LoadState northState = current.northImageData.loadState;
+            LoadState northState = current.northImageData.updatingState;
             LoadState.Refreshing refreshing = LoadState.Refreshing.INSTANCE;
             // Unlike HasLoadingState, this compares against the Refreshing singleton by equality.
             // The two agree only while Refreshing has that single instance.
-            return Intrinsics.areEqual(northState, refreshing) || Intrinsics.areEqual(current.southImageData.loadState, refreshing);
+            return Intrinsics.areEqual(northState, refreshing) || Intrinsics.areEqual(current.southImageData.updatingState, refreshing);
           }
 
           IsRefreshing() {
@@ -249,7 +249,7 @@ public final class SunImageScreenKt {
     final f1_2 imageState = (f1_2) imageStateValue;
     float density = ((j2.b_2) composerImpl.x(g1_2.e_4)).getDensity();
     p0_2.f(file, new LoadSunBitmap(file, tint, boxWithConstraintsScope, density, imageState, null), composerImpl);
-    y_2 image = (y_2) imageState.getValue();
+    ImageBitmap image = (ImageBitmap) imageState.getValue();
     // Nothing is drawn until the holder has a non-null image.
     if (image != null) {
       // Shifting by 3 moves the caller's modifier bits (0x70) into the callee's 0x380 slot. For

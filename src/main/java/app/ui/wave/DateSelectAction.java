@@ -24,7 +24,7 @@ public final class DateSelectAction extends Lambda implements Function1 {
         LocalDateTime time = (LocalDateTime) arg;
         Intrinsics.checkNotNullParameter(time, "zdt");
         ViewerAction.ChangeDate action = new ViewerAction.ChangeDate(time);
-        viewModel.onAction(action);
+        viewModel.handle(action);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class ResetWaveAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.onAction(ViewerAction.Idle.INSTANCE);
+        viewModel.handle(ViewerAction.Idle.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class WaveSelectHandler extends Lambda implements Function1 {
         WaveFilter waveFilter = (WaveFilter) arg;
         Intrinsics.checkNotNullParameter(waveFilter, "it");
         ViewerAction.ChangeWave action = new ViewerAction.ChangeWave(waveFilter);
-        viewModel.onAction(action);
+        viewModel.handle(action);
         navigator.goBack();
         return Unit.INSTANCE;
     }
