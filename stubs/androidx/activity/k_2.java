@@ -3,7 +3,7 @@
 // seen as co.h_2; K(modifier, paddingValues) = Modifier.padding(PaddingValues), as u0.h_2;
 // L/M/O = Modifier.padding(all) / (horizontal, vertical) / (start, top, end, bottom) and N/P their
 // $default forms (a set mask bit i leaves the i-th Dp at its default 0), through k_2_k, as u0.h_2;
-// Q(id, composer) = painterResource(id); z() = Icons.Filled.ArrowBack (the back icon of a top bar); s(builder, type) = ktor HttpMessageBuilder.contentType(type).
+// Q(id, composer) = painterResource(id); z() = Icons.Filled.ArrowBack (the back icon of a top bar); s(builder, type) = ktor HttpMessageBuilder.contentType(type); m(pairs) = androidx.core.os.bundleOf(pairs).
 package androidx.activity;
 
 import android.content.ComponentCallbacks;
@@ -17,6 +17,11 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle m(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
     /** Icons.Filled.ArrowBack */

@@ -2,7 +2,7 @@ package wave;
 
 import android.content.Context;
 import android.content.res.Resources;
-import app.collection.CacheMap;
+import java.util.HashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import org.fenridor.R;
@@ -16,7 +16,7 @@ public final class WaveInfoProvider {
      * Holds one built ImageWaveInfo per filter, so each filter's resources are read once unless
      * calls overlap.
      */
-    public final CacheMap<WaveFilter, ImageWaveInfo> cache = new CacheMap<>();
+    public final HashMap<WaveFilter, ImageWaveInfo> cache = new HashMap<>();
 
     public final ImageWaveInfo getInfo(Context context, WaveFilter wave) {
         Intrinsics.checkNotNullParameter(context, "context");

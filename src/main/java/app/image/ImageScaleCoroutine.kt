@@ -4,7 +4,7 @@ import android.graphics.PointF
 import android.os.Bundle
 import com.google.android.gms.internal.ads.gh_2
 import com.google.android.gms.internal.ads.qf_2
-import imageview.ZoomImageView
+import app.view.ZoomImageView
 import j0.f1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.min

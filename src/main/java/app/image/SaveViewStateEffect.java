@@ -20,13 +20,13 @@ public final class SaveViewStateEffect implements m0_2 {
     @Override
     public final void a() {
         u2_2 imageView = this.imageView;
-        SubsamplingScaleImageView value = (app.viewer.ZoomImageView) imageView.getValue();
+        SubsamplingScaleImageView value = (app.view.ZoomImageView) imageView.getValue();
         ImageViewState state = null;
         // Nothing is written when there is no view or it has no state yet, so an earlier saved
         // entry is kept.
         if ((value != null ? value.getState() : null) != null) {
             Bundle value1 = (Bundle) savedState.getValue();
-            SubsamplingScaleImageView value2 = (app.viewer.ZoomImageView) imageView.getValue();
+            SubsamplingScaleImageView value2 = (app.view.ZoomImageView) imageView.getValue();
             value1.putSerializable("ImageViewState", value2 != null ? value2.getState() : state);
         }
     }

@@ -101,7 +101,7 @@ public final class ShareImageKt {
                                 // renderer.
                                 long primaryColor = z0.t_2.e;
                                 // Higher resolutions are drawn with a smaller scale
-                                int ordinal = metadataInner.resolution.ordinal();
+                                int ordinal = metadataInner.size.ordinal();
                                 float scale;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
@@ -125,7 +125,7 @@ public final class ShareImageKt {
                                 // substring(1) drops the first character of the type name, so
                                 // "ABC" gives "BC". An empty name throws and ends up in the error
                                 // event.
-                                String s = metadataInner.type.name().substring(1);
+                                String s = metadataInner.wave.name().substring(1);
                                 rj.k_2.f(s, "this as java.lang.String).substring(startIndex)");
                                 pairs[0] = new kotlin.Pair<>("item_id", s);
                                 Bundle bundle = androidx.activity.k_2.m(pairs);

@@ -69,7 +69,7 @@ public final class SunImageRenderer {
     
     Defaults.RenderState renderState = state;
     renderState.frame = frame;
-    renderState.scaleX = frame.size.toPixels();
+    renderState.scaleX = frame.size.getPixels();
     // The base is 3980 for WHMIIC and 3900 otherwise, scaled by scaleX/4096. For example, scaleX
     // 1024 gives 995 for WHMIIC and 975 for other bands.
     renderState.scaleY = (waveFilter == state.sunType ? 3980.0F : 3900.0F) * renderState.scaleX / 4096F;
@@ -110,7 +110,7 @@ public final class SunImageRenderer {
     Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
     // The timestamp is in seconds and Calendar takes milliseconds. For example, 1000000 becomes
     // 1000000000.
-    calendar.setTimeInMillis(frame.timestamp * 1000L);
+    calendar.setTimeInMillis(frame.date * 1000L);
     Unit unit = Unit.INSTANCE;
     // Locale.US keeps the digits ASCII, giving dd/MM/yyyy HH:mm:ss followed by UTC.
     String caption = String.format(Locale.US, "%1$td/%1$tm/%1$tY %1$tH:%1$tM:%1$tS UTC",
@@ -219,8 +219,8 @@ public final class SunImageRenderer {
     
     // The authority string must match the FileProvider declared in the manifest, or no URI is
     // produced.
-    Uri uri = FileProvider.a(context.getApplicationContext(),
-      "org.fenridor.fileprovider").b(shared);
+    Uri uri = FileProvider.getUriForFile(context.getApplicationContext(),
+      "org.fenridor.fileprovider", shared);
     
     Intent shareIntent = new Intent(Intent.ACTION_SEND)
       .putExtra(Intent.EXTRA_STREAM, uri)

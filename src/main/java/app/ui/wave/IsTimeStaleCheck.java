@@ -22,7 +22,7 @@ public final class IsTimeStaleCheck extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // True when the state's time is more than four hours away from the current time
-        return Math.abs(currentTime.getValue().toEpochMilli() - ImageScreensKt.currentState(state).updatedAt.toEpochMilli()) > 14400000L;
+        return Math.abs(currentTime.getValue().toEpochMilli() - ImageScreensKt.currentState(state).requestInstant.toEpochMilli()) > 14400000L;
     }
 
     public IsTimeStaleCheck(MutableState<Instant> currentTime, State<ViewerState> state) {

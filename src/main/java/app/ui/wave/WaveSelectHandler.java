@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import sdo.image.WaveFilter;
 
-import navigation.ScreenNavigator;
+import app.drawer.NavigationActions;
 
 import app.viewer.ImageDiskViewModel;
 import app.viewer.ViewerAction;
@@ -20,7 +20,7 @@ import app.viewer.ViewerAction;
  */
 public final class WaveSelectHandler extends Lambda implements Function1 {
     public final ImageDiskViewModel viewModel;
-    public final ScreenNavigator navigator;
+    public final NavigationActions navigator;
 
     @Override
     public final Object invoke(Object arg) {
@@ -28,11 +28,11 @@ public final class WaveSelectHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(waveFilter, "it");
         ViewerAction.ChangeWave action = new ViewerAction.ChangeWave(waveFilter);
         viewModel.handle(action);
-        navigator.goBack();
+        navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public WaveSelectHandler(ImageDiskViewModel viewModel, ScreenNavigator navigator) {
+    public WaveSelectHandler(ImageDiskViewModel viewModel, NavigationActions navigator) {
         super(1);
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.datetime.toKotlinInstant
@@ -73,6 +74,10 @@ object gh_2 {
     /** Flow.flowOn(context) */
     @JvmStatic
     fun <T> y(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    /** Flow.first() */
+    @JvmStatic
+    suspend fun <T> v(flow: Flow<T>): T = flow.first()
 
     /** MutableStateFlow.asStateFlow() */
     @JvmStatic
