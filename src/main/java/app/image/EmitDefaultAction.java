@@ -5,17 +5,17 @@ import app.viewer.ViewerAction;
 import app.util.w_2;
 
 public final class EmitDefaultAction extends rj.m_2 implements qj.a_2 {
-	public EmitDefaultAction(final tk.c_2<ViewerAction> sizeEvents) {
+	public EmitDefaultAction(final mvi.EventHandler<ViewerAction> sizeEvents) {
 		super(0);
 		this.sizeEvents = sizeEvents;
 	}
 
-	public final tk.c_2<ViewerAction> sizeEvents;
+	public final mvi.EventHandler<ViewerAction> sizeEvents;
 
 	@Override
 	public final Object invoke() {
 		// No size is sent; every call emits the same Reset instance.
-		this.sizeEvents.a(ViewerAction.Reset.INSTANCE);
+		this.sizeEvents.handle(ViewerAction.Reset.INSTANCE);
 		return w_2.a;
 	}
 }

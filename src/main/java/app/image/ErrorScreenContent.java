@@ -37,7 +37,7 @@ import y.h1_2;
  */
 public final class ErrorScreenContent extends rj.m_2 implements qj.p_2 {
     public final f1_2<Boolean> errorVisible;
-    public final tk.c_2<app.viewer.ViewerAction> retryChannel;
+    public final mvi.EventHandler<app.viewer.ViewerAction> retryChannel;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
@@ -139,7 +139,7 @@ public final class ErrorScreenContent extends rj.m_2 implements qj.p_2 {
             z_2.b((qj.a_2) value, null, dismissColors, app.image.ImageComposables.dismissButton, composer, 805306368, 478);
             c0.f_2 retryColors = pk0.r((z4_2) composer.x(localTextStyle), composer);
             composer.e(1157296644);
-            tk.c_2<app.viewer.ViewerAction> retryEvents = retryChannel;
+            mvi.EventHandler<app.viewer.ViewerAction> retryEvents = retryChannel;
             boolean changed2 = composer.J(retryEvents);
             Object value2 = composer.f();
             // Same rule for the retry handler, keyed on retryChannel, and the same empty marker
@@ -164,7 +164,7 @@ public final class ErrorScreenContent extends rj.m_2 implements qj.p_2 {
         return ej.w_2.a;
     }
 
-    public ErrorScreenContent(f1_2<Boolean> errorVisible, tk.c_2<app.viewer.ViewerAction> retryChannel, int flags) {
+    public ErrorScreenContent(f1_2<Boolean> errorVisible, mvi.EventHandler<app.viewer.ViewerAction> retryChannel, int flags) {
         // The arity 2 matches the two-argument invoke.
         super(2);
         this.errorVisible = errorVisible;

@@ -17,6 +17,6 @@ public final class ImageComposables {
 	public static final q0.a_2 waveLabel = qk0.i(-1364150671, WaveLabelContent.INSTANCE, false);
 	public static final q0.a_2 settingsIcon = qk0.i(477308415, SettingsIconContent.INSTANCE, false);
 	public static final q0.a_2 qualityLabel = qk0.i(-557438820, QualityLabelContent.INSTANCE, false);
-	public static final q0.a_2 helpIcon = qk0.i(-346180689, HelpIconContent.INSTANCE, false);
+	public static final q0.a_2 dateIcon = qk0.i(-346180689, HelpIconContent.INSTANCE, false);
 	public static final q0.a_2 dateLabel = qk0.i(1936393394, DateLabelContent.INSTANCE, false);
 }

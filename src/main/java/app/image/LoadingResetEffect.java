@@ -12,7 +12,7 @@ public final class LoadingResetEffect implements m0_2 {
 
     @Override
     public final void a() {
-        viewModel.state.isLoading.setValue(Boolean.FALSE);
+        viewModel.menuRefreshState.c.setValue(Boolean.FALSE);
     }
 
     public LoadingResetEffect(ScreenState viewModel) {

@@ -7,12 +7,12 @@ import app.util.w_2;
 import sdo.image.ImageSize;
 
 public final class SizeEventEmitter extends rj.m_2 implements qj.l_2 {
-	public SizeEventEmitter(final tk.c_2<ViewerAction> sizeEvents) {
+	public SizeEventEmitter(final mvi.EventHandler<ViewerAction> sizeEvents) {
 		super(1);
 		this.sizeEvents = sizeEvents;
 	}
 
-	public final tk.c_2<ViewerAction> sizeEvents;
+	public final mvi.EventHandler<ViewerAction> sizeEvents;
 
 	@Override
 	public final Object invoke(final Object it) {
@@ -20,7 +20,7 @@ public final class SizeEventEmitter extends rj.m_2 implements qj.l_2 {
 		// event is sent.
 		final ImageSize size = (ImageSize) it;
 		final ViewerAction.ChangeSize event = new ViewerAction.ChangeSize(size);
-		this.sizeEvents.a(event);
+		this.sizeEvents.handle(event);
 		return w_2.a;
 	}
 }

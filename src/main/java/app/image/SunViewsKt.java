@@ -20,11 +20,10 @@ import com.yandex.mobile.ads.impl.vr1;
 import app.coroutine.JobHolder;
 import app.datetime.ActivityFragmentProvider;
 import app.datetime.BundleFragmentFactory;
-import app.datetime.DateTimePickerState;
+import app.datetime.DateTimePicker;
 import app.datetime.DateTimeSaver;
 import mvi.EventHandler;
 import app.calendar.ScreenState;
-import app.main.ScreenStateKt;
 import app.view.ZoomImageView;
 import app.viewer.ViewerAction;
 import app.viewer.ViewerState;
@@ -196,7 +195,7 @@ public final class SunViewsKt {
                             Object waveAction = innerComposer.f();
                             Object empty = j0.g_2.a_2.a;
                             if (waveChanged || waveAction == empty) {
-                                waveAction = new WaveClickAction(waveClick);
+                                waveAction = new CallbackAction(waveClick);
                                 innerComposer.D(waveAction);
                             }
                             innerComposer.H();
@@ -217,7 +216,7 @@ public final class SunViewsKt {
                             // the wave callback.
                             Object sizeAction = innerComposer.f();
                             if (handlerChanged || sizeAction == empty) {
-                                sizeAction = new SizeChoiceHandler(handler);
+                                sizeAction = new SizeEventEmitter(handler);
                                 innerComposer.D(sizeAction);
                             }
                             innerComposer.H();
@@ -397,9 +396,9 @@ public final class SunViewsKt {
             startedComposer.T(false);
             f1_2 expanded = (f1_2) expandedHolder;
             startedComposer.e(1157296644);
-            // PanelVisibility reads expanded and state.imageState on each invoke. A change to
+            // PanelVisibility reads expanded and state.imageLoadingState on each invoke. A change to
             // either one can therefore flip the panel, not only a change of imageState.
-            boolean imageStateChanged = startedComposer.J(state.imageState);
+            boolean imageStateChanged = startedComposer.J(state.imageLoadingState);
             Object visibleHolder = startedComposer.d0();
             if (imageStateChanged || visibleHolder == empty) {
                 // The panel shows while it is collapsed and the image failed or is idle.
@@ -408,9 +407,9 @@ public final class SunViewsKt {
                     public final Object invoke() {
                         boolean visible;
                         if (!(Boolean) expanded.getValue()) {
-                            ImageLoader.ImageState imageState = state.imageState;
-                            if (imageState instanceof ImageLoader.ImageState.Error
-                                    || imageState instanceof ImageLoader.ImageState.Idle) {
+                            ImageLoader.ImageState imageState = state.imageLoadingState;
+                            if (imageState instanceof ImageLoader.ImageState.ErrorState
+                                    || imageState instanceof ImageLoader.ImageState.IdleState) {
                                 visible = true;
                             } else {
                                 visible = false;
@@ -441,7 +440,7 @@ public final class SunViewsKt {
                     rj.k_2.g(visibilityScope, "$this$AnimatedVisibility");
                     // The panel background takes the color from l() at 0.9 alpha.
                     fa.a_2.c(null, null, z0.t_2.b(((f0.f0_2) panelComposer.x(g0_2.a_6)).l(), 0.9F), 0.0F,
-                            qk0.h(panelComposer, -1505011005, new SetTrueAction(expanded, eventHandler, flags)),
+                            qk0.h(panelComposer, -1505011005, new ErrorScreenContent(expanded, eventHandler, flags)),
                             panelComposer, 1572864, 59);
                     return w_2.a;
                 }
@@ -486,18 +485,18 @@ public final class SunViewsKt {
             startedComposer.y();
         } else {
             startedComposer.e(1157296644);
-            boolean imageStateChanged = startedComposer.J(state.imageState);
+            boolean imageStateChanged = startedComposer.J(state.imageLoadingState);
             Object loadingHolder = startedComposer.d0();
             Object empty = j0.g_2.a_2.a;
             if (imageStateChanged || loadingHolder == empty) {
                 final class LoadingVisibility extends rj.m_2 implements qj.a_2 {
                     @Override
                     public final Object invoke() {
-                        ImageLoader.ImageState imageState = state.imageState;
+                        ImageLoader.ImageState imageState = state.imageLoadingState;
                         // Loading is true only for StartLoading and Loading; Error, Idle and every
                         // other state give false.
-                        return imageState instanceof ImageLoader.ImageState.StartLoading
-                                || imageState instanceof ImageLoader.ImageState.Loading;
+                        return imageState instanceof ImageLoader.ImageState.StartLoadingState
+                                || imageState instanceof ImageLoader.ImageState.LoadingState;
                     }
 
                     public LoadingVisibility() {
@@ -509,8 +508,8 @@ public final class SunViewsKt {
             }
             startedComposer.T(false);
             u2_2 loadingState = (u2_2) loadingHolder;
-            o0_2 screenStateLocal = ScreenStateKt.LocalScreenState;
-            d8.k_2 refreshState = ((ScreenState) startedComposer.x(screenStateLocal)).refreshState;
+            o0_2 screenStateLocal = app.calendar.StateLocals.stateLocal;
+            d8.k_2 refreshState = ((ScreenState) startedComposer.x(screenStateLocal)).menuRefreshState;
             boolean loading = (Boolean) loadingState.getValue();
             // This is written on every pass that reaches this branch, not only when the loading
             // value changes.
@@ -799,7 +798,7 @@ public final class SunViewsKt {
             // The picker state is created through ActivityFragmentProvider and saved through
             // DateTimeSaver with a BundleFragmentFactory. Both receive the same context and
             // onChangeDateTime.
-            DateTimePickerState pickerState = (DateTimePickerState) bj.b_2.n(inputs,
+            DateTimePicker pickerState = (DateTimePicker) bj.b_2.n(inputs,
                     r0.m_2.a(DateTimeSaver.instance, restore), null,
                     new ActivityFragmentProvider(context, onChangeDateTime), startedComposer, 4);
             startedComposer.T(false);
@@ -865,12 +864,12 @@ public final class SunViewsKt {
             boolean expandedChanged = startedComposer.J(expanded);
             Object dismissAction = startedComposer.d0();
             if (expandedChanged || dismissAction == empty) {
-                dismissAction = new DismissMenuAction(expanded);
+                dismissAction = new ResetFlagAction(expanded);
                 startedComposer.J0(dismissAction);
             }
             startedComposer.T(false);
             f0.h_2.a(isExpanded, (qj.a_2) dismissAction, null, ((j2.e_2) anchorSize.getValue()).a, null,
-                    qk0.h(startedComposer, 1265040398, new SizeMenuContent(size, onChoice, expanded, dirty)),
+                    qk0.h(startedComposer, 1265040398, new DropdownMenuContent(size, onChoice, expanded, dirty)),
                     startedComposer, 196608, 20);
             u0.h_2.a_2 companion = u0.h_2.a_2.b;
             startedComposer.e(511388516);
@@ -879,7 +878,7 @@ public final class SunViewsKt {
             boolean measureChanged = startedComposer.J(anchorSize) | startedComposer.J(density);
             Object measurer = startedComposer.d0();
             if (measureChanged || measurer == empty) {
-                measurer = new AnchorSizeMeasurer(density, anchorSize);
+                measurer = new SizeMeasurer(density, anchorSize);
                 startedComposer.J0(measurer);
             }
             startedComposer.T(false);
@@ -891,7 +890,7 @@ public final class SunViewsKt {
             if (expandedChangedAgain || openAction == empty) {
                 // The open and dismiss actions share the same expanded holder, so either one is
                 // seen by the menu.
-                openAction = new OpenMenuAction(expanded);
+                openAction = new ToggleAction(expanded);
                 startedComposer.J0(openAction);
             }
             startedComposer.T(false);
