@@ -1,5 +1,5 @@
 // Stand-in for R8's name of androidx.compose.ui.unit.Density: an interface that extends the real
-// Density, with the shrunk call Z(dp) = toPx(Dp) (the Dp as its float); b_2.of(d) wraps a density the
+// Density, with the shrunk calls Z(dp) = toPx(Dp) (the Dp as its float) and S(px) = toDp(px).value; b_2.of(d) wraps a density the
 // library hands over, passing every call on to it.
 package j2
 
@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.Dp
 interface b_2 : Density {
     /** toPx(dp) */
     fun Z(dp: Float): Float = Dp(dp).toPx()
+
+    /** toDp(px), as the Dp's float */
+    fun S(px: Float): Float = px.toDp().value
 
     companion object {
         @JvmStatic fun of(density: Density): b_2 = density as? b_2 ?: DensityWrapper(density)

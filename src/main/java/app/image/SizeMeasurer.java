@@ -41,8 +41,8 @@ public final class SizeMeasurer extends rj.m_2 implements qj.l_2 {
 			dp = density;
 			// Store the position converted from pixels to dp.
 			final long packedSize = gh_2.a(
-				app.share.S(f),
-				app.share.S(y0.c_2.d(position))
+				dp.S(f),
+				dp.S(y0.c_2.d(position))
 			);
 			// Although the state is named for a size, the value holds the x and y of the position,
 			// not a width and height.

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import androidx.compose.ui.layout.onGloballyPositioned
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.datetime.toKotlinInstant
@@ -74,6 +75,11 @@ object gh_2 {
     /** Flow.flowOn(context) */
     @JvmStatic
     fun <T> y(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    /** Modifier.onGloballyPositioned(onGloballyPositioned), as u0.h_2; the callback gets the coordinates as n1.m_2 */
+    @JvmStatic
+    fun K(modifier: androidx.compose.ui.Modifier, onGloballyPositioned: (n1.m_2) -> Unit): u0.h_2 =
+        u0.h_2.wrap(u0.h_2.unwrap(modifier).onGloballyPositioned { onGloballyPositioned(n1.m_2(it)) })
 
     /** Flow.first() */
     @JvmStatic

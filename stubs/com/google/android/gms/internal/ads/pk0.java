@@ -1,6 +1,7 @@
 // Stand-in for an R8 merge of static helpers. Koin members so far (koin-android's
 // org.koin.android.ext.koin.ModuleExtKt, on the real Scope or the one inside co.h_2):
-// k(scope) = androidContext(scope), j(scope) = androidApplication(scope).
+// k(scope) = androidContext(scope), j(scope) = androidApplication(scope). r(shapes, composer) is
+// Material's shape helper: the theme's small shape as a RoundedCornerShape (c0.f_2).
 package com.google.android.gms.internal.ads;
 
 import android.app.Application;
@@ -9,6 +10,12 @@ import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class pk0 {
     private pk0() {
+    }
+
+    /** The small shape of the given Shapes, as a RoundedCornerShape with its corner sizes. */
+    public static c0.f_2 r(app.ui.compose.z4_2 shapes, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.shape.CornerBasedShape small = shapes.shapes.getSmall();
+        return new c0.f_2(small.getTopStart(), small.getTopEnd(), small.getBottomEnd(), small.getBottomStart());
     }
 
     public static Context k(co.h_2 scope) {
