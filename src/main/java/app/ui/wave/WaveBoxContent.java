@@ -26,7 +26,7 @@ public final class WaveBoxContent extends m_2 implements q {
     public final int $$changed;
     public final u2_2<ViewerState> $itemsState;
 
-    public WaveBoxContent(z7.g_2 paddingValues, ImageDiskViewModel imageDiskViewModel, qj.a_2 function0, int i, u2_2 mutableState) {
+    public WaveBoxContent(c1_2 paddingValues, ImageDiskViewModel imageDiskViewModel, qj.a_2 function0, int i, u2_2 mutableState) {
         // The 3 passed up matches the three arguments B takes.
         super(3);
         this.$paddingValues = paddingValues;
