@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import org.koin.core.KoinApplication;
 
-import discope.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import draw.Backgrounds;
 
@@ -37,15 +37,15 @@ import effects.Ticker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functional.Function3;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color2;
 import graphics.Shapes;
 
-import insets.Insets;
-import insets.InsetsLocals;
-import insets.InsetsPadding;
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsKt;
+import kotlin.reflect.KClass;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Reflection;
 import layout.BoxWithConstraints;
 import layout.ColumnArrangement;
 import layout.ColumnLayout;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import layout.Sizing;
 
@@ -68,20 +68,14 @@ import lazy.LazyListStates;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.material.FloatingActionButtonKt;
 import androidx.compose.material.IconButtonKt;
-import material.Palette;
-import material.PaletteLocals;
 import androidx.compose.material.TextKt;
-import material.TextStyleLocals;
-import material.TextStyles;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import sdo.image.SdoMetadata;
 import sdo.image.WaveFilter;
 
-import navigation.ScreenNavigator;
 
 import node.LayoutNodes;
 import node.UiNode;
@@ -89,11 +83,10 @@ import node.UiNode;
 import owners.ViewModelOwners;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Effects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import runtime.RestartScope;
+import app.drawer.NavigationActions;
 import androidx.compose.runtime.State;
 
 import app.calendar.AppScreens;
@@ -133,7 +126,7 @@ public final class ImageScreensKt {
      * A restart passes changed | 1, so a restarted call always runs the body.
      */
     public static final void ChoiceWaveScreen(Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1564015886);
+        Composer restartComposer = composer.startRestartGroup(-1564015886);
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
@@ -150,30 +143,30 @@ public final class ImageScreensKt {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            DependencyScope scope = koinApplication.getKoin().getScopeRegistry().getRootScope();
+            Scope scope = koinApplication.getKoin().getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             // Both keys are null, so the view model is looked up again only when the composer
             // reports a change or the slot is still empty.
             boolean viewModelInvalid = restartComposer.changed(null) | restartComposer.changed(null);
-            Object viewModelSlot = restartComposer.nextSlot();
-            Composer.Companion.Empty empty = Composer.Companion.Empty;
+            Object viewModelSlot = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelInvalid || viewModelSlot == empty) {
-                ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(ImageDiskViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ImageDiskViewModel.class);
                 // The factory is built from the owner, the class and the root scope. The provider
                 // then returns the instance kept in the owner's store.
                 ViewModelProvider.Factory factory = hh1.G(owner, viewModelClass, null, scope);
                 viewModelSlot = ViewModelGetter.get(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // A null view model ends composition here, with a message naming the remember call.
             Intrinsics.checkNotNullExpressionValue(viewModelSlot, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel viewModel = (ViewModel) viewModelSlot;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             ImageDiskViewModel imageViewModel = (ImageDiskViewModel) viewModel;
             // Collected as state, so every new ViewerState recomposes this screen.
             MutableState state = SnapshotStates.collectAsState(imageViewModel.state, restartComposer);
-            long background = ((Palette) restartComposer.consume(PaletteLocals.LocalPalette)).background();
-            ScreenNavigator navigator = ((ScreenState) restartComposer.consume(StateLocals.LocalScreenState)).navigator;
+            long background = ((f0.f0_2) j0.g_2.of(restartComposer).x(app.ui.compose.g0_2.a_6)).a();
+            NavigationActions navigator = ((ScreenState) j0.g_2.of(restartComposer).x(StateLocals.stateLocal)).navigator;
             // With no metadata or no wave, the default index is 0. Otherwise it is the current
             // wave's ordinal, so a first visit opens the list at the selected wave.
             SdoMetadata metadata = ((ViewerState) state.getValue()).metadata;
@@ -192,17 +185,17 @@ public final class ImageScreensKt {
             if (prefsKoinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            DependencyScope prefsScope = prefsKoinApplication.getKoin().getScopeRegistry().getRootScope();
+            Scope prefsScope = prefsKoinApplication.getKoin().getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             boolean prefsInvalid = restartComposer.changed(null) | restartComposer.changed(null);
-            Object prefsSlot = restartComposer.nextSlot();
+            Object prefsSlot = restartComposer.rememberedValue();
             // SharedPreferences are looked up once and kept in the slot for later recompositions.
             if (prefsInvalid || prefsSlot == empty) {
-                prefsSlot = prefsScope.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
-                restartComposer.updateValue(prefsSlot);
+                prefsSlot = prefsScope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
+                restartComposer.updateRememberedValue(prefsSlot);
             }
-            restartComposer.end(false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
             // The saved list position falls back to the current wave, and to 0 when reading fails
             Object savedIndex;
@@ -228,8 +221,8 @@ public final class ImageScreensKt {
                     restartComposer, 0);
             // Keyed on listState: a new list state disposes the old effect and starts a new one
             // with the same preferences.
-            Effects.DisposableEffect(listState, new ScrollPositionSaver(preferences, listState), restartComposer);
-            restartComposer.end(false);
+            j0.p0_2.c(listState, new WavePreferenceEffect(preferences, listState), restartComposer);
+            restartComposer.endReplaceableGroup();
             // Bottom panel: a centered column on the panel colour that holds the back button.
             final class BottomBarContent extends Lambda implements Function2 {
                 @Override
@@ -275,7 +268,7 @@ public final class ImageScreensKt {
                         innerComposer.startReplaceableGroup(-1163856341);
                         // A click runs BackClickAction with the screen navigator. The button
                         // content comes from ImageScreenSlots.fabContent.
-                        FloatingActionButtonKt.FloatingActionButton(new BackClickAction(navigator), null, null, null, 0L, 0L,
+                        app.ui.compose.f2_2.b(new BackClickAction(navigator), null, null, null, 0L, 0L,
                                 null, ImageScreenSlots.fabContent, innerComposer, 12582912, 126);
                         // The element below the button is sized to the navigation bar height.
                         hi0.a(Sizing.height(SystemBars.navigationBarsHeight()), innerComposer, 0);
@@ -346,9 +339,9 @@ public final class ImageScreensKt {
                         // The scaffold's top padding pushes the list below the top bar. The bottom
                         // inset adds 56 to the app padding; for example, padding 16 gives 72.
                         // Choosing a wave goes through WaveSelectHandler.
-                        WaveListKt.WaveList(androidx.activity.k_2.P(companion, 0.0F, paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13),
-                                androidx.room.a0_2.O(((Insets) innerComposer.consume(InsetsLocals.LocalInsets)).systemBars(), false, false, false, false, 0.0F,
-                                0.0F, 0.0F, AppDimens.get(innerComposer).padding + 56, innerComposer, 254), ((State) state).getValue(), lazyListState,
+                        WaveListKt.WaveList(androidx.activity.k_2.P(companion, 0.0F, y.c1_2.of(paddingValues).topPadding(), 0.0F, 0.0F, 13),
+                                androidx.room.a0_2.O(((WindowInsets) innerComposer.consume(WindowInsetsKt.getLocalWindowInsets())).getSystemBars(), false, false, false, false, 0.0F,
+                                0.0F, 0.0F, AppDimens.get(innerComposer).padding + 56, innerComposer, 254), (ViewerState) ((State) state).getValue(), lazyListState,
                                 new WaveSelectHandler(imageViewModel, navigator), innerComposer, 0, 0);
                         // Closes the column node and the groups opened for it above.
                         GroupCloser.endColumn(innerComposer);
@@ -368,7 +361,7 @@ public final class ImageScreensKt {
         }
         // A null scope means nothing read in the body can restart it. Otherwise the scope reruns
         // the screen with changed | 1.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class RestartChoiceWaveScreen extends Lambda implements Function2 {
                 @Override
@@ -385,7 +378,7 @@ public final class ImageScreensKt {
                     super(2);
                 }
             }
-            restartScope.block = new RestartChoiceWaveScreen();
+            restartScope.updateScope(new RestartChoiceWaveScreen());
         }
     }
 
@@ -396,7 +389,7 @@ public final class ImageScreensKt {
     public static final void ImageScreen(Function0<Unit> onNavigateToChoiceWaveScreen, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onNavigateToChoiceWaveScreen, "onNavigateToChoiceWaveScreen");
-        ComposerImpl restartComposer = composer.startRestartGroup(-427899578);
+        Composer restartComposer = composer.startRestartGroup(-427899578);
         // Caller bits of 0 in the first slot mean "unknown", so the composer compares the
         // callback: 4 if it changed, 2 if it is the same.
         if ((changed & 0xe) == 0) {
@@ -416,20 +409,20 @@ public final class ImageScreensKt {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            DependencyScope scope = koinApplication.getKoin().getScopeRegistry().getRootScope();
+            Scope scope = koinApplication.getKoin().getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             boolean viewModelInvalid = restartComposer.changed(null) | restartComposer.changed(null);
-            Object viewModelSlot = restartComposer.nextSlot();
-            Composer.Companion.Empty empty = Composer.Companion.Empty;
+            Object viewModelSlot = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelInvalid || viewModelSlot == empty) {
-                ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(ImageDiskViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ImageDiskViewModel.class);
                 ViewModelProvider.Factory factory = hh1.G(owner, viewModelClass, null, scope);
                 viewModelSlot = ViewModelGetter.get(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(viewModelSlot, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel viewModel = (ViewModel) viewModelSlot;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             ImageDiskViewModel imageViewModel = (ImageDiskViewModel) viewModel;
             MutableState state = SnapshotStates.collectAsState(imageViewModel.state, restartComposer);
             SdoMetadata metadata = ((ViewerState) state.getValue()).metadata;
@@ -437,7 +430,7 @@ public final class ImageScreensKt {
             // otherwise the same derived state is kept.
             restartComposer.startReplaceableGroup(1157296644);
             boolean metadataChanged = restartComposer.changed(metadata);
-            Object subtitleSlot = restartComposer.nextSlot();
+            Object subtitleSlot = restartComposer.rememberedValue();
             if (metadataChanged || subtitleSlot == empty) {
                 // The subtitle is the image time in the device's time zone, or empty without metadata
                 final class SubtitleText extends Lambda implements Function0 {
@@ -455,7 +448,7 @@ public final class ImageScreensKt {
                             // The timestamp is in epoch seconds. For example, 86400 is one day
                             // after the epoch; it is shown as that instant in the device zone, in
                             // the MEDIUM localized style.
-                            subtitle = Instant.ofEpochSecond(currentMetadata.timestamp).atZone(ZoneId.systemDefault())
+                            subtitle = Instant.ofEpochSecond(currentMetadata.date).atZone(ZoneId.systemDefault())
                                     .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM));
                         }
                         return subtitle;
@@ -466,9 +459,9 @@ public final class ImageScreensKt {
                     }
                 }
                 subtitleSlot = SnapshotStates.derivedStateOf(new SubtitleText());
-                restartComposer.updateValue(subtitleSlot);
+                restartComposer.updateRememberedValue(subtitleSlot);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             State subtitleState = (State) subtitleSlot;
             // A copy of dirty for the body lambda, which passes it on to ImageContent.
             int capturedDirty = dirty;
@@ -517,8 +510,8 @@ public final class ImageScreensKt {
                         if (!Strings.isBlank(value)) {
                             String subtitleValue;
                             Intrinsics.checkNotNullExpressionValue(subtitleValue = subtitle.getValue(), "subTitle");
-                            TextKt.Text(subtitleValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                    ((TextStyles) innerComposer.consume(TextStyleLocals.LocalTextStyles)).subtitleStyle,
+                            f0.q7_2.b(subtitleValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                    app.ui.theme.AppTypography.typography.getSubtitle1(),
                                     innerComposer, 0, 0, 32766);
                         }
                         GroupCloser.endColumn(innerComposer);
@@ -549,7 +542,7 @@ public final class ImageScreensKt {
                         // only the updater replaces it.
                         innerComposer.startReplaceableGroup(-492369756);
                         Object nowSlot = innerComposer.rememberedValue();
-                        Composer.Companion.Empty emptyValue = Composer.Companion.Empty;
+                        Object emptyValue = Composer.Companion.getEmpty();
                         if (nowSlot == emptyValue) {
                             nowSlot = SnapshotStates.mutableStateOf(Instant.now());
                             innerComposer.updateRememberedValue(nowSlot);
@@ -601,8 +594,8 @@ public final class ImageScreensKt {
                         }
                         innerComposer.endReplaceableGroup();
                         // Passes the caller's rowScope bits through innerChanged & 0xe.
-                        ShareImageKt.ShareButton(rowScope, ImageScreensKt.currentState(viewerState).metadata,
-                                viewerState.getValue().image, innerComposer, innerChanged & 0xe | 0x200, 0);
+                        ShareImageKt.shareImage(y.j1_2.of(rowScope), ImageScreensKt.currentState(viewerState).metadata,
+                                viewerState.getValue().image, j0.g_2.of(innerComposer), innerChanged & 0xe | 0x200, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -627,14 +620,14 @@ public final class ImageScreensKt {
                     } else {
                         // As in the wave list, the last inset value adds 56 to the app padding.
                         // The others come from padding and secondaryPadding.
-                        InsetsPadding insetsPadding = androidx.room.a0_2.O(((Insets) innerComposer.consume(InsetsLocals.LocalInsets)).systemBars(), false, false, false, false,
+                        PaddingValues insetsPadding = androidx.room.a0_2.O(((WindowInsets) innerComposer.consume(WindowInsetsKt.getLocalWindowInsets())).getSystemBars(), false, false, false, false,
                                 AppDimens.get(innerComposer).padding, AppDimens.get(innerComposer).secondaryPadding,
                                 AppDimens.get(innerComposer).padding, 56 + AppDimens.get(innerComposer).padding, innerComposer, 30);
                         // ImageContent receives the insets, the view model, the navigation
                         // callback, the dirty bits and the viewer state.
                         BoxWithConstraints.BoxWithConstraints(Sizing.fillMaxSize(Modifier.Companion), null, false,
-                                qk0.h(innerComposer, 1381971976, new ImageContent(insetsPadding, imageViewModel,
-                                onNavigateToChoiceWaveScreen, capturedDirty, (State) state)), innerComposer, 3078, 6);
+                                qk0.h(innerComposer, 1381971976, new WaveBoxContent(y.c1_2.of(insetsPadding), imageViewModel,
+                                onNavigateToChoiceWaveScreen::invoke, capturedDirty, (j0.u2_2) state)), innerComposer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -650,7 +643,7 @@ public final class ImageScreensKt {
         }
         // A null scope means nothing in the body can restart it. Otherwise the screen reruns with
         // the same callback and changed | 1.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class RestartImageScreen extends Lambda implements Function2 {
                 @Override
@@ -667,7 +660,7 @@ public final class ImageScreensKt {
                     super(2);
                 }
             }
-            restartScope.block = new RestartImageScreen();
+            restartScope.updateScope(new RestartImageScreen());
         }
     }
 

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode's companion under a made-up name: the
+// constructor and the setters the inlined Layout hands to Updater.set.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNode {
+    public static final Object Companion = ComposeUiNode.Companion;
+
+    private UiNode() {
+    }
+
+    public static final class Setters {
+        public static final LayoutNodes.Factory constructor = new LayoutNodes.Factory(ComposeUiNode.Companion.getConstructor());
+        public static final Object setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        public static final Object setDensity = ComposeUiNode.Companion.getSetDensity();
+        public static final Object setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        public static final Object setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+
+        private Setters() {
+        }
+    }
+}
