@@ -1,8 +1,7 @@
 // Stand-in for an R8 merge of static helpers. Koin members so far (koin-android's
 // org.koin.android.ext.koin.ModuleExtKt, on the real Scope or the one inside co.h_2):
-// k(scope) = androidContext(scope), j(scope) = androidApplication(scope). r(shapes) is an app theme
-// helper R8 merged here, the shape of the app's pill buttons and badges read off the Material
-// Shapes: taken as a fully rounded RoundedCornerShape (50%), as the c0.f_2 stand-in.
+// k(scope) = androidContext(scope), j(scope) = androidApplication(scope). r(shapes, composer) is
+// Material's shape helper: the theme's small shape as a RoundedCornerShape (c0.f_2).
 package com.google.android.gms.internal.ads;
 
 import android.app.Application;
@@ -25,8 +24,11 @@ public final class pk0 {
         return ModuleExtKt.androidApplication(scope.scope);
     }
 
-    /** The app's pill shape (see the header). */
+    /** The small shape of the given Shapes (Material's, or the app's z4_2 around them), with its corner sizes. */
     public static c0.f_2 r(Object shapes, androidx.compose.runtime.Composer composer) {
-        return new c0.f_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
+        androidx.compose.material.Shapes material = shapes instanceof app.ui.compose.z4_2
+                ? ((app.ui.compose.z4_2) shapes).shapes : (androidx.compose.material.Shapes) shapes;
+        androidx.compose.foundation.shape.CornerBasedShape small = material.getSmall();
+        return new c0.f_2(small.getTopStart(), small.getTopEnd(), small.getBottomEnd(), small.getBottomStart());
     }
 }
