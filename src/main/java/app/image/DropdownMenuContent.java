@@ -3,7 +3,7 @@ package app.image;
 import com.google.android.gms.internal.ads.pk0;
 import com.google.android.gms.internal.ads.qk0;
 
-import app.theme.AppDimens;
+import app.ui.theme.ThemedDialogs;
 
 import app.util.w_2;
 
@@ -60,8 +60,8 @@ public final class DropdownMenuContent extends rj.m_2 implements qj.q {
 					final u0.h_2 itemModifier = ha.b_2.h(
 						androidx.activity.k_2.M(
 							u0.h_2.a_2.b,
-							AppDimens.current(composer).horizontalPadding,
-							AppDimens.current(composer).verticalPadding
+							ThemedDialogs.getDimensions(composer).spaceLarge,
+							ThemedDialogs.getDimensions(composer).spaceSmall
 						),
 						((z0.t_2) animatedColor.getValue()).a,
 						pk0.r((z4_2) composer.x(a5_2.a_6), composer)

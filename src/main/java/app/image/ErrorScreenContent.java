@@ -49,10 +49,10 @@ public final class ErrorScreenContent extends rj.m_2 implements qj.p_2 {
             u0.h_2.a_2 companion = u0.h_2.a_2.b;
             // The same contentSpacing value is used both as padding here and as the vertical gap
             // between title and row below.
-            u0.h_2 modifier = androidx.activity.k_2.L(companion, app.ui.theme.ThemedDialogs.getDimensions(composer).contentSpacing);
+            u0.h_2 modifier = androidx.activity.k_2.L(companion, app.ui.theme.ThemedDialogs.getDimensions(composer).spaceLarge);
             u0.b_2.a_2 alignment = u0.a_2.a_3.m;
             d_2$i columnArrangement = y.d_2.a;
-            y.d_2.h_2 arrangement = y.d_2.g(app.ui.theme.ThemedDialogs.getDimensions(composer).contentSpacing);
+            y.d_2.h_2 arrangement = y.d_2.g(app.ui.theme.ThemedDialogs.getDimensions(composer).spaceLarge);
             composer.e(-483455358);
             x_2 columnMeasure = y.q.a(arrangement, alignment, composer);
             composer.e(-1323940314);
@@ -94,7 +94,7 @@ public final class ErrorScreenContent extends rj.m_2 implements qj.p_2 {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w7_2) composer.x(x7_2.a_6)).g, composer, 0,
                     0, 32766);
             // itemSpacing, not contentSpacing, separates the two buttons horizontally.
-            y.d_2.h_2 arrangement2 = y.d_2.g(app.ui.theme.ThemedDialogs.getDimensions(composer).itemSpacing);
+            y.d_2.h_2 arrangement2 = y.d_2.g(app.ui.theme.ThemedDialogs.getDimensions(composer).spaceSmall);
             composer.e(693286680);
             x_2 rowMeasure = h1_2.a(arrangement2, u0.a_2.a_3.i, composer);
             composer.e(-1323940314);

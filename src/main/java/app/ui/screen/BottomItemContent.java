@@ -25,7 +25,7 @@ public final class BottomItemContent extends Lambda implements Function3 {
       $composer.y();
     else
       SunImageScreenKt.SunImageCard(androidx.activity.k_2.N(q1_2.g(u0.h_2.a_2.b, 1.0F),
-        ThemedDialogs.getDimensions($composer).itemSpacing, 0.0F, 2), state.southImageData.value, $composer, 64);
+        ThemedDialogs.getDimensions($composer).spaceSmall, 0.0F, 2), state.southImageData.value, $composer, 64);
   }
   public BottomItemContent(ImageUpdateState imageUpdateState) {
     super(3);

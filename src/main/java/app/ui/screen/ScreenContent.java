@@ -21,10 +21,10 @@ public final class ScreenContent extends Lambda implements Function2 {
   public final void invoke(j0.g_2 $composer2, int $changed) {
     if (($changed & 11) != 2 || !$composer2.s()) {
       u0.h_2 modifier = androidx.activity.k_2.P(q1_2.f(u0.h_2.a_2.b),
-        0.0F, ThemedDialogs.getDimensions($composer2).screenTopPadding, 0.0F, 0.0F, 13);
+        0.0F, ThemedDialogs.getDimensions($composer2).spaceLarge, 0.0F, 0.0F, 13);
       
       y.d_2$i vertical = y.d_2.a;
-      y.d_2.h_2 spacing = y.d_2.g(ThemedDialogs.getDimensions($composer2).itemSpacing);
+      y.d_2.h_2 spacing = y.d_2.g(ThemedDialogs.getDimensions($composer2).spaceSmall);
       
       $composer2.e(1157296644);
       ImageUpdateState state = this.state;

@@ -101,7 +101,7 @@ import systembars.SystemBars;
 
 import text.Strings;
 
-import theme.AppDimens;
+import app.ui.theme.ThemedDialogs;
 
 import app.lookup.Alignments;
 import androidx.compose.ui.BiasAlignment;
@@ -341,7 +341,7 @@ public final class ImageScreensKt {
                         // Choosing a wave goes through WaveSelectHandler.
                         WaveListKt.WaveList(androidx.activity.k_2.P(companion, 0.0F, y.c1_2.of(paddingValues).topPadding(), 0.0F, 0.0F, 13),
                                 androidx.room.a0_2.O(((WindowInsets) innerComposer.consume(WindowInsetsKt.getLocalWindowInsets())).getSystemBars(), false, false, false, false, 0.0F,
-                                0.0F, 0.0F, AppDimens.get(innerComposer).padding + 56, innerComposer, 254), (ViewerState) ((State) state).getValue(), lazyListState,
+                                0.0F, 0.0F, ThemedDialogs.getDimensions(j0.g_2.of(innerComposer)).spaceLarge + 56, innerComposer, 254), (ViewerState) ((State) state).getValue(), lazyListState,
                                 new WaveSelectHandler(imageViewModel, navigator), innerComposer, 0, 0);
                         // Closes the column node and the groups opened for it above.
                         GroupCloser.endColumn(innerComposer);
@@ -621,8 +621,8 @@ public final class ImageScreensKt {
                         // As in the wave list, the last inset value adds 56 to the app padding.
                         // The others come from padding and secondaryPadding.
                         PaddingValues insetsPadding = androidx.room.a0_2.O(((WindowInsets) innerComposer.consume(WindowInsetsKt.getLocalWindowInsets())).getSystemBars(), false, false, false, false,
-                                AppDimens.get(innerComposer).padding, AppDimens.get(innerComposer).secondaryPadding,
-                                AppDimens.get(innerComposer).padding, 56 + AppDimens.get(innerComposer).padding, innerComposer, 30);
+                                ThemedDialogs.getDimensions(j0.g_2.of(innerComposer)).spaceLarge, ThemedDialogs.getDimensions(j0.g_2.of(innerComposer)).spaceSmall,
+                                ThemedDialogs.getDimensions(j0.g_2.of(innerComposer)).spaceLarge, 56 + ThemedDialogs.getDimensions(j0.g_2.of(innerComposer)).spaceLarge, innerComposer, 30);
                         // ImageContent receives the insets, the view model, the navigation
                         // callback, the dirty bits and the viewer state.
                         BoxWithConstraints.BoxWithConstraints(Sizing.fillMaxSize(Modifier.Companion), null, false,
