@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
@@ -80,7 +81,7 @@ sealed class Destination(
     }
 
     /** The SDO sun images; choosing the wave length is its sub-screen [ImageChoice]. */
-    object Image : Destination("image", R.string.screen_image_title) {
+    object Image : Destination("image", R.string.screen_image_title, content = { routes, entry -> ScreenHeaderContent(routes, entry).invoke(currentComposer, 0) }) {
         @JvmField val instance = this
 
         object ImageChoice : Destination("image/choice", R.string.screen_image_select_wave_title, topLevel = false) {

@@ -3,9 +3,9 @@ package app.drawer;
 import analytics.Analytics;
 import androidx.compose.runtime.Composer;
 import org.koin.core.KoinApplication;
-import app.di.scope.Scope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
-import app.navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.wave.ImageScreensKt;
@@ -17,9 +17,9 @@ import com.google.android.gms.internal.ads.oc0;
 public final class ScreenHeaderContent extends Lambda implements Function2 {
     
     public final NavigationRoutes routes;
-    public final NavEntry entry;
+    public final NavBackStackEntry entry;
 
-    public ScreenHeaderContent(NavigationRoutes routes, NavEntry entry) {
+    public ScreenHeaderContent(NavigationRoutes routes, NavBackStackEntry entry) {
         super(2);
         this.routes = routes;
         this.entry = entry;
@@ -44,7 +44,7 @@ public final class ScreenHeaderContent extends Lambda implements Function2 {
             boolean invalid = composer.changed(null) | composer.changed(null);
             Object v = composer.rememberedValue();
             if (invalid || v == Composer.Companion.getEmpty()) {
-                v = scope.get(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
+                v = scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                 composer.updateRememberedValue(v);
             }
             composer.endReplaceableGroup();

@@ -16,7 +16,7 @@ import app.viewer.ViewerAction;
  * Turns a picked LocalDateTime into a ChangeDate action for the view model. A null value is
  * rejected by the parameter check.
  */
-public final class DateSelectAction extends Lambda implements Function1 {
+public final class DateSelectAction extends Lambda implements qj.l_2 {
     public final ImageDiskViewModel viewModel;
 
     @Override
