@@ -21,6 +21,6 @@ class CalendarDialogCreator(
             dialogTag,
             bundle,
             bundleKey,
-            onDateSelected)
+            object : qj.l_2<LocalDate, app.util.w_2> { override fun invoke(p1: Any?): Any? = onDateSelected(p1 as LocalDate?) })
     }
 }

@@ -18,6 +18,9 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ProvideTextStyle
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Today
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -25,16 +28,26 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.intl.Locale
+import android.os.Bundle
+import app.datepicker.CalendarDialogCreator
 import app.datepicker.DatePickerState
+import app.datepicker.DatePickerStateSaver
 import app.datepicker.LifecycleTimer
+import app.timezone.TimeZoneLoader
+import j0.g_2
 import app.map.PlaceData
 import calendar2.CalendarAction
 import calendarday.CalendarDayAction
@@ -48,6 +61,7 @@ import c8.h_2
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import mvi.EventHandler
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Calendar
@@ -58,25 +72,29 @@ import org.fenridor.R
         modifier = Modifier
             .height(60.dp)
             .padding(
-                horizontal = ThemedDialogs.dimensions.padding,
-                vertical = ThemedDialogs.dimensions.paddingSmall
+                horizontal = ThemedDialogs.getDimensions(g_2.of(currentComposer)).spaceLarge.dp,
+                vertical = ThemedDialogs.getDimensions(g_2.of(currentComposer)).spaceSmall.dp
             ),
         verticalAlignment = Alignment.CenterVertically
     ) {
 
         IconButton(onClick = onChangePlace) {
-            Icon(CalendarEmptyComposables.changePlaceIcon(), null)
+            Icon(painterResource(R.drawable.ic_location), "Change Place")
         }
 
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = ThemedDialogs.dimensions.padding),
+                .padding(start = ThemedDialogs.getDimensions(g_2.of(currentComposer)).spaceLarge.dp),
             verticalArrangement = Arrangement.Center
         ) {
             CompositionLocalProvider(LocalContentColor provides secondaryTextColor()) {
                 ProvideTextStyle(MaterialTheme.typography.body1.copy(fontSize = 14.sp)) {
-                    CalendarTopBarContent(place, date)
+                    Text(place.name ?: "", fontWeight = FontWeight.Bold, maxLines = 1)
+                    Row(Modifier.fillMaxWidth()) {
+                        Text(place.subName ?: "", Modifier.weight(1f), maxLines = 1)
+                        Text(TimeZoneLoader.TimeZoneHelper.gmtOffsetString(place.zone, date?.atStartOfDay(place.zone)?.toInstant() ?: Instant.now()))
+                    }
                 }
             }
         }
@@ -94,7 +112,7 @@ fun CalendarTopBarActionSection(
 ) {
     // Remembered so the saver and dialog listener keep one callback. Both handlers get the same
     // date so day and week views stay in step.
-    val onChangeDate = remember(dayEventHandler, weekEventHandler) { { date: LocalDate ->
+    val onChangeDate = remember(dayEventHandler, weekEventHandler) { { date: LocalDate? ->
         dayEventHandler.handle(CalendarDayAction.DoChangeDate(date))
         weekEventHandler.handle(CalendarAction.DoChangeDate(date))
     } }
@@ -104,15 +122,15 @@ fun CalendarTopBarActionSection(
     // The picker state is saveable so it survives configuration changes, rebuilt with the current
     // context and callback.
     val datePickerState = rememberSaveable(
-        saver = DatePickerState.saver(context, onChangeDate)
-    ) { DatePickerState(context, onChangeDate) }
+        saver = Saver({ DatePickerStateSaver.saver.invoke(this, it) as Bundle }, CalendarDialogCreator(context, onChangeDate))
+    ) { CalendarDialogCreator(context, onChangeDate)(Bundle()) }
 
     if (place != null) {
         // State holding today's date at the place
         val dateState = remember(place) { mutableStateOf(LocalDate.now(place.zone)) }
 
         // Refreshes today's date every second
-        LifecycleTimer(delayMillis = 1000L, skipFirst = true) {
+        LifecycleTimer(delayMillis = 1000L, repeating = true) {
             // Today is computed in the place's zone, not the device's zone, so it can differ from
             // the device's local date.
             dateState.value = LocalDate.now(place.zone)
@@ -142,7 +160,7 @@ fun CalendarTopBarActionSection(
                 weekEventHandler.handle(CalendarAction.DoChangeDate(dateState.value))
             } }
             ) {
-                Text(CalendarEmptyComposables.toCurrentDayText())
+                Icon(Icons.Filled.Today, "To current day")
             }
         }
 
@@ -179,7 +197,7 @@ fun CalendarTopBarActionSection(
 
         }
         ) {
-            Text(CalendarEmptyComposables.changeDateText())
+            Icon(Icons.Filled.DateRange, "Change date")
         }
     }
 
@@ -251,19 +269,19 @@ fun CalendarTopBarActionSection(
         )
 
         CompositionLocalProvider(LocalContentColor provides primaryTextColor()) {
-            Text(CalendarEmptyComposables.emptyTitleText())
+            Text(stringResource(R.string.calendar_empty_title), style = MaterialTheme.typography.h6)
         }
 
-        Spacer(Modifier.height(ThemedDialogs.dimensions.padding))
+        Spacer(Modifier.height(ThemedDialogs.getDimensions(g_2.of(currentComposer)).spaceLarge.dp))
 
         CompositionLocalProvider(LocalContentColor provides secondaryTextColor()) {
-            Text(CalendarEmptyComposables.emptyText())
+            Text(stringResource(R.string.calendar_empty_text), textAlign = TextAlign.Center, style = MaterialTheme.typography.body1)
         }
 
-        Spacer(Modifier.height(ThemedDialogs.dimensions.padding))
+        Spacer(Modifier.height(ThemedDialogs.getDimensions(g_2.of(currentComposer)).spaceLarge.dp))
 
         TextButton(onClick = onAddPlaceScreen) {
-            Text(CalendarEmptyComposables.emptyButton())
+            Text(stringResource(R.string.calendar_empty_button).uppercase(Locale.current.platformLocale), style = MaterialTheme.typography.button)
         }
     }
 }
