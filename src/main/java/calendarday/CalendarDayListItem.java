@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.prefs.EclipseEvent;
 
-import util.HashUtils;
 
 /**
  * Each subclass wraps one EclipseEvent and passes a fixed kind to the base constructor. Title uses
@@ -82,7 +81,7 @@ public abstract class CalendarDayListItem {
     public int hashCode() {
         EclipseEvent item = this.getItem();
         // The kind and date fallback applies only when the item is null.
-        return item != null ? item.hashCode() : HashUtils.hash(this.kind) ^ this.getDate().hashCode();
+        return item != null ? item.hashCode() : Integer.hashCode(this.kind) ^ this.getDate().hashCode();
     }
 
 

@@ -5,10 +5,10 @@ import android.os.BaseBundle;
 import analytics.Analytics;
 import androidx.compose.runtime.Composer;
 import org.koin.core.KoinApplication;
-import app.di.scope.Scope;
-import app.functional.Function4;
-import app.navigation.NavEntry;
-import app.navigation.args.NavArguments;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NamedNavArgumentKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Result;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.f_2;
 import com.google.android.gms.internal.ads.oc0;
 import com.google.android.gms.internal.ads.tr;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Content of the calendar destination.
@@ -34,15 +34,15 @@ public final class CalendarEntryContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavigationRoutes routes = (NavigationRoutes) obj;
-        NavEntry entry = (NavEntry) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         f_2.e(Destination.Calendar2.instance.topLevel, 0L, composer, 0, 2);
         Object epochDay;
         try {
-            BaseBundle baseBundle = entry.arguments;
+            BaseBundle baseBundle = entry.getArguments();
             // A missing bundle or key gives no date. A non-numeric value makes parseLong throw and
             // ends as null when it comes back as a Result.Failure.
             String string = baseBundle == null ? null : baseBundle.getString("epochDay");
@@ -58,7 +58,7 @@ public final class CalendarEntryContent extends Lambda implements Function4 {
 
         // The argument list is reassigned on every composition of this entry.
         Destination.Calendar2.arguments = androidx.room.a0_2.G(
-                NavArguments.navArgument("epochDay", new EpochDayArgumentConfig(null)));
+                NamedNavArgumentKt.navArgument("epochDay", new DateNavArgument(null)));
         // Group starts and ends must stay paired and in the same order on every pass.
         composer.startReplaceableGroup(-909571169);
         // Throws when Koin has not been started.
@@ -73,7 +73,7 @@ public final class CalendarEntryContent extends Lambda implements Function4 {
         // reuse it.
         Object v = composer.rememberedValue();
         if (invalid || v == Composer.Companion.getEmpty()) {
-            v = scope.get(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
+            v = scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
             composer.updateRememberedValue(v);
         }
         composer.endReplaceableGroup();
@@ -84,7 +84,7 @@ public final class CalendarEntryContent extends Lambda implements Function4 {
         CalendarScreensKt.CalendarScreen(parsedEpochDay != null ? LocalDate.ofEpochDay(parsedEpochDay.longValue()) : null, () -> {
             routes.homeRouter.invoke(entry);
             return Unit.INSTANCE;
-        }, composer, 8, 0);
+        }, j0.g_2.of(composer), 8, 0);
         return Unit.INSTANCE;
     }
 

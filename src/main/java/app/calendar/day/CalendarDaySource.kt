@@ -1,16 +1,16 @@
 package app.calendar.day
 
 import app.calendar.prefs.EclipseEvent
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import app.map.PlaceData
 import astronomy.Observer
 import calendar.CalendarRepository
-import com.google.android.gms.internal.ads.qf_2
 import java.time.LocalDate
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import org.fenridor.feature.calendar.parts.day.data.CalendarDayFilter
-import y5.i1_2
-import y5.j1_2
 
 /**
  * Loads calendar items for place, one list per day, over a range of days around a key date.
@@ -23,7 +23,7 @@ class CalendarDaySource(
     private val calendarDayItemEclipseUseCase: CalendarDayEclipseUseCase,
     private val filter: CalendarDayFilter,
     private val defaultDate: LocalDate,
-) : i1_2<LocalDate, EclipseEvent>() {
+) : PagingSource<LocalDate, EclipseEvent>() {
 
     private suspend fun loadItems(
         observer: Observer,
@@ -38,33 +38,32 @@ class CalendarDaySource(
         val sunFilter = filter.toSunAstronomicalContextFilter()
         val moonFilter = filter.toLunarAstronomicalContextFilter()
         items.addAll(
-            qf_2.g {
-                calendarDayItemPositionUseCase(
-                    currentDate,
-                    place.zone,
-                    observer,
-                    moonFilter,
-                    sunFilter
-                )
-            }
+            dayItemPositions(
+                currentDate,
+                place.zone,
+                observer,
+                moonFilter,
+                calendarDayItemPositionUseCase,
+                sunFilter
+            )
         )
 
-        return items.sortedWith(CalendarItemComparator())
+        return items.sortedWith(CalendarItemComparator<EclipseEvent>())
     }
 
-    override suspend fun c(params: i1_2.a_2<LocalDate>): i1_2.b_2<LocalDate, EclipseEvent> {
+    override suspend fun load(params: LoadParams<LocalDate>): LoadResult<LocalDate, EclipseEvent> {
         // A null key starts loading from defaultDate.
-        val date = params.a() ?: defaultDate
+        val date = params.key ?: defaultDate
 
         // todo пересмотреть
         val range = when (params) {
-            is i1_2.a_2.a_3 -> 0 until params.a
-            is i1_2.a_2.b_2 -> -(params.a - 1)..0
-            is i1_2.a_2.c_2 -> 0 until params.a
+            is LoadParams.Append -> 0 until params.loadSize
+            is LoadParams.Prepend -> -(params.loadSize - 1)..0
+            is LoadParams.Refresh -> 0 until params.loadSize
         }
         val observer = CalendarRepository.fromObserver(place)
         // Items of every day in the range, each day loaded concurrently
-        val plainEvents = qf_2.g {
+        val plainEvents = coroutineScope {
             range.map { shift ->
                 async { loadItems(observer, date.plusDays(shift.toLong())) }
             }.awaitAll().flatten()
@@ -79,19 +78,19 @@ class CalendarDaySource(
         }
         // Days are flattened in range order, so items spanning D..D+2 give keys D-1 and D+3 for
         // the adjacent loads.
-        return i1_2.b_2.b_3(
+        return LoadResult.Page(
+            plainEvents,
             plainEvents.first().time.toLocalDate().minusDays(1),
-            plainEvents.last().time.toLocalDate().plusDays(1),
-            plainEvents
+            plainEvents.last().time.toLocalDate().plusDays(1)
         )
     }
 
-    override fun b(state: j1_2<LocalDate, EclipseEvent>): LocalDate? {
-        val cp = state.b
+    override fun getRefreshKey(state: PagingState<LocalDate, EclipseEvent>): LocalDate? {
+        val cp = state.anchorPosition
         if (cp != null) {
             val anchorPos = cp.toInt()
-            return state.a(anchorPos)?.b?.plusDays(1)
-                ?: state.a(anchorPos)?.c?.minusDays(1)
+            return state.closestPageToPosition(anchorPos)?.prevKey?.plusDays(1)
+                ?: state.closestPageToPosition(anchorPos)?.nextKey?.minusDays(1)
         }
         return null
     }

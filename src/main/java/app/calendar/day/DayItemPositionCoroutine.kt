@@ -1,18 +1,18 @@
 package app.calendar.day
 
 import app.calendar.prefs.EclipseEvent
-import astronomy.AstroEvent.Marker.CulminationTwilightEvent
-import astronomy.AstroEvent.Marker.RiseEvent
-import astronomy.AstroEvent.Marker.RiseTwilightEvent
+import astronomy.Position.BaseEvent.CulminationTwilightEvent
+import astronomy.Position.BaseEvent.RiseEvent
+import astronomy.Position.BaseEvent.RiseTwilightEvent
 import astronomy.MoonDayEvents
 import astronomy.SunDayEvents
-import ephemeris.Coordinates.Frame.Center.Geocentric
+import astronomy.Geocentric
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import location.CalendarSource
+import astronomy.Observer
 
 /**
  * Computes the Moon and Sun events for one local day and pairs each with the body's topocentric
@@ -21,7 +21,7 @@ import location.CalendarSource
 internal suspend fun dayItemPositions(
     date: LocalDate,
     zoneId: ZoneId,
-    source: CalendarSource,
+    source: Observer,
     index: Int,
     pos: PositionUseCase,
     sunPositionIndex: Int,
@@ -35,19 +35,19 @@ internal suspend fun dayItemPositions(
                 index = index,
                 dateTime = startOfDay,
                 calendarRepository = pos.repository.lunarEphemeris,
-                position = Geocentric,
+                position = Geocentric.instance,
                 source = source,
             ).filter {
                 // Moon rise, rise-twilight and culmination-twilight markers are dropped, while Sun
                 // events are all kept.
-                it !is RiseEvent<*> && it !is RiseTwilightEvent && it !is CulminationTwilightEvent
+                it !is RiseEvent && it !is RiseTwilightEvent && it !is CulminationTwilightEvent
             }.map {
                 val instant = it.instant
                 // Each event is moved into zoneId so it carries the local wall-clock time.
                 val zdt = instant.atZone(zoneId)
                 val moonPos = pos.repository.getTopocentricPosition(
-                    source = source,
-                    dateTime = zdt,
+                    observer = source,
+                    time = zdt,
                 )
                 EclipseEvent.PositionedEvent(
                     zdt,
@@ -70,8 +70,8 @@ internal suspend fun dayItemPositions(
                 val instant = it.instant
                 val zdt = instant.atZone(zoneId)
                 val suPos = pos.repository.getTopocentricPosition(
-                    source = source,
-                    dateTime = zdt,
+                    observer = source,
+                    time = zdt,
                 )
                 EclipseEvent.PositionedEvent(
                     zdt,

@@ -17,13 +17,14 @@ import androidx.paging.PagingData
 import androidx.paging.Pager
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.LazyPagingItems
-import androidx.paging.compose.items
+import androidx.paging.compose.itemKey
 import app.ads2.AdNativeViewModel
-import app.ads2.NativeAd
+import app.ads2.SourceHolder as NativeAd
 import app.calendar.day.CalendarDaySource
 import billing2.BillingRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -48,7 +49,7 @@ fun DayScreenWithAd(
     billingRepository: BillingRepository,
     onRemoveAd: () -> Unit
 ) {
-    val dayState by dayViewModel.state.collectAsState()
+    val dayState by (dayViewModel.state as StateFlow<CalendarDayState>).collectAsState()
     // Rebuilt on every state change. Nothing is rendered until the state holds a place.
     val dayPlace by remember(dayState) { mutableStateOf(dayState.place) }
 
@@ -56,39 +57,39 @@ fun DayScreenWithAd(
         val billingState by billingRepository.state.collectAsState()
 
         // A new Pager is built whenever the key or billing state changes, and it restarts from
-        // initialKey.second. The date half serves only as a remember key.
+        // initialKey.first, the date; the count half serves only as a remember key.
         val pagingFlow = remember(initialKey, billingState) {
-            CalendarDayListItemFlow(
+            DayPagerFlow(
                 Pager(
                     PagingConfig(
                         pageSize = 4,
                         prefetchDistance = 8
                     ),
-                    initialKey = initialKey.second
+                    initialKey = initialKey.first
                 ) {
                     // Paging calls this for every new source, so filter and top date come from the
                     // view model's state at each refresh, not at composition.
                     CalendarDaySource(
                         this,
                         dayViewModel
-                            .dependencies
+                            .sourceFactory
                             .positionUseCase,
                         dayViewModel
-                            .dependencies
+                            .sourceFactory
                             .equinoxesUseCase,
                         dayViewModel
-                            .dependencies
+                            .sourceFactory
                             .lunarPhaseUseCase,
                         dayViewModel
-                            .dependencies
+                            .sourceFactory
                             .eclipseUseCase,
-                        dayViewModel
+                        (dayViewModel
                             .state
-                            .value
+                            .value as CalendarDayState)
                             .filter,
-                        dayViewModel
+                        (dayViewModel
                             .state
-                            .value
+                            .value as CalendarDayState)
                             .topViewDate
                     )
                 }.flow
@@ -99,7 +100,7 @@ fun DayScreenWithAd(
 
             state = dayState,
             pagingData = pagingFlow,
-            eventHandler = dayViewModel,
+            eventHandler = dayViewModel as EventHandler<CalendarDayAction>,
             getAd = adNativeViewModel::getAd,
             onRemoveAd = onRemoveAd
         )
@@ -172,8 +173,8 @@ fun DayLazyPart(
     ) {
         // LazyColumn keys must be unique, so two items with equal hash codes cannot be listed
         // together. Null placeholders draw nothing.
-        items(lazyPagingItems, key = { it.hashCode() }) { item ->
-            item?.run {
+        items(lazyPagingItems.itemCount, key = lazyPagingItems.itemKey { it.hashCode() }) { index ->
+            lazyPagingItems[index]?.run {
                 DayListContent(
                     item = this,
                     dateFormat = formatterDate,

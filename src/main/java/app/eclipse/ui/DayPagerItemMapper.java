@@ -1,6 +1,6 @@
 package app.eclipse.ui;
 
-import app.astronomy.CelestialBody;
+import astronomy.CelestialContext;
 import astronomy.Geocentric;
 import app.calendar.prefs.EclipseEvent;
 
@@ -26,14 +26,14 @@ public final class DayPagerItemMapper extends kj.i_2 implements qj.p_2 {
         CalendarDayListItem item;
         // Only PlainEvent becomes a Title, keyed by the local date of its dateTime.
         if (event instanceof EclipseEvent.PlainEvent) {
-            LocalDate date = event.dateTime.toLocalDate();
+            LocalDate date = event.time.toLocalDate();
             rj.k_2.f(date, "dateTime.toLocalDate()");
             item = new CalendarDayListItem.Title(date, event);
         } else if (event instanceof EclipseEvent.MagnitudeEvent) {
             EclipseEvent.MagnitudeEvent magnitudeEvent = (EclipseEvent.MagnitudeEvent) event;
             item = new CalendarDayListItem.Equinox(magnitudeEvent);
         } else if (event instanceof EclipseEvent.PositionedEvent) {
-            CelestialBody.Position position = event.position;
+            CelestialContext.TimedEvent<?> position = event.detail;
             rj.k_2.d(position);
             // A Geocentric context gives a lunar item; any other context, or none, gives a solar
             // one.
