@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import sdo.image.WaveFilter;
 
-import navigation.ScreenNavigator;
+import app.drawer.NavigationActions;
 
 import app.viewer.ImageDiskViewModel;
 import app.viewer.ViewerAction;
@@ -20,19 +20,19 @@ import app.viewer.ViewerAction;
  */
 public final class WaveSelectHandler extends Lambda implements Function1 {
     public final ImageDiskViewModel viewModel;
-    public final ScreenNavigator navigator;
+    public final NavigationActions navigator;
 
     @Override
     public final Object invoke(Object arg) {
         WaveFilter waveFilter = (WaveFilter) arg;
         Intrinsics.checkNotNullParameter(waveFilter, "it");
         ViewerAction.ChangeWave action = new ViewerAction.ChangeWave(waveFilter);
-        viewModel.onAction(action);
-        navigator.goBack();
+        viewModel.handle(action);
+        navigator.navigateUp();
         return Unit.INSTANCE;
     }
 
-    public WaveSelectHandler(ImageDiskViewModel viewModel, ScreenNavigator navigator) {
+    public WaveSelectHandler(ImageDiskViewModel viewModel, NavigationActions navigator) {
         super(1);
         this.viewModel = viewModel;
         this.navigator = navigator;
