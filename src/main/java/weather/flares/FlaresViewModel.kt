@@ -145,7 +145,7 @@ class FlaresViewModel(
     override fun onEvent(event: UiEvent) {
         val realEvent = (event as FlaresEvent)
         val value = when (realEvent) {
-            FlaresEvent.Start -> {
+            FlaresEvent.Start, FlaresEvent.Refresh -> {
                 reduceState { copy(isAutoUpdate = true) }
                 true
             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.datepicker.ComponentsKt;
 import app.util.w_2;
-import flares.FlaresEvent;
+import weather.flares.FlaresEvent;
 import weather.flares.FlaresState;
 import weather.flares.FlaresViewModel;
 import j0.f1_2;
@@ -105,7 +105,7 @@ public final class FlaresScreensKt {
             // 30000 ms gives one refresh every 30 seconds.
             ComponentsKt.LifecycleTimer(30000L, false, (qj.l_2) refreshValue, composerImpl, 518, 2);
             // This can be null when there is no maximum reading for the day.
-            XRayData xRayData = ((FlaresState) screenState.getValue()).maxXRayInDayData;
+            XRayData xRayData = ((FlaresState) screenState.getValue()).getMaxXRayInDayData();
 
             final class ScreenContent extends rj.m_2 implements qj.r_2 {
                 ScreenContent() {
@@ -136,7 +136,7 @@ public final class FlaresScreensKt {
                     } else {
                         // The flag for onPremiumClick moves from mask 112 to mask 7168 because it
                         // is the fourth argument. For example, 32 shifted left by 6 gives 2048.
-                        ForecastScreenKt.ForecastScreen(content, ((u2_2) screenState).getValue(), flaresViewModel, onPremiumClick, composer2, (dirty2 & 14) | ((dirty2 << 6) & 7168));
+                        ForecastScreenKt.ForecastScreen(content, (FlaresState) ((u2_2) screenState).getValue(), flaresViewModel, onPremiumClick, composer2, (dirty2 & 14) | ((dirty2 << 6) & 7168));
                     }
                     return w_2.a;
                 }
