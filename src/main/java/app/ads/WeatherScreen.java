@@ -104,7 +104,7 @@ public final class WeatherScreen {
 
             // Shifts the content slot from 0x380 up to 0xE000 and adds 0xD86; e.g. bits 0x100
             // gives 0x4000 | 0xD86 = 0x4D86.
-            AppScreens.ScreenWithRoute(z0.t_2.j, false, qk0.h(composerImpl, 1364390656, new AppScaffoldContent()), InfoComposables.InfoIcon, content, composerImpl, ((bits << 6) & 0x0e000) | 0x0d86, 2);
+            AppScreens.ScreenWithRoute(z0.t_2.j, false, qk0.h(composerImpl, 1364390656, new AppScaffoldContent()), InfoComposables.InfoIcon, (Function4) content, composerImpl, ((bits << 6) & 0x0e000) | 0x0d86, 2);
         }
 
         // Restart scope update

@@ -122,7 +122,7 @@ public final class GeomagneticScreensKt {
                 @Override
                 public final Object N(Object itArg, Object onPremiumClickArg, Object composerArg, Object changedArg) {
                     c1_2 it = (c1_2) itArg;
-                    qj.a_2 onPremiumClick = (qj.a_2) onPremiumClickArg;
+                    kotlin.jvm.functions.Function0 onPremiumClick = (kotlin.jvm.functions.Function0) onPremiumClickArg;
                     j0.g_2 contentComposer = (j0.g_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     rj.k_2.g(it, "it");

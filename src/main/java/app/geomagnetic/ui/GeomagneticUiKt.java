@@ -42,7 +42,7 @@ import p1.j_2$a;
 
 import app.functional.p_2;
 
-import u.j1_2;
+import androidx.compose.animation.core.AnimationSpec;
 
 import y.d_2$i;
 import y.o;
@@ -288,7 +288,7 @@ public final class GeomagneticUiKt {
                         z0.g_2 dashEffect = e0_2.a_2.a(new float[]{dashDensity.Z(1), dashDensity.Z(3)});
                         u0.h_2 barChartModifier = q1_2.i(q1_2.g(u0.h_2.a_2.b, 1.0F), boxScope.a() * 0.69F);
                         BarChartData chartValue = (BarChartData) chartData.getValue();
-                        j1_2 animationSpec = hh1.h0(0, 0, null, 6);
+                        AnimationSpec animationSpec = hh1.h0(0, 0, null, 6);
                         contentComposer.e(-334045382);
                         float barSpacing = ((j2.b_2) contentComposer.x(localDensity)).Z(Dimens.current(contentComposer).spacing);
                         contentComposer.H();
