@@ -2,11 +2,11 @@ package app.radiation;
 
 import androidx.compose.runtime.Composer;
 
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import z0.Color;
+import z0.t_2;
 
 /**
  * Stateless singleton that turns an integer into a Color. The lookup runs inside its own
@@ -22,7 +22,7 @@ public final class ColorProvider extends Lambda implements Function3 {
         $composer.startReplaceableGroup(-86085604);
         long color = androidx.compose.foundation.lazy.layout.a_2.y(progress, $composer);
         $composer.endReplaceableGroup();
-        return new Color(color);
+        return new t_2(color);
     }
 
     public ColorProvider() {

@@ -54,7 +54,7 @@ public final class ForecastScreen {
      * Draws the proton flux forecast; nothing is drawn while the list is empty and loading is
      * idle, and a restart closure that repeats the call is always installed.
      */
-    public static final void showForecast(final c1_2 paddingValues, final ForecastState state, final EventHandler<ForecastAction> eventHandler, final State sylatoState, final EventHandler<SylatoEvent> sylatoEventHandler, final qj.a_2<w_2> onPremiumClick, j0.g_2 composer, final int changed) {
+    public static final void showForecast(final c1_2 paddingValues, final ForecastState state, final EventHandler<ForecastAction> eventHandler, final State sylatoState, final EventHandler<SylatoEvent> sylatoEventHandler, final kotlin.jvm.functions.Function0 onPremiumClick, j0.g_2 composer, final int changed) {
         int dirty = changed;
         rj.k_2.g(paddingValues, "paddingValues");
         rj.k_2.g(state, "state");
@@ -153,7 +153,7 @@ public final class ForecastScreen {
                 boolean isEmpty = ((List) itemsState.getValue()).isEmpty();
                 // The third argument is true when there are items.
                 boolean isUpdating = QuaraNoScreensKt.isUpdating(loadedData.updatingState, state.forecastData.updatingState, !((Collection) (List) itemsState.getValue()).isEmpty(), comp);
-                boolean isAutoUpdate = state.autoUpdate;
+                boolean isAutoUpdate = state.isAutoUpdate;
                 LoadState loadState = loadedData.updatingState;
                 comp.e(1157296644);
                 boolean handlerChanged = comp.J(eventHandler);
@@ -162,7 +162,7 @@ public final class ForecastScreen {
                     final class Refresh extends rj.m_2 implements qj.a_2 {
                         @Override
                         public final Object invoke() {
-                            eventHandler.handle(ForecastAction.RefreshAction.INSTANCE);
+                            eventHandler.handle(ForecastAction.RefreshAction.instance);
                             return w_2.a;
                         }
 

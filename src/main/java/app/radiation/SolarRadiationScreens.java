@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ads.WeatherScreen;
-import app.compose.ComposeStateKt;
 import app.datepicker.ComponentsKt;
 import app.player2.SylatoViewModel;
 import app.caldavo.ProtonData;
@@ -21,11 +20,10 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import j0.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import j0.f1_2;
-import j0.t1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,12 +31,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import v3.LocalViewModelStoreOwner;
 
 public final class SolarRadiationScreens {
     /**
@@ -46,7 +43,7 @@ public final class SolarRadiationScreens {
      * inside WeatherScreen.
      */
     public static final void SolarRadiationScreen(Function0<Unit> onHelpClick, Composer $composer, int $changed) {
-        ComposerImpl restartComposer = $composer.startRestartGroup(-1120948134);
+        Composer restartComposer = $composer.startRestartGroup(-1120948134);
         int $dirty;
         // Bits 0xe carry onHelpClick's change state. If the caller left them as 0, compare with
         // the remembered value: 4 means changed, 2 means unchanged.
@@ -61,7 +58,7 @@ public final class SolarRadiationScreens {
         } else {
             restartComposer.startReplaceableGroup(1509148312);
             // Throws if the composition has no ViewModelStoreOwner.
-            ViewModelStoreOwner fold = LocalViewModelStoreOwner.a(restartComposer);
+            ViewModelStoreOwner fold = v3.a_2.a(restartComposer);
             if (fold == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -76,7 +73,7 @@ public final class SolarRadiationScreens {
             // model is reused.
             boolean remember = restartComposer.changed(null) | restartComposer.changed(null);
             Object internalGet = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remember || internalGet == empty) {
                 kotlin.reflect.KClass VmClazz = Reflection.getOrCreateKotlinClass(SolarRadiationViewModel.class);
                 ViewModelProvider.Factory key = hh1.G(fold, VmClazz, null, scope);
@@ -84,13 +81,13 @@ public final class SolarRadiationScreens {
             }
             // The two end calls close the inner remember group and then the outer 1509148312
             // group. They must mirror the start order.
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             SolarRadiationViewModel solarRadiationViewModel = (SolarRadiationViewModel) internalGet;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
 
             // Same lookup sequence, for SylatoViewModel.
             restartComposer.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner fold2 = LocalViewModelStoreOwner.a(restartComposer);
+            ViewModelStoreOwner fold2 = v3.a_2.a(restartComposer);
             if (fold2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -107,14 +104,14 @@ public final class SolarRadiationScreens {
                 ViewModelProvider.Factory key2 = hh1.G(fold2, VmClazz2, null, scope2);
                 internalGet2 = d4.i_2.b(VmClazz2, new ViewModelProvider(fold2, key2), restartComposer);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             SylatoViewModel sylatoViewModel = (SylatoViewModel) internalGet2;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
 
             // Reading these State objects makes the content recompose whenever either uiState
             // emits.
-            f1_2 collectAsState = ComposeStateKt.collectAsState(solarRadiationViewModel.uiState, restartComposer);
-            f1_2 collectAsState2 = ComposeStateKt.collectAsState(sylatoViewModel.uiState, restartComposer);
+            f1_2 collectAsState = a6.a_2.o(solarRadiationViewModel.uiState, restartComposer);
+            f1_2 collectAsState2 = a6.a_2.o(sylatoViewModel.uiState, restartComposer);
 
             restartComposer.startReplaceableGroup(1157296644);
             // The refresh lambda is rebuilt only when the view model instance changes, so the
@@ -137,17 +134,17 @@ public final class SolarRadiationScreens {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         tr.l(result);
-                        solarRadiationViewModel.onAction(ForecastAction.Refresh.INSTANCE);
+                        solarRadiationViewModel.onEvent(ForecastAction.LoadAction.instance);
                         return Unit.INSTANCE;
                     }
                 }
                 internalGet3 = new RefreshTick(null);
                 restartComposer.updateRememberedValue(internalGet3);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             ComponentsKt.LifecycleTimer(30000L, false, (Function1) internalGet3, restartComposer, 518, 2);
 
-            ProtonData maxPointData = ((ForecastState) collectAsState.getValue()).maxPointData;
+            ProtonData maxPointData = ((ForecastState) collectAsState.getValue()).maxProtonInDayData;
 
             final class ScreenContent extends Lambda implements Function4 {
                 @Override
@@ -174,8 +171,8 @@ public final class SolarRadiationScreens {
                     } else {
                         // Each argument takes three flag bits. onPremiumClick moves from slot 1
                         // (0x70) to slot 5: 0x70 << 12 = 0x70000.
-                        SolarRadiationContent.Content(it, ((State) collectAsState).getValue(), solarRadiationViewModel,
-                                ((State) collectAsState2).getValue(), sylatoViewModel, onPremiumClick, composer,
+                        ForecastScreen.showForecast(it, (ForecastState) ((State) collectAsState).getValue(), (mvi.EventHandler) solarRadiationViewModel,
+                                (app.player2.State) ((State) collectAsState2).getValue(), sylatoViewModel, onPremiumClick, j0.g_2.of(composer),
                                 dirty & 0xe | dirty << 12 & 0x70000);
                     }
                     return Unit.INSTANCE;
@@ -186,11 +183,11 @@ public final class SolarRadiationScreens {
                 }
             }
             WeatherScreen.WeatherContent(
-                    WeatherScreen.backgroundColor(maxPointData != null ? maxPointData.getCount() : -1, ColorProvider.INSTANCE, restartComposer),
-                    onHelpClick, qk0.h(restartComposer, -444901802, new ScreenContent()), restartComposer,
+                    WeatherScreen.backgroundColor(maxPointData != null ? maxPointData.getCount() : -1, ColorProvider.INSTANCE, j0.g_2.of(restartComposer)),
+                    onHelpClick, qk0.h(restartComposer, -444901802, new ScreenContent()), j0.g_2.of(restartComposer),
                     $dirty << 3 & 0x70 | 0x180, 0);
         }
-        t1_2 endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         // A restart lambda is registered only when the composer returns a scope.
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {

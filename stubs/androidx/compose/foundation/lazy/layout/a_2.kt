@@ -1,8 +1,8 @@
 // Stand-in for R8's merged static holder androidx.compose.foundation.lazy.layout.a_2: the kotlinx
 // coroutines and kotlin.ranges functions R8 merged here (launch, async, withContext, until,
 // rangeTo, coerceIn, step), each handing on to the real one. Its other members are the app's own
-// helpers (colors by index and the like) that R8 merged here; of those only x (the Kp colour) is
-// written.
+// helpers (colors by index and the like) that R8 merged here; of those only x (the Kp colour)
+// and y (the radiation level colour) are written.
 package androidx.compose.foundation.lazy.layout
 
 import kotlin.coroutines.CoroutineContext
@@ -63,6 +63,23 @@ object a_2 {
             kpIndex == 4 -> scheme.yellow
             kpIndex < 7 -> scheme.orange
             kpIndex < 9 -> scheme.red
+            else -> scheme.purple
+        }
+    }
+
+    /**
+     * The app's own helper R8 merged here: the colour of a solar radiation level (0 below S1, 1-5
+     * the storms S1-S5) from the theme's five space-weather levels, lowest to highest; S4 and S5
+     * share the highest.
+     */
+    @JvmStatic
+    fun y(level: Int, composer: androidx.compose.runtime.Composer): Long {
+        val scheme = j0.g_2.of(composer).x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme
+        return when {
+            level < 1 -> scheme.green
+            level == 1 -> scheme.yellow
+            level == 2 -> scheme.orange
+            level == 3 -> scheme.red
             else -> scheme.purple
         }
     }
