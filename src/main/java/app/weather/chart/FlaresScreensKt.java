@@ -115,7 +115,7 @@ public final class FlaresScreensKt {
                 @Override
                 public final Object N(Object obj2, Object obj3, Object obj4, Object obj5) {
                     c1_2 content = (c1_2) obj2;
-                    qj.a_2 onPremiumClick = (qj.a_2) obj3;
+                    kotlin.jvm.functions.Function0 onPremiumClick = (kotlin.jvm.functions.Function0) obj3;
                     j0.g_2 composer2 = (j0.g_2) obj4;
                     int changed2 = ((Number) obj5).intValue();
                     rj.k_2.g(content, "it");
@@ -136,7 +136,7 @@ public final class FlaresScreensKt {
                     } else {
                         // The flag for onPremiumClick moves from mask 112 to mask 7168 because it
                         // is the fourth argument. For example, 32 shifted left by 6 gives 2048.
-                        ForecastScreenKt.ForecastScreen(content, (FlaresState) ((u2_2) screenState).getValue(), flaresViewModel, onPremiumClick, composer2, (dirty2 & 14) | ((dirty2 << 6) & 7168));
+                        ForecastScreenKt.ForecastScreen(content, (FlaresState) ((u2_2) screenState).getValue(), (mvi.EventHandler) flaresViewModel, onPremiumClick, composer2, (dirty2 & 14) | ((dirty2 << 6) & 7168));
                     }
                     return w_2.a;
                 }

@@ -2,7 +2,7 @@ package app.weather.chart;
 
 import app.coroutine.LoadState;
 import app.coroutine.WrappedLoadedData;
-import app.flares.FlaresEvent;
+import weather.flares.FlaresEvent;
 import weather.flares.FlaresState;
 import mvi.EventHandler;
 import app.ui.theme.ThemedDialogs;
@@ -27,7 +27,7 @@ import java.util.List;
 import y.c1_2;
 
 public final class ForecastScreenKt {
-    public static final void ForecastScreen(c1_2 paddingValues, FlaresState flaresState, EventHandler<FlaresEvent> eventHandler, qj.a_2<w_2> onPremiumClick, j0.g_2 composer, int changed) {
+    public static final void ForecastScreen(c1_2 paddingValues, FlaresState flaresState, EventHandler<FlaresEvent> eventHandler, kotlin.jvm.functions.Function0 onPremiumClick, j0.g_2 composer, int changed) {
         int dirty;
         rj.k_2.g(paddingValues, "paddingValues");
         rj.k_2.g(flaresState, "state");

@@ -1,8 +1,8 @@
 // Stand-in for R8's merged static holder androidx.compose.foundation.lazy.layout.a_2: the kotlinx
 // coroutines and kotlin.ranges functions R8 merged here (launch, async, withContext, until,
 // rangeTo, coerceIn, step), each handing on to the real one. Its other members are the app's own
-// helpers (colors by index and the like) that R8 merged here; of those only x (the Kp colour)
-// and y (the radiation level colour) are written.
+// helpers (colors by index and the like) that R8 merged here; of those only x (the Kp colour),
+// y (the radiation level colour) and H (the X-ray level colour) are written.
 package androidx.compose.foundation.lazy.layout
 
 import kotlin.coroutines.CoroutineContext
@@ -83,4 +83,8 @@ object a_2 {
             else -> scheme.purple
         }
     }
+
+    /** The app's own helper R8 merged here: the colour of an X-ray level (0 below M1, 1-5 R1-R5), as [y]. */
+    @JvmStatic
+    fun H(level: Int, composer: androidx.compose.runtime.Composer): Long = y(level, composer)
 }
