@@ -36,11 +36,11 @@ public final class StatusContentLambda extends Lambda implements Function2 {
         } else {
             v2_2 stateKey = g0_2.a_6;
             // The colors are read again on each composition, so a scheme change is picked up.
-            long minorStormColor = ColorTokens.colorSchemeOf((f0_2) composer.x(stateKey), composer).minorStormColor;
+            long minorStormColor = ColorTokens.colorSchemeOf((f0_2) composer.x(stateKey), composer).orange;
             z0.t_2 color = new z0.t_2(minorStormColor);
             // The labels are fixed English strings and are not localized here.
             Pair<String, z0.t_2> pair = new Pair<>("Minor Storm", color);
-            long activeColor = ColorTokens.colorSchemeOf((f0_2) composer.x(stateKey), composer).activeColor;
+            long activeColor = ColorTokens.colorSchemeOf((f0_2) composer.x(stateKey), composer).yellow;
             z0.t_2 color2 = new z0.t_2(activeColor);
             QuaraNoScreensKt.CurrentAndRangeStatus(null, null, pair, null, new Pair<>("Active", color2), composer, 0, 11);
         }

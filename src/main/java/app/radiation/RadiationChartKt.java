@@ -159,7 +159,7 @@ public final class RadiationChartKt {
         }
         composerImpl.T(false);
         // Only the modifier bits, changed & 0xe, are forwarded to InfoBlock.
-        QuaraNoScreensKt.InfoBlock(modifier, (kotlin.Pair[]) ((u2_2) infoValue).getValue(), null, composerImpl, changed & 0xe | 0x40, 4);
+        QuaraNoScreensKt.EffectsList(modifier, (kotlin.Pair[]) ((u2_2) infoValue).getValue(), null, composerImpl, changed & 0xe | 0x40, 4);
         t1_2 scope = composerImpl.W();
         if (scope != null) {
             u0.h_2 restartModifier = modifier;
@@ -504,7 +504,7 @@ public final class RadiationChartKt {
         t_2 currentColorValue = new t_2(currentColor);
         // The maximum pair goes in the third argument and the current pair in the fifth. The null
         // arguments are left to StatusBlock.
-        QuaraNoScreensKt.StatusBlock(modifier, null, maxLabel, null, new kotlin.Pair<>(currentStatus, currentColorValue), composerImpl, changed & 0xe, 10);
+        QuaraNoScreensKt.CurrentAndRangeStatus(modifier, null, maxLabel, null, new kotlin.Pair<>(currentStatus, currentColorValue), composerImpl, changed & 0xe, 10);
         t1_2 scope = composerImpl.W();
         if (scope != null) {
             u0.h_2 restartModifier = modifier;
