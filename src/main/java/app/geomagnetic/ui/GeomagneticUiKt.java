@@ -61,7 +61,7 @@ import app.chart.yaxis.YAxisKt;
 import app.ads.QuaraNoScreensKt;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ColorTokens;
-import app.ui.theme.Dimens;
+import app.ui.theme.ThemedDialogs;
 
 public final class GeomagneticUiKt {
 
@@ -192,7 +192,7 @@ public final class GeomagneticUiKt {
         rj.k_2.g(list, "list");
         j0.h_2 restartComposer = composer.p(149488179);
         d_2$i defaultArrangement = y.d_2.a;
-        y.d_2.h_2 spacedArrangement = y.d_2.g(Dimens.current(restartComposer).spacing);
+        y.d_2.h_2 spacedArrangement = y.d_2.g(ThemedDialogs.getDimensions(restartComposer).spaceSmall);
         int changedModifier = changed & 0xe;
         restartComposer.e(-483455358);
         x_2 measurePolicy = q.a(spacedArrangement, u0.a_2.a_3.l, restartComposer);
@@ -231,13 +231,13 @@ public final class GeomagneticUiKt {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             u0.h_2.a_2 companion = u0.h_2.a_2.b;
-            u0.h_2 titleModifier = androidx.activity.k_2.M(companion, Dimens.current(restartComposer).horizontalPadding,
-                    Dimens.current(restartComposer).spacing);
+            u0.h_2 titleModifier = androidx.activity.k_2.M(companion, ThemedDialogs.getDimensions(restartComposer).spaceLarge,
+                    ThemedDialogs.getDimensions(restartComposer).spaceSmall);
             q7_2.b(com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_kp_index, restartComposer),
                     titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((w7_2) restartComposer.x(x7_2.a_6)).e, restartComposer, 0, 0, 32764);
             u0.h_2 fullWidth = q1_2.g(companion, 1.0F);
-            float verticalPadding = Dimens.current(restartComposer).spacing;
+            float verticalPadding = ThemedDialogs.getDimensions(restartComposer).spaceSmall;
             final class ChartContent extends rj.m_2 implements qj.q {
                 @Override
                 public final Object B(Object scopeObject, Object composerObject, Object changedObject) {
@@ -290,13 +290,13 @@ public final class GeomagneticUiKt {
                         BarChartData chartValue = (BarChartData) chartData.getValue();
                         AnimationSpec animationSpec = hh1.h0(0, 0, null, 6);
                         contentComposer.e(-334045382);
-                        float barSpacing = ((j2.b_2) contentComposer.x(localDensity)).Z(Dimens.current(contentComposer).spacing);
+                        float barSpacing = ((j2.b_2) contentComposer.x(localDensity)).Z(ThemedDialogs.getDimensions(contentComposer).spaceSmall);
                         contentComposer.H();
                         j2.b_2 currentDensity = (j2.b_2) contentComposer.x(localDensity);
                         contentComposer.e(-334045089);
                         j2.b_2 cornerDensity = (j2.b_2) contentComposer.x(localDensity);
-                        long cornerRadius = a0_2.e(cornerDensity.Z(Dimens.current(contentComposer).cornerRadius),
-                                cornerDensity.Z(Dimens.current(contentComposer).cornerRadius));
+                        long cornerRadius = a0_2.e(cornerDensity.Z(ThemedDialogs.getDimensions(contentComposer).spaceXSmall),
+                                cornerDensity.Z(ThemedDialogs.getDimensions(contentComposer).spaceXSmall));
                         contentComposer.H();
                         BarPainter barPainter = new BarPainter(barSpacing, 0.9F, 0.0F, cornerRadius);
                         float axisWidth = 0;
@@ -319,7 +319,7 @@ public final class GeomagneticUiKt {
                     super(3);
                 }
             }
-            y.n_2.a(androidx.activity.k_2.M(fullWidth, Dimens.current(restartComposer).horizontalPadding, verticalPadding), null,
+            y.n_2.a(androidx.activity.k_2.M(fullWidth, ThemedDialogs.getDimensions(restartComposer).spaceLarge, verticalPadding), null,
                     false, qk0.h(restartComposer, 907378151, new ChartContent()), restartComposer, 3072, 6);
             hi0.a(companion, restartComposer, 6);
         }
