@@ -1,8 +1,8 @@
 // Stand-in for R8's merged static holder androidx.compose.foundation.lazy.layout.a_2: the kotlinx
 // coroutines and kotlin.ranges functions R8 merged here (launch, async, withContext, until,
 // rangeTo, coerceIn, step), each handing on to the real one. Its other members are the app's own
-// helpers (colors by index and the like) that R8 merged here; of those only x (the Kp colour) is
-// written.
+// helpers (colors by index and the like) that R8 merged here; of those only x (the Kp colour),
+// y (the radiation level colour) and H (the X-ray level colour) are written.
 package androidx.compose.foundation.lazy.layout
 
 import kotlin.coroutines.CoroutineContext
@@ -66,4 +66,25 @@ object a_2 {
             else -> scheme.purple
         }
     }
+
+    /**
+     * The app's own helper R8 merged here: the colour of a solar radiation level (0 below S1, 1-5
+     * the storms S1-S5) from the theme's five space-weather levels, lowest to highest; S4 and S5
+     * share the highest.
+     */
+    @JvmStatic
+    fun y(level: Int, composer: androidx.compose.runtime.Composer): Long {
+        val scheme = j0.g_2.of(composer).x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme
+        return when {
+            level < 1 -> scheme.green
+            level == 1 -> scheme.yellow
+            level == 2 -> scheme.orange
+            level == 3 -> scheme.red
+            else -> scheme.purple
+        }
+    }
+
+    /** The app's own helper R8 merged here: the colour of an X-ray level (0 below M1, 1-5 R1-R5), as [y]. */
+    @JvmStatic
+    fun H(level: Int, composer: androidx.compose.runtime.Composer): Long = y(level, composer)
 }
