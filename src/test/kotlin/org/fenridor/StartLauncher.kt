@@ -1,5 +1,6 @@
 package org.fenridor
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,6 +12,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,6 +31,8 @@ import org.robolectric.annotation.GraphicsMode
  * as the host would, outside Robolectric's sandbox, points the app's hosts at it (the system
  * property `hosts`, read by org.fenridor.Hosts), and lets the app's fetches run for
  * -Dstart.wait seconds (default 5) before the screen is read.
+ * With -Dstart.saved=ROUTE it first puts ROUTE in the app's preferences as the screen a previous
+ * run saved (`app.currentScreen` in "AppPref"; Android keeps it between runs, Robolectric does not).
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +40,10 @@ import org.robolectric.annotation.GraphicsMode
 class StartLauncher {
     @Test
     fun start() {
+        System.getProperty("start.saved")?.takeIf { it.isNotEmpty() }?.let { route ->
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("AppPref", Context.MODE_PRIVATE)
+                .edit().putString("app.currentScreen", route).commit()
+        }
         val activityClass = Class.forName("org.fenridor.MainActivity").asSubclass(android.app.Activity::class.java)
         val controller = Robolectric.buildActivity(activityClass).setup()
         shadowOf(Looper.getMainLooper()).idle()
