@@ -12,7 +12,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
+import analytics.Analytics
 import app.destinations.RouteGraph
+import app.theme.SystemBarsEffect
+import app.ui.screen.AuroraScreen
+import org.koin.compose.koinInject
 import org.fenridor.R
 
 /**
@@ -76,7 +80,7 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Aurora : Destination("weather/aurora", R.string.screen_aurora_title) {
+    object Aurora : Destination("weather/aurora", R.string.screen_aurora_title, content = { _, entry -> RouteContent(entry) { AuroraScreen() } }) {
         @JvmField val instance = this
     }
 
@@ -160,4 +164,16 @@ sealed class Destination(
         @JvmField
         val graph = RouteGraph<NavigationRoutes>(Info.route, "help", listOf(Info))
     }
+}
+
+/**
+ * What every route's content does before its screen (as the Java contents do): the system bars
+ * for a top-level or sub-screen, and the entry's route logged to Analytics as the screen viewed.
+ */
+@Composable
+fun RouteContent(entry: NavBackStackEntry, topLevel: Boolean = true, screen: @Composable () -> Unit) {
+    SystemBarsEffect(topLevel)
+    val analytics: Analytics = koinInject()
+    analytics.trackScreen(entry.destination.route.orEmpty())
+    screen()
 }

@@ -40,6 +40,10 @@ import org.robolectric.annotation.GraphicsMode
 class StartLauncher {
     @Test
     fun start() {
+        // Robolectric's native graphics abort when a worker thread is the first to decode an image
+        // (JniConstants: "Class not found: java/nio/FloatBuffer"): decode one on this thread first.
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
         System.getProperty("start.saved")?.takeIf { it.isNotEmpty() }?.let { route ->
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("AppPref", Context.MODE_PRIVATE)
                 .edit().putString("app.currentScreen", route).commit()
@@ -55,9 +59,14 @@ class StartLauncher {
         }
         if (!System.getProperty("start.data").isNullOrEmpty()) {
             val until = System.currentTimeMillis() + 1000L * (System.getProperty("start.wait")?.toLongOrNull() ?: 5L)
+            // A device draws frames as it goes: each tick lets the clock run and draws the window
+            // once, which lays out (and so composes) the lists' items.
+            val decor = controller.get().window.decorView
+            val frame = Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
             while (System.currentTimeMillis() < until) {
                 Thread.sleep(100)
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                decor.draw(frame)
             }
         }
         val decor = controller.get().window.decorView
