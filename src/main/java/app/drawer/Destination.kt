@@ -88,7 +88,7 @@ sealed class Destination(
     object Image : Destination("image", R.string.screen_image_title, content = { routes, entry -> ScreenHeaderContent(routes, entry).invoke(currentComposer, 0) }) {
         @JvmField val instance = this
 
-        object ImageChoice : Destination("image/choice", R.string.screen_image_select_wave_title, topLevel = false) {
+        object ImageChoice : Destination("image/choice", R.string.screen_image_select_wave_title, topLevel = false, content = { _, _ -> RoutePreviewContent.INSTANCE.invoke(currentComposer, 0) }) {
             @JvmField val instance = this
         }
 

@@ -3,7 +3,7 @@ package app.drawer;
 import analytics.Analytics;
 import androidx.compose.runtime.Composer;
 import org.koin.core.KoinApplication;
-import app.di.scope.Scope;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -38,7 +38,7 @@ public final class RoutePreviewContent extends Lambda implements Function2 {
             boolean invalid = composer.changed(null) | composer.changed(null);
             Object v = composer.rememberedValue();
             if (invalid || v == Composer.Companion.getEmpty()) {
-                v = scope.get(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
+                v = scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                 composer.updateRememberedValue(v);
             }
             composer.endReplaceableGroup();

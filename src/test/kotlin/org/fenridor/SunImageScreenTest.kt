@@ -2,12 +2,20 @@ package org.fenridor
 
 import android.content.SharedPreferences
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.drawer.Destination
 import java.io.File
 import java.nio.file.Files
 import java.time.LocalDate
 import java.time.ZoneOffset
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.DataServer
 
-/** The SDO image screen, reopened as the saved screen, loads the day's image from the data server. */
+/**
+ * The SDO image screen, reopened as the saved screen, loads the day's image from the data server,
+ * and its wavelength item opens the wave choice.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SunImageScreenTest {
     @After
@@ -50,5 +61,23 @@ class SunImageScreenTest {
             assertTrue(images.walk().any { it.isFile && it.readBytes().contentEquals(served) })
         }
         folder.deleteRecursively()
+    }
+
+    @Test
+    fun wavelengthOpensTheWaveChoice() {
+        GlobalContext.get().get<SharedPreferences>().edit().putString("app.currentScreen", Destination.Image.route).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nodes = composeRoot(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        nodes.first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Wavelength" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Destination.Image.ImageChoice.route, activity.appState!!.navController!!.currentBackStack.value.last().destination.route)
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
     }
 }
