@@ -43,7 +43,7 @@ sealed class Destination(
      * The start route: the sun and moon calendar of one day ([arguments] carries the day as
      * "epochDay"; a missing day shows today).
      */
-    object Calendar2 : Destination("position/calendar?epochDay={epochDay}", R.string.screen_calendar_bar_title) {
+    object Calendar2 : Destination("position/calendar?epochDay={epochDay}", R.string.screen_calendar_bar_title, content = { routes, entry -> CalendarEntryContent.INSTANCE.invoke(routes, entry, currentComposer, 0) }) {
         @JvmField val instance = this
 
         @JvmField

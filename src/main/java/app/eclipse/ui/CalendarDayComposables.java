@@ -41,7 +41,7 @@ import app.calendar.prefs.EclipseEvent;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.Dimensions;
 import astronomy.CelestialContext;
-import astronomy.MoonEvent;
+import astronomy.Position.BaseEvent;
 import astronomy.SunPositionContext;
 
 /**
@@ -94,7 +94,7 @@ public final class CalendarDayComposables {
                     } else {
                         u0.h_2 paddedModifier = androidx.activity.k_2.P(baseModifier, 12, 16, 0.0F, 8, 4);
                         androidx.compose.ui.text.TextStyle style = ((w7_2) contentComposer.x(x7_2.a_6)).m;
-                        a2.u_2 weight = a2.u_2.i;
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         // The text is slot 1 of showLabel and becomes slot 0 of the text call
                         // through the shift by 3.
                         q7_2.b(text, paddedModifier, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -239,7 +239,7 @@ public final class CalendarDayComposables {
                         ql1.b(0, boxContent, d4.w_2.a(contentComposer, viewConfiguration, setViewConfiguration,
                                 contentComposer), contentComposer, 2058660585, -2137368960);
                         d_2$i startArrangement = y.d_2.a;
-                        y.d_2.h_2 spacedArrangement = y.d_2.g(Dimensions.getDimensions(contentComposer).itemSpacing);
+                        y.d_2.h_2 spacedArrangement = y.d_2.g(app.ui.theme.ThemedDialogs.getDimensions(contentComposer).spaceSmall);
                         contentComposer.e(693286680);
                         n1.x_2 rowPolicy = h1_2.a(spacedArrangement, u0.a_2.a_3.i, contentComposer);
                         contentComposer.e(-1323940314);
@@ -322,11 +322,11 @@ public final class CalendarDayComposables {
                         EclipseEvent.PhasedEvent event = item;
                         // Only WithPhase events can replace the info text; other phased events
                         // show info as given.
-                        boolean withPhase = event instanceof EclipseEvent.PhasedEvent.WithPhase;
+                        boolean withPhase = event instanceof EclipseEvent.PhasedEvent.PhaseEvent;
                         int infoFlags = flags;
                         if (withPhase) {
                             contentComposer.e(278926158);
-                            int ordinal = ((EclipseEvent.PhasedEvent.WithPhase) event).phase.ordinal();
+                            int ordinal = ((EclipseEvent.PhasedEvent.PhaseEvent) event).phase.ordinal();
                             // Key 4000 serves ordinals 0 and 6, 4100 serves 1 and 5, and 4200
                             // serves 2 and 4. The labels mirror around ordinal 3, which shows info
                             // unchanged.
@@ -339,16 +339,16 @@ public final class CalendarDayComposables {
                                     switch (ordinal) {
                                         case 0:
                                             contentComposer.e(278926269);
-                                            strings = ((ScreenState) contentComposer.x(StateLocals.LocalAppState)).strings.array;
+                                            strings = ((ScreenState) contentComposer.x(StateLocals.stateLocal)).strings.eclipseLabels;
                                             break;
                                         case 1:
                                             contentComposer.e(278926611);
-                                            strings = ((ScreenState) contentComposer.x(StateLocals.LocalAppState)).strings.array;
+                                            strings = ((ScreenState) contentComposer.x(StateLocals.stateLocal)).strings.eclipseLabels;
                                             stringKey = 4100;
                                             break;
                                         case 2:
                                             contentComposer.e(278926949);
-                                            strings = ((ScreenState) contentComposer.x(StateLocals.LocalAppState)).strings.array;
+                                            strings = ((ScreenState) contentComposer.x(StateLocals.stateLocal)).strings.eclipseLabels;
                                             stringKey = 4200;
                                             break;
                                         case 3:
@@ -361,17 +361,17 @@ public final class CalendarDayComposables {
                                             break textBlock;
                                         case 4:
                                             contentComposer.e(278927412);
-                                            strings = ((ScreenState) contentComposer.x(StateLocals.LocalAppState)).strings.array;
+                                            strings = ((ScreenState) contentComposer.x(StateLocals.stateLocal)).strings.eclipseLabels;
                                             stringKey = 4200;
                                             break;
                                         case 5:
                                             contentComposer.e(278927748);
-                                            strings = ((ScreenState) contentComposer.x(StateLocals.LocalAppState)).strings.array;
+                                            strings = ((ScreenState) contentComposer.x(StateLocals.stateLocal)).strings.eclipseLabels;
                                             stringKey = 4100;
                                             break;
                                         case 6:
                                             contentComposer.e(278928088);
-                                            strings = ((ScreenState) contentComposer.x(StateLocals.LocalAppState)).strings.array;
+                                            strings = ((ScreenState) contentComposer.x(StateLocals.stateLocal)).strings.eclipseLabels;
                                             break;
                                         // An ordinal above 6 draws no info text at all. The extra
                                         // content after this block still runs.
@@ -404,7 +404,7 @@ public final class CalendarDayComposables {
                         // phase.
                         q1_2[] providedValues = new q1_2[1];
                         providedValues[0] = l0_2.a_6.b(ad.e_2.e(contentComposer, 8));
-                        f0_2.a(providedValues, qk0.h(contentComposer, 1358071540, new PhasedEventExtraContent(event)),
+                        f0_2.a(providedValues, qk0.h(contentComposer, 1358071540, new EclipseEventText(event)),
                                 contentComposer, 56);
                         contentComposer.H();
                         contentComposer.H();
@@ -633,7 +633,7 @@ public final class CalendarDayComposables {
                         contentComposer.y();
                     } else {
                         EclipseEvent.DetailedEvent event = item;
-                        CelestialContext.Event detail = event.detail;
+                        CelestialContext.TimedEvent detail = event.detail;
                         java.util.List gradient;
                         // Without a detail the card gets no colors, and magnitude is only read
                         // when a detail exists.
@@ -809,7 +809,7 @@ public final class CalendarDayComposables {
                         contentComposer.y();
                     } else {
                         EclipseEvent.PositionedEvent event = item;
-                        CelestialContext.Event detail = event.detail;
+                        CelestialContext.TimedEvent detail = event.detail;
                         java.util.List gradient;
                         // Without a detail the card gets no colors, and magnitude is only read
                         // when a detail exists.
@@ -885,10 +885,10 @@ public final class CalendarDayComposables {
                         ql1.b(0, columnContent, d4.w_2.a(contentComposer, viewConfiguration, p1.a_2.a_3.g,
                                 contentComposer), contentComposer, 2058660585, -1163856341);
                         contentComposer.e(-378434263);
-                        CelestialContext.Event detail = item.detail;
+                        CelestialContext.TimedEvent detail = item.detail;
                         // A null detail is an instance of neither kind, so it still shows the
                         // overline.
-                        if (!(detail instanceof MoonEvent.Kind.Untitled) && !(detail instanceof MoonEvent.Kind.UntitledOther)) {
+                        if (!(detail instanceof BaseEvent.RiseEvent) && !(detail instanceof BaseEvent.RiseTwilightEvent)) {
                             q7_2.b(com.google.android.gms.internal.ads.a_2.D(
                                     org.fenridor.R.string.calendar_event_day_overline_moon_title, contentComposer),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -979,7 +979,7 @@ public final class CalendarDayComposables {
             if (modifierDefault != 0) {
                 resolvedModifier = u0.h_2.a_2.b;
             }
-            CelestialContext.Event detail = item.detail;
+            CelestialContext.TimedEvent detail = item.detail;
             if (detail != null) {
                 // Magnitude is only read when a detail is present; its value becomes the degrees
                 // argument.
@@ -1018,7 +1018,7 @@ public final class CalendarDayComposables {
     }
 
     // Row with a twilight gradient icon for the given event and sun altitude.
-    public static final void showTwilightTimes(u0.h_2 modifier, CalendarDayFilter filter, CelestialContext.Event<?> event,
+    public static final void showTwilightTimes(u0.h_2 modifier, CalendarDayFilter filter, CelestialContext.TimedEvent<?> event,
             double degrees, String time, String info, j0.g_2 parentComposer, int changed, int defaults) {
         // Slots: modifier, filter, event, degrees, time and info at bits 1, 4, 7, 10, 13 and 16.
         int dirty = changed;
@@ -1075,7 +1075,7 @@ public final class CalendarDayComposables {
                         contentComposer.y();
                     } else {
                         CalendarDayFilter dayFilter = filter;
-                        CelestialContext.Event<?> dayEvent = event;
+                        CelestialContext.TimedEvent<?> dayEvent = event;
                         double altitude = degrees;
                         // Shifting by 3 moves filter, event and degrees (bits 4-12) down to slots
                         // 0-2, the order buildTwilightTimes numbers its arguments in. The time and
@@ -1226,7 +1226,7 @@ public final class CalendarDayComposables {
     }
 
     // Two gradient colors for the event type, picked by the filter and the sun altitude.
-    public static final java.util.List buildTwilightTimes(CalendarDayFilter filter, CelestialContext.Event event, double degrees,
+    public static final java.util.List buildTwilightTimes(CalendarDayFilter filter, CelestialContext.TimedEvent event, double degrees,
             j0.g_2 composer, int changed) {
         // Each e(...) in this method is matched by exactly one H() on every way out, including the
         // early returns. A new branch or return has to keep that count.
@@ -1481,7 +1481,7 @@ public final class CalendarDayComposables {
                 long twilightColor;
                 // Past the blue-hour threshold the far end is civil twilight. Otherwise it is the
                 // first enabled of nautical and astronomical, else night.
-                if (SunPositionContext.Phase.BlueHour.isPastThreshold(degrees)) {
+                if (SunPositionContext.SunPhase.BlueHour.isPastThreshold(degrees)) {
                     composer.e(505744212);
                     twilightColor = ColorTokens.getElevatedColorScheme(composer).civilTwilight;
                 } else {
@@ -1517,7 +1517,7 @@ public final class CalendarDayComposables {
                 long otherColor;
                 // Past the golden-hour threshold the far end is day. Otherwise it is the first
                 // enabled of blue hour, civil, nautical and astronomical, else night.
-                if (SunPositionContext.Phase.GoldenHour.isPastThreshold(degrees)) {
+                if (SunPositionContext.SunPhase.GoldenHour.isPastThreshold(degrees)) {
                     composer.e(505746227);
                     otherColor = ColorTokens.getElevatedColorScheme(composer).day;
                 } else {
@@ -1578,7 +1578,7 @@ public final class CalendarDayComposables {
         long color;
         // Golden hour needs both the filter option and an altitude inside GoldenHour.range. A
         // disabled option or an altitude outside the range gives day.
-        if (filter.getPhotographyGoldenHour() && SunPositionContext.Phase.GoldenHour.range.contains(new Degree(degrees))) {
+        if (filter.getPhotographyGoldenHour() && SunPositionContext.SunPhase.GoldenHour.getAltitudeRange().contains(new Degree(degrees))) {
             composer.e(996290221);
             color = ColorTokens.getElevatedColorScheme(composer).goldenHour;
         } else {
@@ -1596,10 +1596,10 @@ public final class CalendarDayComposables {
         long color;
         // Golden hour and then blue hour are tried before any twilight band, so they win wherever
         // an enabled one holds the altitude.
-        if (filter.getPhotographyGoldenHour() && SunPositionContext.Phase.GoldenHour.range.contains(new Degree(degrees))) {
+        if (filter.getPhotographyGoldenHour() && SunPositionContext.SunPhase.GoldenHour.getAltitudeRange().contains(new Degree(degrees))) {
             composer.e(-946486378);
             color = ColorTokens.getElevatedColorScheme(composer).goldenHour;
-        } else if (filter.getPhotographyBlueHour() && SunPositionContext.Phase.BlueHour.range.contains(new Degree(degrees))) {
+        } else if (filter.getPhotographyBlueHour() && SunPositionContext.SunPhase.BlueHour.getAltitudeRange().contains(new Degree(degrees))) {
             composer.e(-946486240);
             color = ColorTokens.getElevatedColorScheme(composer).blueHour;
         } else {

@@ -20,9 +20,9 @@ import v.r1_2;
 import y.q1_2;
 
 public final class EclipseDetailContent extends rj.m_2 implements qj.p_2 {
-    public final events.CalendarEvent.Eclipse event;
+    public final app.calendar.prefs.EclipseEvent.PhasedEvent event;
 
-    public EclipseDetailContent(events.CalendarEvent.Eclipse eclipse) {
+    public EclipseDetailContent(app.calendar.prefs.EclipseEvent.PhasedEvent eclipse) {
         super(2);
         event = eclipse;
     }
@@ -39,22 +39,22 @@ public final class EclipseDetailContent extends rj.m_2 implements qj.p_2 {
             u0.h_2.a_2 modifierCompanion = u0.h_2.a_2.b;
             float iconSize = 46;
             u0.h_2 iconModifier = q1_2.k(modifierCompanion, iconSize);
-            events.CalendarEvent.Eclipse event = this.event;
-            astronomy.Phenomenon.Type detail = event.detail;
+            app.calendar.prefs.EclipseEvent.PhasedEvent event = this.event;
+            astronomy.CelestialContext.TimedEvent<?> detail = event.detail;
             int iconRes;
-            if (detail instanceof astronomy.Eclipse.Solar) {
+            if (detail instanceof astronomy.Solar.SolarInstantEvent) {
                 iconRes = org.fenridor.R.drawable.ic_solar_eclipse;
             } else {
                 // Only solar and lunar details have an icon. Any other detail type throws rather
                 // than drawing nothing.
-                if (!(detail instanceof astronomy.Eclipse.Lunar)) {
+                if (!(detail instanceof astronomy.Solar.SolarCoordinateEvent)) {
                     throw new IllegalArgumentException();
                 }
                 iconRes = org.fenridor.R.drawable.ic_lunar_eclipse;
             }
             r1_2.a(androidx.activity.k_2.Q(iconRes, composer), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
             // Only phase events get the label box; other eclipse events show just the icon.
-            boolean isPhaseEvent = event instanceof events.CalendarEvent.Eclipse.PhaseEvent;
+            boolean isPhaseEvent = event instanceof app.calendar.prefs.EclipseEvent.PhasedEvent.PhaseEvent;
             if (isPhaseEvent) {
                 // Box holding the contact label on top of the icon
                 u0.h_2 boxModifier = q1_2.k(modifierCompanion, iconSize);
@@ -88,7 +88,7 @@ public final class EclipseDetailContent extends rj.m_2 implements qj.p_2 {
                 gh_2.T(composer, density, p1.a_2.a_3.d_4);
                 gh_2.T(composer, layoutDirection, p1.a_2.a_3.f);
                 ql1.b(0, materializer, d4.w_2.a(composer, viewConfiguration, p1.a_2.a_3.g, composer), composer, 2058660585, -2137368960);
-                events.CalendarEvent.Eclipse.PhaseEvent phaseEvent = (events.CalendarEvent.Eclipse.PhaseEvent) event;
+                app.calendar.prefs.EclipseEvent.PhasedEvent.PhaseEvent phaseEvent = (app.calendar.prefs.EclipseEvent.PhasedEvent.PhaseEvent) event;
                 // Remembered label, recomputed when the phase changes
                 composer.e(1157296644);
                 boolean phaseChanged = composer.J(phaseEvent.phase);
@@ -104,12 +104,12 @@ public final class EclipseDetailContent extends rj.m_2 implements qj.p_2 {
                 // A null label for the maximum or an unknown phase leaves the box holding only the
                 // icon.
                 if (code != null) {
-                    u0.h_2 background = ha.b_2.h(modifierCompanion, hh1.c(4284220163L), c0.g_2.a(theme.AppTheme.dimensions(composer).spacing));
-                    float spacing = theme.AppTheme.dimensions(composer).spacing;
-                    u0.h_2 labelModifier = androidx.activity.k_2.M(background, theme.AppTheme.dimensions(composer).secondarySpacing, spacing);
+                    u0.h_2 background = ha.b_2.h(modifierCompanion, hh1.c(4284220163L), c0.g_2.a(app.ui.theme.ThemedDialogs.getDimensions(composer).spaceXSmall));
+                    float spacing = app.ui.theme.ThemedDialogs.getDimensions(composer).spaceXSmall;
+                    u0.h_2 labelModifier = androidx.activity.k_2.M(background, app.ui.theme.ThemedDialogs.getDimensions(composer).spaceXxSmall, spacing);
                     long fontSize = gh_2.C(10);
                     q7_2.b(code, labelModifier, z0.t_2.e, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            v1.w_2.a(((w7_2) composer.x(x7_2.a_6)).i, 0L, 0L, a2.u_2.j, null, null, 262139), composer, 3456, 0,
+                            v1.w_2.a(((w7_2) composer.x(x7_2.a_6)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 262139), composer, 3456, 0,
                             32752);
                 }
                 // This closes the groups and the node opened for the box, matching the starts

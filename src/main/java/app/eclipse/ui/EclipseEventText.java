@@ -5,9 +5,9 @@ import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 
 public final class EclipseEventText extends rj.m_2 implements qj.p_2 {
-    public final events.CalendarEvent.Eclipse event;
+    public final app.calendar.prefs.EclipseEvent.PhasedEvent event;
 
-    public EclipseEventText(events.CalendarEvent.Eclipse eclipse) {
+    public EclipseEventText(app.calendar.prefs.EclipseEvent.PhasedEvent eclipse) {
         super(2);
         event = eclipse;
     }
@@ -25,21 +25,21 @@ public final class EclipseEventText extends rj.m_2 implements qj.p_2 {
             // This group is closed after the solar check, whether or not a partial solar eclipse
             // added the magnitude line.
             composer.e(-1485571223);
-            events.CalendarEvent.Eclipse event = this.event;
-            astronomy.Phenomenon.Type detail = event.detail;
-            if (detail instanceof astronomy.Eclipse.Solar.Partial) {
-                Object[] objectArray = new Object[]{((astronomy.Eclipse.Solar.Partial) detail).magnitude};
+            app.calendar.prefs.EclipseEvent.PhasedEvent event = this.event;
+            astronomy.CelestialContext.TimedEvent<?> detail = event.detail;
+            if (detail instanceof astronomy.Solar.SolarInstantEvent.SolarAngle) {
+                Object[] objectArray = new Object[]{((astronomy.Solar.SolarInstantEvent.SolarAngle) detail).magnitude};
                 String magnitudeText = com.google.android.gms.internal.ads.a_2.E(org.fenridor.R.string.calendar_event_eclipse_solar_partial_magnitude, objectArray, composer);
                 androidx.compose.ui.text.TextStyle style = ((w7_2) composer.x(x7_2.a_6)).j;
                 q7_2.b(magnitudeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32766);
             }
             composer.H();
-            astronomy.Phenomenon.Type lunarDetail = event.detail;
+            astronomy.CelestialContext.TimedEvent<?> lunarDetail = event.detail;
             // A lunar detail is cast to a phase event here, so lunar details must only arrive on
             // phase events.
-            if (lunarDetail instanceof astronomy.Eclipse.Lunar) {
+            if (lunarDetail instanceof astronomy.Solar.SolarCoordinateEvent) {
                 // Phases before the maximum begin the eclipse, phases after it end it
-                switch (((events.CalendarEvent.Eclipse.PhaseEvent) event).phase.ordinal()) {
+                switch (((app.calendar.prefs.EclipseEvent.PhasedEvent.PhaseEvent) event).phase.ordinal()) {
                     case 0:
                     case 1:
                     case 2: {
@@ -51,7 +51,7 @@ public final class EclipseEventText extends rj.m_2 implements qj.p_2 {
                     // text.
                     case 3: {
                         composer.e(-1485570113);
-                        Object[] objectArray = new Object[]{((astronomy.Eclipse.Lunar) lunarDetail).longitude};
+                        Object[] objectArray = new Object[]{((astronomy.Solar.SolarCoordinateEvent) lunarDetail).longitude};
                         text = com.google.android.gms.internal.ads.a_2.E(org.fenridor.R.string.calendar_event_eclipse_lunar_magnitude, objectArray, composer);
                         break;
                     }

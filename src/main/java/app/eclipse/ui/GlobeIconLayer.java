@@ -7,9 +7,9 @@ import v.r1_2;
 import y.q1_2;
 
 public final class GlobeIconLayer extends rj.m_2 implements qj.p_2 {
-    public final events.CalendarEvent.Season model;
+    public final app.calendar.prefs.EclipseEvent.MagnitudeEvent model;
 
-    public GlobeIconLayer(events.CalendarEvent.Season season) {
+    public GlobeIconLayer(app.calendar.prefs.EclipseEvent.MagnitudeEvent season) {
         super(2);
         model = season;
     }
@@ -23,13 +23,13 @@ public final class GlobeIconLayer extends rj.m_2 implements qj.p_2 {
             composer.y();
         } else {
             u0.h_2 globeModifier = q1_2.k(u0.h_2.a_2.b, 36);
-            astronomy.Phenomenon.Type detail = this.model.detail;
+            astronomy.CelestialContext.TimedEvent<?> detail = this.model.detail;
             // Tilt the globe by the axial tilt for the season
-            if (detail instanceof astronomy.Season.Type.NegativeTilt) {
+            if (detail instanceof astronomy.Equinox.EquinoxEvent.WinterEquinox) {
                 // The sign follows the detail type. A detail of neither tilt type leaves the globe
                 // unrotated at 0 degrees.
                 f = -23.0f;
-            } else if (detail instanceof astronomy.Season.Type.PositiveTilt) {
+            } else if (detail instanceof astronomy.Equinox.EquinoxEvent.SummerEquinox) {
                 f = 23.0f;
             } else {
                 f = 0.0f;

@@ -1,9 +1,9 @@
 package app.eclipse.ui;
 
 public final class PhaseCodeSupplier extends rj.m_2 implements qj.a_2 {
-    public final events.CalendarEvent.Eclipse event;
+    public final app.calendar.prefs.EclipseEvent.PhasedEvent event;
 
-    public PhaseCodeSupplier(events.CalendarEvent.Eclipse eclipse) {
+    public PhaseCodeSupplier(app.calendar.prefs.EclipseEvent.PhasedEvent eclipse) {
         super(0);
         event = eclipse;
     }
@@ -13,7 +13,7 @@ public final class PhaseCodeSupplier extends rj.m_2 implements qj.a_2 {
     public final Object invoke() {
         // Cases follow the phase enum's declaration order, so reordering that enum changes these
         // labels. Ordinal 3 gets no label.
-        return switch (((events.CalendarEvent.Eclipse.PhaseEvent) event).phase.ordinal()) {
+        return switch (((app.calendar.prefs.EclipseEvent.PhasedEvent.PhaseEvent) event).phase.ordinal()) {
             case 0 -> "P1";
             case 1 -> "U1";
             case 2 -> "U2";
