@@ -399,7 +399,7 @@ public final class CalendarScreensKt {
                 @Override
                 public final Object N(Object o5, Object o6, Object o7, Object o8) {
                     c1_2 contentPadding = (c1_2) o5;
-                    qj.a_2 onPremiumClick = (qj.a_2) o6;
+                    qj.a_2 onPremiumClick = ((kotlin.jvm.functions.Function0) o6)::invoke;
                     j0.g_2 c = (j0.g_2) o7;
                     int changedBody = ((Number) o8).intValue();
                     int bodyFlags;
