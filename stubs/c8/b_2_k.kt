@@ -15,13 +15,15 @@ import androidx.compose.ui.Modifier
 @JvmName("pager")
 fun pager(count: Int, modifier: Modifier, state: h_2, reverseLayout: Boolean, userScrollEnabled: Boolean, content: Any) {
     state.pageCount = count
-    val page = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    // A plain cast: the page lambda from qk0 is several Function types at once, which Kotlin's
+    // checked cast to Function4 takes for arity 2.
+    val page = content as qj.r_2<*, *, *, *, *>
     HorizontalPager(
         state = state.real,
         modifier = modifier,
         userScrollEnabled = userScrollEnabled,
         reverseLayout = reverseLayout,
     ) { index ->
-        page.invoke(this, index, currentComposer, 0)
+        page.N(this, index, currentComposer, 0)
     }
 }

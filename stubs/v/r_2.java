@@ -11,9 +11,11 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** Canvas(modifier, onDraw) */
+    /** Canvas(modifier, onDraw); onDraw gets the DrawScope as the b1.g_2 stand-in the code casts to */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw =
+                scope -> { onDraw.invoke(standin.ComposeUi.wrap(scope)); return kotlin.Unit.INSTANCE; };
+        CanvasKt.Canvas(modifier, draw, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import java.time.ZonedDateTime
 
 /**
  * The Sun's events of one day for the calendar's day list; [index] holds the filter bits that
- * SunEvents.getDayEvents reads.
+ * SunPositionContext.provideDayEvents reads (rise/set and culminations, twilights, photo hours).
  */
 object SunDayEvents {
     suspend fun calculate(
@@ -13,7 +13,7 @@ object SunDayEvents {
         source: Observer,
         index: Int,
         calendarRepository: Ephemeris,
-    ): List<Position.PositionEvent> = SunEvents.getDayEvents(dateTime, source, index, calendarRepository)
+    ): List<Position.PositionEvent> = SunPositionContext.provideDayEvents(dateTime, source.position, index, calendarRepository)
 }
 
 /**

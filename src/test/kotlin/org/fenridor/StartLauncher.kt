@@ -33,6 +33,9 @@ import org.robolectric.annotation.GraphicsMode
  * -Dstart.wait seconds (default 5) before the screen is read.
  * With -Dstart.saved=ROUTE it first puts ROUTE in the app's preferences as the screen a previous
  * run saved (`app.currentScreen` in "AppPref"; Android keeps it between runs, Robolectric does not).
+ * With -Dstart.place=LAT,LNG,ZONE it first stores that place, selected, in the app's place database
+ * as the place a previous run chose (on a fresh install the calendar asks for a place), and waits
+ * -Dstart.wait seconds too.
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +47,13 @@ class StartLauncher {
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("AppPref", Context.MODE_PRIVATE)
                 .edit().putString("app.currentScreen", route).commit()
         }
+        System.getProperty("start.place")?.takeIf { it.isNotEmpty() }?.split(",")?.let { (lat, lng, zone) ->
+            // The place a previous run selected: stored through the app's own LocationSource.
+            val places = org.koin.core.context.GlobalContext.get().get<app.map.LocationSource>()
+            val place = app.map.PlaceData(com.google.android.gms.maps.model.LatLng(lat.toDouble(), lng.toDouble()),
+                java.time.ZoneId.of(zone), name = zone.substringAfter('/'), isSelected = true)
+            kotlinx.coroutines.runBlocking { places.save(place) }
+        }
         val activityClass = Class.forName("org.fenridor.MainActivity").asSubclass(android.app.Activity::class.java)
         val controller = Robolectric.buildActivity(activityClass).setup()
         shadowOf(Looper.getMainLooper()).idle()
@@ -53,11 +63,12 @@ class StartLauncher {
             controller.newIntent(intent)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        if (!System.getProperty("start.data").isNullOrEmpty()) {
+        if (!System.getProperty("start.data").isNullOrEmpty() || !System.getProperty("start.place").isNullOrEmpty()) {
             val until = System.currentTimeMillis() + 1000L * (System.getProperty("start.wait")?.toLongOrNull() ?: 5L)
             while (System.currentTimeMillis() < until) {
                 Thread.sleep(100)
-                shadowOf(Looper.getMainLooper()).idle()
+                // The clock moves with the wait, so Compose's frames run and the texts are current.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             }
         }
         val decor = controller.get().window.decorView
