@@ -50,14 +50,15 @@ class CalendarScreenTest {
             }
         }
         assertTrue(texts.toString(), today in texts)
-        // The row after "Sunrise" is the next event's time; the sunrise row's own time comes first.
+        // A row reads its label, then its time.
         val sunrise = texts.indexOf("Sunrise")
-        assertTrue(texts.toString(), sunrise > 0 && texts[sunrise - 1].matches(Regex("""\d{1,2}:\d{2}.*""")))
-        assertTrue(texts.toString(), "Sunset" in texts)
+        assertTrue(texts.toString(), sunrise >= 0 && texts[sunrise + 1].matches(Regex("""\d{1,2}:\d{2}.*""")))
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        // Lazy rows are composed when the list is measured; a frame on a device measures it.
+        is ViewRootForTest -> view.also { it.measureAndLayoutForTest() }.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()

@@ -72,11 +72,12 @@ class StartLauncher {
             }
         }
         val decor = controller.get().window.decorView
-        println("SCREEN TEXTS: " + texts(decor))
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         File("target").mkdirs()
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // After the draw, which measures the screen: lazy lists compose their rows when measured.
+        println("SCREEN TEXTS: " + texts(decor))
         println("SCREENSHOT target/start.png ${bitmap.width}x${bitmap.height}")
     }
 
