@@ -1,13 +1,14 @@
 package app.eclipse.ui;
 
 import app.calendar.prefs.EclipseEvent;
-import app.ui.compose.q7_2;
-import app.ui.compose.w7_2;
-import app.ui.compose.x7_2;
+
+import v.r1_2;
+
+import y.q1_2;
 
 /**
- * Label on the icon card of a positioned (moon) event: the body's altitude at the event time, in
- * whole degrees.
+ * Mark on the icon card of a positioned (moon) event: the moon drawn over the sky gradient, which
+ * follows the sun's altitude at the event time.
  */
 public final class PositionedEventLabel extends rj.m_2 implements qj.p_2 {
     public final EclipseEvent.PositionedEvent event;
@@ -23,10 +24,10 @@ public final class PositionedEventLabel extends rj.m_2 implements qj.p_2 {
         int intValue = ((Number) object2).intValue();
         if ((intValue & 0xB) == 2 && composer.s()) {
             composer.y();
-        } else if (event.magnitude != null) {
-            String text = Math.round(event.magnitude.value) + "\u00b0";
-            q7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((w7_2) composer.x(x7_2.a_6)).m, composer, 0, 0, 32766);
+        } else {
+            u0.h_2 iconModifier = q1_2.k(u0.h_2.a_2.b, 24);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.activity.k_2.Q(org.fenridor.R.drawable.ic_full_moon, composer);
+            r1_2.a(painter, null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
         }
         return ej.w_2.a;
     }
