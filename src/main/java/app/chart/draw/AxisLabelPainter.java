@@ -5,8 +5,8 @@ import android.graphics.Paint;
 
 import androidx.room.a0_2;
 
-import chartcore.XAxis;
-import chartrender.AxisLabelRenderer;
+import app.chart.axis.XAxis;
+import app.chart.renderer.AxisLabelRenderer;
 
 import kotlin.Pair;
 import app.util.w_2;

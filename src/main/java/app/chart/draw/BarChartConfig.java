@@ -1,8 +1,8 @@
 package app.chart.draw;
 
-import chartcore.ChartElement;
-import chartcore.ChartProjector;
-import chartrender.AxisLabelRenderer;
+import app.chart.element.ChartElement;
+import app.chart.element.ChartProjector;
+import app.chart.renderer.AxisLabelRenderer;
 
 import com.google.android.gms.internal.ads.gh_2;
 

@@ -1,7 +1,7 @@
 package app.chart.draw;
 
-import chartcore.ChartElement;
-import chartrender.BarLabelRenderer;
+import app.chart.element.ChartElement;
+import app.chart.renderer.BarLabelRenderer;
 
 import rj.k_2;
 

@@ -1,7 +1,7 @@
 package app.chart.draw;
 
-import chartdata.UvChartEntry;
-import chartrender.BarRenderer;
+import app.chart.data.UvChartEntry;
+import app.chart.renderer.BarRenderer;
 
 import rj.k_2;
 

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 
 import androidx.room.a0_2;
 
-import chartrender.BarLabelRenderer;
+import app.chart.renderer.BarLabelRenderer;
 
 import app.util.w_2;
 

@@ -1,6 +1,6 @@
 package app.chart.draw;
 
-import chartrender.BackgroundRenderer;
+import app.chart.renderer.BackgroundRenderer;
 
 import com.google.android.gms.internal.ads.gk_2;
 

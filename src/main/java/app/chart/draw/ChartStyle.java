@@ -2,7 +2,7 @@ package app.chart.draw;
 
 import androidx.room.a0_2;
 
-import chartrender.BarLabelRenderer;
+import app.chart.renderer.BarLabelRenderer;
 
 import com.google.android.gms.internal.ads.gh_2;
 

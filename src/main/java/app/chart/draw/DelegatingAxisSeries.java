@@ -1,8 +1,8 @@
 package app.chart.draw;
 
-import chartcore.ChartElement;
-import chartcore.XAxis;
-import chartrender.AxisLabelRenderer;
+import app.chart.element.ChartElement;
+import app.chart.axis.XAxis;
+import app.chart.renderer.AxisLabelRenderer;
 
 import kotlin.Pair;
 
@@ -17,7 +17,7 @@ public final class DelegatingAxisSeries extends XAxis {
     public final AxisLabelRenderer delegate;
 
     public DelegatingAxisSeries(BarChartConfig barChartConfig, ChartElement[] items, Pair<Float, String>[] labels) {
-        super(items, labels);
+        super(barChartConfig, items, labels);
         AxisLabelRenderer labelPainter = barChartConfig.xAxisPainter;
         // The config must already have xAxisPainter set. A null one fails in the constructor.
         k_2.d(labelPainter);

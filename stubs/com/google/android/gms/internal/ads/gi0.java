@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of static helpers. Koin member so far:
+// Stand-in for an R8 merge of static helpers (p = the chart library's xAxis). Koin member so far:
 // k(declaration) = org.koin.dsl.ModuleDSLKt.module(declaration) (createdAtStart false), a real
 // Module that startKoin can load. n(modifier, degrees) = Modifier.rotate(degrees), as u0.h_2.
 package com.google.android.gms.internal.ads;
@@ -20,5 +20,11 @@ public final class gi0 {
     /** Modifier.rotate(degrees) */
     public static u0.h_2 n(androidx.compose.ui.Modifier modifier, float degrees) {
         return u0.h_2.wrap(androidx.compose.ui.draw.RotateKt.rotate(u0.h_2.unwrap(modifier), degrees));
+    }
+
+    /** xAxis(minValue, maxValue, content) of the chart library (app.chart.axis) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.chart.axis.XAxis p(float minValue, float maxValue, Object content, androidx.compose.runtime.Composer composer) {
+        return app.chart.axis.XAxisKt.xAxis(minValue, maxValue, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }
