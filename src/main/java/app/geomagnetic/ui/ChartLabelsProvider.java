@@ -62,7 +62,7 @@ public final class ChartLabelsProvider extends rj.m_2 implements qj.a_2 {
         long endTime = last.time + 10800L;
         // The closing label uses a copy with its time shifted by 10800 and its count kept, so
         // formatTime sees a normal entry.
-        String label = GeomagneticUiKt.formatTime(formatter, new KpIndexData(endTime, last.count));
+        String label = GeomagneticUiKt.formatTime(formatter, new KpIndexData(endTime, last.value));
         kotlin.Pair[] elements = new kotlin.Pair[1];
         elements[0] = new kotlin.Pair<>(x, label);
         List destination$iv2 = new ArrayList($this$plus$iv.size() + 1);

@@ -54,7 +54,7 @@ import z0.t_2;
 
 import app.chart.BarChartKt;
 import app.chart.data.BarChartData;
-import app.chart.data.BarChartEntry;
+import app.chart.data.UvChartEntry;
 import app.chart.draw.AxisStyle;
 import app.chart.draw.BarPainter;
 import app.chart.yaxis.YAxisKt;
@@ -268,7 +268,7 @@ public final class GeomagneticUiKt {
                             // The label carries the block's epoch seconds as text. The x range
                             // parses it back with Float.parseFloat, so it must stay a plain
                             // number. Bar color is taken from the block's Kp.
-                            entries.add(new BarChartEntry(String.valueOf(item.time), (float) item.value,
+                            entries.add(new UvChartEntry(String.valueOf(item.time), (float) item.value,
                                     androidx.compose.foundation.lazy.layout.a_2.x(item.getCount(), contentComposer)));
                         }
                         contentComposer.H();
@@ -309,7 +309,7 @@ public final class GeomagneticUiKt {
                                 contentComposer, 3638),
                                 gi0.p(Float.parseFloat(fj.w_2.F0(((BarChartData) chartData.getValue()).entries).label),
                                 Float.parseFloat(fj.w_2.N0(((BarChartData) chartData.getValue()).entries).label) + 10800.0F,
-                                qk0.h(contentComposer, 364864995, new XAxisLabels(merged)), contentComposer),
+                                qk0.h(contentComposer, 364864995, (qj.q) (config, configComposer, configChanged) -> { new KpIndexChartConfigurator(merged).invoke((app.chart.draw.BarChartConfig) config, (j0.g_2) configComposer, 0); return w_2.a; }), contentComposer),
                                 contentComposer, 299456, 0);
                     }
                     return w_2.a;

@@ -31,7 +31,7 @@ public final class Kp8LimitLine extends rj.m_2 implements q {
         ((Number) changed).intValue();
         rj.k_2.g(chartStyle, "$this$limitLine");
         chartStyle.labelSize = 1;
-        chartStyle.labelColor = chartStyle.lineColor = this.$lineColor;
+        chartStyle.textColor = chartStyle.lineColor = this.$lineColor;
         // This label must agree with the 8.0 value the line is placed at in YAxisContent.
         chartStyle.label = "Kp8";
         chartStyle.pathEffect = this.$pathEffect;

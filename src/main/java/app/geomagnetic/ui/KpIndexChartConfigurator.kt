@@ -10,32 +10,39 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.sp
 import app.chart.draw.BarChartConfig
-import app.ui.theme.ThemeColors
+import app.ui.theme.ColorTokens
+import app.ui.theme.ColorTriple
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import androidx.room.a0_2
+import standin.ValueClasses
+import j0.g_2
+import java.time.format.DateTimeFormatter
 import app.ui.theme.ThemedDialogs
 import net.telsavo.library.quarano.geomagnetic.data.KpIndexData
 
 class KpIndexChartConfigurator(private val kpIndexState: State<List<KpIndexData>>) {
     @Composable
     operator fun invoke(config: BarChartConfig) {
-        config.lineColor = ThemeColors.getCurrent().lineColor
-        config.spacing = 1
-        config.textColor = ThemeColors.getCurrent().textColor
+        config.lineColor = (g_2.of(currentComposer).x(ColorTokens.surfaceContentColorsProvider) as ColorTriple).first
+        config.spacing = 1f
+        config.textColor = (g_2.of(currentComposer).x(ColorTokens.surfaceContentColorsProvider) as ColorTriple).second
         config.labelPosition = 3
-        config.textSize = 12.sp
+        config.textSize = ValueClasses.packed(12.sp)
         val items = kpIndexState.value
         // Remembered without keys, so the same formatter state serves every recomposition.
-        val defaultFormat = remember { derivedStateOf(HourFormatterFactory) }
+        val defaultFormat = remember { a6.a_2.t(HourFormatterFactory.INSTANCE as () -> DateTimeFormatter) }
         // Labels are rebuilt only when the Kp list instance changes.
-        config.labels = remember(items) { derivedStateOf(ChartLabelsProvider(items, defaultFormat)) }.value.toTypedArray()
+        config.labels = (remember(items) { derivedStateOf(ChartLabelsProvider(items, defaultFormat)) }.value as List<Pair<Float, String>>).toTypedArray()
         val seriesItems = kpIndexState.value
         val density = LocalDensity.current
-        val color = ThemeColors.getCurrent().lineColor
-        val textColor = ThemeColors.getCurrent().textColor
+        val color = (g_2.of(currentComposer).x(ColorTokens.surfaceContentColorsProvider) as ColorTriple).first
+        val textColor = (g_2.of(currentComposer).x(ColorTokens.surfaceContentColorsProvider) as ColorTriple).second
         // Label offset: above the axis by the text size plus the theme padding
-        val color2 = with(density) { Offset(0.0f, -12.sp.toPx() - ThemedDialogs.getDimensions().padding.toPx()) }
+        val color2 = with(density) { a0_2.e(0.0f, -12.sp.toPx() - ThemedDialogs.getDimensions(g_2.of(currentComposer)).spaceSmall.dp.toPx()) }
         // Horizontal shift equal to the theme padding, e.g. 8dp at density 2 gives Offset(16f,
         // 0f).
-        val dimenOffset = with(density) { Offset(ThemedDialogs.getDimensions().padding.toPx(), 0.0f) }
+        val dimenOffset = with(density) { a0_2.e(ThemedDialogs.getDimensions(g_2.of(currentComposer)).spaceSmall.dp.toPx(), 0.0f) }
         val androidContext: Context = LocalContext.current
         // Keyed only on the list, so theme colours or offsets captured here stay until the list
         // changes.

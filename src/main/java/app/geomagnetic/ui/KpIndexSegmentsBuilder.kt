@@ -3,13 +3,13 @@ package app.geomagnetic.ui
 import android.content.Context
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import app.chart.ChartElement
-import app.chart.ChartProjector
-import app.ui.theme.ThemeColors
+import app.chart.element.ChartElement
+import app.chart.element.ChartProjector
+import app.chart.limit.limitLine
 import java.util.Calendar
 import net.telsavo.library.quarano.geomagnetic.data.KpIndexData
 
-internal class KpIndexSegmentsBuilder(private val kpIndexData: List<KpIndexData>, private val projector: ChartProjector, private val context: Context, private val x0: Color, private val y0: Color, private val cursor: Offset, private val span: Offset) : kotlin.jvm.functions.Function0<Array<out ChartElement>?> {
+internal class KpIndexSegmentsBuilder(private val kpIndexData: List<KpIndexData>, private val projector: ChartProjector, private val context: Context, private val x0: Long, private val y0: Long, private val cursor: Long, private val span: Long) : () -> Array<out ChartElement>? {
     override operator fun invoke(): Array<out ChartElement>? {
         // One Calendar is reused by both passes, which works because they run in sequence.
         val cal = Calendar.getInstance()
@@ -23,7 +23,7 @@ internal class KpIndexSegmentsBuilder(private val kpIndexData: List<KpIndexData>
             .map { item ->
                 cal.setTimeInMillis(item.time * 1000L)
                 val origX = cal.timeInMillis.toFloat() / 1000
-                ThemeColors.createChartElement(
+                limitLine(
                     projector,
                     origX,
                     LimitLineLabelUpdater(context, cal, x0, y0, cursor, span)

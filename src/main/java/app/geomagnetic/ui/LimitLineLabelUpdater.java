@@ -40,8 +40,8 @@ public final class LimitLineLabelUpdater extends rj.m_2 implements qj.l_2 {
         String formatDateTime = DateUtils.formatDateTime(this.$context, this.$calendar.getTimeInMillis(), 16);
         rj.k_2.f(formatDateTime, "formatDateTime(\n        …ATE\n                    )");
         limitLine.label = formatDateTime;
-        limitLine.textColor = this.$size_2_5;
-        limitLine.fontSize = this.$padding;
+        limitLine.lineColor = this.$size_2_5;
+        limitLine.textColor = this.$padding;
         limitLine.labelOffset = this.$size_3;
         limitLine.valueOffset = this.$size_24;
         return w_2.a;

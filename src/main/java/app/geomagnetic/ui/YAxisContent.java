@@ -2,7 +2,7 @@ package app.geomagnetic.ui;
 
 import com.google.android.gms.internal.ads.qk0;
 
-import app.chart.axis.ChartElement;
+import app.chart.element.ChartElement;
 import app.chart.axis.YAxisScope;
 import app.chart.limit.LimitLineKt;
 
