@@ -60,7 +60,7 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Geomagnetic : Destination("weather/geomagnetic", R.string.screen_geomagnetic_title) {
+    object Geomagnetic : Destination("weather/geomagnetic", R.string.screen_geomagnetic_title, content = { routes, entry -> com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2); org.koin.core.context.GlobalContext.get().get<analytics.Analytics>().trackScreen("weather/geomagnetic"); app.geomagnetic.ui.GeomagneticScreensKt.GeomagneticScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.GeomagneticStorm) }, j0.g_2.of(currentComposer), 0) }) {
         @JvmField val instance = this
     }
 
