@@ -72,7 +72,7 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Flares : Destination("weather/flares", R.string.screen_flares_title) {
+    object Flares : Destination("weather/flares", R.string.screen_flares_title, content = { routes, entry -> com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2); org.koin.core.context.GlobalContext.get().get<analytics.Analytics>().trackScreen("weather/flares"); app.weather.chart.FlaresScreensKt.FlaresScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.Flare) }, j0.g_2.of(currentComposer), 0) }) {
         @JvmField val instance = this
     }
 

@@ -1,7 +1,7 @@
 package app.weather.chart;
 
 import app.ui.theme.ColorTokens;
-import app.ui.ThemeKt;
+import app.ads.QuaraNoScreensKt;
 
 import app.util.w_2;
 
@@ -24,8 +24,8 @@ public final class ChartLegendRenderer extends rj.m_2 implements qj.q {
         ((Number) obj3).intValue();
         rj.k_2.g(xRayItem, "it");
         // The int cast drops the fraction, so 12.9 shows as 12%.
-        ThemeKt.ShowTextLabel(0.5f, ((int) xRayItem.getMPercent()) + "%", ColorTokens.flareColors((f0_2) composer.x(g0_2.a_6), composer).mColor, composer, 6);
-        ThemeKt.ShowTextLabel(1.0f, ((int) xRayItem.getXPercent()) + "%", ColorTokens.flareColors((f0_2) composer.x(g0_2.a_6), composer).xColor, composer, 6);
+        QuaraNoScreensKt.ShowTextLabel(0.5f, ((int) xRayItem.getMPercent()) + "%", ((app.ui.theme.ColorScheme) composer.x(ColorTokens.colorSchemeProvider)).yellow, composer, 6);
+        QuaraNoScreensKt.ShowTextLabel(1.0f, ((int) xRayItem.getXPercent()) + "%", ((app.ui.theme.ColorScheme) composer.x(ColorTokens.colorSchemeProvider)).red, composer, 6);
         return w_2.a;
     }
 }

@@ -6,7 +6,7 @@ import weather.flares.FlaresEvent;
 import weather.flares.FlaresState;
 import mvi.EventHandler;
 import app.ui.theme.ThemedDialogs;
-import app.ui.ThemeKt;
+import app.ads.QuaraNoScreensKt;
 import app.xray.cache.XRayData;
 
 import com.google.android.gms.internal.ads.qk0;
@@ -58,7 +58,7 @@ public final class ForecastScreenKt {
             restartable.y();
         } else {
             restartable.e(1157296644);
-            WrappedLoadedData<FlaresState.Data> data = flaresState.data;
+            WrappedLoadedData<FlaresState.Data> data = flaresState.getData();
             boolean dataChanged = restartable.J(data);
             Object itemsSlot = restartable.d0();
             Object empty = j0.g_2.a_2.a;
@@ -69,7 +69,7 @@ public final class ForecastScreenKt {
                 List loadedItems;
                 // Null data.value or null items fall back to y_2.b instead of leaving loadedItems
                 // null.
-                if (loaded == null || (loadedItems = loaded.items) == null) {
+                if (loaded == null || (loadedItems = loaded.getData5()) == null) {
                     loadedItems = y_2.b;
                 }
                 itemsSlot = a6.a_2.F(loadedItems);
@@ -80,14 +80,14 @@ public final class ForecastScreenKt {
             List list = (List) items.getValue();
             restartable.e(511388516);
             // Keyed on both the list and flaresState, since HasLegend reads the items and
-            // blackout.legend.
+            // forecastData.value.
             boolean legendKeysChanged = restartable.J(list) | restartable.J(flaresState);
             Object legendSlot = restartable.d0();
             if (legendKeysChanged || legendSlot == empty) {
                 final class HasLegend extends rj.m_2 implements qj.a_2 {
                     @Override
                     public final Object invoke() {
-                        return !((Collection) (List) items.getValue()).isEmpty() && flaresState.blackout.legend != null;
+                        return !((Collection) (List) items.getValue()).isEmpty() && flaresState.getForecastData().value != null;
                     }
 
                     public HasLegend() {
@@ -108,7 +108,7 @@ public final class ForecastScreenKt {
                     public final Object invoke() {
                         // Only a finished load with no items counts as empty; while loading, the
                         // normal screen is still shown.
-                        return ((List) items.getValue()).isEmpty() && rj.k_2.b(flaresState.data.state, LoadState.Loaded.INSTANCE);
+                        return ((List) items.getValue()).isEmpty() && rj.k_2.b(flaresState.getData().updatingState, LoadState.Idle.INSTANCE);
                     }
 
                     public ShowEmptyState() {
@@ -122,9 +122,9 @@ public final class ForecastScreenKt {
             // When the empty state applies, nothing below runs, WeatherScreen included.
             if (!((Boolean) ((u2_2) emptyStateSlot).getValue()).booleanValue()) {
                 boolean isEmpty = ((List) items.getValue()).isEmpty();
-                boolean isUpdating = ThemeKt.isUpdating(data.state, flaresState.blackout.status, !((Collection) (List) items.getValue()).isEmpty(), restartable);
-                boolean locked = flaresState.locked;
-                LoadState loadState = data.state;
+                boolean isUpdating = QuaraNoScreensKt.isUpdating(data.updatingState, flaresState.getForecastData().updatingState, !((Collection) (List) items.getValue()).isEmpty(), restartable);
+                boolean locked = flaresState.isAutoUpdate();
+                LoadState loadState = data.updatingState;
                 restartable.e(1157296644);
                 boolean handlerChanged = restartable.J(eventHandler);
                 Object refreshSlot = restartable.d0();
@@ -133,7 +133,7 @@ public final class ForecastScreenKt {
                     final class OnRefresh extends rj.m_2 implements qj.a_2 {
                         @Override
                         public final Object invoke() {
-                            eventHandler.onEvent(FlaresEvent.Refresh.INSTANCE);
+                            eventHandler.handle(FlaresEvent.Refresh.INSTANCE);
                             return w_2.a;
                         }
 
@@ -163,7 +163,7 @@ public final class ForecastScreenKt {
                             List value = (List) items.getValue();
                             rj.k_2.g(value, "<this>");
                             XRayData first = (XRayData) fj.w_2.F0(value);
-                            XRayData current = flaresState.current;
+                            XRayData current = flaresState.getMaxXRayInDayData();
                             rj.k_2.d(current);
                             XRayComponents.XRayStatusRow(modifier, first, current, composer2, intValue & 14 | 576, 0);
                         }
@@ -196,7 +196,7 @@ public final class ForecastScreenKt {
                         if ((flags & 731) == 146 && composer2.s()) {
                             composer2.y();
                         } else {
-                            XRayData current = flaresState.current;
+                            XRayData current = flaresState.getMaxXRayInDayData();
                             rj.k_2.d(current);
                             // flags << 3 & 896 moves the onChangeVisibleEffect bits from mask 112
                             // to 896, its third position in HfRadioBlackoutEffects; the modifier
@@ -220,13 +220,13 @@ public final class ForecastScreenKt {
                         if ((((intValue & 14) == 0 ? intValue | (composer2.J(modifier) ? 4 : 2) : intValue) & 91) == 18 && composer2.s()) {
                             composer2.y();
                         } else {
-                            XRayComponents.XRayFluxChart(androidx.activity.k_2.P(modifier, 0.0f, 0.0f, 0.0f, ThemedDialogs.getDimensions(composer2).padding, 7), (List) items.getValue(), composer2, 64);
+                            XRayComponents.XRayFluxChart(androidx.activity.k_2.P(modifier, 0.0f, 0.0f, 0.0f, ThemedDialogs.getDimensions(composer2).spaceSmall, 7), (List) items.getValue(), composer2, 64);
                             u0.h_2.a_2 companion = u0.h_2.a_2.b;
-                            y0_2.a(androidx.activity.k_2.N(companion, ThemedDialogs.getDimensions(composer2).padding, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 0, 14);
+                            y0_2.a(androidx.activity.k_2.N(companion, ThemedDialogs.getDimensions(composer2).spaceSmall, 0.0f, 2), 0L, 0.0f, 0.0f, composer2, 0, 14);
                             FlaresState state = flaresState;
-                            // The last-event row is added only when lastEvent is non-null.
-                            if (state.lastEvent != null) {
-                                XRayComponents.XRayLastEvent(androidx.activity.k_2.N(companion, 0.0f, ThemedDialogs.getDimensions(composer2).padding, 1), state.lastEvent, composer2, 64, 0);
+                            // The last-event row is added only when lastFlare is non-null.
+                            if (state.getLastFlare() != null) {
+                                XRayComponents.XRayLastEvent(androidx.activity.k_2.N(companion, 0.0f, ThemedDialogs.getDimensions(composer2).spaceSmall, 1), state.getLastFlare(), composer2, 64, 0);
                             }
                         }
                         return w_2.a;
@@ -249,7 +249,7 @@ public final class ForecastScreenKt {
                         if ((intValue & 91) == 18 && composer2.s()) {
                             composer2.y();
                         } else if (((Boolean) showLegend.getValue()).booleanValue()) {
-                            XRayComponents.BlackoutLegend(modifier, flaresState.blackout.legend, composer2, intValue & 14 | 64, 0);
+                            XRayComponents.BlackoutLegend(modifier, flaresState.getForecastData().value, composer2, intValue & 14 | 64, 0);
                         }
                         return w_2.a;
                     }
@@ -261,7 +261,7 @@ public final class ForecastScreenKt {
                 // dirty & 0xe keeps the paddingValues bits in place. dirty << 9 & 0x380000 moves
                 // onPremiumClick's bits 10-12 to bits 19-21, the field of WeatherScreen's seventh
                 // argument.
-                ThemeKt.WeatherScreen(paddingValues, isEmpty, isUpdating, locked, loadState, (qj.a_2) refreshSlot, onPremiumClick, qk0.h(restartable, 1463815582, new StatusContent()),
+                QuaraNoScreensKt.WeatherScreen(paddingValues, isEmpty, isUpdating, locked, loadState, (qj.a_2) refreshSlot, onPremiumClick, qk0.h(restartable, 1463815582, new StatusContent()),
                         qk0.h(restartable, -649761206, new EffectsContent()), qk0.h(restartable, 115682012, new ChartContent()),
                         qk0.h(restartable, -242076096, new LegendContent()), restartable, 0x36c08000 | dirty & 0xe | dirty << 9 & 0x380000, 6);
             }

@@ -21,7 +21,7 @@ public final class ItemColorSelector extends rj.m_2 implements qj.l_2 {
         FlaresState.LastFlareItem lastFlareItem = (FlaresState.LastFlareItem) obj;
         rj.k_2.g(lastFlareItem, "item");
         ColorScheme colorScheme = this.colorScheme;
-        int flareIndex = lastFlareItem.flareIndex;
+        int flareIndex = lastFlareItem.getFlareIndex();
         long indexColor = androidx.compose.foundation.lazy.layout.a_2.I(colorScheme, flareIndex);
         t_2 color = new t_2(indexColor);
         // The index color applies only for a positive index. An index of zero or below falls
@@ -33,16 +33,16 @@ public final class ItemColorSelector extends rj.m_2 implements qj.l_2 {
         if (color != null) {
             value = color.a;
         } else {
-            String str = lastFlareItem.flareClass;
+            String str = lastFlareItem.getFlareClass();
             // An empty class string would make substring(0, 1) throw, so it goes straight to the
             // default color. The "C" comparison is case-sensitive.
             if (str.length() != 0) {
                 String firstLetter = str.substring(0, 1);
                 rj.k_2.f(firstLetter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 // C-class flares get their own color
-                value = rj.k_2.b(firstLetter, "C") ? colorScheme.classCColor : colorScheme.defaultColor;
+                value = rj.k_2.b(firstLetter, "C") ? colorScheme.green : app.ui.theme.ColorTokens.contentColor;
             } else {
-                value = colorScheme.defaultColor;
+                value = app.ui.theme.ColorTokens.contentColor;
             }
         }
         return new t_2(value);

@@ -29,14 +29,14 @@ public final class LimitLineA extends rj.m_2 implements qj.q {
         rj.k_2.g(chartStyle, "$this$limitLine");
         chartStyle.labelSize = 1;
         composer.e(-877302351);
-        chartStyle.textColor = ((ColorTriple) composer.x(ColorTokens.surfaceTonalProvider)).labelColor;
+        chartStyle.lineColor = ((ColorTriple) composer.x(ColorTokens.surfaceContentColorsProvider)).first;
         composer.H();
-        chartStyle.fontSize = t_2.e;
-        // Only the A and M lines set gridColor; B, C, X and X10 leave it as it was.
-        chartStyle.gridColor = gh_2.C(12);
+        chartStyle.textColor = t_2.e;
+        // Only the A and M lines set textSize; B, C, X and X10 leave it as it was.
+        chartStyle.textSize = gh_2.C(12);
         chartStyle.label = "A";
-        chartStyle.textStyle = this.style;
-        // The constructor's color ends up in valueOffset, and style ends up in textStyle.
+        chartStyle.pathEffect = this.style;
+        // The constructor's color ends up in valueOffset, and style ends up in pathEffect.
         chartStyle.valueOffset = this.color;
         return w_2.a;
     }

@@ -30,12 +30,12 @@ public final class LimitLineC extends rj.m_2 implements qj.q {
         rj.k_2.g(chartStyle, "$this$limitLine");
         chartStyle.labelSize = 1;
         composer.e(-877302351);
-        chartStyle.textColor = ((ColorTriple) composer.x(ColorTokens.surfaceTonalProvider)).labelColor;
+        chartStyle.lineColor = ((ColorTriple) composer.x(ColorTokens.surfaceContentColorsProvider)).first;
         composer.H();
-        chartStyle.fontSize = t_2.e;
+        chartStyle.textColor = t_2.e;
         chartStyle.label = "C";
-        // style and color go to textStyle and valueOffset, as in the other limit lines.
-        chartStyle.textStyle = this.style;
+        // style and color go to pathEffect and valueOffset, as in the other limit lines.
+        chartStyle.pathEffect = this.style;
         chartStyle.valueOffset = this.color;
         return w_2.a;
     }

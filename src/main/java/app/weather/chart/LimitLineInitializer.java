@@ -38,10 +38,10 @@ public final class LimitLineInitializer extends rj.m_2 implements qj.l_2 {
         String formatDateTime = DateUtils.formatDateTime(context, this.calendar.getTimeInMillis(), 16);
         rj.k_2.f(formatDateTime, "formatDateTime(\n        …ATE\n                    )");
         chartStyle.label = formatDateTime;
-        // The four long arguments are copied in constructor order onto textColor, fontSize,
+        // The four long arguments are copied in constructor order onto lineColor, textColor,
         // labelOffset and valueOffset. Callers must pass them in that order.
-        chartStyle.textColor = this.lineValue;
-        chartStyle.fontSize = this.lineWidth;
+        chartStyle.lineColor = this.lineValue;
+        chartStyle.textColor = this.lineWidth;
         chartStyle.labelOffset = this.labelOffset;
         chartStyle.valueOffset = this.labelSize;
         return w_2.a;

@@ -31,17 +31,17 @@ public final class LimitLineM extends rj.m_2 implements qj.q {
         chartStyle.labelSize = 1;
         composer.e(-1529737871);
         v2_2 provider = ColorTokens.colorSchemeProvider;
-        // M, X and X10 read colorSchemeProvider, while A, B and C read surfaceTonalProvider.
-        chartStyle.textColor = ((ColorScheme) composer.x(provider)).mColor;
+        // M, X and X10 read colorSchemeProvider, while A, B and C read surfaceContentColorsProvider.
+        chartStyle.textColor = ((ColorScheme) composer.x(provider)).yellow;
         composer.H();
         composer.e(-1529737871);
-        // fontSize receives the same mColor as textColor, read again inside its own e/H pair.
-        chartStyle.fontSize = ((ColorScheme) composer.x(provider)).mColor;
+        // lineColor receives the same yellow as textColor, read again inside its own e/H pair.
+        chartStyle.lineColor = ((ColorScheme) composer.x(provider)).yellow;
         composer.H();
-        // Like A, this line sets gridColor; the others do not.
-        chartStyle.gridColor = gh_2.C(12);
+        // Like A, this line sets textSize; the others do not.
+        chartStyle.textSize = gh_2.C(12);
         chartStyle.label = "M";
-        chartStyle.textStyle = this.style;
+        chartStyle.pathEffect = this.style;
         chartStyle.valueOffset = this.color;
         return w_2.a;
     }

@@ -29,16 +29,16 @@ public final class LimitLineX extends rj.m_2 implements qj.q {
         chartStyle.labelSize = 1;
         composer.e(-1529737871);
         v2_2 provider = ColorTokens.colorSchemeProvider;
-        chartStyle.textColor = ((ColorScheme) composer.x(provider)).xColor;
+        chartStyle.textColor = ((ColorScheme) composer.x(provider)).red;
         composer.H();
         composer.e(-1529737871);
-        // fontSize takes the same xColor as textColor, from a second read of the provider.
-        chartStyle.fontSize = ((ColorScheme) composer.x(provider)).xColor;
+        // lineColor takes the same red as textColor, from a second read of the provider.
+        chartStyle.lineColor = ((ColorScheme) composer.x(provider)).red;
         composer.H();
-        // The X line sets no gridColor, unlike A and M.
+        // The X line sets no textSize, unlike A and M.
         chartStyle.label = "X";
-        chartStyle.textStyle = this.style;
-        // style goes to textStyle and color goes to valueOffset.
+        chartStyle.pathEffect = this.style;
+        // style goes to pathEffect and color goes to valueOffset.
         chartStyle.valueOffset = this.color;
         return w_2.a;
     }

@@ -29,16 +29,16 @@ public final class LimitLineX10 extends rj.m_2 implements qj.q {
         chartStyle.labelSize = 1;
         composer.e(-1529737871);
         v2_2 provider = ColorTokens.colorSchemeProvider;
-        chartStyle.textColor = ((ColorScheme) composer.x(provider)).x10Color;
+        chartStyle.textColor = ((ColorScheme) composer.x(provider)).purple;
         composer.H();
         composer.e(-1529737871);
-        // fontSize takes the same x10Color as textColor, from a second read of the provider.
-        chartStyle.fontSize = ((ColorScheme) composer.x(provider)).x10Color;
+        // lineColor takes the same purple as textColor, from a second read of the provider.
+        chartStyle.lineColor = ((ColorScheme) composer.x(provider)).purple;
         composer.H();
-        // The X10 line sets no gridColor, unlike A and M.
+        // The X10 line sets no textSize, unlike A and M.
         chartStyle.label = "X10";
-        chartStyle.textStyle = this.style;
-        // style goes to textStyle and color goes to valueOffset.
+        chartStyle.pathEffect = this.style;
+        // style goes to pathEffect and color goes to valueOffset.
         chartStyle.valueOffset = this.color;
         return w_2.a;
     }

@@ -1,7 +1,7 @@
 package app.weather.chart;
 
-import chartdata.FloatValue;
-import chartdata.LineData;
+import app.chart.data.FloatValue;
+import app.chart.data.LineData;
 import j0.u2_2;
 import app.xray.cache.XRayData;
 

@@ -1,3 +1,5 @@
+@file:JvmName("XRayComponents")
+
 package app.weather.chart
 
 import androidx.compose.foundation.layout.Arrangement
@@ -29,23 +31,23 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import chart.LineChart
-import chartaxis.yAxis
-import chartstyle.AxisStyle
-import chartstyle.FillStyle
-import chartstyle.LineStyle
+import app.chart.LineChart
+import app.chart.yaxis.yAxis
+import app.chart.draw.AxisStyle
+import app.chart.draw.GradientFill as FillStyle
+import app.chart.draw.StrokeStyle as LineStyle
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
 import com.google.accompanist.flowlayout.SizeMode
-import components.ChartLegend
-import components.InfoPairs
-import components.StatusRow
+import app.ads.ForecastChart as ChartLegend
+import app.ads.EffectsList as InfoPairs
+import app.ads.CurrentAndRangeStatus as StatusRow
 import net.telsavo.library.quarano.forecast.data.ForecastItem
 import org.fenridor.R
-import quarano.InDayData
-import theme.LocalStatusColors
-import theme.dimensions
-import xrayevent.XRayEvent
+import app.xray.cache.XRayData as InDayData
+import androidx.compose.runtime.currentComposer
+import app.ui.theme.ThemedDialogs
+import weather.flares.FlaresState as XRayEvent
 
 @Composable
 internal fun XRayFluxChart(
@@ -54,69 +56,69 @@ internal fun XRayFluxChart(
 ) {
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.spacedBy(dimensions().medium)
+        verticalArrangement = Arrangement.spacedBy(ThemedDialogs.getDimensions(j0.g_2.of(currentComposer)).spaceMedium.dp)
     ) {
         // The axis range below reads first() and last() of the derived list, so an empty list is
         // rejected here rather than failing there.
         require(list.isNotEmpty())
         Text(
             text = stringResource(R.string.space_weather_radio_blackout_x_ray_flux),
-            modifier = Modifier.padding(horizontal = dimensions().large, vertical = dimensions().medium),
-            style = MaterialTheme.typography.e,
+            modifier = Modifier.padding(horizontal = ThemedDialogs.getDimensions(j0.g_2.of(currentComposer)).spaceLarge.dp, vertical = ThemedDialogs.getDimensions(j0.g_2.of(currentComposer)).spaceMedium.dp),
+            style = MaterialTheme.typography.h5,
         )
         BoxWithConstraints(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(vertical = dimensions().medium)
+                .padding(vertical = ThemedDialogs.getDimensions(j0.g_2.of(currentComposer)).spaceMedium.dp)
         ) {
             // Recomputed only when a different list instance is passed in.
-            val dataListState = remember(list) { derivedStateOf(FluxDataCalculation(list)) }
+            val dataListState = remember(list) { a6.a_2.t(FlattenedItems(list) as () -> List<InDayData>) }
             val dataList = dataListState.value
             // Keyed on the derived list, so chart data is rebuilt only when the flux data actually
             // changes.
-            val chartData by remember(dataList) { derivedStateOf(ChartDataCalculation(dataListState)) }
-            val labelPadding = with(LocalDensity.current) { dimensions().large.toPx() }
+            val chartData by remember(dataList) { derivedStateOf(LogEntriesProvider(dataListState) as () -> app.chart.data.LineData) }
+            val labelPadding = with(LocalDensity.current) { ThemedDialogs.getDimensions(j0.g_2.of(currentComposer)).spaceLarge.dp.toPx() }
             // The negative y lifts labels 2dp above their line, while x indents them by the large
             // padding.
-            val labelOffset = Offset(labelPadding, -with(LocalDensity.current) { 2.dp.toPx() })
+            val labelOffset = androidx.room.a0_2.e(labelPadding, -with(LocalDensity.current) { 2.dp.toPx() })
             val pathEffect = with(LocalDensity.current) {
                 // Dashes of 1dp drawn and 3dp gap.
-                PathEffect.dashPathEffect(floatArrayOf(1.dp.toPx(), 3.dp.toPx()))
+                z0.e0_2.a_2.a(floatArrayOf(1.dp.toPx(), 3.dp.toPx()))
             }
             val chartModifier = Modifier
                 .fillMaxWidth()
                 .height(maxWidth * 0.69f)
             val currentChartData = chartData
-            val lineStyle = LineStyle(0f, Color.j)
+            val lineStyle = LineStyle(0f, Color.Transparent.value.toLong())
             // Stops sit on sevenths (2/7, 3/7, 4/7, 6/7), the same division as the 7-unit span of
             // the flux axis below; colour a fills from 6/7 to the end.
             val fillStyle = FillStyle(
-                Brush.d(
-                    0.0f to com.google.android.gms.internal.ads.l().e,
-                    0.2857143f to com.google.android.gms.internal.ads.l().d,
-                    0.2857143f to com.google.android.gms.internal.ads.l().d,
-                    0.42857146f to com.google.android.gms.internal.ads.l().c,
-                    0.5714286f to com.google.android.gms.internal.ads.l().b,
-                    0.8571429f to com.google.android.gms.internal.ads.l().a,
-                    1.0f to com.google.android.gms.internal.ads.l().a,
+                Brush.verticalGradient(
+                    0.0f to Color((j0.g_2.of(currentComposer).x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme).purple.toULong()),
+                    0.2857143f to Color((j0.g_2.of(currentComposer).x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme).red.toULong()),
+                    0.2857143f to Color((j0.g_2.of(currentComposer).x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme).red.toULong()),
+                    0.42857146f to Color((j0.g_2.of(currentComposer).x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme).orange.toULong()),
+                    0.5714286f to Color((j0.g_2.of(currentComposer).x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme).yellow.toULong()),
+                    0.8571429f to Color((j0.g_2.of(currentComposer).x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme).green.toULong()),
+                    1.0f to Color((j0.g_2.of(currentComposer).x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme).green.toULong()),
                 )
             )
-            val axisColor = Color.e
+            val axisColor = Color.White.value.toLong()
             val fluxAxis = yAxis(
                 -9.0f,
                 -2.0f,
-                AxisStyle(0f, 0f, axisColor, 2.sp, axisColor),
-                YAxisLabel(pathEffect, labelOffset),
+                AxisStyle(0f, 0f, axisColor, standin.ValueClasses.packed(2.sp), axisColor),
+                { YAxisLines(pathEffect, labelOffset).B(this, j0.g_2.of(currentComposer), 0) },
             )
             LineChart(
                 chartModifier,
                 currentChartData,
                 lineStyle,
                 fillStyle,
-                com.google.android.gms.internal.ads.p(
-                    dataListState.value.first().time,
-                    dataListState.value.last().time,
-                    XAxisLabel(dataListState),
+                app.chart.axis.xAxis(
+                    dataListState.value.first().time.toFloat(),
+                    dataListState.value.last().time.toFloat(),
+                    { XAxisLabel(dataListState) },
                 ),
                 fluxAxis,
             )
@@ -132,7 +134,7 @@ internal fun HfRadioBlackoutEffects(
 ) {
     val forecastEvents by remember(maxXRayInDayData) {
         derivedStateOf {
-            val indexRBlackout = maxXRayInDayData.index()
+            val indexRBlackout = maxXRayInDayData.count
             // The callback runs inside the derived computation, so it fires only when the index is
             // first read or maxXRayInDayData changes, not on every recomposition; an index above 0
             // marks the effects as visible.
@@ -170,10 +172,10 @@ fun BlackoutLegend(
             modifier,
             items,
             arrayOf(
-                stringResource(R.string.space_weather_status_minor_blackout) to LocalStatusColors.current.minor,
-                stringResource(R.string.space_weather_status_strong_blackout) to LocalStatusColors.current.strong,
+                stringResource(R.string.space_weather_status_minor_blackout) to z0.t_2((j0.g_2.of(currentComposer).x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme).yellow),
+                stringResource(R.string.space_weather_status_strong_blackout) to z0.t_2((j0.g_2.of(currentComposer).x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme).red),
             ),
-            RadioBlackoutComposables.legendContent,
+            { ForecastChartComposables.legendRenderer.invoke(it, currentComposer, 0) },
         )
     }
 }
@@ -186,23 +188,23 @@ internal fun XRayStatusRow(
 ) {
     // The index is recomputed only when the day data changes.
     val maxIndexR by remember(maxIndexInDayData) {
-        derivedStateOf { maxIndexInDayData.index() }
+        derivedStateOf { maxIndexInDayData.count }
     }
     val currentIndexR by remember(currentIndexInDayData) {
-        derivedStateOf { currentIndexInDayData.index() }
+        derivedStateOf { currentIndexInDayData.count }
     }
     val statusData = stringArrayResource(id = R.array.space_weather_radio_blackout_status_info)
     StatusRow(
         modifier = modifier,
-        maxData = statusData[maxIndexR] to androidx.compose.foundation.lazy.layout.H(maxIndexR),
-        currentData = statusData[currentIndexR] to androidx.compose.foundation.lazy.layout.H(currentIndexR),
+        range = statusData[maxIndexR] to z0.t_2(androidx.compose.foundation.lazy.layout.a_2.H(maxIndexR, currentComposer)),
+        current = statusData[currentIndexR] to z0.t_2(androidx.compose.foundation.lazy.layout.a_2.H(currentIndexR, currentComposer)),
     )
 }
 
 @Composable
 fun XRayLastEvent(
     modifier: Modifier = Modifier,
-    data: XRayEvent.Data,
+    data: XRayEvent.LastFlare,
 ) {
     val descriptionString by remember(data) {
         derivedStateOf {
@@ -213,23 +215,23 @@ fun XRayLastEvent(
             buildString {
                 // Needs at least one point; the end date is added only when the event crosses
                 // midnight.
-                append(data.points.first().time.format(formatter))
-                if (data.spansDays) {
+                append(data.items.first().zdt.format(formatter))
+                if (data.isTwoDays) {
                     append(" - ")
-                    append(data.points.last().time.format(formatter))
+                    append(data.items.last().zdt.format(formatter))
                 }
             }.uppercase()
         }
     }
-    val statusColors = LocalStatusColors.current
-    val pointColors by remember(data.points) {
+    val statusColors = (j0.g_2.of(currentComposer).x(app.ui.theme.ColorTokens.colorSchemeProvider) as app.ui.theme.ColorScheme)
+    val pointColors by remember(data.items) {
         derivedStateOf {
-            val colors = data.points.asSequence().map(PointColor(statusColors)).toMutableList()
+            val colors = data.items.asSequence().map(ItemColorSelector(statusColors) as (XRayEvent.LastFlareItem) -> z0.t_2).toMutableList()
             // short lists are padded with the default colour
             if (colors.size < 3) {
-                colors.add(statusColors.normal)
-                colors.add(statusColors.normal)
-                colors.add(statusColors.normal)
+                colors.add(z0.t_2(statusColors.green))
+                colors.add(z0.t_2(statusColors.green))
+                colors.add(z0.t_2(statusColors.green))
             }
             colors.toTypedArray()
         }
@@ -239,14 +241,14 @@ fun XRayLastEvent(
     ) {
         Text(
             text = stringResource(R.string.space_weather_radio_blackout_x_ray_last_event_title),
-            modifier = Modifier.padding(horizontal = dimensions().large),
-            style = MaterialTheme.typography.e,
+            modifier = Modifier.padding(horizontal = ThemedDialogs.getDimensions(j0.g_2.of(currentComposer)).spaceLarge.dp),
+            style = MaterialTheme.typography.h5,
         )
-        Spacer(Modifier.height(dimensions().medium))
+        Spacer(Modifier.height(ThemedDialogs.getDimensions(j0.g_2.of(currentComposer)).spaceMedium.dp))
         Text(
             text = descriptionString,
-            modifier = Modifier.padding(horizontal = dimensions().large),
-            style = MaterialTheme.typography.m,
+            modifier = Modifier.padding(horizontal = ThemedDialogs.getDimensions(j0.g_2.of(currentComposer)).spaceLarge.dp),
+            style = MaterialTheme.typography.overline,
         )
         val screenWidth = LocalConfiguration.current.screenWidthDp
         // Each of the three columns takes a third of the screen width, e.g. 360dp gives 120dp per
@@ -255,20 +257,20 @@ fun XRayLastEvent(
         val formatter = java.time.format.DateTimeFormatter.ofLocalizedTime(
             java.time.format.FormatStyle.SHORT
         )
-        Spacer(Modifier.height(dimensions().large))
+        Spacer(Modifier.height(ThemedDialogs.getDimensions(j0.g_2.of(currentComposer)).spaceLarge.dp))
         FlowRow(
             modifier = Modifier,
             mainAxisSize = SizeMode.Expand,
             mainAxisAlignment = MainAxisAlignment.SpaceEvenly,
         ) {
-            data.points.forEachIndexed { index, item ->
+            data.items.forEachIndexed { index, item ->
                 Column(
                     modifier = Modifier.width(columnWidth.dp),
-                    verticalArrangement = Arrangement.spacedBy(dimensions().small),
+                    verticalArrangement = Arrangement.spacedBy(ThemedDialogs.getDimensions(j0.g_2.of(currentComposer)).spaceSmall.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     // Points are shown in begin, max, end order, and a fourth point throws, so
-                    // data.points must hold at most three entries.
+                    // data.items must hold at most three entries.
                     val text = when (index) {
                         0 -> stringResource(R.string.space_weather_radio_blackout_x_ray_last_event_begin)
                         1 -> stringResource(R.string.space_weather_radio_blackout_x_ray_last_event_max)
@@ -279,20 +281,20 @@ fun XRayLastEvent(
                         text = text,
                         modifier = Modifier.width(columnWidth.dp),
                         textAlign = TextAlign.Center,
-                        style = MaterialTheme.typography.j,
+                        style = MaterialTheme.typography.body2,
                     )
                     Text(
-                        text = item.time.format(formatter),
+                        text = item.zdt.format(formatter),
                         modifier = Modifier.width(columnWidth.dp),
                         textAlign = TextAlign.Center,
-                        style = MaterialTheme.typography.j,
+                        style = MaterialTheme.typography.body2,
                     )
                     Text(
-                        text = item.value,
+                        text = item.flareClass,
                         modifier = Modifier.width(columnWidth.dp),
-                        fontWeight = FontWeight.h,
+                        fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center,
-                        style = MaterialTheme.typography.j.copy(color = pointColors[index]),
+                        style = MaterialTheme.typography.body2.copy(color = pointColors[index].color()),
                     )
                 }
             }

@@ -2,7 +2,7 @@
 // coroutines and kotlin.ranges functions R8 merged here (launch, async, withContext, until,
 // rangeTo, coerceIn, step), each handing on to the real one. Its other members are the app's own
 // helpers (colors by index and the like) that R8 merged here; of those only x (the Kp colour),
-// y (the radiation level colour) and H (the X-ray level colour) are written.
+// y (the radiation level colour), H and I (the X-ray level colour) are written.
 package androidx.compose.foundation.lazy.layout
 
 import kotlin.coroutines.CoroutineContext
@@ -87,4 +87,14 @@ object a_2 {
     /** The app's own helper R8 merged here: the colour of an X-ray level (0 below M1, 1-5 R1-R5), as [y]. */
     @JvmStatic
     fun H(level: Int, composer: androidx.compose.runtime.Composer): Long = y(level, composer)
+
+    /** The app's own helper R8 merged here: the colour of an X-ray level (0 below M1, 1-5 R1-R5) in the given scheme, as [y]. */
+    @JvmStatic
+    fun I(scheme: app.ui.theme.ColorScheme, level: Int): Long = when {
+        level < 1 -> scheme.green
+        level == 1 -> scheme.yellow
+        level == 2 -> scheme.orange
+        level == 3 -> scheme.red
+        else -> scheme.purple
+    }
 }
