@@ -117,15 +117,15 @@ sealed class Destination(
 
     /** The place list and its two editing steps, a nested graph started at the list. */
     object Places {
-        object PlaceListDestination : Destination("places/list", R.string.place_screen_title_list, topLevel = false) {
+        object PlaceListDestination : Destination("places/list", R.string.place_screen_title_list, topLevel = false, content = { routes, entry -> FlareLayerContent(PlaceListDestination).invoke(routes, entry, currentComposer, 0) }) {
             @JvmField val instance = this
         }
 
-        object LocationDestination : Destination("places/location", R.string.place_screen_title_select_location, topLevel = false) {
+        object LocationDestination : Destination("places/location", R.string.place_screen_title_select_location, topLevel = false, content = { routes, entry -> SecondaryLayerBuilder(LocationDestination).invoke(routes, entry, currentComposer, 0) }) {
             @JvmField val instance = this
         }
 
-        object TimezoneDestination : Destination("places/timezone", R.string.place_screen_title_select_time_zone, topLevel = false) {
+        object TimezoneDestination : Destination("places/timezone", R.string.place_screen_title_select_time_zone, topLevel = false, content = { routes, entry -> GeomagneticLayerContent(TimezoneDestination).invoke(routes, entry, currentComposer, 0) }) {
             @JvmField val instance = this
         }
 

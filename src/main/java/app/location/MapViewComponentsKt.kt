@@ -34,7 +34,7 @@ fun MapViewContainer(
     // Passes lifecycle events to the map view and removes the observer on dispose. It registers
     // again if the lifecycle or view changes.
     DisposableEffect(lifecycle, mapView) {
-        val mapLifecycleObserver = mapView.lifecycleObserver
+        val mapLifecycleObserver = MapLifecycleObserver(mapView)
         lifecycle.addObserver(mapLifecycleObserver)
         onDispose { lifecycle.removeObserver(mapLifecycleObserver) }
     }

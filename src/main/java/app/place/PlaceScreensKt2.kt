@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
+import app.list.Action
 import app.list.PlaceListViewModel
 import app.map.state.MapStateViewModel as LocationPickerViewModel
 import app.map.ui.LocationPickerMap
@@ -54,7 +55,7 @@ fun PlaceListScreen(onNavigateUp: () -> Unit, onNextScreen: () -> Unit) {
     // The constant key starts collection once when the screen enters composition and keeps it
     // across recompositions; it is cancelled when the screen leaves.
     LaunchedEffect("side-effect-launch-id") {
-        viewModel.placeListUseCase.onEach(PlaceListEffect(onNextScreen)).collect()
+        viewModel.effect.onEach(PlaceListEffect(onNextScreen)).collect()
     }
     Scaffold(
         scaffoldState = scaffoldState,
@@ -88,7 +89,7 @@ fun PlaceListScreen(onNavigateUp: () -> Unit, onNextScreen: () -> Unit) {
                 Spacer(Modifier.width(16.dp))
                 // Arrangement.End pushes the action button to the outer edge of its half.
                 Row(Modifier.weight(1f), horizontalArrangement = Arrangement.End) {
-                    PlaceActionButton(Modifier, false) { viewModel.onActionButtonClick() }
+                    PlaceActionButton(Modifier, false) { viewModel.handle(Action.Reload.INSTANCE) }
                 }
             }
         }
@@ -129,7 +130,7 @@ fun PlaceSelectLocationScreen(onNavigateBackStack: () -> Unit, onNextScreen: () 
                     true,
                     onNavigateBackStack
                 )
-                LocationSearchBar(Modifier, state.searchText, viewModel, onNavigateBackStack)
+                LocationSearchBar(Modifier, state.inputState, viewModel, onNavigateBackStack)
             }
             // Declared last so it draws over the map, anchored to the bottom edge above the
             // navigation bar.
