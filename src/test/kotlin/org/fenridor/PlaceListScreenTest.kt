@@ -1,0 +1,54 @@
+package org.fenridor
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.map.LocationSource
+import app.map.PlaceData
+import com.google.android.gms.maps.model.LatLng
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.koin.core.context.GlobalContext
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** "Change place" (the home router) opens the place list, which shows the stored place with its zone. */
+@RunWith(RobolectricTestRunner::class)
+class PlaceListScreenTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun showsTheStoredPlace() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val place = PlaceData(null, "Tromsø", "Troms, Norway", LatLng(69.65, 18.96), 0.0, ZoneId.of("Europe/Oslo"), false, null, null, null, true, false)
+        runBlocking { GlobalContext.get().get<LocationSource>().save(place) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = activity.appState!!
+        state.actions.homeRouter.invoke(state.navController.currentBackStackEntry!!)
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+        val texts = texts(activity.window.decorView)
+        println("PLACE LIST TEXTS: $texts")
+        assertTrue(texts.toString(), listOf("Places", "Tromsø", "Troms, Norway", "Europe/Oslo").all { it in texts })
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
