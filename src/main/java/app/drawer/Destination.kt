@@ -106,7 +106,11 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Privacy : Destination("privacy", R.string.screen_privacy_title) {
+    object Privacy : Destination("privacy", R.string.screen_privacy_title, content = { _, _ ->
+        com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2)
+        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("privacy")
+        feedback.ui.PrivacyScreenKt.showPrivacyScreen(j0.g_2.unwrap(currentComposer), 0)
+    }) {
         @JvmField val instance = this
     }
 
@@ -151,7 +155,7 @@ sealed class Destination(
             UVIndex(0, 0),
         }
 
-        object Info : Destination("help/info/{screenId}", topLevel = false) {
+        object Info : Destination("help/info/{screenId}", topLevel = false, content = { routes, entry -> InfoPartContent.INSTANCE.invoke3(routes, entry, currentComposer, 0) }) {
             @JvmField val instance = this
 
             override fun navArguments() = listOf(navArgument("screenId") { type = NavType.StringType })

@@ -6,11 +6,9 @@ import androidx.compose.runtime.Composer;
 import app.drawer.Destination.HelpDestinations.HelpTopic;
 import app.functional.Function4;
 import app.info.InfoScreenKt;
-import app.navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose.Colors;
 import androidx.compose.material.ColorsKt;
-import app.ui.graphics.Color2;
 import kotlin.Result;
 import kotlin.Unit;
 
@@ -28,13 +26,13 @@ public final class InfoPartContent extends Lambda implements Function4 {
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
         NavigationRoutes routes = (NavigationRoutes) obj;
-        NavEntry entry = (NavEntry) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Passes the theme's base color at half alpha.
-        f_2.e(false, Color2.withAlpha(((Colors) composer.consume(ColorsKt.getLocalColors())).baseColor(), 0.5f), composer, 6, 0);
+        f_2.e(false, z0.t_2.b(((f0.f0_2) j0.g_2.of(composer).x(app.ui.compose.g0_2.a_6)).a(), 0.5f), composer, 6, 0);
         String helpTopicString = null;
-        BaseBundle baseBundle = entry.arguments;
+        BaseBundle baseBundle = entry.getArguments();
         if (baseBundle != null) {
             helpTopicString = baseBundle.getString("screenId");
         }
@@ -56,7 +54,7 @@ public final class InfoPartContent extends Lambda implements Function4 {
         InfoScreenKt.InfoScreen(topic.topLevel, topic.iconRes, () -> {
             routes.backHandler.invoke(entry);
             return Unit.INSTANCE;
-        }, composer, 0);
+        }, j0.g_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 

@@ -81,7 +81,7 @@ public final class InfoScreenKt {
                         if ((i2 & 11) != 2 || !$composer3.s()) {
                             h_2 modifier = q1_2.f(h_2.a_2.b);
                             h_2 modifier2 = androidx.activity.k_2.P(modifier, 0.0f, 0.0f, 0.0f,
-                                    ThemedDialogs.getDimensions($composer3).screenPadding, 7);
+                                    ThemedDialogs.getDimensions($composer3).spaceLarge, 7);
                             z.f_2.a(modifier2, null,
                                     a0_2.O(((o) $composer3.x(z7.p_2.a_6)).a(), false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, $composer3, 510),
                                     false, null, null, null, false, new LazyColumnContent(iconRes, i, lines2), $composer3, 0, 250);

@@ -40,7 +40,7 @@ public final class ParagraphItem extends m_2 implements q {
 
             h_2 modifier = androidx.activity.k_2.N(
                     h_2.a_2.b,
-                    ThemedDialogs.getDimensions($composer).screenPadding,
+                    ThemedDialogs.getDimensions($composer).spaceLarge,
                     0, 2
             );
 

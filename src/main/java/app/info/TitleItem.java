@@ -34,7 +34,7 @@ public final class TitleItem extends m_2 implements q {
         // Same skip rule as the other items: masked value 16 together with s() true.
         if ((i & 81) != 16 || !$composer.s()) {
             h_2 modifier = androidx.activity.k_2.N(h_2.a_2.b,
-                    ThemedDialogs.getDimensions($composer).screenPadding, 0.0f, 2);
+                    ThemedDialogs.getDimensions($composer).spaceLarge, 0.0f, 2);
 
             // Needs lines to have at least one entry; only the first string becomes the title. The
             // style is built from styles.f plus a value read from styles.d.

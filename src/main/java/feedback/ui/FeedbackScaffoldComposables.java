@@ -9,12 +9,11 @@ import com.google.android.gms.internal.ads.qk0;
 import com.yandex.mobile.ads.impl.ql1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composeutil.NodeUpdaters;
-import app.util.LayoutUtils;
 import kotlin.Unit;
 import errors.ApplierErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnArrangement;
@@ -24,9 +23,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.Sizes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.LayoutNode;
 import org.fenridor.R;
-import runtime.ComposeNode;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.calendar.AppScreens;
 import app.ui.theme.ThemedDialogs;
@@ -90,9 +88,9 @@ public final class FeedbackScaffoldComposables {
             } else {
                 // Combines the scaffold's paddingValues with the theme's contentPadding and fills
                 // the remaining space.
-                Modifier padding = Sizes.fillMaxSize(k_2.N(k_2.K(Modifier.Companion, paddingValues2), ThemedDialogs.getDimensions($composer).contentPadding, 0.0f, 2));
+                Modifier padding = Sizes.fillMaxSize(k_2.N(k_2.K(Modifier.Companion, paddingValues2), ThemedDialogs.getDimensions(j0.g_2.of($composer)).spaceLarge, 0.0f, 2));
                 // Children are spaced by the theme's itemSpacing.
-                ColumnArrangement.Spaced arrangement$iv = ColumnArrangement.spacedBy(ThemedDialogs.getDimensions($composer).itemSpacing);
+                ColumnArrangement.Spaced arrangement$iv = ColumnArrangement.spacedBy(ThemedDialogs.getDimensions(j0.g_2.of($composer)).spaceMedium);
                 $composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy$iv = ColumnMeasure.columnMeasurePolicy(arrangement$iv, Alignment.Companion.getStart(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -100,11 +98,11 @@ public final class FeedbackScaffoldComposables {
                 Density density = (Density) $composer.consume(g1_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(g1_2.k_4);
                 h4_2 viewConfiguration = (h4_2) $composer.consume(g1_2.o_2);
-                LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda block$iv2 = LayoutUtils.createModifierLambda(padding);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda block$iv2 = core.Materializers.materializerOf(padding);
                 // Nodes can only be emitted into a ComposeNode applier; `throw null` runs only if
                 // invalidApplier returns, and it then throws a NullPointerException.
-                if (!($composer.getApplier() instanceof ComposeNode)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     ApplierErrors.invalidApplier();
                     throw null;
                 }

@@ -15,7 +15,7 @@ public final class FeedbackScreenKt {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppScreens.ScaffoldWithDrawer(0L, 0L, false, false, FeedbackScaffoldComposables.feedbackTitleContent, null, null, 0, false, null, FeedbackScaffoldComposables.feedbackScaffoldBody, $composer, 24576, 6, 1007);
+            AppScreens.ScaffoldWithDrawer(0L, 0L, false, false, (Function2) FeedbackScaffoldComposables.feedbackTitleContent, null, null, 0, false, null, (kotlin.jvm.functions.Function4) FeedbackScaffoldComposables.feedbackScaffoldBody, $composer, 24576, 6, 1007);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // With no restart scope, no recompose block is installed.

@@ -11,13 +11,12 @@ import com.yandex.mobile.ads.impl.ql1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composeutil.ColumnGroups;
 import composeutil.NodeUpdaters;
-import app.util.LayoutUtils;
 import kotlin.Unit;
 import errors.ApplierErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functional.Function3;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,12 +26,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.Sizes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.LayoutNode;
 import org.fenridor.R;
 import richtext.RichTextBlocks;
 import richtextmaterial.RichTextContainers;
 import richtextscope.RichTextContext;
-import runtime.ComposeNode;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import scroll.ScrollModifiers;
 import app.ui.theme.ThemedDialogs;
@@ -136,11 +134,11 @@ public final class PrivacyComposables {
                 Density density = (Density) $composer.consume(g1_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(g1_2.k_4);
                 h4_2 viewConfiguration = (h4_2) $composer.consume(g1_2.o_2);
-                LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda block$iv2 = LayoutUtils.createModifierLambda($this$BoxWithConstraints$iv);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda block$iv2 = core.Materializers.materializerOf($this$BoxWithConstraints$iv);
                 // Same applier check as the feedback column; `throw null` runs only if
                 // invalidApplier returns.
-                if (!($composer.getApplier() instanceof ComposeNode)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     ApplierErrors.invalidApplier();
                     throw null;
                 }
@@ -157,7 +155,7 @@ public final class PrivacyComposables {
                 gh_2.T($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 ql1.b(0, block$iv2, NodeUpdaters.updateViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 2058660585, -1163856341);
                 // The theme's contentPadding is passed for both padding arguments of the text.
-                Modifier modifier = k_2.M(Modifier.Companion, ThemedDialogs.getDimensions($composer).contentPadding, ThemedDialogs.getDimensions($composer).contentPadding);
+                Modifier modifier = k_2.M(Modifier.Companion, ThemedDialogs.getDimensions(j0.g_2.of($composer)).spaceLarge, ThemedDialogs.getDimensions(j0.g_2.of($composer)).spaceLarge);
                 // privacyTextContent supplies the markdown, which sits inside this padding within
                 // the scrolling column.
                 RichTextContainers.richText(modifier, null, PrivacyComposables.privacyTextContent, $composer, 384, 2);

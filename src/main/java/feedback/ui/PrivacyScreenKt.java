@@ -16,7 +16,7 @@ public final class PrivacyScreenKt {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppScreens.ScreenWithRoute(0L, false, null, PrivacyComposables.privacyIconContent, PrivacyComposables.privacyScaffoldContent, $composer, 27648, 7);
+            AppScreens.ScreenWithRoute(0L, false, null, (Function2) PrivacyComposables.privacyIconContent, (kotlin.jvm.functions.Function4) PrivacyComposables.privacyScaffoldContent, $composer, 27648, 7);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // A null scope means nothing can restart this call, so no block is set.
