@@ -102,7 +102,11 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Feedback : Destination("feedback", R.string.screen_feedback_title) {
+    object Feedback : Destination("feedback", R.string.screen_feedback_title, content = { _, _ ->
+        com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2)
+        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("feedback")
+        feedback.ui.FeedbackScreenKt.showFeedbackScreen(j0.g_2.unwrap(currentComposer), 0)
+    }) {
         @JvmField val instance = this
     }
 

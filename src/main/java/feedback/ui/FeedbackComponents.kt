@@ -1,10 +1,8 @@
 package feedback.ui
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Tab
@@ -12,6 +10,7 @@ import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -54,7 +53,7 @@ fun ColumnScope.FeedbackFormComponent() {
         targetState = title,
         transitionSpec = { TabTransitionSpec.INSTANCE.invoke(ContentTransitionScope(this)) as ContentTransform },
         label = "feedback title",
-        content = FeedbackComposables.feedbackContent as @Composable AnimatedContentScope.(String) -> Unit,
+        content = { text -> (FeedbackComposables.feedbackContent as q0.a_2).real().invoke(this, text, currentComposer, 0) },
     )
     OutlinedTextField(
         value = message,
@@ -65,6 +64,6 @@ fun ColumnScope.FeedbackFormComponent() {
     )
     TextButton(
         onClick = { message = "" },
-        content = FeedbackComposables.clearButtonContent as @Composable RowScope.() -> Unit,
+        content = { (FeedbackComposables.clearButtonContent as q0.a_2).real().invoke(this, currentComposer, 0) },
     )
 }
