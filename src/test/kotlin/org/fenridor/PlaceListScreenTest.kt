@@ -33,7 +33,7 @@ class PlaceListScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val place = PlaceData(null, "Tromsø", "Troms, Norway", LatLng(69.65, 18.96), 0.0, ZoneId.of("Europe/Oslo"), false, null, null, null, true, false)
         runBlocking { GlobalContext.get().get<LocationSource>().save(place) }
-        shadowOf(Looper.getMainLooper()).idle()
+        activity.awaitResumedScreen()
         val state = activity.appState!!
         state.actions.homeRouter.invoke(state.navController.currentBackStackEntry!!)
         repeat(30) {

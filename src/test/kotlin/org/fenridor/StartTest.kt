@@ -23,7 +23,7 @@ class StartTest {
     fun stop() = stopKoin()
 
     private fun start(): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java).setup().also { shadowOf(Looper.getMainLooper()).idle() }
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { it.get().awaitResumedScreen() }
 
     private fun ActivityController<MainActivity>.route() =
         get().appState!!.navController!!.currentBackStack.value.last().destination.route

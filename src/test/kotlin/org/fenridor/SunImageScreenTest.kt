@@ -67,7 +67,7 @@ class SunImageScreenTest {
     fun wavelengthOpensTheWaveChoice() {
         GlobalContext.get().get<SharedPreferences>().edit().putString("app.currentScreen", Destination.Image.route).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        activity.awaitResumedScreen()
         val nodes = composeRoot(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
         nodes.first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Wavelength" } }
             .config[SemanticsActions.OnClick].action!!.invoke()
