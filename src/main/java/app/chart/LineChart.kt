@@ -20,8 +20,8 @@ import app.chart.draw.StrokeStyle
 /**
  * Draws lineData's points evenly spaced across the plot, each at its value's height on yAxis,
  * fills the area under the line with fill and strokes the line with stroke. The y labels sit in a
- * column on the left, the x axis along the bottom (as in BarChart). selection, when given, is the
- * index of a point marked with a dot.
+ * column on the left, the x axis along the bottom (as in BarChart). yZeroValue, when given, is the
+ * value the fill reaches to instead of the bottom (a series that goes below zero fills to zero).
  */
 @Composable
 fun LineChart(
@@ -31,7 +31,7 @@ fun LineChart(
     fill: GradientFill,
     xAxis: XAxis,
     yAxis: YAxis,
-    selection: Float? = null,
+    yZeroValue: Float? = null,
 ) {
     val background = remember(fill) { (fill.brush as? z0.a0_2)?.let { CachedBackgroundPainter(it) } }
     Canvas(modifier = modifier) {
@@ -48,14 +48,13 @@ fun LineChart(
 
         val points = lineData.points
         val range = yAxis.valueRange
+        fun yAt(value: Float): Float = bounds.bottom - (if (range > 0f) (value - yAxis.minValue) / range else 0f) * bounds.height
         fun pointAt(index: Int): Offset {
             val x = if (points.size > 1) bounds.left + index * bounds.width / (points.size - 1) else bounds.left
-            val fraction = if (range > 0f) (points[index].value - yAxis.minValue) / range else 0f
-            return Offset(x, bounds.bottom - fraction * bounds.height)
+            return Offset(x, yAt(points[index].value))
         }
+        val baseline = yZeroValue?.let { yAt(it) } ?: bounds.bottom
 
-        yAxis.elements?.forEach { it.drawBackground(this, canvas, bounds) }
-        xAxis.elements?.forEach { it.drawBackground(this, canvas, bounds) }
         if (points.isNotEmpty()) {
             val line = Path()
             points.indices.forEach { index ->
@@ -64,8 +63,8 @@ fun LineChart(
             }
             val area = Path().apply {
                 addPath(line)
-                lineTo(pointAt(points.lastIndex).x, bounds.bottom)
-                lineTo(pointAt(0).x, bounds.bottom)
+                lineTo(pointAt(points.lastIndex).x, baseline)
+                lineTo(pointAt(0).x, baseline)
                 close()
             }
             if (background != null) {
@@ -76,10 +75,10 @@ fun LineChart(
             if (stroke.width > 0f) {
                 drawPath(line, Color(stroke.color.toULong()), style = Stroke(width = stroke.width.dp.toPx()))
             }
-            selection?.toInt()?.takeIf { it in points.indices }?.let {
-                drawCircle(Color(stroke.color.toULong()), radius = 4.dp.toPx(), center = pointAt(it))
-            }
         }
+        // As in BarChart, the lines across the plot go over the data, their labels after them.
+        yAxis.elements?.forEach { it.drawBackground(this, canvas, bounds) }
+        xAxis.elements?.forEach { it.drawBackground(this, canvas, bounds) }
         yAxis.drawAxis(this, canvas, axisBounds)
         yAxis.elements?.forEach { it.drawElements(this, canvas, bounds) }
         xAxis.elements?.forEach { it.drawElements(this, canvas, bounds) }
