@@ -10,5 +10,5 @@ class AzimuthData {
         @JvmField val azimuth: Double,
         @JvmField val altitude: Double,
         @JvmField val isAboveHorizon: Boolean,
-    )
+    ) : MapEvent
 }

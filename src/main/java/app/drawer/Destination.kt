@@ -52,7 +52,7 @@ sealed class Destination(
         override fun navArguments() = arguments
     }
 
-    object Map2 : Destination("position/map", R.string.screen_position_map_title) {
+    object Map2 : Destination("position/map", R.string.screen_position_map_title, content = { _, _ -> app.map.ui.MapRouteContent() }) {
         @JvmField val instance = this
     }
 

@@ -4,8 +4,7 @@ import app.util.wrapAround
 import astronomy.Position
 import astronomy.SunPositionContext
 import com.google.android.gms.maps.model.LatLng
-import geo.Topocentric
-import geo.Topocentric.Observer
+import astronomy.Observer.ObserverPosition as Observer
 import java.time.ZonedDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -17,13 +16,11 @@ internal suspend fun MapAzimuthUseCase.fetchAzimuthList(
     date: ZonedDateTime,
 ): List<MapEvent> = coroutineScope {
     val dayStart = date.toLocalDate().atStartOfDay(date.getZone())
-    val observer = Topocentric(
-        Observer(
+    val observer = Observer(
             location.longitude * 0.017453292519943295,
             location.latitude * 0.017453292519943295,
             0.0,
         )
-    )
     val result = mutableListOf<MapEvent>()
 
     val events = SunPositionContext.provideDayEvents(
@@ -44,9 +41,9 @@ internal suspend fun MapAzimuthUseCase.fetchAzimuthList(
         setEvent?.let {
             val instant = it.instant
             val zoned = instant.atZone(dayStart.getZone())
-            val position = Position.computePosition(instant, eventObserver, sunEphemeris)
-            val altitude = position[0] * 57.29577951308232
-            val azimuthDegrees = normalizeAzimuth(position[1] * 57.29577951308232)
+            val position = Position.computePosition(instant, eventObserver, sunEphemeris) as DoubleArray
+            val altitude = position[1] * 57.29577951308232
+            val azimuthDegrees = normalizeAzimuth(position[0] * 57.29577951308232)
             MapEvent.Rise(
                 instant = zoned,
                 altitude = altitude,
@@ -60,9 +57,9 @@ internal suspend fun MapAzimuthUseCase.fetchAzimuthList(
         transitEvent?.let {
             val instant = it.instant
             val zoned = instant.atZone(dayStart.getZone())
-            val position = Position.computePosition(instant, eventObserver, sunEphemeris)
-            val altitude = position[0] * 57.29577951308232
-            val azimuthDegrees = normalizeAzimuth(position[1] * 57.29577951308232)
+            val position = Position.computePosition(instant, eventObserver, sunEphemeris) as DoubleArray
+            val altitude = position[1] * 57.29577951308232
+            val azimuthDegrees = normalizeAzimuth(position[0] * 57.29577951308232)
             MapEvent.Set(
                 instant = zoned,
                 altitude = altitude,

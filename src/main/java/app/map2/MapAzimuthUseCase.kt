@@ -24,7 +24,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 class MapAzimuthUseCase(
-    private val sunEphemeris: Ephemeris
+    internal val sunEphemeris: Ephemeris
 ) {
     suspend fun computeDayAzimuths(location: LatLng, zonedTime: ZonedDateTime): List<AzimuthPoint> {
         val list = mutableListOf<AzimuthPoint>()

@@ -93,7 +93,7 @@ public final class PremiumComposables {
             } else {
                 // The card shows iconContent inside an optional-action screen, with a
                 // highlight-based background taken from the current theme.
-                AppScreens.OptionalActionScreen(ha.b_2.h(u0.h_2.a_2.b, z0.t_2.b(ThemedDialogs.highlightColorOf((f0_2) composer.x(g0_2.a_6), composer), 0.8f), pk0.r((z4_2) composer.x(a5_2.a_6), composer)), null, PremiumComposables.iconContent, composer, 384, 2);
+                AppScreens.OptionalActionScreen(ha.b_2.h(u0.h_2.a_2.b, z0.t_2.b(ThemedDialogs.highlight((f0_2) composer.x(g0_2.a_6), composer), 0.8f), pk0.r((z4_2) composer.x(a5_2.a_6), composer)), null, PremiumComposables.iconContent, composer, 384, 2);
             }
         }
     }
@@ -162,10 +162,10 @@ public final class PremiumComposables {
             // State and action are read through holders so that changes to them recompose this
             // content.
             u2_2 stateHolder = a6.a_2.o(vm.state, composer);
-            u2_2 actionHolder = a6.a_2.n(vm.action, null, null, composer, 2);
+            u2_2 actionHolder = a6.a_2.n(vm.getEffect(), null, null, composer, 2);
             // The modifier is built from the scope it, then insets padding, then theme dimension
             // padding, applied in that order.
-            u0.h_2 modifier = androidx.activity.k_2.P(u0.g_2.b(androidx.activity.k_2.K(q1_2.f(u0.h_2.a_2.b), it), new InsetsPaddingModifier()), ThemedDialogs.getDimensions(composer).medium, 0.0f, ThemedDialogs.getDimensions(composer).large, ThemedDialogs.getDimensions(composer).large, 2);
+            u0.h_2 modifier = androidx.activity.k_2.P(u0.g_2.b(androidx.activity.k_2.K(q1_2.f(u0.h_2.a_2.b), it), new InsetsPaddingModifier()), ThemedDialogs.getDimensions(composer).spaceMedium, 0.0f, ThemedDialogs.getDimensions(composer).spaceLarge, ThemedDialogs.getDimensions(composer).spaceLarge, 2);
             MapState mapState = (MapState) stateHolder.getValue();
             // dirty << 9 & 0xe000 moves onPremiumClick's change bits from 4–6 (mask 112) to bits
             // 13–15, the slot of MapPanel's fifth argument. 0x30000 adds bits 16–17, which fall in
