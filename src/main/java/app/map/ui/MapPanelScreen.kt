@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -136,7 +137,7 @@ fun MapPanel(
             }
             current?.let {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(painterResource(R.drawable.ic_angle), "altitude")
+                    Icon(painterResource(R.drawable.ic_angle), "altitude", Modifier.size(24.dp))
                     Text(String.format("%.2f°", Math.rint(it.altitude * 100.0) / 100.0))
                     Spacer(Modifier.width(side))
                     Icon(Icons.Filled.Explore, "azimuth")
