@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Callback that hands the captured entry to the tab router's place-list handler and returns Unit.
+ * Callback that hands the captured entry to the tab router's location handler (the next step) and returns Unit.
  */
 public final class FlareLayerEnableAction extends Lambda implements Function0{
     public final NavigationRoutes owner;
@@ -20,7 +20,7 @@ public final class FlareLayerEnableAction extends Lambda implements Function0{
 
     @Override
     public final Object invoke() {
-        this.owner.tabRouter.listNav.invoke(this.entry);
+        this.owner.tabRouter.locationNav.invoke(this.entry);
         return Unit.INSTANCE;
     }
 }

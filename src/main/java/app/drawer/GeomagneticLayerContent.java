@@ -54,7 +54,7 @@ public final class GeomagneticLayerContent extends Lambda implements Function4{
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ((Analytics) service).trackScreen(this.layer.route);
-        // The first callback goes to the back handler, the second to the time-zone handler.
+        // The first callback goes to the back handler, the second back to the place list.
         PlaceScreensKt2.PlaceTimeZoneScreen(new SecondaryLayerEnableAction($receiver, entry), new GeomagneticLayerDisableAction($receiver, entry), (Composer)composer, 0);
     }
 }

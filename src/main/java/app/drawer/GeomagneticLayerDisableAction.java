@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Callback that passes the captured entry to the tab router's time-zone handler and returns Unit.
+ * Callback that passes the captured entry to the tab router's place-list handler (back to the list) and returns Unit.
  */
 public final class GeomagneticLayerDisableAction extends Lambda implements Function0{
     public final NavigationRoutes owner;
@@ -20,7 +20,7 @@ public final class GeomagneticLayerDisableAction extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        this.owner.tabRouter.timeZoneNav.invoke(this.entry);
+        this.owner.tabRouter.listNav.invoke(this.entry);
         return Unit.INSTANCE;
     }
 }

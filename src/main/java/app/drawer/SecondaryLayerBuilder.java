@@ -54,7 +54,7 @@ public final class SecondaryLayerBuilder extends Lambda implements Function4{
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ((Analytics) service).trackScreen(this.layer.route);
-        // The first callback goes to the back handler, the second to the tab router's location
+        // The first callback goes to the back handler, the second to the tab router's time-zone
         // handler.
         PlaceScreensKt2.PlaceSelectLocationScreen(new PrimaryLayerEnableAction($receiver, entry), new SecondaryLayerDisableAction($receiver, entry), (Composer)composer, 0);
     }

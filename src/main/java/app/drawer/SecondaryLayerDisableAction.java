@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Callback that passes the captured entry to the tab router's location handler and returns Unit.
+ * Callback that passes the captured entry to the tab router's time-zone handler (the next step) and returns Unit.
  */
 public final class SecondaryLayerDisableAction extends Lambda implements Function0 {
     public final NavigationRoutes owner;
@@ -20,7 +20,7 @@ public final class SecondaryLayerDisableAction extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        owner.tabRouter.locationNav.invoke(entry);
+        owner.tabRouter.timeZoneNav.invoke(entry);
         return Unit.INSTANCE;
     }
 }
