@@ -33,6 +33,9 @@ import org.robolectric.annotation.GraphicsMode
  * -Dstart.wait seconds (default 5) before the screen is read.
  * With -Dstart.saved=ROUTE it first puts ROUTE in the app's preferences as the screen a previous
  * run saved (`app.currentScreen` in "AppPref"; Android keeps it between runs, Robolectric does not).
+ * With -Dstart.place=LAT,LNG,ZONE it first stores that place, selected, in the app's place database
+ * as the place a previous run chose (on a fresh install the calendar asks for a place), and waits
+ * -Dstart.wait seconds too.
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,9 +43,20 @@ import org.robolectric.annotation.GraphicsMode
 class StartLauncher {
     @Test
     fun start() {
+        // Robolectric's native graphics abort when a worker thread is the first to decode an image
+        // (JniConstants: "Class not found: java/nio/FloatBuffer"): decode one on this thread first.
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
         System.getProperty("start.saved")?.takeIf { it.isNotEmpty() }?.let { route ->
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("AppPref", Context.MODE_PRIVATE)
                 .edit().putString("app.currentScreen", route).commit()
+        }
+        System.getProperty("start.place")?.takeIf { it.isNotEmpty() }?.split(",")?.let { (lat, lng, zone) ->
+            // The place a previous run selected: stored through the app's own LocationSource.
+            val places = org.koin.core.context.GlobalContext.get().get<app.map.LocationSource>()
+            val place = app.map.PlaceData(com.google.android.gms.maps.model.LatLng(lat.toDouble(), lng.toDouble()),
+                java.time.ZoneId.of(zone), name = zone.substringAfter('/'), isSelected = true)
+            kotlinx.coroutines.runBlocking { places.save(place) }
         }
         val activityClass = Class.forName("org.fenridor.MainActivity").asSubclass(android.app.Activity::class.java)
         val controller = Robolectric.buildActivity(activityClass).setup()
@@ -53,19 +67,25 @@ class StartLauncher {
             controller.newIntent(intent)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        if (!System.getProperty("start.data").isNullOrEmpty()) {
+        if (!System.getProperty("start.data").isNullOrEmpty() || !System.getProperty("start.place").isNullOrEmpty()) {
             val until = System.currentTimeMillis() + 1000L * (System.getProperty("start.wait")?.toLongOrNull() ?: 5L)
+            // A device draws frames as it goes: each tick lets the clock run and draws the window
+            // once, which lays out (and so composes) the lists' items.
+            val decor = controller.get().window.decorView
+            val frame = Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
             while (System.currentTimeMillis() < until) {
                 Thread.sleep(100)
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                decor.draw(frame)
             }
         }
         val decor = controller.get().window.decorView
-        println("SCREEN TEXTS: " + texts(decor))
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         File("target").mkdirs()
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // After the draw, which measures the screen: lazy lists compose their rows when measured.
+        println("SCREEN TEXTS: " + texts(decor))
         println("SCREENSHOT target/start.png ${bitmap.width}x${bitmap.height}")
     }
 
