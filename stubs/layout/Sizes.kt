@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier
 
 object Sizes {
     @JvmStatic
-    fun fillMaxSize(modifier: Modifier): Modifier = u0.h_2.wrap(u0.h_2.unwrap(modifier).fillMaxSize())
+    fun fillMaxSize(modifier: Modifier): u0.h_2 = u0.h_2.wrap(u0.h_2.unwrap(modifier).fillMaxSize())
 
     @JvmStatic
-    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = u0.h_2.wrap(u0.h_2.unwrap(modifier).fillMaxWidth(fraction))
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): u0.h_2 = u0.h_2.wrap(u0.h_2.unwrap(modifier).fillMaxWidth(fraction))
 
     @JvmStatic
-    fun wrapContentSize(modifier: Modifier): Modifier = u0.h_2.wrap(u0.h_2.unwrap(modifier).wrapContentSize())
+    fun wrapContentSize(modifier: Modifier): u0.h_2 = u0.h_2.wrap(u0.h_2.unwrap(modifier).wrapContentSize())
 }

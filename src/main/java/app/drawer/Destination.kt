@@ -93,12 +93,19 @@ sealed class Destination(
         override fun nestedGraph() = graph
     }
 
-    object Billing : Destination("billing", R.string.billing_title) {
+    object Billing : Destination("billing", R.string.billing_title, content = { _, _ ->
+        com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2)
+        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("billing")
+        app.billing.ui.BillingScreenKt.Placeholder(j0.g_2.unwrap(currentComposer), 0)
+    }) {
         @JvmField val instance = this
     }
 
     /** The purchase dialog; registered with the nav host, not shown in the drawer. */
-    object BillingDialog : Destination("billing/popup", R.string.billing_title, topLevel = false) {
+    object BillingDialog : Destination("billing/popup", R.string.billing_title, topLevel = false, content = { routes, entry ->
+        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("billing/popup")
+        app.billing.ui.BillingScreenKt.BillingNavGraph({ routes.backHandler.invoke(entry) }, j0.g_2.unwrap(currentComposer), 0)
+    }) {
         @JvmField val instance = this
     }
 

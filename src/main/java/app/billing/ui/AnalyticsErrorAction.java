@@ -8,7 +8,7 @@ import app.billing.BillingAction;
 
 import mvi.EventHandler;
 
-import app.functional.a_2;
+import qj.a_2;
 
 import rj.m_2;
 

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;

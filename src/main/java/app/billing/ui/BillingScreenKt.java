@@ -10,15 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.billing.BillingViewModel;
 import app.billing.BillingViewState;
 import app.calendar.AppScreens;
-import app.channel.ChannelHelpers;
-import app.events.EventBus;
-import app.events.EventChannel;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.runtime.ViewModelFactory;
-import app.util.Unit;
-import util.collections.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.internal.ads.oc0;
@@ -26,7 +24,7 @@ import com.google.android.gms.internal.ads.qk0;
 
 import foundation.Clickables;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -39,31 +37,29 @@ import layout.Sizes;
 import modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
-import navcompose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigator;
 import navcompose.NavHostKt;
 
 import androidx.navigation.NavDestination;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import navigation.NavigatorProvider;
+import androidx.navigation.NavigatorProvider;
 
 import org.fenridor.feature.billing.data.BillingState;
 
-import runtime.Composer;
-import runtime.Composer.Companion.EmptyValue;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import state.StateHelpers;
 
 import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
-import systemui.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import systemui.SystemUiControllerKt;
 
 import viewmodel.LocalViewModelStoreOwner;
@@ -77,13 +73,13 @@ public final class BillingScreenKt {
      * Draws the drawer scaffold with the billing section as its content.
      */
     public static final void Placeholder(Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(1841892652);
+        Composer composer = parentComposer.startRestartGroup(1841892652);
         // Any nonzero flag forces a full run, so skipping is possible only when the caller passes
         // 0 during a skippable pass.
         if(changed != 0 || !composer.getSkipping()) {
             // 0x6000 is Static (0b011) shifted into bits 13-15, the fifth argument's slot, which
             // holds emptySlot.
-            AppScreens.ScaffoldWithDrawer(0L, 0L, false, false, BillingSlots.emptySlot, null, null, 0, false, null, BillingSlots.sectionSlot, composer, 0x6000, 6, 1007);
+            AppScreens.ScaffoldWithDrawer(0L, 0L, false, false, (Function2) BillingSlots.emptySlot, null, null, 0, false, null, (kotlin.jvm.functions.Function4) BillingSlots.sectionSlot, composer, 0x6000, 6, 1007);
         }
         else {
             composer.skipToGroupEnd();
@@ -118,7 +114,7 @@ public final class BillingScreenKt {
      */
     public static final void BillingNavGraph(Function0<Unit> onNavigateUp, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
-        ComposerImpl composer = parentComposer.startRestartGroup(130223599);
+        Composer composer = parentComposer.startRestartGroup(130223599);
         int dirty;
         if((changed & 0xE) == 0) {
             dirty = ((composer.changed(onNavigateUp) ? 4 : 2)) | changed;
@@ -129,14 +125,14 @@ public final class BillingScreenKt {
         // Mask 11 keeps bit 0 and the parameter's Same bits. A result of 2 means unchanged and not
         // forced, and only then may the call skip.
         if((dirty & 11) != 2 || !composer.getSkipping()) {
-            NavHostController navController = ChannelHelpers.rememberNavigationController(new Navigator[0], composer);
+            NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
             SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(composer);
             composer.startReplaceableGroup(511388516);
             // The builder is rebuilt only when onNavigateUp or the controller changes. Otherwise
             // the remembered one is reused and the graph is not declared again.
             boolean invalid = (composer.changed(onNavigateUp)) | (composer.changed(systemUiController));
-            Object builder = composer.nextSlot();
-            if(invalid || builder == Composer.Companion.Empty) {
+            Object builder = composer.rememberedValue();
+            if(invalid || builder == Composer.Companion.getEmpty()) {
                 // Captured so the nav content can pass onNavigateUp's bits on to TopBar.
                 final int flags = dirty;
                 // Registers the billing dialog destination on the nav graph
@@ -149,14 +145,14 @@ public final class BillingScreenKt {
                         // when the graph is built.
                         AndroidSystemUiController state = (AndroidSystemUiController)systemUiController;
                         ComposableLambda content = qk0.i(-1874821494, new BillingNavContent(onNavigateUp, flags, state), true);
-                        NavigatorProvider provider = graph.provider;
+                        NavigatorProvider provider = graph.getProvider();
                         provider.getClass();
-                        ComposeNavigator navigator = (ComposeNavigator)provider.getNavigator(NavigatorProvider.Companion.getNameForNavigator(ComposeNavigator.class));
-                        NavDestination destination = new ComposeNavigator.Destination(navigator, content);
+                        ComposeNavigator navigator = provider.getNavigator(ComposeNavigator.class);
+                        NavDestination destination = new ComposeNavigator.Destination(navigator, (kotlin.jvm.functions.Function4) content);
                         // Must match the start route given to NavHost below, since this is the
                         // only destination.
                         destination.setRoute("billing/dialog");
-                        graph.destinations.add(destination);
+                        graph.addDestination(destination);
                         return Unit.INSTANCE;
                     }
 
@@ -165,11 +161,11 @@ public final class BillingScreenKt {
                     }
                 }
                 builder = new NavGraphContent();
-                composer.updateValue(builder);
+                composer.updateRememberedValue(builder);
             }
 
             // Closes the group around the remembered builder, so NavHost is composed outside it.
-            composer.end(false);
+            composer.endReplaceableGroup();
             NavHostKt.NavHost(navController, "billing/dialog", null, null, ((Function1)builder), composer, 56, 12);
         }
         else {
@@ -201,7 +197,7 @@ public final class BillingScreenKt {
      * and Unknown layouts.
      */
     public static final void BillingSection(PaddingValues padding, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-902335766);
+        Composer composer = parentComposer.startRestartGroup(-902335766);
         int dirty = (changed & 0xE) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed;
         if((dirty & 11) != 2 || !composer.getSkipping()) {
             // Resolves the view model through the root Koin scope
@@ -224,49 +220,49 @@ public final class BillingScreenKt {
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-3686552);
             boolean invalid = (composer.changed(null)) | (composer.changed(null));
-            Object remembered = composer.nextSlot();
-            EmptyValue empty = Composer.Companion.Empty;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The view model is fetched from the provider once for this slot and then reused
             // across recompositions.
             if(invalid || remembered == empty) {
-                ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(BillingViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(BillingViewModel.class);
                 ViewModelProvider.Factory factory = hh1.G(owner, viewModelClass, null, rootScope);
-                remembered = ViewModelFactory.createViewModel(viewModelClass, new ViewModelProvider(owner, factory), composer);
+                remembered = new ViewModelProvider(owner, factory).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
             }
 
             // These two ends close the inner remember group and then the outer resolve group, in
             // that order.
-            composer.end(false);
+            composer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel resolved = (ViewModel)remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             BillingViewModel viewModel = (BillingViewModel)resolved;
             State uiState = StateHelpers.collectAsState(viewModel.stateFlow, composer);
             Unit key = Unit.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean keyChanged = composer.changed(key);
-            Object counterSlot = composer.nextSlot();
+            Object counterSlot = composer.rememberedValue();
             // Keyed on Unit, so the counter starts at 0 once and survives recompositions.
             if(keyChanged || counterSlot == empty) {
                 counterSlot = StateHelpers.mutableStateOf(0);
-                composer.updateValue(counterSlot);
+                composer.updateRememberedValue(counterSlot);
             }
 
-            composer.end(false);
+            composer.endReplaceableGroup();
             MutableState clickCount = (MutableState)counterSlot;
             Context context = (Context)composer.consume(m0_2.b_5);
             // Keyed on the counter's value, so each change cancels the running effect and starts a
             // new one with the same view model and context.
-            EffectsKt.LaunchedEffect(BillingScreenKt.currentValue(clickCount), new BillingContextEffect(viewModel, context, clickCount, null), composer);
+            EffectsKt.LaunchedEffect(BillingScreenKt.currentValue(clickCount), new BillingContextEffect(viewModel, context, j0.f1_2.of(clickCount), null), composer);
             composer.startReplaceableGroup(1157296644);
             boolean viewModelChanged = composer.changed(viewModel);
-            Object dismissEffect = composer.nextSlot();
+            Object dismissEffect = composer.rememberedValue();
             if(viewModelChanged || dismissEffect == empty) {
                 dismissEffect = new BillingDismissEffect(viewModel, null);
-                composer.updateValue(dismissEffect);
+                composer.updateRememberedValue(dismissEffect);
             }
 
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Keyed on Unit, so this effect starts once when the section enters composition. A new
             // block built for a later view model does not restart it.
             EffectsKt.LaunchedEffect(key, ((Function2)dismissEffect), composer);
@@ -278,54 +274,54 @@ public final class BillingScreenKt {
             if(premium) {
                 composer.startReplaceableGroup(989826634);
                 composer.startReplaceableGroup(-492369756);
-                Object interactionSlot = composer.nextSlot();
+                Object interactionSlot = composer.rememberedValue();
                 // Remembered without a key, so one interaction source lasts as long as this
                 // branch's group.
                 if(interactionSlot == empty) {
-                    interactionSlot = new EventBus();
-                    composer.updateValue(interactionSlot);
+                    interactionSlot = InteractionSourceKt.MutableInteractionSource();
+                    composer.updateRememberedValue(interactionSlot);
                 }
 
-                composer.end(false);
-                EventChannel interactions = (EventChannel)interactionSlot;
+                composer.endReplaceableGroup();
+                MutableInteractionSource interactions = (MutableInteractionSource)interactionSlot;
                 composer.startReplaceableGroup(1157296644);
                 boolean counterChanged = composer.changed(clickCount);
-                Object onClick = composer.nextSlot();
+                Object onClick = composer.rememberedValue();
                 // Rebuilt only when the counter state object itself is replaced, not when its
                 // value changes.
                 if(counterChanged || onClick == empty) {
-                    onClick = new PremiumClickAction(clickCount);
-                    composer.updateValue(onClick);
+                    onClick = new IncrementCounter(j0.f1_2.of(clickCount));
+                    composer.updateRememberedValue(onClick);
                 }
 
-                composer.end(false);
-                BillingScreensKt.BillingContext(Sizes.fillMaxSize(Clickables.clickable(modifier, interactions, null, false, null, ((Function0)onClick), 28)), ((BillingViewState)uiState.getValue()), viewModel, composer, 0, 0);
+                composer.endReplaceableGroup();
+                BillingScreensKt.BillingContext(Sizes.fillMaxSize(Clickables.clickable(modifier, interactions, null, false, null, ((Function0)onClick), 28)), ((BillingViewState)uiState.getValue()), (mvi.EventHandler) viewModel, j0.g_2.of(composer), 0, 0);
             }
             else {
                 Modifier sectionModifier;
                 if(Intrinsics.areEqual(billingState, BillingState.Standard.INSTANCE)) {
                     composer.startReplaceableGroup(989827176);
-                    Modifier paddedModifier = ComposedModifiers.composed(Sizes.fillMaxSize(androidx.activity.k_2.K(modifier, padding)), new StandardSectionModifier());
+                    Modifier paddedModifier = ComposedModifiers.composed(Sizes.fillMaxSize(androidx.activity.k_2.K(modifier, padding)), new CardModifier());
                     composer.startReplaceableGroup(-492369756);
-                    Object interactionSlot = composer.nextSlot();
+                    Object interactionSlot = composer.rememberedValue();
                     if(interactionSlot == empty) {
-                        interactionSlot = new EventBus();
-                        composer.updateValue(interactionSlot);
+                        interactionSlot = InteractionSourceKt.MutableInteractionSource();
+                        composer.updateRememberedValue(interactionSlot);
                     }
 
-                    composer.end(false);
-                    EventChannel interactions = (EventChannel)interactionSlot;
+                    composer.endReplaceableGroup();
+                    MutableInteractionSource interactions = (MutableInteractionSource)interactionSlot;
                     composer.startReplaceableGroup(1157296644);
                     boolean counterChanged = composer.changed(clickCount);
-                    Object onClick = composer.nextSlot();
+                    Object onClick = composer.rememberedValue();
                     if(counterChanged || onClick == empty) {
-                        onClick = new StandardClickAction(clickCount);
-                        composer.updateValue(onClick);
+                        onClick = new IncrementCounterCallback(j0.f1_2.of(clickCount));
+                        composer.updateRememberedValue(onClick);
                     }
 
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     sectionModifier = Clickables.clickable(paddedModifier, interactions, null, false, null, ((Function0)onClick), 28);
-                    BillingComponentsKt.BillingBuyComponent(sectionModifier, ((BillingViewState)uiState.getValue()), viewModel, composer, 0, 0);
+                    BillingComponentsKt.BillingBuyComponent(u0.h_2.wrap(sectionModifier), ((BillingViewState)uiState.getValue()), (mvi.EventHandler) viewModel, j0.g_2.of(composer), 0, 0);
                 }
                 else if(!Intrinsics.areEqual(billingState, BillingState.Unknown.INSTANCE)) {
                     // Any other BillingState draws nothing in this section.
@@ -334,12 +330,12 @@ public final class BillingScreenKt {
                 else {
                     composer.startReplaceableGroup(989827793);
                     // Unknown gets the padded layout but no click handler.
-                    sectionModifier = ComposedModifiers.composed(Sizes.fillMaxSize(androidx.activity.k_2.K(modifier, padding)), new UnknownSectionModifier());
-                    BillingComponentsKt.BillingBuyComponent(sectionModifier, ((BillingViewState)uiState.getValue()), viewModel, composer, 0, 0);
+                    sectionModifier = ComposedModifiers.composed(Sizes.fillMaxSize(androidx.activity.k_2.K(modifier, padding)), new CardShapeModifier());
+                    BillingComponentsKt.BillingBuyComponent(u0.h_2.wrap(sectionModifier), ((BillingViewState)uiState.getValue()), (mvi.EventHandler) viewModel, j0.g_2.of(composer), 0, 0);
                 }
             }
 
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         else {
             composer.skipToGroupEnd();
@@ -347,12 +343,12 @@ public final class BillingScreenKt {
 
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new BillingSectionUpdater(padding, changed));
+            scope.updateScope(new BillingPreviewWrapper(y.c1_2.of(padding), changed));
         }
     }
 
     public static final void TopBar(Function0 onNavigateUp, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-580514562);
+        Composer composer = parentComposer.startRestartGroup(-580514562);
         int dirty;
         if((changed & 0xE) == 0) {
             dirty = ((composer.changed(onNavigateUp) ? 4 : 2)) | changed;
@@ -366,7 +362,7 @@ public final class BillingScreenKt {
         else {
             // dirty << 9 & 0x1C00 moves onNavigateUp's bits 1-3 into bits 10-12, the fourth
             // argument's slot. 0x6000 and 0x180000 mark the two slot lambdas as static.
-            AppScreens.NavigableScreen(0L, 0L, false, onNavigateUp, BillingSlots.topBarSlot, null, BillingSlots.bodySlot, composer, 0x6000 | (dirty << 9 & 0x1C00) | 0x180000, 39);
+            AppScreens.NavigableScreen(0L, 0L, false, onNavigateUp, (Function2) BillingSlots.topBarSlot, null, (kotlin.jvm.functions.Function3) BillingSlots.bodySlot, composer, 0x6000 | (dirty << 9 & 0x1C00) | 0x180000, 39);
         }
 
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();

@@ -21,7 +21,7 @@ import app.ui.compose.f0_2;
 import app.ui.compose.g0_2;
 import app.ui.compose.k2_2;
 import app.ui.compose.m0_2;
-import app.ui.compose.n0_2;
+import androidx.compose.material.ButtonColors;
 import app.ui.compose.n4_2;
 import app.ui.compose.q7_2;
 import app.ui.compose.w7_2;
@@ -131,7 +131,7 @@ public final class BillingScreens {
                         innerComposer.y();
                     } else {
                         u0.h_2 emptyModifier = u0.h_2.a_2.b;
-                        u0.h_2 rowModifier = q1_2.h(androidx.activity.k_2.L(emptyModifier, fr.g_2.d(innerComposer).c));
+                        u0.h_2 rowModifier = q1_2.h(androidx.activity.k_2.L(emptyModifier, app.ui.theme.ThemedDialogs.getDimensions(innerComposer).spaceLarge));
                         u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.j;
                         d_2$b horizontalArrangement = y.d_2.e;
                         qj.a_2<ej.w_2> buttonClick = onClick;
@@ -174,7 +174,7 @@ public final class BillingScreens {
                             emptyModifier.m0(weightModifier);
                             // flags >> 3 & 0xe moves the description's slot 0x70 into slot 0,
                             // where q7_2.b takes the text.
-                            q7_2.b(description, androidx.activity.k_2.N(weightModifier, fr.g_2.d(innerComposer).c, 0.0F, 2),
+                            q7_2.b(description, androidx.activity.k_2.N(weightModifier, app.ui.theme.ThemedDialogs.getDimensions(innerComposer).spaceLarge, 0.0F, 2),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer,
                                     flags >> 3 & 0xe, 0, 65532);
                         }
@@ -183,7 +183,7 @@ public final class BillingScreens {
                         c0.f_2 buttonShape = pk0.r((z4_2) innerComposer.x(a5_2.a_6), innerComposer);
                         boolean buttonEnabled = !isPurchased;
                         PaddingValues contentPadding = f0.v_2.a;
-                        n0_2 buttonColors = f0.v_2.a(0L, z0.t_2.j, ((f0_2) innerComposer.x(g0_2.a_6)).g(),
+                        ButtonColors buttonColors = f0.v_2.a(0L, z0.t_2.j, ((f0_2) innerComposer.x(g0_2.a_6)).g(),
                                 innerComposer, 33152, 3);
                         // flags >> 12 & 0xe moves onClick's slot into slot 0, matching buttonClick
                         // as the first argument of f0.z_2.a.
@@ -282,7 +282,7 @@ public final class BillingScreens {
             dirty = changed;
         }
         d_2$i topArrangement = y.d_2.a;
-        y.d_2.h_2 columnArrangement = y.d_2.g(fr.g_2.d(composerImpl).c);
+        y.d_2.h_2 columnArrangement = y.d_2.g(app.ui.theme.ThemedDialogs.getDimensions(composerImpl).spaceLarge);
         composerImpl.e(-483455358);
         u0.h_2 emptyModifier = u0.h_2.a_2.b;
         u0.b_2.a_2 startAlignment = u0.a_2.a_3.l;
@@ -330,7 +330,7 @@ public final class BillingScreens {
                 z0.t_2.b(((z0.t_2) composerImpl.x(m0_2.a_6)).a, ad.e_2.e(composerImpl, 8)), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, descriptionStyle, composerImpl, dirty >> 3 & 0xe | 0x30, 0, 32760);
         u0.h_2 gridModifier = q1_2.g(emptyModifier, 1.0F);
-        y.d_2.h_2 gridArrangement = y.d_2.g(fr.g_2.d(composerImpl).c);
+        y.d_2.h_2 gridArrangement = y.d_2.g(app.ui.theme.ThemedDialogs.getDimensions(composerImpl).spaceLarge);
         composerImpl.e(-483455358);
         n1.x_2 gridMeasurePolicy = y.q.a(gridArrangement, startAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -363,7 +363,7 @@ public final class BillingScreens {
             int row = rowIterator.nextInt();
             u0.h_2 rowModifier = q1_2.g(emptyModifier, 1.0F);
             d_2$i rowTopArrangement = y.d_2.a;
-            y.d_2.h_2 rowArrangement = y.d_2.g(fr.g_2.d(composerImpl).c);
+            y.d_2.h_2 rowArrangement = y.d_2.g(app.ui.theme.ThemedDialogs.getDimensions(composerImpl).spaceLarge);
             composerImpl.e(693286680);
             n1.x_2 rowMeasurePolicy = h1_2.a(rowArrangement, u0.a_2.a_3.i, composerImpl);
             composerImpl.e(-1323940314);
@@ -409,8 +409,8 @@ public final class BillingScreens {
                     emptyModifier.m0(weightModifier);
                     // With showDescription false every card gets a null description, which SkuCard
                     // draws without text.
-                    String description = showDescription ? skus.get(index).b.optString("description") : null;
-                    String price = skus.get(index).b.optString("price");
+                    String description = showDescription ? skus.get(index).getDescription() : null;
+                    String price = skus.get(index).getPrice();
                     // Look for an owned SKU with the same id as this one
                     Iterator iterator = ((Iterable) owned).iterator();
                     Object match;
@@ -425,7 +425,7 @@ public final class BillingScreens {
                         }
                         match = iterator.next();
                         details = (SkuDetails) match;
-                    } while (!rj.k_2.b(skus.get(index).c(), details.c()));
+                    } while (!rj.k_2.b(skus.get(index).getSku(), details.getSku()));
                     boolean purchased = match != null;
                     rj.k_2.f(price, "price");
                     final class SkuClickLambda extends rj.m_2 implements qj.a_2 {
@@ -445,7 +445,7 @@ public final class BillingScreens {
                     }
                     // changed and defaults are both 0, so SkuCard compares every argument itself
                     // and uses all of them as passed.
-                    SkuCard(weightModifier, description, purchased, price, new SkuClickLambda(), composerImpl, 0, 0);
+                    SkuCard(u0.h_2.wrap(weightModifier), description, purchased, price, new SkuClickLambda(), composerImpl, 0, 0);
                 }
             }
             f0.o.b(composerImpl, false, false, true, false);
@@ -526,7 +526,7 @@ public final class BillingScreens {
         androidx.compose.ui.text.TextStyle titleStyle = v1.w_2.a(((w7_2) composerImpl.x(x7_2.a_6)).e, 0L, gh_2.C(34), null, null, null, 262141);
         q7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null,
                 titleStyle, composerImpl, 48, 0, 32252);
-        hi0.a(q1_2.i(emptyModifier, fr.g_2.d(composerImpl).f), composerImpl, 0);
+        hi0.a(q1_2.i(emptyModifier, app.ui.theme.ThemedDialogs.getDimensions(composerImpl).spaceXLarge), composerImpl, 0);
         PromoItem(0, composerImpl,
                 com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.billing_promo_1, composerImpl));
         PromoItem(0, composerImpl,
@@ -535,7 +535,7 @@ public final class BillingScreens {
                 com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.billing_promo_3, composerImpl));
         // changed << 3 & 0xe000 moves onClick from slot 3 here (0xe00) to slot 4, the onClick slot
         // of PaymentOptions.
-        PaymentOptions(androidx.activity.k_2.M(emptyModifier, fr.g_2.d(composerImpl).c, fr.g_2.d(composerImpl).e),
+        PaymentOptions(androidx.activity.k_2.M(emptyModifier, app.ui.theme.ThemedDialogs.getDimensions(composerImpl).spaceLarge, app.ui.theme.ThemedDialogs.getDimensions(composerImpl).spaceMedium),
                 skuInApp, skusDonateInApp, skusSubs, onClick, composerImpl, changed << 3 & 0xe000 | 0x1240, 0);
         f0.o.b(composerImpl, false, false, true, false);
         composerImpl.T(false);
@@ -581,7 +581,7 @@ public final class BillingScreens {
             columnModifier = modifier;
         }
         d_2$i topArrangement = y.d_2.a;
-        y.d_2.h_2 columnArrangement = y.d_2.g(fr.g_2.d(composerImpl).e);
+        y.d_2.h_2 columnArrangement = y.d_2.g(app.ui.theme.ThemedDialogs.getDimensions(composerImpl).spaceMedium);
         int modifierFlags = changed & 0xe;
         composerImpl.e(-483455358);
         u0.b_2.a_2 startAlignment = u0.a_2.a_3.l;
@@ -630,7 +630,7 @@ public final class BillingScreens {
             q7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null,
                     titleStyle, composerImpl, 48, 0, 32252);
             u0.h_2 scrollModifier = j2_2.h(columnModifier, j2_2.g(composerImpl));
-            y.d_2.h_2 sectionsArrangement = y.d_2.g(fr.g_2.d(composerImpl).e);
+            y.d_2.h_2 sectionsArrangement = y.d_2.g(app.ui.theme.ThemedDialogs.getDimensions(composerImpl).spaceMedium);
             composerImpl.e(-483455358);
             n1.x_2 sectionsMeasurePolicy = y.q.a(sectionsArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -898,8 +898,8 @@ public final class BillingScreens {
             composerImpl.y();
         } else {
             u0.h_2.a_2 emptyModifier = u0.h_2.a_2.b;
-            u0.h_2 rowModifier = androidx.activity.k_2.M(emptyModifier, fr.g_2.d(composerImpl).g,
-                    fr.g_2.d(composerImpl).c);
+            u0.h_2 rowModifier = androidx.activity.k_2.M(emptyModifier, app.ui.theme.ThemedDialogs.getDimensions(composerImpl).spaceSmall,
+                    app.ui.theme.ThemedDialogs.getDimensions(composerImpl).spaceLarge);
             u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.j;
             composerImpl.e(693286680);
             n1.x_2 measurePolicy = h1_2.a(y.d_2.a, verticalAlignment, composerImpl);
@@ -954,7 +954,7 @@ public final class BillingScreens {
                 com.google.android.gms.internal.ads.q7_2.e = checkCircle;
             }
             k2_2.b(checkCircle, null, null, 0L, composerImpl, 48, 12);
-            q7_2.b(text, androidx.activity.k_2.N(emptyModifier, fr.g_2.d(composerImpl).c, 0.0F, 2), 0L, 0L, null, null,
+            q7_2.b(text, androidx.activity.k_2.N(emptyModifier, app.ui.theme.ThemedDialogs.getDimensions(composerImpl).spaceLarge, 0.0F, 2), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
                     v1.w_2.a(((w7_2) composerImpl.x(x7_2.a_6)).j,
                             z0.t_2.b(((z0.t_2) composerImpl.x(m0_2.a_6)).a, ad.e_2.d(composerImpl, 8)), 0L, null,
@@ -967,7 +967,7 @@ public final class BillingScreens {
         if (scope != null) {
             // changed is passed as received, so any slot filled in for text in dirty is not
             // carried into the restart.
-            scope.updateScope(new PromoItemRestartLambda(text, changed));
+            scope.updateScope(new MessageContent(text, changed));
         }
     }
 }

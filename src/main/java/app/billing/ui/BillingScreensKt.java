@@ -91,7 +91,7 @@ public final class BillingScreensKt {
                 currentModifier = emptyModifier;
             }
             u0.h_2 paddedModifier = androidx.activity.k_2.L(q1_2.f(currentModifier),
-                    ThemedDialogs.getDimensions(composerImpl).padding);
+                    ThemedDialogs.getDimensions(composerImpl).spaceLarge);
             // Every layout opens groups here that must be closed in reverse order further down. An
             // unbalanced start or end corrupts the composition.
             composerImpl.e(-483455358);
@@ -187,7 +187,7 @@ public final class BillingScreensKt {
                     null, 262141);
             q7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null,
                     titleStyle, composerImpl, 48, 0, 32252);
-            hi0.a(q1_2.i(emptyModifier, ThemedDialogs.getDimensions(composerImpl).padding), composerImpl, 0);
+            hi0.a(q1_2.i(emptyModifier, ThemedDialogs.getDimensions(composerImpl).spaceLarge), composerImpl, 0);
             q7_2.b(com.google.android.gms.internal.ads.a_2.D(
                     org.fenridor.R.string.billing_payment_status_header, composerImpl), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, ((w7_2) composerImpl.x(typographyLocal)).f,
@@ -316,7 +316,7 @@ public final class BillingScreensKt {
                         if (activityContext instanceof Activity) {
                             BillingAction.LaunchBillingFlow action =
                                     new BillingAction.LaunchBillingFlow((Activity) activityContext, sku);
-                            eventHandler.handleEvent(action);
+                            eventHandler.handle(action);
                         }
                         return ej.w_2.a;
                     }
@@ -327,7 +327,7 @@ public final class BillingScreensKt {
                 }
                 // The same list is passed as the offered SKUs and as the source of the purchased
                 // subset, so every purchased entry is also in the offered list.
-                BillingScreens.PaymentSection(com.google.android.gms.internal.ads.a_2.D(
+                BillingScreens.SkuSection(com.google.android.gms.internal.ads.a_2.D(
                         org.fenridor.R.string.billing_payment_donate_header, composerImpl),
                         com.google.android.gms.internal.ads.a_2.D(
                         org.fenridor.R.string.billing_payment_donate_info, composerImpl), 2, false,

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -19,7 +19,7 @@ public final class PeriodLabel extends Lambda implements Function2 {
         else {
             // A card with fixed title and price text and a click that does nothing. It never reads
             // billing state.
-            BillingScreens.SkuCard(null, "три месяца према", false, "160р", EmptyAction.INSTANCE::invoke, composer, 27696, 5);
+            BillingScreens.SkuCard(null, "три месяца према", false, "160р", EmptyAction.INSTANCE::invoke, j0.g_2.of(composer), 27696, 5);
         }
 
         return Unit.INSTANCE;

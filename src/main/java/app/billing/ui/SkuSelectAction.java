@@ -9,7 +9,7 @@ import com.android.billingclient.api.SkuDetails;
 
 import mvi.EventHandler;
 
-import app.functional.l_2;
+import qj.l_2;
 
 import rj.k_2;
 import rj.m_2;

@@ -30,7 +30,7 @@ public final class StateColorEffect extends Lambda implements Function0 {
         // Black at 0.2 alpha. The icon flag is computed from this same color value, so changing
         // the color also changes the icon choice.
         long navigationBarColor = Colors.withAlpha(Colors.BLACK, 0.2f);
-        state.setNavigationBarColor(navigationBarColor, hh1.Q(navigationBarColor) > 0.5f, true, SystemUiControllerKt.BlackScrimmed);
+        SystemBars.setNavigationBarColor(state, navigationBarColor);
         return Unit.INSTANCE;
     }
 

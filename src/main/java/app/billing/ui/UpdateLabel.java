@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import java.util.Locale;

@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a made-up name:
+// getCurrent() (the owner in composition, or null).
+package viewmodel;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+}
