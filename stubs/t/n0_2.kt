@@ -7,6 +7,9 @@ import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 object n0_2 {
@@ -18,7 +21,13 @@ object n0_2 {
         animationSpec: FiniteAnimationSpec<Float> = tween(),
         content: @Composable (T) -> Any?,
     ) {
+        // A ComposableLambda is every FunctionN at once, so a cast to a function type (which checks
+        // the lowest arity) fails on it: it is called through its own type.
+        val block = com.google.android.gms.internal.ads.qk0.adapt(content)
         @Suppress("UNCHECKED_CAST")
-        Crossfade(targetState, modifier, animationSpec, content = com.google.android.gms.internal.ads.qk0.adapt(content) as @Composable (T) -> Unit)
+        Crossfade(targetState, modifier, animationSpec) { state ->
+            if (block is ComposableLambda) block.invoke(state, currentComposer, 0)
+            else (block as (Any?, Composer, Int) -> Any?).invoke(state, currentComposer, 0)
+        }
     }
 }
