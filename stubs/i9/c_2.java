@@ -6,6 +6,10 @@ public abstract class c_2 {
     /** destroy() */
     public abstract void a();
 
+    public final void destroy() {
+        a();
+    }
+
     /** NativeAd.OnNativeAdLoadedListener */
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(c_2 nativeAd);

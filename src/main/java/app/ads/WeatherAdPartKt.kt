@@ -14,7 +14,9 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.ads2.SourceHolder
-import app.billing.ui.NativeAdComposables
+import app.billing.ui.NativeAdViewContainer
+import app.billing.ui.attachAdWhenLaidOut
+import app.billing.ui.inflateNativeAdView
 import app.datepicker.LifecycleTimer
 import app.nativead.NativeAdLoadResult
 import app.nativead.NativeYandexAdViewContainer
@@ -33,10 +35,10 @@ fun WeatherAds(
 ) {
     when (appAd) {
         is AdState.LoadedAd -> {
-            val adViews = NativeAdComposables.inflateNativeAdView(R.layout.ad_part, R.id.unified_adv)
-            NativeAdComposables.NativeAdViewContainer(adViews, modifier, onAdLoaded = { _, _, nativeAdView ->
+            val adViews = inflateNativeAdView(R.layout.ad_part, R.id.unified_adv)
+            NativeAdViewContainer(adViews, modifier, onInitializeAd = { _, _, nativeAdView ->
                 kotlin.runCatching {
-                    NativeAdComposables.attachAdWhenLaidOut(nativeAdView, appAd.ad, onRemoveAdClick)
+                    attachAdWhenLaidOut(nativeAdView, appAd.ad, onRemoveAdClick)
                 }.onFailure {
                     // Rethrow cancellation so the coroutine can still be cancelled; any other
                     // binding error is ignored and the ad stays unbound.
@@ -57,7 +59,7 @@ fun WeatherAds(
                 // With an id, the ad view is looked up inside the layout; otherwise the layout
                 // root itself must be a NativeAdView.
                 val nativeAdView: NativeAdView = if (idResNativeAd != null) {
-                    view.findViewById(idResNativeAd)
+                    view.findViewById(idResNativeAd)!!
                 } else {
                     view as NativeAdView
                 }
@@ -66,11 +68,11 @@ fun WeatherAds(
             DisposableEffect(yandexAdViews) {
                 onDispose { }
             }
-            NativeYandexAdViewContainer(yandexAdViews, modifier, onAdLoaded = { _, _, nativeAdView ->
+            NativeYandexAdViewContainer(yandexAdViews, modifier, onInitializeAd = { _, _, nativeAdView ->
                 kotlin.runCatching {
                     bindNativeAdView(
-                        nativeAdView = nativeAdView,
-                        nativeAd = appAd.nativeAd,
+                        adView = nativeAdView,
+                        nativeAd = appAd.ad,
                         onRemoveAdClick = onRemoveAdClick
                     )
                 }.onFailure {
@@ -122,7 +124,7 @@ fun rememberWeatherAd(
         }
     }
     DisposableEffect(Unit) {
-        AdDisposableEffect(adState)
+        AdDisposableEffect(j0.f1_2.of(adState)).invoke(j0.n0_2(this)) as androidx.compose.runtime.DisposableEffectResult
     }
     return adState.value
 }

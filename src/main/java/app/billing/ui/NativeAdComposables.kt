@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.ViewCompat
-import app.billing.data.NativeAdModel
+import i9.c_2 as NativeAdModel
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.yandex.mobile.ads.impl.hr1
 
@@ -72,7 +72,7 @@ fun inflateNativeAdView(layoutRes: Int, idResNativeAd: Int?): Pair<View, NativeA
         Pair(view, adView)
     }
     
-    DisposableEffect(pair, NativeAdEffect(pair))
+    j0.p0_2.c(pair, NativeAdEffect(pair), androidx.compose.runtime.currentComposer)
     
     return pair
 }

@@ -3,4 +3,6 @@
 package com.yandex.mobile.ads.nativeads;
 
 public interface NativeAd {
+    /** The ad's assets. */
+    NativeAdAssets getAssets();
 }
