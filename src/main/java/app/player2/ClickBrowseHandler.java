@@ -10,7 +10,7 @@ import mvi.EventHandler;
  * Sends DownloadVideoEvent for state.viewSylato, which is read when clicked rather than when the
  * handler was built.
  */
-public final class ClickBrowseHandler extends Lambda implements Function0 {
+public final class ClickBrowseHandler extends Lambda implements qj.a_2 {
    public final EventHandler<SylatoEvent> eventSink;
    public final State state;
 
@@ -24,7 +24,7 @@ public final class ClickBrowseHandler extends Lambda implements Function0 {
    public final Object invoke() {
       SylatoView view = state.viewSylato;
       SylatoEvent.DownloadVideoEvent event = new SylatoEvent.DownloadVideoEvent(view);
-      this.eventSink.a(event);
+      this.eventSink.handle(event);
       return Unit.INSTANCE;
    }
 }

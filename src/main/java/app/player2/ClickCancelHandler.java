@@ -22,7 +22,7 @@ public final class ClickCancelHandler extends Lambda implements Function0 {
    public final Object invoke() {
       SylatoView view = SylatoView.C3;
       SylatoEvent.PauseEvent event = new SylatoEvent.PauseEvent(view);
-      this.eventSink.a(event);
+      this.eventSink.handle(event);
       return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import mvi.EventHandler;
  * Sends PlayEvent for state.viewSylato, which is read at click time, so the event follows whatever
  * view state holds then.
  */
-public final class ClickConfirmHandler extends Lambda implements Function0 {
+public final class ClickConfirmHandler extends Lambda implements qj.a_2 {
    public final EventHandler<SylatoEvent> eventSink;
    public final State state;
 
@@ -24,7 +24,7 @@ public final class ClickConfirmHandler extends Lambda implements Function0 {
    public final Object invoke() {
       SylatoView view = state.viewSylato;
       SylatoEvent.PlayEvent event = new SylatoEvent.PlayEvent(view);
-      this.eventSink.a(event);
+      this.eventSink.handle(event);
       return Unit.INSTANCE;
    }
 }

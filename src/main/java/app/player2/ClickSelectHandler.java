@@ -22,7 +22,7 @@ public final class ClickSelectHandler extends Lambda implements Function0 {
    public final Object invoke() {
       SylatoView view = SylatoView.C3;
       SylatoEvent.PlayEvent event = new SylatoEvent.PlayEvent(view);
-      this.eventSink.a(event);
+      this.eventSink.handle(event);
       return Unit.INSTANCE;
    }
 }

@@ -87,7 +87,7 @@ fun ExoPlayerComponent(
     )
 
     DisposableEffect(Unit) {
-        val listener = StateListener(someplayer, onReady)
+        val listener = PlayerStateListener(someplayer, onReady as qj.l_2<*, *>)
         someplayer.addListener(listener)
         onDispose {
             someplayer.removeListener(listener)
@@ -118,7 +118,7 @@ fun BoxWithConstraintsScope.ExoPlayerPanel(
     val lifecycle = lifecycleOwner.lifecycle
     DisposableEffect(lifecycle, autoPlay) {
         val action =
-            PlayerLifecycleObserver(player, autoPlay)
+            PlayerLifecycleObserver(j0.f1_2.of(player), autoPlay)
         lifecycle.addObserver(action)
         onDispose { lifecycle.removeObserver(action) }
     }
@@ -130,7 +130,7 @@ fun BoxWithConstraintsScope.ExoPlayerPanel(
         val width = (maxWidth.value * density).toInt()
         val height = (maxHeight.value * density).toInt()
         val bitmap = withContext(Dispatchers.IO) {
-            BitmapDecodeTask(source, width, height)
+            BitmapDecodeTask(source, width, height, null).invokeSuspend(Unit) as android.graphics.Bitmap?
         }
         // A failed decode returning null keeps the previous image instead of clearing it.
         imageView.value = bitmap?.asImageBitmap() ?: imageView.value
@@ -152,21 +152,21 @@ fun BoxWithConstraintsScope.ExoPlayerPanel(
         ExoPlayerComponent(
             modifier = Modifier.clickable(
                 onClick = PlaybackToggleAction(
-                    playable = playable,
-                    isRemote = isRemote,
-                    onMissing = onMissing,
-                    onPause = onPause,
-                    onPlay = onPlay,
-                    player = player
-                )
+                    playable,
+                    isRemote,
+                    onMissing,
+                    onPause,
+                    onPlay,
+                    j0.f1_2.of(player)
+                ) as () -> Unit
             ),
             file = playable,
             onReady = remember(isPlaying, player, onPlayer) {
                 PlaybackSetupAction(
-                    onPlayer = onPlayer,
-                    isPlaying = isPlaying,
-                    player = player
-                )
+                    onPlayer,
+                    j0.f1_2.of(isPlaying),
+                    j0.f1_2.of(player)
+                ) as (ExoPlayer) -> Unit
             }
         )
     }

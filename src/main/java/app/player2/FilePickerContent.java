@@ -1,14 +1,13 @@
 package app.player2;
 
 import app.sylato.video.SylatoView;
-import app.player.SylatoMapData;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
-import j0.Composer;
 import j0.f1_2;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 import rj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mvi.EventHandler;
@@ -21,10 +20,10 @@ public final class FilePickerContent extends Lambda implements Function3 {
    public final y.o modifier;
    public final int changedFlags;
    public final EventHandler<SylatoEvent> eventSink;
-   public final f1_2<SylatoMapData> selection;
+   public final f1_2<ExoPlayer> selection;
    public final State state;
 
-   public FilePickerContent(State state, y.o modifier, EventHandler<SylatoEvent> eventSink, int flags, f1_2<SylatoMapData> selection, int changedFlags) {
+   public FilePickerContent(State state, y.o modifier, EventHandler<SylatoEvent> eventSink, int flags, f1_2<ExoPlayer> selection, int changedFlags) {
       super(3);
       this.state = state;
       this.modifier = modifier;
@@ -37,7 +36,7 @@ public final class FilePickerContent extends Lambda implements Function3 {
    public final Object invoke(Object targetStateValue, Object composerValue, Object changedValue) {
       y.o scope = this.modifier;
       SylatoView targetState = (SylatoView) targetStateValue;
-      Composer composer = (Composer) composerValue;
+      j0.g_2 composer = (j0.g_2) composerValue;
       int changed = ((Number) changedValue).intValue();
       Intrinsics.g(targetState, "targetState");
       // For targetState, 4 marks changed and 2 marks unchanged. The skip branch runs only when the
@@ -46,8 +45,8 @@ public final class FilePickerContent extends Lambda implements Function3 {
          composer.y();
       } else {
          SylatoView primaryView = SylatoView.C2;
-         Composer.Companion.a empty = Composer.Companion.a;
-         f1_2<SylatoMapData> selection = this.selection;
+         Object empty = j0.g_2.a_2.a;
+         f1_2<ExoPlayer> selection = this.selection;
          State state = this.state;
          EventHandler<SylatoEvent> eventSink = this.eventSink;
          SylatoState source;
@@ -154,7 +153,7 @@ public final class FilePickerContent extends Lambda implements Function3 {
          // gives 0x9004.
          int flags = changedFlags & 0xe | 0x9000;
          File video = source.video;
-         PlayerPanel.ExoPlayerPanel(scope, state.isVideo, state.isPlayVideo, image, video, firstAction, playAction, pauseAction, selectionCallback, composer, flags, 0);
+         ExoPlayerComponentKt.ExoPlayerPanel(scope, state.isPlay, state.isVideoLoading, image, video, firstAction, pauseAction, playAction, selectionCallback, composer, flags, 0);
          // Closes the branch group opened with -2046643239 or -2046642323.
          composer.H();
       }

@@ -82,10 +82,10 @@ public final class IconSingletons {
                     int fillType = d1.m_2.a;
                     z0.q0_2 fill = new z0.q0_2(z0.t_2.b);
                     ArrayList arrayList = new ArrayList();
-                    arrayList.add(new d1.e_2.f_2(8.0f, 5.0f));
-                    arrayList.add(new d1.e_2.r_2(14.0f));
-                    arrayList.add(new d1.e_2.m_2(11.0f, -7.0f));
-                    d1.e_2.b_2 closeNode = d1.e_2.b_2.c;
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.0f, 5.0f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(14.0f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(11.0f, -7.0f));
+                    androidx.compose.ui.graphics.vector.PathNode.Close closeNode = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                     arrayList.add(closeNode);
                     d1.c_2.a_2.c(builder, arrayList, 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                     icon = builder.d();

@@ -120,15 +120,12 @@ public final class LoopPlaybackListener implements androidx.media3.common.Player
     public final void onPlaybackStateChanged(int playbackState) {
         // 4 is the media3 ended state; every other state is ignored.
         if (playbackState == 4) {
-            Logger.broadcaster.log("stateEnded");
+            Logger.broadcaster.info("stateEnded");
             player.removeListener(this);
             player.stop();
             // A new item is built from the file on every end instead of reusing the old one.
             Uri uri = Uri.fromFile(file);
-            x3.o mediaItemStatic = androidx.media3.common.k_2.h;
-            androidx.media3.common.k_2.a_2 builder = new androidx.media3.common.k_2.a_2();
-            builder.b = uri;
-            player.setMediaItem(builder.a());
+            player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setUri(uri).build());
             player.setPlayWhenReady(false);
             player.setRepeatMode(2);
             // prepare comes before play so the new item is loaded before playback starts again.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores each value it receives in $mapState. A null argument fails the check before anything is
  * written.
  */
-public final class MapStateSetter extends Lambda implements Function1<androidx.media3.exoplayer.ExoPlayer, Unit> {
+public final class MapStateSetter extends Lambda<Unit> implements Function1<androidx.media3.exoplayer.ExoPlayer, Unit> {
     public final f1_2<androidx.media3.exoplayer.ExoPlayer> $mapState;
 
     public MapStateSetter(f1_2<androidx.media3.exoplayer.ExoPlayer> mutableState) {

@@ -4,13 +4,13 @@ import j0.f1_2;
 
 public final class PlaybackSetupAction extends rj.m_2 implements qj.l_2 {
 
-    public final qj.l_2<androidx.media3.exoplayer.ExoPlayer, ej.w_2> onReady;
+    public final kotlin.jvm.functions.Function1<androidx.media3.exoplayer.ExoPlayer, ej.w_2> onReady;
     public final f1_2<Boolean> playingState;
     public final f1_2<androidx.media3.exoplayer.ExoPlayer> playerState;
 
-    public PlaybackSetupAction(qj.l_2<? super androidx.media3.exoplayer.ExoPlayer, ej.w_2> onReady, f1_2<Boolean> playingState, f1_2<androidx.media3.exoplayer.ExoPlayer> playerState) {
+    public PlaybackSetupAction(kotlin.jvm.functions.Function1 onReady, f1_2<Boolean> playingState, f1_2<androidx.media3.exoplayer.ExoPlayer> playerState) {
         super(1);
-        this.onReady = (qj.l_2<androidx.media3.exoplayer.ExoPlayer, ej.w_2>) onReady;
+        this.onReady = (kotlin.jvm.functions.Function1<androidx.media3.exoplayer.ExoPlayer, ej.w_2>) onReady;
         this.playingState = playingState;
         this.playerState = playerState;
     }

@@ -7,9 +7,9 @@ import java.io.File;
 public final class PlaybackToggleAction extends rj.m_2 implements qj.a_2 {
     public final File file;
     public final boolean isRemote;
-    public final qj.a_2<ej.w_2> onMissing;
-    public final qj.a_2<ej.w_2> onPause;
-    public final qj.a_2<ej.w_2> onPlay;
+    public final kotlin.jvm.functions.Function0 onMissing;
+    public final kotlin.jvm.functions.Function0 onPause;
+    public final kotlin.jvm.functions.Function0 onPlay;
     public final f1_2<androidx.media3.exoplayer.ExoPlayer> playerState;
 
     @Override
@@ -18,7 +18,7 @@ public final class PlaybackToggleAction extends rj.m_2 implements qj.a_2 {
         // null file still toggles playback.
         boolean missing = this.file == null && !this.isRemote;
         if (missing) {
-            qj.a_2<ej.w_2> action = this.onMissing;
+            kotlin.jvm.functions.Function0 action = this.onMissing;
             if (action != null) {
                 action.invoke();
             }
@@ -38,7 +38,7 @@ public final class PlaybackToggleAction extends rj.m_2 implements qj.a_2 {
             if (current != null) {
                 current.pause();
             }
-            qj.a_2<ej.w_2> action = this.onPause;
+            kotlin.jvm.functions.Function0 action = this.onPause;
             if (action != null) {
                 action.invoke();
             }
@@ -46,7 +46,7 @@ public final class PlaybackToggleAction extends rj.m_2 implements qj.a_2 {
             if (current != null) {
                 current.play();
             }
-            qj.a_2<ej.w_2> action = this.onPlay;
+            kotlin.jvm.functions.Function0 action = this.onPlay;
             if (action != null) {
                 action.invoke();
             }
@@ -54,7 +54,7 @@ public final class PlaybackToggleAction extends rj.m_2 implements qj.a_2 {
         return ej.w_2.a;
     }
 
-    public PlaybackToggleAction(File file, boolean isRemote, qj.a_2<ej.w_2> onMissing, qj.a_2<ej.w_2> onPause, qj.a_2<ej.w_2> onPlay, f1_2<androidx.media3.exoplayer.ExoPlayer> playerState) {
+    public PlaybackToggleAction(File file, boolean isRemote, kotlin.jvm.functions.Function0 onMissing, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onPlay, f1_2<androidx.media3.exoplayer.ExoPlayer> playerState) {
         super(0);
         this.file = file;
         this.isRemote = isRemote;

@@ -13,7 +13,6 @@ import app.datepicker.ComponentsKt;
 
 import app.ui.compose.j2_2;
 import app.ui.compose.n4_2;
-import app.ui.compose.s0_2;
 
 import j0.f1_2;
 import j0.t1_2;
@@ -73,16 +72,16 @@ public final class PlayerComposables {
             composerImpl.T(false);
             u2_2 borderState = (f1_2) remembered;
             float buttonDefault = f0.b0_2.a;
-            s0_2 colors = f0.b0_2.a(z0.t_2.j, 0L, 0L, composerImpl, 62);
+            androidx.compose.material.ChipColors colors = f0.b0_2.a(z0.t_2.j, 0L, 0L, composerImpl, 62);
             // dirty >> 6 & 0xe moves onClick's field from 0x380 into the low field, because
             // onClick is the first argument here; e.g. 0x100 >> 6 = 0x4.
             f0.e0_2.a(onClick, null, false, null, null, (v.q) borderState.getValue(), colors, null,
-                    qk0.h(composerImpl, -851416994, new PlayerButtonLabel(text, dirty)), composerImpl, dirty >> 6 & 0xe | 0x6000000, 158);
+                    qk0.h(composerImpl, -851416994, new ChipLabel(text, dirty)), composerImpl, dirty >> 6 & 0xe | 0x6000000, 158);
         }
         t1_2 scope = composerImpl.W();
         if (scope != null) {
             // The rerun receives the original changed value and arguments.
-            scope.updateScope(new PlayerButtonRecompose(changed, text, onClick, selected));
+            scope.updateScope(new ActionContent(changed, text, onClick, selected));
         }
     }
 
@@ -181,7 +180,6 @@ public final class PlayerComposables {
                 // The indicator uses this view configuration value for both width and height,
                 // tinted with the theme color at 0.8.
                 long touchTargetSize = ((h4_2) composerImpl.x(viewConfigurationLocal)).d();
-                y.w_2 sizeDefault = q1_2.a;
                 u0.h_2 indicatorModifier = q1_2.l(emptyModifier, j2.f_2.b(touchTargetSize), j2.f_2.a(touchTargetSize));
                 n4_2.a(3, 384, 0, z0.t_2.b(((z0.t_2) composerImpl.x(f0.m0_2.a_6)).a, 0.8F), composerImpl, indicatorModifier);
             }
@@ -317,7 +315,7 @@ public final class PlayerComposables {
                 if (currentPlayer == null) {
                     // With no player the bar drops to 0.
                     progress.setValue(0.0F);
-                    kotlin.coroutines.CoroutineContext context = this.c_5;
+                    kotlin.coroutines.CoroutineContext context = this.getContext();
                     rj.k_2.d(context);
                     hh1.t(context, null);
                 } else {

@@ -12,7 +12,7 @@ import mvi.EventHandler;
  * Each call posts a new DownloadVideoEvent for SylatoView.C2. The view is fixed here and does not
  * follow the selected view.
  */
-public final class SelectFirstSourceAction extends Lambda implements Function0<Unit> {
+public final class SelectFirstSourceAction extends Lambda<Unit> implements Function0<Unit> {
     public final EventHandler<SylatoEvent> $eventHandler;
 
     public SelectFirstSourceAction(EventHandler<SylatoEvent> eventHandler) {
@@ -22,7 +22,7 @@ public final class SelectFirstSourceAction extends Lambda implements Function0<U
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        this.$eventHandler.onEvent(new SylatoEvent.DownloadVideoEvent(SylatoView.C2));
+        this.$eventHandler.handle(new SylatoEvent.DownloadVideoEvent(SylatoView.C2));
         return Unit.INSTANCE;
     }
 }

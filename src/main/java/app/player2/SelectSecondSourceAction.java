@@ -12,7 +12,7 @@ import mvi.EventHandler;
  * Each call posts a new PlayEvent for SylatoView.C2, whatever view is selected; nothing else is
  * done here.
  */
-public final class SelectSecondSourceAction extends Lambda implements Function0<Unit> {
+public final class SelectSecondSourceAction extends Lambda<Unit> implements Function0<Unit> {
     public final EventHandler<SylatoEvent> $eventHandler;
 
     public SelectSecondSourceAction(EventHandler<SylatoEvent> eventHandler) {
@@ -22,7 +22,7 @@ public final class SelectSecondSourceAction extends Lambda implements Function0<
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        this.$eventHandler.onEvent(new SylatoEvent.PlayEvent(SylatoView.C2));
+        this.$eventHandler.handle(new SylatoEvent.PlayEvent(SylatoView.C2));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import mvi.EventHandler;
  * Each call posts a new DownloadVideoEvent for SylatoView.C3, whatever view is selected; nothing
  * else is done here.
  */
-public final class SelectSourceCAction extends Lambda implements Function0<Unit> {
+public final class SelectSourceCAction extends Lambda<Unit> implements Function0<Unit> {
     public final EventHandler<SylatoEvent> $eventHandler;
 
     public SelectSourceCAction(EventHandler<SylatoEvent> eventHandler) {
@@ -22,7 +22,7 @@ public final class SelectSourceCAction extends Lambda implements Function0<Unit>
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        this.$eventHandler.onEvent(new SylatoEvent.DownloadVideoEvent(SylatoView.C3));
+        this.$eventHandler.handle(new SylatoEvent.DownloadVideoEvent(SylatoView.C3));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import mvi.EventHandler;
  * Each call posts a new PauseEvent for SylatoView.C2, whatever view is selected; nothing else is
  * done here.
  */
-public final class SelectThirdSourceAction extends Lambda implements Function0<Unit> {
+public final class SelectThirdSourceAction extends Lambda<Unit> implements Function0<Unit> {
     public final EventHandler<SylatoEvent> $eventHandler;
 
     public SelectThirdSourceAction(EventHandler<SylatoEvent> eventHandler) {
@@ -22,7 +22,7 @@ public final class SelectThirdSourceAction extends Lambda implements Function0<U
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        this.$eventHandler.onEvent(new SylatoEvent.PauseEvent(SylatoView.C2));
+        this.$eventHandler.handle(new SylatoEvent.PauseEvent(SylatoView.C2));
         return Unit.INSTANCE;
     }
 }

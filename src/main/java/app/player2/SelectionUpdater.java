@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.player.SylatoMapData;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import j0.f1_2;
 import kotlin.jvm.functions.Function1;
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * cast with ClassCastException.
  */
 public final class SelectionUpdater extends Lambda implements Function1 {
-   public final f1_2<SylatoMapData> selection;
+   public final f1_2<ExoPlayer> selection;
 
-   public SelectionUpdater(f1_2<SylatoMapData> selection) {
+   public SelectionUpdater(f1_2<ExoPlayer> selection) {
       super(1);
       this.selection = selection;
    }
 
    @Override
    public final Object invoke(Object value) {
-      SylatoMapData data = (SylatoMapData) value;
+      ExoPlayer data = (ExoPlayer) value;
       Intrinsics.checkNotNullParameter(data, "it");
       this.selection.setValue(data);
       return Unit.INSTANCE;

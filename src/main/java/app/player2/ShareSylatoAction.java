@@ -23,7 +23,7 @@ import app.sylato.video.SylatoView;
  * Shares the selected video file and logs a "share" event whose item_id is the enum name of the
  * view captured at construction.
  */
-public final class ShareSylatoAction extends Lambda implements Function0<Unit> {
+public final class ShareSylatoAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context $context;
     public final t.f0_2 $this_AnimatedVisibility;
     public final u2_2<File> $videoFile;

@@ -43,7 +43,7 @@ import p1.j_2$a;
 
 import t.r0_2;
 
-import theme.AppTheme;
+import app.ui.theme.ThemedDialogs;
 
 import y.h1_2;
 import y.k1_2;
@@ -116,7 +116,7 @@ public final class SylatoScreenKt {
             gh_2.T(composerImpl, layoutDirection, p1.a_2.a_3.f);
             ce.h_2.b(0, materialized, ce.d_2.g(composerImpl, viewConfiguration, p1.a_2.a_3.g, composerImpl), composerImpl, 2058660585, -678309503);
             k1_2 rowScope = k1_2.a;
-            u0.h_2 titleModifier = androidx.activity.k_2.M(modifier, AppTheme.dimens(composerImpl).wideSpacing, AppTheme.dimens(composerImpl).spacing);
+            u0.h_2 titleModifier = androidx.activity.k_2.M(modifier, ThemedDialogs.getDimensions(composerImpl).spaceLarge, ThemedDialogs.getDimensions(composerImpl).spaceSmall);
             String title = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.weather_sylato_title, composerImpl);
             androidx.compose.ui.text.TextStyle textStyle = ((w7_2) composerImpl.x(x7_2.a_6)).e;
             final f1_2<androidx.media3.exoplayer.ExoPlayer> player = playerState;
@@ -130,7 +130,7 @@ public final class SylatoScreenKt {
             // reading the state captured by an earlier call.
             if (stateChanged || rememberedFile == empty) {
                 // Picks the video file of the currently selected view.
-                final class SelectedSourceProviderLambda extends Lambda implements Function0<File> {
+                final class SelectedSourceProviderLambda extends Lambda<File> implements Function0<File> {
                     SelectedSourceProviderLambda() {
                         super(0);
                     }
@@ -142,10 +142,10 @@ public final class SylatoScreenKt {
                         // NoWhenBranchMatchedException.
                         int ordinal = state.viewSylato.ordinal();
                         if (ordinal == 0) {
-                            return state.primary.file;
+                            return state.primary.video;
                         }
                         if (ordinal == 1) {
-                            return state.secondary.file;
+                            return state.secondary.video;
                         }
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
@@ -191,7 +191,7 @@ public final class SylatoScreenKt {
                     Analytics analytics = (Analytics) rememberedAnalytics;
                     // The share action captures this call's state and the file holder, not later
                     // ones.
-                    j2_2.a(new ShareSylatoAction(visibilityScope, context, analytics, state, videoFileState), null, false, null, SylatoScreenSingletons.shareIcon, contentComposer, 24576, 14);
+                    j2_2.a(new ShareSylatoAction(visibilityScope, context, analytics, state, videoFileState), null, false, null, ShareButtonSingletons.shareButtonLambda, contentComposer, 24576, 14);
                     return Unit.INSTANCE;
                 }
             }
@@ -200,7 +200,7 @@ public final class SylatoScreenKt {
                     qk0.h(composerImpl, 1283904441, new AnimatedContentLambda()), composerImpl, 1600518, 18);
             f0.o.b(composerImpl, false, false, true, false);
             composerImpl.T(false);
-            hi0.a(q1_2.i(modifier, AppTheme.dimens(composerImpl).spacing), composerImpl, 0);
+            hi0.a(q1_2.i(modifier, ThemedDialogs.getDimensions(composerImpl).spaceSmall), composerImpl, 0);
             final class BoxWithConstraintsLambda extends Lambda implements Function3 {
                 BoxWithConstraintsLambda() {
                     super(3);
@@ -225,10 +225,10 @@ public final class SylatoScreenKt {
                         EventHandler<SylatoEvent> handler = eventHandler;
                         int screenDirty = dirtyForContent;
                         f1_2<androidx.media3.exoplayer.ExoPlayer> playerHolder = player;
-                        t.n0_2.a(view, null, null, qk0.h(contentComposer, 1772469853, new SylatoPlayerContent(current, boxScope, handler, screenDirty, playerHolder, contentDirty)), contentComposer, 3072,
+                        t.n0_2.a(view, null, null, qk0.h(contentComposer, 1772469853, new FilePickerContent(current, boxScope, handler, screenDirty, playerHolder, contentDirty)), contentComposer, 3072,
                                 6);
-                        File primaryFile = current.primary.file;
-                        File secondaryFile = current.secondary.file;
+                        File primaryFile = current.primary.video;
+                        File secondaryFile = current.secondary.video;
                         contentComposer.e(1618982084);
                         boolean viewChanged = contentComposer.J(current.viewSylato);
                         // The non-short-circuit | runs every J call on every pass. The file
@@ -237,7 +237,7 @@ public final class SylatoScreenKt {
                         Object rememberedCurrentFile = contentComposer.f();
                         Object emptySlot = j0.g_2.a_2.a;
                         if (filesChanged || rememberedCurrentFile == emptySlot) {
-                            rememberedCurrentFile = a6.a_2.t(new CurrentFileProvider(current));
+                            rememberedCurrentFile = a6.a_2.t(new StateSelector(current));
                             contentComposer.D(rememberedCurrentFile);
                         }
                         contentComposer.H();
@@ -246,9 +246,9 @@ public final class SylatoScreenKt {
                         u0.h_2 fillWidth = q1_2.g(contentModifier, 1.0F);
                         w1_2$a inspectorInfo = w1_2.a_6;
                         boolean hasFile = false;
-                        u0.h_2 controlsModifier = androidx.activity.k_2.P(fillWidth.m0(new y.h_2(false)), 0.0F, 0.0F, AppTheme.dimens(contentComposer).spacing,
-                                AppTheme.dimens(contentComposer).spacing, 3);
-                        boolean playing = current.isPlaying;
+                        u0.h_2 controlsModifier = androidx.activity.k_2.P(fillWidth, 0.0F, 0.0F, ThemedDialogs.getDimensions(contentComposer).spaceSmall,
+                                ThemedDialogs.getDimensions(contentComposer).spaceSmall, 3);
+                        boolean playing = current.isPlay;
                         // hasFile is true only when the current view resolves to a non-null file.
                         if ((File) currentFile.getValue() != null) {
                             hasFile = true;
@@ -261,7 +261,7 @@ public final class SylatoScreenKt {
                         boolean downloadKeysChanged = contentComposer.J(eventHandlerRef) | contentComposer.J(current);
                         Object rememberedDownload = contentComposer.f();
                         if (downloadKeysChanged || rememberedDownload == emptySlot) {
-                            rememberedDownload = new DownloadCurrentAction(eventHandlerRef, current);
+                            rememberedDownload = new ClickBrowseHandler(eventHandlerRef, current);
                             contentComposer.D(rememberedDownload);
                         }
                         contentComposer.H();
@@ -271,7 +271,7 @@ public final class SylatoScreenKt {
                         boolean playKeysChanged = contentComposer.J(eventHandlerRef) | contentComposer.J(current);
                         Object rememberedPlay = contentComposer.f();
                         if (playKeysChanged || rememberedPlay == emptySlot) {
-                            rememberedPlay = new PlayCurrentAction(eventHandlerRef, current);
+                            rememberedPlay = new ClickConfirmHandler(eventHandlerRef, current);
                             contentComposer.D(rememberedPlay);
                         }
                         contentComposer.H();
@@ -281,11 +281,11 @@ public final class SylatoScreenKt {
                         boolean pauseKeysChanged = contentComposer.J(eventHandlerRef) | contentComposer.J(current);
                         Object rememberedPause = contentComposer.f();
                         if (pauseKeysChanged || rememberedPause == emptySlot) {
-                            rememberedPause = new PauseCurrentAction(eventHandlerRef, current);
+                            rememberedPause = new ClickDismissHandler(eventHandlerRef, current);
                             contentComposer.D(rememberedPause);
                         }
                         contentComposer.H();
-                        SylatoComponents.PlayerControls(controlsModifier, playing, hasFile, playerValue, downloadAction, playAction, (Function0) rememberedPause, contentComposer, 4096, 0);
+                        PlayerComposables.PlaybackControls(controlsModifier, playing, hasFile, playerValue, (qj.a_2) downloadAction, (qj.a_2) playAction, (qj.a_2) rememberedPause, contentComposer, 4096, 0);
                         u0.h_2 selectorModifier = q1_2.g(contentModifier, 1.0F);
                         SylatoView selectedView = current.viewSylato;
                         contentComposer.e(1157296644);
@@ -294,11 +294,11 @@ public final class SylatoScreenKt {
                         // Keyed only on the handler. The chosen view arrives as the call argument,
                         // so state changes need no new action.
                         if (handlerChanged || rememberedChange == emptySlot) {
-                            rememberedChange = new ChangeViewAction(eventHandlerRef);
+                            rememberedChange = new ViewChangeSender(eventHandlerRef);
                             contentComposer.D(rememberedChange);
                         }
                         contentComposer.H();
-                        SylatoComponents.ViewSelector(selectorModifier, selectedView, (Function1) rememberedChange, contentComposer, 6, 0);
+                        PlayerComposables.SourceSelector(selectorModifier, selectedView, (qj.l_2) rememberedChange, contentComposer, 6, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -306,7 +306,7 @@ public final class SylatoScreenKt {
             y.n_2.a(q1_2.g(modifier, 1.0F), null, false, qk0.h(composerImpl, -215030945, new BoxWithConstraintsLambda()), composerImpl, 3078, 6);
             u0.h_2 playerModifier = q1_2.g(modifier, 1.0F);
             // Reads the same holder that the content block above receives.
-            SylatoComponents.VideoPlayer((androidx.media3.exoplayer.ExoPlayer) player.getValue(), playerModifier, 0L, 0L, composerImpl, 56, 12);
+            PlayerComposables.ProgressIndicator((androidx.media3.exoplayer.ExoPlayer) player.getValue(), playerModifier, 0L, 0L, composerImpl, 56, 12);
         }
         t1_2 scopeUpdate = composerImpl.W();
         if (scopeUpdate != null) {

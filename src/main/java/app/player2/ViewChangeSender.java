@@ -11,7 +11,7 @@ public final class ViewChangeSender extends rj.m_2 implements qj.l_2 {
         SylatoView it = (SylatoView) obj;
         rj.k_2.g(it, "it");
         SylatoEvent.ChangeViewEvent changeViewEvent = new SylatoEvent.ChangeViewEvent(it);
-        actions.send(changeViewEvent);
+        actions.handle(changeViewEvent);
         return ej.w_2.a;
     }
 

@@ -291,14 +291,14 @@ public final class ForecastScreen {
                             State sylato = sylatoState;
                             // The divider and SYLATO panel are emitted only while sylato.visible is
                             // true.
-                            if (sylato.visible) {
+                            if (sylato.remoteIsVisible) {
                                 ErrorDividerKt.ErrorDivider(q1_2.g(companion, 1.0F), composer1, 6, 0);
                                 int shifted = capturedDirty >> 6;
                                 // Shifting right by 6 moves sylatoState's field (bits 10-12) to
                                 // bits 4-6 and sylatoEventHandler's field (bits 13-15) to bits 7-9,
                                 // the second and third arguments. The first argument's field is
                                 // the fixed 6.
-                                SylatoScreenKt.SylatoPanel(column, sylato, sylatoEventHandler, composer1, shifted & 896 | (6 | shifted & 112));
+                                SylatoScreenKt.SylatoScreen(column, sylato, sylatoEventHandler, composer1, shifted & 896 | (6 | shifted & 112));
                             }
                             d4.x_2.c(composer1);
                         }

@@ -35,10 +35,10 @@ public final class RadiationItemContent extends rj.m_2 implements q {
         // The int cast truncates toward zero, so a percent of 42.9 shows as "42%".
         String s = ((int) it.getPercent()) + "%";
         v2_2 theme = g0_2.a_6;
-        QuaraNoScreensKt.ShowTextLabel(0.5f, s, ColorTokens.resolve((f0_2) comp.x(theme), comp).labelColor, comp, 6);
+        QuaraNoScreensKt.ShowTextLabel(0.5f, s, ColorTokens.colorSchemeOf((f0_2) comp.x(theme), comp).orange, comp, 6);
         // The same text is drawn twice: at 0.5f in the label colour and at 1.0f in the value
         // colour.
-        QuaraNoScreensKt.ShowTextLabel(1.0f, ((int) it.getPercent()) + "%", ColorTokens.resolve((f0_2) comp.x(theme), comp).valueColor, comp, 6);
+        QuaraNoScreensKt.ShowTextLabel(1.0f, ((int) it.getPercent()) + "%", ColorTokens.colorSchemeOf((f0_2) comp.x(theme), comp).red, comp, 6);
         return w_2.a;
     }
 }

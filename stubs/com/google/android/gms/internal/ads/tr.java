@@ -22,4 +22,18 @@ public final class tr {
 
     /** the ChevronRight icon, once built */
     public static ImageVector P;
+
+    /**
+     * The app's helper R8 merged here: shares a SYLATO video file through the app's FileProvider
+     * (the authority the manifest declares) in a chooser.
+     */
+    public static void f(android.content.Context context, java.io.File file) {
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context.getApplicationContext(),
+                "org.fenridor.fileprovider", file);
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                .setType("video/mp4");
+        context.startActivity(android.content.Intent.createChooser(intent, null));
+    }
 }
