@@ -14,4 +14,18 @@ public final class h_2 extends g_2 {
         super(real);
         this.a = d_2.of(real.getApplier());
     }
+
+    // ComposerImpl's own (internal) names, as decompiled code that kept them calls them.
+
+    /** ComposerImpl.nextSlot(): the remembered value. */
+    public final Object nextSlot() { return real.rememberedValue(); }
+
+    /** ComposerImpl.updateValue(value): updateRememberedValue. */
+    public final void updateValue(Object value) { real.updateRememberedValue(value); }
+
+    /** ComposerImpl.end(isNode): endNode for a node group, else endReplaceableGroup. */
+    @SuppressWarnings("deprecation")
+    public final void end(boolean isNode) {
+        if (isNode) real.endNode(); else real.endReplaceableGroup();
+    }
 }

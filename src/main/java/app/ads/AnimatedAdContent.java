@@ -37,7 +37,7 @@ public final class AnimatedAdContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.y();
         } else {
-            u0.h_2 modifier = androidx.activity.k_2.M(u0.h_2.a_2.b, ThemedDialogs.getDimensions(composer).padding, ThemedDialogs.getDimensions(composer).padding);
+            u0.h_2 modifier = androidx.activity.k_2.M(u0.h_2.a_2.b, ThemedDialogs.getDimensions(composer).spaceLarge, ThemedDialogs.getDimensions(composer).spaceLarge);
             // The callback is remembered and rebuilt only when the state holder changes, so
             // content sees the same instance across recompositions.
             composer.e(1157296644);

@@ -78,7 +78,7 @@ public final class AnimatedAdSection extends Lambda implements Function4 {
         gh_2.T(composer, density, p1.a_2.a_3.d_4);
         gh_2.T(composer, layoutDirection, p1.a_2.a_3.f);
         ql1.b(0, skippableContent, d4.w_2.a(composer, viewConfiguration, p1.a_2.a_3.g, composer), composer, 2058660585, -1163856341);
-        u0.h_2 adModifier = q1_2.j(androidx.activity.k_2.P(q1_2.g(companion, 1.0f), 0.0f, ThemedDialogs.getDimensions(composer).padding, 0.0f, 0, 5), 78, 0.0f, 2);
+        u0.h_2 adModifier = q1_2.j(androidx.activity.k_2.P(q1_2.g(companion, 1.0f), 0.0f, ThemedDialogs.getDimensions(composer).spaceLarge, 0.0f, 0, 5), 78, 0.0f, 2);
         // intValue & 112 passes on the adState bits; flags >> 12 & 896 moves onRetry's bits into
         // the third slot. E.g. flags 3670016 gives 896.
         WeatherAdPartKt.WeatherAds(adModifier, adState, onRetry, composer, intValue & 112 | this.flags >> 12 & 896, 0);

@@ -33,7 +33,7 @@ public final class FooterContentLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(str, "text");
         // The padding comes from the theme dimensions, so it follows the active theme.
-        u0.h_2 modifier = androidx.activity.k_2.N(u0.h_2.a_2.b, ThemedDialogs.getDimensions(composer).padding, 0.0f, 2);
+        u0.h_2 modifier = androidx.activity.k_2.N(u0.h_2.a_2.b, ThemedDialogs.getDimensions(composer).spaceLarge, 0.0f, 2);
         androidx.compose.ui.text.TextStyle textStyle = ((w7_2) composer.x(x7_2.a_6)).i;
         // (intValue >> 3) & 14 moves the text's change bits into the first slot; e.g. intValue 48
         // gives 6.

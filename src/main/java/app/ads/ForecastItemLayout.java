@@ -41,7 +41,7 @@ public final class ForecastItemLayout extends Lambda implements Function3 {
             composer.y();
         } else {
             u0.h_2.a_2 companion = u0.h_2.a_2.b;
-            u0.h_2 modifier = androidx.activity.k_2.N(companion, 0.0f, ThemedDialogs.getDimensions(composer).spacing, 1);
+            u0.h_2 modifier = androidx.activity.k_2.N(companion, 0.0f, ThemedDialogs.getDimensions(composer).spaceSmall, 1);
             // Each group opened here must be closed by the matching calls at the end, in reverse
             // order.
             composer.e(733328855);

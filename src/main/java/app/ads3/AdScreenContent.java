@@ -45,7 +45,7 @@ public final class AdScreenContent extends m_2 implements p_2 {
         ((Number) $force).intValue();
         // Always sets the lowest bit of the stored flags before passing them on, so 4 becomes 5
         // and 5 stays 5. The second argument is cast to Number, but its value is discarded.
-        UvIndexScreensKt.uvIndexContent(this.$modifier, this.$adState, this.$adItems, this.$timestamp, this.$weight, this.$onAction, composer, this.$$changed | 1);
+        UvIndexScreensKt.UVIndexContent(this.$modifier, this.$adState, this.$adItems, this.$timestamp, this.$weight, this.$onAction, composer, this.$$changed | 1);
         return w_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class EventForwarder extends Lambda implements Function1 {
         // sent.
         Intrinsics.checkNotNullParameter((SkinType) obj, "it");
         // Each call sends a fresh DoChangeSkin, even when the same SkinType repeats.
-        sink.a(
+        sink.handle(
             new SkinAction.DoChangeSkin((SkinType) obj)
         );
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class ForecastItem2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        j0.g_2 composer = j0.g_2.of((Composer) obj2);
         int i0 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
@@ -63,11 +63,11 @@ public final class ForecastItem2 extends Lambda implements Function3 {
             Modifier baseModifier = u0.h_2.a_2.b;
             Modifier modifier = q1_2.g(baseModifier, weight);
 
-            float left = ThemedDialogs.getDimensions(composer).contentPadding;
-            float right = ThemedDialogs.getDimensions(composer).contentPadding;
-            float themeTop = ThemedDialogs.getDimensions(composer).contentPadding;
+            float left = ThemedDialogs.getDimensions(composer).spaceLarge;
+            float right = ThemedDialogs.getDimensions(composer).spaceLarge;
+            float themeTop = ThemedDialogs.getDimensions(composer).spaceLarge;
             // Unlike the other three sides, the bottom uses itemSpacing.
-            float bottom = ThemedDialogs.getDimensions(composer).itemSpacing;
+            float bottom = ThemedDialogs.getDimensions(composer).spaceSmall;
 
             Modifier padded = k_2.O(
                 modifier,
@@ -89,7 +89,7 @@ public final class ForecastItem2 extends Lambda implements Function3 {
             boolean changed = composer.J(expandedState);
             Object itemValue = composer.f();
 
-            if (changed || itemValue == Composer.a_2.a) {
+            if (changed || itemValue == j0.g_2.a_2.a) {
                 // The callback captures expandedState. A new one is stored only on this branch, so
                 // it follows the state object it was built with.
                 itemValue = new SetFlagTrueAction(expandedState);

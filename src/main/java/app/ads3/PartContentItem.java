@@ -73,7 +73,7 @@ public final class PartContentItem extends Lambda implements Function4 {
             p1.a_2.V1.getClass();
             j_2$a ctor = p1.a_2.a_3.b_5;
 
-            ComposableLambda lambda = ej.f_2.k(modifier);
+            q0.a_2 lambda = ej.f_2.k(modifier);
 
             // All of the column's content, including the ad, is emitted only when this check
             // passes.
@@ -100,8 +100,8 @@ public final class PartContentItem extends Lambda implements Function4 {
                 float weight = 1.0F;
                 Modifier weighted = q1_2.g(modifier, weight);
 
-                float topPadding = ThemedDialogs.getDimensions(composer).contentPadding;
-                float bottomPadding = ThemedDialogs.getDimensions(composer).contentPadding;
+                float topPadding = ThemedDialogs.getDimensions(composer).spaceLarge;
+                float bottomPadding = ThemedDialogs.getDimensions(composer).spaceLarge;
 
                 Modifier padded = k_2.P(weighted, 0.0F, topPadding, 0.0F, bottomPadding, 5);
 

@@ -19,7 +19,7 @@ public final class SendEventAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Every call sends the same shared Retry instance, so repeated taps send repeated events.
-        sink.a(SkinAction.Retry.INSTANCE);
+        sink.handle(SkinAction.Retry.INSTANCE);
         return Unit.INSTANCE;
     }
 }

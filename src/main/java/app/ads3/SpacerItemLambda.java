@@ -28,7 +28,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        j0.g_2 composer = j0.g_2.of((Composer) obj2);
         int i0 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 

@@ -23,7 +23,7 @@ public final class UvIndexColor extends Lambda implements Function3 {
         composer.startReplaceableGroup(1098800566);
         long color = UvIndexUtilsKt.uvIndexColor(intValue, composer);
         composer.endReplaceableGroup();
-        return new Color(color);
+        return new z0.t_2(color);
     }
 
     public UvIndexColor() {

@@ -31,7 +31,7 @@ public final class UvIndexInfoItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        j0.g_2 composer = j0.g_2.of((Composer) obj2);
         int i0 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
@@ -47,7 +47,7 @@ public final class UvIndexInfoItem extends Lambda implements Function3 {
             boolean changed = composer.J(j0);
             Object obj4 = composer.f();
 
-            if (changed || obj4 == Composer.a_2.a) {
+            if (changed || obj4 == Composer.Companion.getEmpty()) {
                 UvLevelCalculator uvLevelCalculator = new UvLevelCalculator(uvIndexValue);
                 // The calculator captures uvIndexValue at build time and is replaced only on this
                 // branch.
@@ -58,8 +58,8 @@ public final class UvIndexInfoItem extends Lambda implements Function3 {
             State u2 = (State) obj4;
 
             Modifier hVar = u0.h_2.a_2.b;
-            float startPad = ThemedDialogs.getDimensions(composer).contentPadding;
-            float topPad = ThemedDialogs.getDimensions(composer).itemSpacing;
+            float startPad = ThemedDialogs.getDimensions(composer).spaceLarge;
+            float topPad = ThemedDialogs.getDimensions(composer).spaceSmall;
             Modifier a0 = k_2.M(hVar, startPad, topPad);
             String[] arr = com.google.android.gms.internal.ads.a_2.C(
                 R.array.uvindex_status_info,

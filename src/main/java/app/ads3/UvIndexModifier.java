@@ -5,12 +5,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import location.Place;
+import app.map.PlaceData;
 
 import uvindex.ui.ScreenState;
 
 import z0.i0_2;
-import z0.i0_2$a;
 
 /**
  * Builds the modifier from state on each call. Without a place it returns the bare Modifier, so no
@@ -22,10 +21,10 @@ public final class UvIndexModifier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Place place = state.place;
-        Modifier modifier = Modifier.Companion.$$INSTANCE;
+        PlaceData place = state.place;
+        Modifier modifier = Modifier.Companion;
         if (place != null) {
-            i0_2$a shape = i0_2.a;
+            androidx.compose.ui.graphics.Shape shape = i0_2.a;
             modifier = ha.b_2.h(modifier, color, shape);
         }
         return modifier;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import location.Place;
+import app.map.PlaceData;
 
 import mvi.BaseViewModel;
 import mvi.EventHandler;
@@ -90,15 +90,15 @@ public final class UvIndexScreensKt {
     public static final void UVIndexPart(ScreenState state, EventHandler<SkinAction> eventHandler,
             ZonedDateTime time, Double uvValue, Function0<Unit> onHelpClick,
             Function0<Unit> onChangePlace, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(604991191);
+        j0.h_2 composerImpl = j0.g_2.of(composer).p(604991191);
         composerImpl.startReplaceableGroup(1157296644);
         boolean eventHandlerChanged = composerImpl.changed(eventHandler);
         Object rememberedValue = composerImpl.nextSlot();
         // The effect captures eventHandler, so it is rebuilt when the handler changes instead of
         // keeping a stale one.
-        if (eventHandlerChanged || rememberedValue == Composer.Companion.Empty) {
+        if (eventHandlerChanged || rememberedValue == Composer.Companion.getEmpty()) {
             @DebugMetadata(c = "org.example.feature.uvi.ui.composable.UVIndexScreensKt$UVIndexPart$1$1", f = "UVIndexScreens.kt", l = {}, m = "invokeSuspend")
-            final class LoadEffect extends SuspendLambda implements Function1 {
+            final class LoadEffect extends SuspendLambda implements Function1<Object, Object> {
                 @Override
                 public final Object invoke(Object completionArg) {
                     Continuation completion = (Continuation) completionArg;
@@ -122,7 +122,7 @@ public final class UvIndexScreensKt {
         composerImpl.end(false);
         // The remembered block only sends Load. 60000 ms is one minute.
         ComponentsKt.LifecycleTimer(60000L, false, (Function1) rememberedValue, composerImpl, 518, 2);
-        ComposerImpl composerImplOuter;
+        j0.h_2 composerImplOuter;
         final class ScaffoldContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -151,13 +151,13 @@ public final class UvIndexScreensKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    long color = ThemedDialogs.surfaceVariantColorOf((f0_2) innerComposer.consume(g0_2.a_6), innerComposer);
+                    long color = ThemedDialogs.surfaceVariant((f0_2) j0.g_2.of(innerComposer).x(g0_2.a_6), j0.g_2.of(innerComposer));
                     ScreenState state1 = state;
-                    Place place1 = state1.place;
+                    PlaceData place1 = state1.place;
                     innerComposer.startReplaceableGroup(1157296644);
                     boolean placeChanged = innerComposer.changed(place1);
                     Object rememberedValue1 = innerComposer.rememberedValue();
-                    if (placeChanged || rememberedValue1 == Composer.Companion.Empty) {
+                    if (placeChanged || rememberedValue1 == Composer.Companion.getEmpty()) {
                         // Remembered per place only. The modifier differs only by whether place is
                         // null.
                         rememberedValue1 = a6.a_2.t(new UvIndexModifier(state1, color));
@@ -166,13 +166,13 @@ public final class UvIndexScreensKt {
                     innerComposer.endReplaceableGroup();
                     Modifier value = (Modifier) ((State) rememberedValue1).getValue();
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = y.q.a(Arrangement.c, Alignment.Companion.l, innerComposer);
+                    MeasurePolicy columnPolicy = y.q.a(y.d_2.c, u0.a_2.a_3.l, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
-                    Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     q0.a_2 content = ej.f_2.k(value);
                     // Emitting a node needs an Applier. If the call before it returns, throw null
                     // still stops here with a NullPointerException.
@@ -187,12 +187,12 @@ public final class UvIndexScreensKt {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    gh_2.T(innerComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    gh_2.T(innerComposer, density, ComposeUiNode.Companion.SetDensity);
-                    gh_2.T(innerComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    ql1.b(0, content, d4.w_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
+                    gh_2.T(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    gh_2.T(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    gh_2.T(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ql1.b(0, content, d4.w_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
                     innerComposer.startReplaceableGroup(-1430512898);
-                    Place place2 = state1.place;
+                    PlaceData place2 = state1.place;
                     if (place2 != null) {
                         // onChangePlace's bits (0x70000) shifted right by 9 land at 0x380, the
                         // third slot, matching its position in placeSection.
@@ -241,21 +241,21 @@ public final class UvIndexScreensKt {
                 if ((dirty & 0x2db) == 146 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = q1_2.f(modifierCompanion);
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.e;
-                    u0.b_2.a_2 alignment = Alignment.Companion.m;
+                    Arrangement.HorizontalOrVertical arrangement = y.d_2.e;
+                    u0.b_2.a_2 alignment = u0.a_2.a_3.m;
                     EventHandler<SkinAction> handler = eventHandler;
                     ZonedDateTime time1 = time;
                     Double uvValue1 = uvValue;
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = y.q.a(arrangement, alignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
-                    Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     q0.a_2 content = ej.f_2.k(modifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         a6.a_2.B();
@@ -268,12 +268,12 @@ public final class UvIndexScreensKt {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    gh_2.T(innerComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    gh_2.T(innerComposer, density, ComposeUiNode.Companion.SetDensity);
-                    gh_2.T(innerComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    ql1.b(0, content, d4.w_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
+                    gh_2.T(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    gh_2.T(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    gh_2.T(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ql1.b(0, content, d4.w_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
                     ScreenState state3 = state;
-                    Place place3 = state3.place;
+                    PlaceData place3 = state3.place;
                     int outerChanged = changed;
                     // Each branch opens a group with its own key, so the slots of the empty-place
                     // screen and of the content are never mixed. The single end below closes
@@ -284,7 +284,7 @@ public final class UvIndexScreensKt {
                             // Shifting by 12 moves onChangePlace's bits from 0x70000 to 0x70, its
                             // second-slot position here. Nothing is drawn while a place is still
                             // loading.
-                            CalendarSectionsKt.emptyPlaceScreen(androidx.activity.k_2.L(modifierCompanion, ThemedDialogs.getDimensions(innerComposer).spacing), onChangePlace, innerComposer, outerChanged >> 12 & 0x70, 0);
+                            CalendarSectionsKt.emptyPlaceScreen(androidx.activity.k_2.L(modifierCompanion, ThemedDialogs.getDimensions(j0.g_2.of(innerComposer)).spaceLarge), onChangePlace, innerComposer, outerChanged >> 12 & 0x70, 0);
                         }
                     } else {
                         innerComposer.startReplaceableGroup(-1430513491);
@@ -310,10 +310,10 @@ public final class UvIndexScreensKt {
                 super(4);
             }
         }
-        AppScreens.ScreenWithRoute(Color.j, false, qk0.h(composerImpl, 2033753669, new ScaffoldContent()), qk0.h(composerImpl, -1993595252, new ContentLambda()),
+        AppScreens.ScreenWithRoute(z0.t_2.j, false, qk0.h(composerImpl, 2033753669, new ScaffoldContent()), qk0.h(composerImpl, -1993595252, new ContentLambda()),
                 qk0.h(composerImplOuter = composerImpl, -1557508396, new PartLambda()), composerImplOuter, 28038, 2);
         // No restart block is set when there is no scope to restart.
-        RecomposeScopeImpl updateScope = composerImplOuter.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImplOuter.endRestartGroup();
         if (updateScope != null) {
             final class UvIndexPartUpdate extends Lambda implements Function2 {
                 @Override
@@ -330,7 +330,7 @@ public final class UvIndexScreensKt {
                     super(2);
                 }
             }
-            updateScope.block = new UvIndexPartUpdate();
+            updateScope.updateScope(new UvIndexPartUpdate());
         }
     }
 
@@ -338,7 +338,7 @@ public final class UvIndexScreensKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onChangePlace, "onChangePlace");
         Intrinsics.checkNotNullParameter(onHelpClick, "onHelpClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(881333393);
+        j0.h_2 composerImpl = j0.g_2.of(composer).p(881333393);
         // Each parameter has three flag bits: 0xe for onChangePlace and 0x70 for onHelpClick. When
         // the caller gives no information, compare with the previous value: 4 means changed, 2
         // means same.
@@ -371,7 +371,7 @@ public final class UvIndexScreensKt {
             // view model is reused.
             boolean shouldRemember = composerImpl.changed(null) | composerImpl.changed(null);
             Object rememberedValue = composerImpl.nextSlot();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (shouldRemember || rememberedValue == empty) {
                 kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(UVIndexModel.class);
                 ViewModelProvider.Factory factory = hh1.G(viewModelStoreOwner, kClass, null, scope);
@@ -385,7 +385,7 @@ public final class UvIndexScreensKt {
             BaseViewModel baseViewModel = (UVIndexModel) viewModel;
             MutableState uiState = a6.a_2.o(baseViewModel.uiState, composerImpl);
             ZonedDateTime time = UvIndexUtilsKt.rememberZonedDateTime(((ScreenState) uiState.getValue()).place, 10000L, composerImpl, 56, 0);
-            List<UvIndexData> forecast = ((ScreenState) uiState.getValue()).forecastData;
+            List<UvIndexData> forecast = ((ScreenState) uiState.getValue()).currentDayData;
             composerImpl.startReplaceableGroup(511388516);
             // Keyed on forecast and time. The lambda itself reads forecast data from the current
             // state, not from this captured list.
@@ -399,7 +399,7 @@ public final class UvIndexScreensKt {
                         Double result = null;
                         ZonedDateTime current = time;
                         if (current != null) {
-                            List<UvIndexData> hourly = ((ScreenState) ((State) uiState).getValue()).forecastData;
+                            List<UvIndexData> hourly = ((ScreenState) ((State) uiState).getValue()).currentDayData;
                             if (hourly != null) {
                                 double hour = current.getHour();
                                 // Hours plus minutes as a fraction, for example 14:30 gives 14 +
@@ -420,22 +420,22 @@ public final class UvIndexScreensKt {
             }
             composerImpl.end(false);
             State uvValueState = (State) rememberedValue2;
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-            Modifier outerModifier = ha.b_2.i(q1_2.f(modifierCompanion), ((f0_2) composerImpl.consume(g0_2.a_6)).a());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = ha.b_2.i(q1_2.f(modifierCompanion), ((f0_2) composerImpl.x(g0_2.a_6)).a());
             composerImpl.startReplaceableGroup(733328855);
-            u0.b_2 contentAlignment = Alignment.Companion.a;
+            u0.b_2 contentAlignment = u0.a_2.a_3.a;
             MeasurePolicy boxPolicy = y.j_2.c(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            v2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            var localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            v2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            var localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            v2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            var localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             q0.a_2 content = ej.f_2.k(outerModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             ZonedDateTime time1 = time;
             if (!(applier instanceof Applier)) {
                 a6.a_2.B();
@@ -443,26 +443,26 @@ public final class UvIndexScreensKt {
             }
             composerImpl.startReusableNode();
             // A new node is created on first composition, and later passes reuse the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             gh_2.T(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             gh_2.T(composerImpl, density, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             gh_2.T(composerImpl, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater updater = ce.d_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            var updater = ce.d_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
             State screenState = uiState;
             ce.h_2.b(0, content, updater, composerImpl, 2058660585, -2137368960);
             Modifier fillModifier = q1_2.f(modifierCompanion);
             Double uvValue = (Double) uvValueState.getValue();
             // -1 is passed when no UV value is known.
-            Modifier backgroundModifier = WeatherScreen.weatherBackground(fillModifier, WeatherScreen.backgroundColor(uvValue != null ? b1.c_2.j(uvValue.doubleValue()) : -1, UvIndexColor.instance, composerImpl));
+            Modifier backgroundModifier = WeatherScreen.weatherBackground(u0.h_2.of(fillModifier), WeatherScreen.backgroundColor(uvValue != null ? b1.c_2.j(uvValue.doubleValue()) : -1, UvIndexColor.instance, composerImpl));
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy innerBoxPolicy = y.j_2.c(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -476,12 +476,12 @@ public final class UvIndexScreensKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ce.h_2.b(0, innerContent, ce.d_2.h(composerImpl, innerBoxPolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -2137368960);
             // State and UV value are read here during composition, so a change to either
@@ -493,7 +493,7 @@ public final class UvIndexScreensKt {
             composerImpl.end(false);
             composerImpl.end(false);
         }
-        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final class UvIndexScreenUpdate extends Lambda implements Function2 {
                 @Override
@@ -509,16 +509,16 @@ public final class UvIndexScreensKt {
                     super(2);
                 }
             }
-            updateScope.block = new UvIndexScreenUpdate();
+            updateScope.updateScope(new UvIndexScreenUpdate());
         }
     }
 
     public static final void UVIndexContent(PaddingValues paddingValues, ScreenState state, EventHandler eventHandler, ZonedDateTime time, Double uvValue, Function0 onPremiumClick, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(820132421);
+        j0.h_2 composerImpl = j0.g_2.of(composer).p(820132421);
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImpl.nextSlot();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // No keys, so the flag starts false once and keeps its value for the life of this slot.
         if (rememberedValue == empty) {
             rememberedValue = a6.a_2.F(Boolean.FALSE);
@@ -595,7 +595,7 @@ public final class UvIndexScreensKt {
         ViewModel viewModel2 = (ViewModel) rememberedValue4;
         composerImpl.end(false);
         NativeAdViewModel nativeAdViewModel = (NativeAdViewModel) viewModel2;
-        AdState adState = WeatherAdPartKt.rememberWeatherAd(scrollState, new AdSourceGetAd(adViewModel), new AlternateAdSourceGetAd(nativeAdViewModel), composerImpl);
+        AdState adState = WeatherAdPartKt.rememberWeatherAd(scrollState, new AdSourceGetAd(adViewModel), new AlternateAdSourceGetAd(nativeAdViewModel), composerImpl, 0);
         boolean isPremium = (Boolean) isPremiumState.getValue();
         SkinType skinType = state.skinType;
         composerImpl.startReplaceableGroup(1157296644);
@@ -617,7 +617,7 @@ public final class UvIndexScreensKt {
         }
         composerImpl.end(false);
         UvSkinComponents.showSkinChangeDialog(isPremium, null, skinType, onEvent, (Function0) rememberedValue6, composerImpl, 0, 2);
-        Boolean isLoading = state.isLoading;
+        Boolean isLoading = state.isViewLoadingData;
         Boolean isViewRetry = state.isViewRetry;
         composerImpl.startReplaceableGroup(511388516);
         boolean retryChanged = composerImpl.changed(isLoading) | composerImpl.changed(isViewRetry);
@@ -629,7 +629,7 @@ public final class UvIndexScreensKt {
         }
         composerImpl.end(false);
         State loadState = (State) rememberedValue7;
-        boolean isLoading2 = state.isLoading;
+        boolean isLoading2 = state.isViewLoadingData;
         boolean isViewRetry2 = state.isViewRetry;
         LoadState loadStateValue = (LoadState) loadState.getValue();
         composerImpl.startReplaceableGroup(1157296644);
@@ -642,10 +642,10 @@ public final class UvIndexScreensKt {
         composerImpl.end(false);
         WeatherComponents.WeatherPartComponent(paddingValues, isLoading2, isViewRetry2, loadStateValue, scrollState, (Function0) rememberedValue8,
                 new WeatherPartComponent(uvValue, state, changed, premiumState, adState, onPremiumClick, time, isPremiumState), composerImpl, changed & 0xe | 0x1000);
-        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Reruns this function with the captured arguments when the scope is invalidated.
-            updateScope.block = new AdScreenContent(paddingValues, state, eventHandler, time, uvValue, onPremiumClick, changed);
+            updateScope.updateScope(new AdScreenContent(y.c1_2.of(paddingValues), state, eventHandler, time, uvValue, (app.functional.a_2) onPremiumClick, changed));
         }
     }
 }

@@ -47,9 +47,9 @@ public final class WeatherDetailsItem extends Lambda implements Function3 {
             Modifier baseModifier = u0.h_2.a_2.b;
             Modifier modifier = q1_2.g(baseModifier, weight);
 
-            float start = ThemedDialogs.getDimensions(composer).contentPadding;
-            float end = ThemedDialogs.getDimensions(composer).contentPadding;
-            float bottom = ThemedDialogs.getDimensions(composer).contentPadding;
+            float start = ThemedDialogs.getDimensions(composer).spaceLarge;
+            float end = ThemedDialogs.getDimensions(composer).spaceLarge;
+            float bottom = ThemedDialogs.getDimensions(composer).spaceLarge;
             // All three non-zero paddings use contentPadding. The second argument is 0.
             Modifier paddedModifier = k_2.O(
                 modifier,

@@ -47,9 +47,9 @@ public final class WeatherFooterItem extends Lambda implements Function3 {
             Modifier baseModifier = u0.h_2.a_2.b;
             Modifier modifier = q1_2.g(baseModifier, weight);
 
-            float horizontal = ThemedDialogs.getDimensions(composer).contentPadding;
+            float horizontal = ThemedDialogs.getDimensions(composer).spaceLarge;
 
-            float vertical = ThemedDialogs.getDimensions(composer).itemSpacing;
+            float vertical = ThemedDialogs.getDimensions(composer).spaceSmall;
 
             // The horizontal padding uses contentPadding and the vertical padding uses
             // itemSpacing.

@@ -111,7 +111,7 @@ public final class ChartContent extends rj.m_2 implements qj.q {
             BarChartData data = (BarChartData) chartData.getValue();
             j1_2 animationSpec = hh1.h0(0, 0, null, 6);
             composer.e(-1618102297);
-            float barWidth = ((j2.b_2) composer.x(localDensity)).Z(ThemedDialogs.getDimensions(composer).spacingSmall);
+            float barWidth = ((j2.b_2) composer.x(localDensity)).Z(ThemedDialogs.getDimensions(composer).spaceSmall);
             composer.H();
             app.chart.draw.BarPainter barPainter = new app.chart.draw.BarPainter(barWidth, 0.9F, 0.0F, androidx.room.a0_2.e(0.0F, 0.0F));
             // The vertical axis runs from 0 to the current maximum value.

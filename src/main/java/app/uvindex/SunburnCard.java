@@ -104,7 +104,7 @@ public final class SunburnCard {
                     contentComposer.y();
                 } else {
                     d_2$i top = y.d_2.a;
-                    y.d_2.h_2 arrangement = y.d_2.g(ThemedDialogs.getDimensions(contentComposer).spacingMedium);
+                    y.d_2.h_2 arrangement = y.d_2.g(ThemedDialogs.getDimensions(contentComposer).spaceMedium);
                     // Taken from the enclosing SunburnCard's changed, not from contentChanged.
                     int changedLow = changed & 0xe;
                     contentComposer.e(-483455358);
@@ -153,7 +153,7 @@ public final class SunburnCard {
                             o0_2 localColors = m0_2.a_6;
                             q7_2.b(timeText, timeModifier, z0.t_2.b(((z0.t_2) contentComposer.x(localColors)).a, ad.e_2.d(contentComposer, 8)), 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, null, timeStyle, contentComposer, 0, 0, 32760);
-                            hi0.a(q1_2.i(emptyModifier, ThemedDialogs.getDimensions(contentComposer).spacingSmall), contentComposer, 0);
+                            hi0.a(q1_2.i(emptyModifier, ThemedDialogs.getDimensions(contentComposer).spaceSmall), contentComposer, 0);
                             String message;
                             long messageColor;
                             androidx.compose.ui.text.TextStyle messageStyle;
@@ -187,7 +187,7 @@ public final class SunburnCard {
                                         null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null, headerStyle, contentComposer, 48, 0, 32248);
                                 // The range message gets horizontal spacingLarge padding, and
                                 // range.b and range.c fill its two placeholders in that order.
-                                messageModifier = q1_2.h(androidx.activity.k_2.N(emptyModifier, ThemedDialogs.getDimensions(contentComposer).spacingLarge, 0.0F, 2));
+                                messageModifier = q1_2.h(androidx.activity.k_2.N(emptyModifier, ThemedDialogs.getDimensions(contentComposer).spaceLarge, 0.0F, 2));
                                 message = com.google.android.gms.internal.ads.a_2.E(org.fenridor.R.string.uvindex_current_protection_required_second_part,
                                         new Object[]{range.getFirst(), range.getSecond()}, contentComposer);
                                 messageStyle = ((w7_2) contentComposer.x(localTypography)).f;
@@ -213,7 +213,7 @@ public final class SunburnCard {
         }
         // rememberProtectionRange supplies the value handed to n0_2.a along with SunburnContent,
         // whose body treats a null range as not required.
-        n0_2.a(UvIndexUtilsKt.rememberProtectionRange(uvSummaryDay, composerImpl), null, null, qk0.h(composerImpl, -1404064655, new SunburnContent()), composerImpl, 3072, 6);
+        n0_2.a(UvIndexUtilsKt.formattedTimeRange(uvSummaryDay, composerImpl), null, null, qk0.h(composerImpl, -1404064655, new SunburnContent()), composerImpl, 3072, 6);
         t1_2 scope = composerImpl.W();
         if (scope != null) {
             final class SunburnCardUpdater extends rj.m_2 implements qj.p_2 {

@@ -30,7 +30,7 @@ import app.ui.theme.ThemedDialogs;
 
 import app.uvindex.util.UvIndexUtilsKt;
 
-import uvindex2.UvIndexValue;
+import app.uvindex2.UvIndexData;
 import app.uvindex2.UvSummaryDay;
 
 import y.h1_2;
@@ -123,7 +123,7 @@ public final class UvForecastKt {
         p1.a_2$a_3$e setViewConfiguration = p1.a_2.a_3.g;
         ce.h_2.b(0, materializer, ce.d_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         u0.h_2 headerModifier = q1_2.g(companion, 1.0F);
-        y.d_2.h_2 spacedBy = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).medium);
+        y.d_2.h_2 spacedBy = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).spaceMedium);
         composerImpl.e(693286680);
         u0.b_2.b_3 top = u0.a_2.a_3.i;
         n1.x_2 headerMeasurePolicy = h1_2.a(spacedBy, top, composerImpl);
@@ -164,7 +164,7 @@ public final class UvForecastKt {
         composerImpl.T(false);
         composerImpl.T(false);
         u0.h_2 detailsModifier = androidx.activity.k_2.N(q1_2.g(companion, 1.0F), 0.0F, 4, 1);
-        y.d_2.h_2 spacedBy2 = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).medium);
+        y.d_2.h_2 spacedBy2 = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).spaceMedium);
         composerImpl.e(693286680);
         n1.x_2 detailsMeasurePolicy = h1_2.a(spacedBy2, top, composerImpl);
         composerImpl.e(-1323940314);
@@ -186,7 +186,7 @@ public final class UvForecastKt {
         ce.h_2.b(0, detailsMaterializer, ce.d_2.h(composerImpl, detailsMeasurePolicy, setMeasurePolicy, composerImpl, detailsDensity, setDensity, composerImpl, detailsLayoutDirection, setLayoutDirection, composerImpl, detailsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -678309503);
         // A null range means no sun protection is needed on that day
-        kotlin.Pair timeRange = UvIndexUtilsKt.protectionTimeRange(listItem, composerImpl);
+        kotlin.Pair timeRange = UvIndexUtilsKt.formattedTimeRange(listItem, composerImpl);
         long contentColor;
         u0.h_2 protectionModifier;
         String protectionText;
@@ -211,7 +211,7 @@ public final class UvForecastKt {
         composerImpl.T(false);
         // The badge colour, the contrast check and the shown text all pass maxIndex.index through
         // b1.c_2.j in the same way. This keeps the colour matched to the number displayed.
-        UvIndexValue maxIndex = listItem.maxIndex;
+        UvIndexData maxIndex = listItem.maxIndex;
         u0.h_2 indexModifier = androidx.activity.k_2.L(q1_2.o(ha.b_2.h(companion, UvIndexUtilsKt.uvIndexColor(b1.c_2.j(maxIndex.index), composerImpl),
                 ((z4_2) composerImpl.x(a5_2.a_6)).a), indexSize), 8);
         double index = maxIndex.index;
@@ -322,9 +322,9 @@ public final class UvForecastKt {
             o0_2 localContentColor = m0_2.a_6;
             q7_2.b(title, null, z0.t_2.b(((z0.t_2) composerImpl.x(localContentColor)).a, ad.e_2.d(composerImpl, 8)), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, headerStyle, composerImpl, 0, 0, 32762);
-            hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(composerImpl).medium), composerImpl, 0);
+            hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(composerImpl).spaceMedium), composerImpl, 0);
             u0.h_2 headerModifier = androidx.activity.k_2.N(q1_2.g(companion, 1.0F), 0.0F, 4, 1);
-            y.d_2.h_2 spacedBy = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).medium);
+            y.d_2.h_2 spacedBy = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).spaceMedium);
             composerImpl.e(693286680);
             n1.x_2 headerMeasurePolicy = h1_2.a(spacedBy, u0.a_2.a_3.i, composerImpl);
             composerImpl.e(-1323940314);
@@ -374,7 +374,7 @@ public final class UvForecastKt {
             // The days are not drawn in this method. The whole list goes to t.b_2.a together with
             // AnimatedContentHolder.listContent.
             t.b_2.a(data, null, null, null, AnimatedContentHolder.listContent, composerImpl, 24584, 14);
-            hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(composerImpl).medium), composerImpl, 0);
+            hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(composerImpl).spaceMedium), composerImpl, 0);
         }
         f0.o.b(composerImpl, false, false, true, false);
         composerImpl.T(false);
@@ -447,7 +447,7 @@ public final class UvForecastKt {
             renderUvItem(listItem, composerImpl, 8);
             // Spacer between items, not after the last one
             if (index < data.size() - 1) {
-                hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(composerImpl).medium), composerImpl, 0);
+                hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(composerImpl).spaceMedium), composerImpl, 0);
             }
             index = nextIndex;
         }

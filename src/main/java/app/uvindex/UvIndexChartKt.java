@@ -72,7 +72,7 @@ public final class UvIndexChartKt {
             composerImpl.y();
         } else {
             u0.h_2.a_2 emptyModifier = u0.h_2.a_2.b;
-            u0.h_2 titleModifier = androidx.activity.k_2.N(emptyModifier, ThemedDialogs.getDimensions(composerImpl).spacingLarge, 0.0F, 2);
+            u0.h_2 titleModifier = androidx.activity.k_2.N(emptyModifier, ThemedDialogs.getDimensions(composerImpl).spaceLarge, 0.0F, 2);
             q7_2.b(com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.uvindex_chart_title, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w7_2) composerImpl.x(x7_2.a_6)).e, composerImpl, 0, 0, 32764);
             // The non-empty check runs after the title has been emitted, so an empty list fails
             // partway through composition with IllegalArgumentException.
@@ -80,8 +80,8 @@ public final class UvIndexChartKt {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             u0.h_2 chartModifier = q1_2.g(emptyModifier, 1.0F);
-            float bottomPadding = ThemedDialogs.getDimensions(composerImpl).spacingMedium;
-            y.n_2.a(androidx.activity.k_2.P(chartModifier, ThemedDialogs.getDimensions(composerImpl).spacingLarge, 0.0F, ThemedDialogs.getDimensions(composerImpl).spacingLarge, bottomPadding, 2), null, false, qk0.h(composerImpl, 1338492237, new ChartContent(list, maxIndex, changed, zoneId)), composerImpl, 3072, 6);
+            float bottomPadding = ThemedDialogs.getDimensions(composerImpl).spaceMedium;
+            y.n_2.a(androidx.activity.k_2.P(chartModifier, ThemedDialogs.getDimensions(composerImpl).spaceLarge, 0.0F, ThemedDialogs.getDimensions(composerImpl).spaceLarge, bottomPadding, 2), null, false, qk0.h(composerImpl, 1338492237, new ChartContent(list, maxIndex, changed, zoneId)), composerImpl, 3072, 6);
         }
         f0.o.b(composerImpl, false, false, true, false);
         composerImpl.T(false);

@@ -132,8 +132,8 @@ public final class UvIndexPageContent extends Lambda implements Function2 {
                     composer2, changedFlags & 0x70, 252);
             ButtonKt.Button(onBack,
                     ModifierUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                            ThemedDialogs.getDimensions(composer2).horizontalPadding,
-                            ThemedDialogs.getDimensions(composer2).spacing),
+                            ThemedDialogs.getDimensions(composer2).spaceLarge,
+                            ThemedDialogs.getDimensions(composer2).spaceSmall),
                     false, null, null, null, null, null, null, UvScreenSlots.Lambda_buttonContent, composer2,
                     changedFlags >> 12 & 0xe | 0x30000000, 508);
             // Closes the node and the groups opened above; every start call in this body must be

@@ -56,7 +56,7 @@ public final class UvIndexStatusKt {
         // skipping.
         if (($dirty & 91) != 18 || !$composer.getSkipping()) {
             // The padding comes from the theme dimensions, so it follows the active theme.
-            final Modifier modifier = ModifierUtils.paddingWithDefaults(Modifier.Companion, 0.0F, ThemedDialogs.getDimensions($composer).spacing, 1);
+            final Modifier modifier = ModifierUtils.paddingWithDefaults(Modifier.Companion, 0.0F, ThemedDialogs.getDimensions($composer).spaceSmall, 1);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);

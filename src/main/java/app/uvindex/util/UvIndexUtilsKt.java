@@ -43,37 +43,37 @@ public final class UvIndexUtilsKt {
             composer.e(-1529737871);
             ColorScheme colors = (ColorScheme) composer.x(ColorTokens.colorSchemeProvider);
             composer.H();
-            color = colors.low;
+            color = colors.green;
         } else if (3 <= value && value < 6) {
             composer.e(-1650957129);
             composer.e(-1529737871);
             ColorScheme colors = (ColorScheme) composer.x(ColorTokens.colorSchemeProvider);
             composer.H();
-            color = colors.moderate;
+            color = colors.yellow;
         } else if (6 <= value && value < 8) {
             composer.e(-1650957083);
             composer.e(-1529737871);
             ColorScheme colors = (ColorScheme) composer.x(ColorTokens.colorSchemeProvider);
             composer.H();
-            color = colors.high;
+            color = colors.orange;
         } else if (7 <= value && value < 11) {
             composer.e(-1650957032);
             composer.e(-1529737871);
             ColorScheme colors = (ColorScheme) composer.x(ColorTokens.colorSchemeProvider);
             composer.H();
-            color = colors.veryHigh;
+            color = colors.red;
         } else if (11 <= value && value <= Integer.MAX_VALUE) {
             composer.e(-1650956969);
             composer.e(-1529737871);
             ColorScheme colors = (ColorScheme) composer.x(ColorTokens.colorSchemeProvider);
             composer.H();
-            color = colors.extreme;
+            color = colors.purple;
         } else {
             composer.e(-1650956920);
             composer.e(-1529737871);
             ColorScheme colors = (ColorScheme) composer.x(ColorTokens.colorSchemeProvider);
             composer.H();
-            color = colors.low;
+            color = colors.green;
         }
         composer.H();
         composer.H();
@@ -93,44 +93,44 @@ public final class UvIndexUtilsKt {
             case 0:
                 composer.e(-1273966335);
                 composer.e(-1149785371);
-                colors = (ButtonColorScheme) composer.x(ColorTokens.chipColorsProvider);
+                colors = (ButtonColorScheme) composer.x(ColorTokens.buttonColorSchemeProvider);
                 composer.H();
-                color = colors.typeI;
+                color = colors.lightest;
                 break;
             case 1:
                 composer.e(-1273966281);
                 composer.e(-1149785371);
-                colors = (ButtonColorScheme) composer.x(ColorTokens.chipColorsProvider);
+                colors = (ButtonColorScheme) composer.x(ColorTokens.buttonColorSchemeProvider);
                 composer.H();
-                color = colors.typeII;
+                color = colors.lighter;
                 break;
             case 2:
                 composer.e(-1273966226);
                 composer.e(-1149785371);
-                colors = (ButtonColorScheme) composer.x(ColorTokens.chipColorsProvider);
+                colors = (ButtonColorScheme) composer.x(ColorTokens.buttonColorSchemeProvider);
                 composer.H();
-                color = colors.typeIII;
+                color = colors.light;
                 break;
             case 3:
                 composer.e(-1273966170);
                 composer.e(-1149785371);
-                colors = (ButtonColorScheme) composer.x(ColorTokens.chipColorsProvider);
+                colors = (ButtonColorScheme) composer.x(ColorTokens.buttonColorSchemeProvider);
                 composer.H();
-                color = colors.typeIV;
+                color = colors.medium;
                 break;
             case 4:
                 composer.e(-1273966115);
                 composer.e(-1149785371);
-                colors = (ButtonColorScheme) composer.x(ColorTokens.chipColorsProvider);
+                colors = (ButtonColorScheme) composer.x(ColorTokens.buttonColorSchemeProvider);
                 composer.H();
-                color = colors.typeV;
+                color = colors.dark;
                 break;
             case 5:
                 composer.e(-1273966061);
                 composer.e(-1149785371);
-                colors = (ButtonColorScheme) composer.x(ColorTokens.chipColorsProvider);
+                colors = (ButtonColorScheme) composer.x(ColorTokens.buttonColorSchemeProvider);
                 composer.H();
-                color = colors.typeVI;
+                color = colors.darkest;
                 break;
             // An ordinal outside 0 to 5 closes its group and throws, so no colour is returned for
             // it.
