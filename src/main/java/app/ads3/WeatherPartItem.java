@@ -47,7 +47,7 @@ public final class WeatherPartItem extends Lambda implements Function3 {
             int i2 = i1 >> 9;
             // currentSummaryDayData is dereferenced without a check. WeatherPartComponent adds
             // this item only when that field is non-null.
-            UvIndexStatusKt.UvIndexStatus(this.data.currentSummaryDayData.today.status, d0, composer, i2 & 0x70);
+            UvIndexStatusKt.UvIndexStatus(this.data.currentSummaryDayData.maxIndex.value, d0, composer, i2 & 0x70);
         }
         return Unit.INSTANCE;
     }

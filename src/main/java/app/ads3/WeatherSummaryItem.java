@@ -54,8 +54,8 @@ public final class WeatherSummaryItem extends Lambda implements Function3 {
             // WeatherPartComponent adds this item only when all three are non-null.
             UvIndexChartKt.UvIndexChart(
                 modifier,
-                data.place.name,
-                data.currentSummaryDayData.today,
+                data.place.zone,
+                data.currentSummaryDayData.maxIndex,
                 dayData,
                 composer,
                 4166

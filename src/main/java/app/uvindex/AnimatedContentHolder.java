@@ -1,7 +1,6 @@
 package app.uvindex;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.runtime.ComposableLambdas;
+import com.google.android.gms.internal.ads.qk0;
 
 /**
  * Holder for the animated UV forecast list content lambda.
@@ -10,5 +9,5 @@ public final class AnimatedContentHolder {
     /**
      * One shared instance, built at class load, that wraps AnimatedListContent.
      */
-    public static final ComposableLambdaImpl Lambda_animatedContent = ComposableLambdas.composableLambdaInstance(645951473, AnimatedListContent.INSTANCE, false);
+    public static final q0.a_2 listContent = qk0.i(645951473, AnimatedListContent.INSTANCE, false);
 }

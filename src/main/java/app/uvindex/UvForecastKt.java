@@ -212,9 +212,9 @@ public final class UvForecastKt {
         // The badge colour, the contrast check and the shown text all pass maxIndex.index through
         // b1.c_2.j in the same way. This keeps the colour matched to the number displayed.
         UvIndexData maxIndex = listItem.maxIndex;
-        u0.h_2 indexModifier = androidx.activity.k_2.L(q1_2.o(ha.b_2.h(companion, UvIndexUtilsKt.uvIndexColor(b1.c_2.j(maxIndex.index), composerImpl),
+        u0.h_2 indexModifier = androidx.activity.k_2.L(q1_2.o(ha.b_2.h(companion, UvIndexUtilsKt.uvIndexColor(b1.c_2.j(maxIndex.value), composerImpl),
                 ((z4_2) composerImpl.x(a5_2.a_6)).a), indexSize), 8);
-        double index = maxIndex.index;
+        double index = maxIndex.value;
         String indexText = String.valueOf(b1.c_2.j(index));
         composerImpl.e(-1529737871);
         ColorScheme colorScheme = (ColorScheme) composerImpl.x(ColorTokens.colorSchemeProvider);
@@ -222,7 +222,7 @@ public final class UvForecastKt {
         long uvIndexColor = UvIndexUtilsKt.uvIndexColor(b1.c_2.j(index), composerImpl);
         rj.k_2.g(colorScheme, "$this$contentColorFor");
         // Dark text on a primary-coloured badge, default colour otherwise
-        q7_2.b(indexText, indexModifier, z0.t_2.c(uvIndexColor, colorScheme.primary) ? z0.t_2.b(z0.t_2.b, 0.9F) : z0.t_2.e, 0L, null, null, null, 0L, null,
+        q7_2.b(indexText, indexModifier, z0.t_2.c(uvIndexColor, colorScheme.yellow) ? z0.t_2.b(z0.t_2.b, 0.9F) : z0.t_2.e, 0L, null, null, null, 0L, null,
                 new g2.e_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65016);
         f0.o.b(composerImpl, false, false, true, false);
         f0.o.b(composerImpl, false, false, false, true);

@@ -3,24 +3,11 @@ package app.uvindex;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.resources.StringResources;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.runtime.ComposeErrors;
-import app.runtime.ComposeNodeCreator;
-import app.runtime.ComposeNodeFactory;
-import app.runtime.ComposeUpdaters;
-import app.runtime.compose.ComposeNode;
-import app.runtime.compose.Composer;
-import app.runtime.compose.ComposerImpl;
-import app.runtime.compose.ScopeUpdateScope;
-import app.ui.compose.Color2;
-import app.ui.compose.ComposeGroups;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ads.QuaraNoScreensKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.core.ModifierUtils;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.LayoutMaterializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.theme.ThemedDialogs;
@@ -42,7 +29,7 @@ public final class UvIndexStatusKt {
      * rounded value as its text, so a number and its tint always match.
      */
     public static final void UvIndexStatus(final double maxUvIndex, final double currentUvIndex, Composer composer, final int changedFlags) {
-        ComposerImpl $composer = composer.startRestartGroup(-1087889340);
+        j0.h_2 $composer = j0.g_2.of(composer).p(-1087889340);
         int $dirty = changedFlags;
         // If the caller did not say whether maxUvIndex changed, it is compared with the stored
         // value and the result is recorded in $dirty. The same is done for currentUvIndex below.
@@ -56,47 +43,47 @@ public final class UvIndexStatusKt {
         // skipping.
         if (($dirty & 91) != 18 || !$composer.getSkipping()) {
             // The padding comes from the theme dimensions, so it follows the active theme.
-            final Modifier modifier = ModifierUtils.paddingWithDefaults(Modifier.Companion, 0.0F, ThemedDialogs.getDimensions($composer).spaceSmall, 1);
+            final Modifier modifier = androidx.activity.k_2.N(Modifier.Companion, 0.0F, ThemedDialogs.getDimensions($composer).spaceSmall, 1);
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false, $composer);
+            MeasurePolicy boxMeasurePolicy = y.j_2.c(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutMaterializers.createModifierLambda(modifier);
+            q0.a_2 materializer = ej.f_2.k(modifier);
             // A box node is only valid under a ComposeNode applier; any other applier is an error.
-            if (!($composer.applier instanceof ComposeNode)) {
-                ComposeErrors.invalidNodeError();
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                a6.a_2.B();
                 throw null;
             }
             $composer.startReusableNode();
             // The node is created only while inserting; on recomposition the existing one is
             // reused.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            $composer.reusing = false;
-            ComposeUpdaters.set($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaters.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-            ComposeUpdaters.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeNodeCreator.createNode(0, materializer,
-                    ComposeNodeFactory.setViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
+            $composer.disableReusing();
+            com.google.android.gms.internal.ads.gh_2.T($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            com.google.android.gms.internal.ads.gh_2.T($composer, density, ComposeUiNode.Companion.getSetDensity());
+            com.google.android.gms.internal.ads.gh_2.T($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ce.h_2.b(0, materializer,
+                    ce.d_2.g($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer),
                     $composer, 2058660585, -2137368960);
-            String stringResource = StringResources.stringResource(org.fenridor.R.string.uvindex_status_max, $composer);
+            String stringResource = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.uvindex_status_max, $composer);
             String s = String.valueOf(MathKt.roundToInt(maxUvIndex));
             // Rounding is repeated here so the colour uses exactly the integer shown in the text.
             long uvIndexColor = UvIndexUtilsKt.uvIndexColor(MathKt.roundToInt(maxUvIndex), $composer);
-            Pair pair = new Pair(s, new Color2(uvIndexColor));
-            String stringResource2 = StringResources.stringResource(org.fenridor.R.string.uvindex_status_current, $composer);
+            Pair pair = new Pair(s, new z0.t_2(uvIndexColor));
+            String stringResource2 = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.uvindex_status_current, $composer);
             String s2 = String.valueOf(MathKt.roundToInt(currentUvIndex));
             long uvIndexColor2 = UvIndexUtilsKt.uvIndexColor(MathKt.roundToInt(currentUvIndex), $composer);
-            QuaraNoScreensKt.CurrentAndRangeStatus(Modifier.Companion, stringResource, pair, stringResource2, new Pair(s2, new Color2(uvIndexColor2)), $composer, 6, 0);
+            QuaraNoScreensKt.CurrentAndRangeStatus(Modifier.Companion, stringResource, pair, stringResource2, new Pair(s2, new z0.t_2(uvIndexColor2)), $composer, 6, 0);
             // These end calls close the layout node and groups opened above and must stay in step
             // with them.
-            ComposeGroups.endGroups($composer, false, false, true, false);
+            f0.o.b($composer, false, false, true, false);
             $composer.end(false);
         } else {
             $composer.skipToGroupEnd();
@@ -105,7 +92,7 @@ public final class UvIndexStatusKt {
         // block re-invokes this function with the same values and the flags' lowest bit set.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 public final void invoke(Composer composer, int i) {
                     UvIndexStatusKt.UvIndexStatus(maxUvIndex, currentUvIndex, composer, changedFlags | 1);
                 }
@@ -115,7 +102,7 @@ public final class UvIndexStatusKt {
                     invoke(composer, num.intValue());
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }
