@@ -1,5 +1,5 @@
 // Stand-in for R8's name of kotlin.collections.ArraysKt / CollectionsKt helpers (fj.n_2): N is
-// listOfNotNull(*elements), O is Array.first(); each call is handed on. Y is not pinned down.
+// listOfNotNull(*elements), O is Array.first(), Y(n, array) is array.take(n); each call is handed on.
 package fj;
 
 import java.util.List;
@@ -18,5 +18,10 @@ public final class n_2 {
     /** Array.first() */
     public static <T> T O(T[] array) {
         return ArraysKt.first(array);
+    }
+
+    /** ArraysKt.take(array, n): the first n elements as a list */
+    public static <T> List<T> Y(int n, T[] array) {
+        return kotlin.collections.ArraysKt.take(array, n);
     }
 }

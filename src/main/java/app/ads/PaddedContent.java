@@ -25,7 +25,7 @@ public final class PaddedContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.y();
         } else {
-            u0.h_2 modifier = androidx.activity.k_2.M(q1_2.g(u0.h_2.a_2.b, 1.0f), ThemedDialogs.getDimensions(composer).spaceLarge, ThemedDialogs.getDimensions(composer).verticalPadding);
+            u0.h_2 modifier = androidx.activity.k_2.M(q1_2.g(u0.h_2.a_2.b, 1.0f), ThemedDialogs.getDimensions(composer).spaceLarge, ThemedDialogs.getDimensions(composer).spaceSmall);
             // Moves bits 1-3 up into bits 4-6 and drops the rest; e.g. flags 6 gives 48, flags 14
             // gives 112, and flags 16 gives 0.
             Integer bits = flags << 3 & 112;

@@ -69,7 +69,7 @@ public final class ForecastItem2 extends Lambda implements Function3 {
             // Unlike the other three sides, the bottom uses itemSpacing.
             float bottom = ThemedDialogs.getDimensions(composer).spaceSmall;
 
-            Modifier padded = k_2.O(
+            u0.h_2 padded = k_2.O(
                 modifier,
                 left,
                 themeTop,
@@ -105,7 +105,7 @@ public final class ForecastItem2 extends Lambda implements Function3 {
                 skinType,
                 dayData,
                 zdt,
-                onClick,
+                (qj.a_2) onClick,
                 composer,
                 i1,
                 0

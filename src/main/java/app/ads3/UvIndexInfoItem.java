@@ -95,7 +95,7 @@ public final class UvIndexInfoItem extends Lambda implements Function3 {
             String titleKey = d0.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(titleKey, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             int i1 = 0;
-            QuaraNoScreensKt.AlertInfoSection(a0, pairList, titleKey, composer, 64, i1);
+            QuaraNoScreensKt.EffectsList(a0, pairList, titleKey, composer, 64, i1);
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class WeatherPartComponent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope listScope = (LazyListScope) obj;
+        lazylist.i0_2 listScope = lazylist.i0_2.of((LazyListScope) obj);
         Intrinsics.checkNotNullParameter(listScope, "$this$WeatherPartComponent");
 
         Double d0 = this.uvValue;

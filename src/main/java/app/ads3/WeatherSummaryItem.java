@@ -45,7 +45,7 @@ public final class WeatherSummaryItem extends Lambda implements Function3 {
         } else {
             float weight = 1.0F;
             Modifier baseModifier = u0.h_2.a_2.b;
-            Modifier modifier = q1_2.g(baseModifier, weight);
+            u0.h_2 modifier = q1_2.g(baseModifier, weight);
 
             ScreenState data = this.data;
             List<UvIndexData> dayData = data.currentDayData;

@@ -18,10 +18,9 @@ import j0.v2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import tq.BarChartData;
-import tq.UvChartEntry;
+import app.chart.data.BarChartData;
+import app.chart.data.UvChartEntry;
 
-import u.j1_2;
 
 import app.uvindex.util.UvIndexUtilsKt;
 
@@ -66,7 +65,7 @@ public final class ChartContent extends rj.m_2 implements qj.q {
                 // The label is the bare hour of day in zoneId, 0 to 23 without padding. It has to
                 // stay a plain number because it is parsed back with Float.parseFloat for the x
                 // range.
-                arrayList.add(new UvChartEntry(String.valueOf(Instant.ofEpochSecond(uvIndexData.time).atZone(this.$zoneId).getHour()), (float) uvIndexData.uvIndex, UvIndexUtilsKt.uvIndexColor(b1.c_2.j(uvIndexData.uvIndex), composer)));
+                arrayList.add(new UvChartEntry(String.valueOf(Instant.ofEpochSecond(uvIndexData.time).atZone(this.$zoneId).getHour()), (float) uvIndexData.value, UvIndexUtilsKt.uvIndexColor(b1.c_2.j(uvIndexData.value), composer)));
             }
             composer.H();
             u2_2 chartData = a6.a_2.K(new BarChartData(arrayList), composer);
@@ -78,7 +77,7 @@ public final class ChartContent extends rj.m_2 implements qj.q {
             // The MaxValueProvider state is rebuilt only when J reports maxIndex as changed or the
             // slot still holds the empty marker; otherwise the stored state is reused.
             if (maxIndexChanged || maxValueSlot == empty) {
-                maxValueSlot = a6.a_2.t(new MaxValueProvider(uvIndexData2));
+                maxValueSlot = a6.a_2.t(new MinimalDoseProvider(uvIndexData2));
                 composer.D(maxValueSlot);
             }
             composer.H();
@@ -90,7 +89,7 @@ public final class ChartContent extends rj.m_2 implements qj.q {
             // Keyed on the current maximum value, so the scale state follows that value rather
             // than maxIndex itself.
             if (currentMaxChanged || scaleValueSlot == empty) {
-                scaleValueSlot = a6.a_2.t(new ScaleMaxProvider(maxValue$delegate));
+                scaleValueSlot = a6.a_2.t(new UvLevelProvider(maxValue$delegate));
                 composer.D(scaleValueSlot);
             }
             composer.H();
@@ -109,7 +108,7 @@ public final class ChartContent extends rj.m_2 implements qj.q {
             // Height follows half of boxWithConstraints.a(), so 300 gives 150.
             u0.h_2 modifier = q1_2.i(q1_2.g(u0.h_2.a_2.b, 1.0F), boxWithConstraints.a() * 0.5F);
             BarChartData data = (BarChartData) chartData.getValue();
-            j1_2 animationSpec = hh1.h0(0, 0, null, 6);
+            var animationSpec = hh1.h0(0, 0, null, 6);
             composer.e(-1618102297);
             float barWidth = ((j2.b_2) composer.x(localDensity)).Z(ThemedDialogs.getDimensions(composer).spaceSmall);
             composer.H();
@@ -121,12 +120,12 @@ public final class ChartContent extends rj.m_2 implements qj.q {
             long labelSize = gh_2.C(12);
             // The x range pads the two chosen hour labels by half a unit each way, so "6" and "18"
             // give 5.5 to 18.5.
-            rq.a_2.a(modifier, data, animationSpec, barPainter,
-                    fl.g_2.l(0.0F, axisMax, new vq.j_2(noSize, noSize, transparent, labelSize, transparent),
-                            qk0.h(composer, -1509112809, new ThresholdLines(uvIndexColor, dashEffect, lineOffset, uvIndexColor2, uvIndexColor3, uvIndexColor4, scaleValue$delegate)), composer, 3590),
+            app.chart.BarChartKt.BarChart(modifier, data, animationSpec, barPainter,
+                    app.chart.yaxis.YAxisKt.yAxis(0.0F, axisMax, new app.chart.draw.AxisStyle(noSize, noSize, transparent, labelSize, transparent),
+                            qk0.h(composer, -1509112809, new YAxisSetup(uvIndexColor, dashEffect, lineOffset, uvIndexColor2, uvIndexColor3, uvIndexColor4, scaleValue$delegate)), composer, 3590),
                     gi0.p(Float.parseFloat(fj.w_2.F0(((BarChartData) chartData.getValue()).entries).label) - 0.5F,
                             Float.parseFloat(fj.w_2.N0(((BarChartData) chartData.getValue()).entries).label) + 0.5F,
-                            qk0.h(composer, 755619657, new HourAxisLabels(this.$zoneId, list)), composer), composer, 299456, 0);
+                            qk0.h(composer, 755619657, new XAxisSetup(this.$zoneId, list)), composer), composer, 299456, 0);
         } else {
             composer.y();
         }

@@ -124,14 +124,14 @@ public final class SunburnInfoScreen {
                         double uvIndex = q7_2.f(list, hours);
                         // Worked example: a dose bound of 30 at UV index 5 gives 30 × 6.666… / 5 =
                         // 40.0 before conversion to int.
-                        int fromMinutes = b1.c_2.j(((Number) skinType.doseRange.b).doubleValue() * 6.666666666666666 / uvIndex);
+                        int fromMinutes = b1.c_2.j(((Number) skinType.doseRange.getFirst()).doubleValue() * 6.666666666666666 / uvIndex);
                         // Times of 600 minutes (10 hours) or more show as ∞. If the lower bound is
                         // that long, the upper bound is never computed and the whole text is just
                         // ∞.
                         if (fromMinutes < 600) {
                             SunburnContent$appendDurationText(builder, context, fromMinutes);
                             builder.append(" \u2013 ");
-                            int toMinutes = b1.c_2.j(((Number) skinType.doseRange.c).doubleValue() * 6.666666666666666 / uvIndex);
+                            int toMinutes = b1.c_2.j(((Number) skinType.doseRange.getSecond()).doubleValue() * 6.666666666666666 / uvIndex);
                             if (toMinutes < 600) {
                                 SunburnContent$appendDurationText(builder, context, toMinutes);
                             } else {
@@ -269,11 +269,11 @@ public final class SunburnInfoScreen {
             v2_2 localTypography = x7_2.a_6;
             androidx.compose.ui.text.TextStyle titleStyle = ((w7_2) restartComposer.x(localTypography)).m;
             o0_2 localContentColor = f0.m0_2.a_6;
-            f0.q7_2.b(title, titleModifier,
+            app.ui.compose.q7_2.b(title, titleModifier,
                     z0.t_2.b(((z0.t_2) restartComposer.x(localContentColor)).a, ad.e_2.d(restartComposer, 8)), 0L,
                     null, null, null, 0L, null, new g2.e_2(3), 0L, 0, false, 0, null, titleStyle, restartComposer, 48,
                     0, 32248);
-            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).sectionGap), restartComposer, 0);
+            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).spaceLarge), restartComposer, 0);
             u0.h_2 linearInfoModifier = q1_2.g(baseModifier, 1.0F);
             String linearInfo = com.google.android.gms.internal.ads.a_2.D(R.string.uvindex_sunburn_linear_info,
                     restartComposer);
@@ -282,28 +282,28 @@ public final class SunburnInfoScreen {
                     z0.t_2.b(((z0.t_2) restartComposer.x(localContentColor)).a, ad.e_2.e(restartComposer, 8)), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, linearInfoStyle, restartComposer, 48, 0,
                     32760);
-            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).textGap), restartComposer, 0);
+            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).spaceXSmall), restartComposer, 0);
             // This text comes from the first range builder, which scales the dose range by the UV
             // index. The second range is shown further down.
             String linearText = (String) linearState.getValue();
             androidx.compose.ui.text.TextStyle linearTextStyle = ((w7_2) restartComposer.x(localTypography)).f;
             f0.q7_2.b(linearText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     linearTextStyle, restartComposer, 0, 0, 32766);
-            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).sectionGap), restartComposer, 0);
+            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).spaceLarge), restartComposer, 0);
             y0_2.a(null, 0L, 0.0F, 0.0F, restartComposer, 0, 15);
-            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).sectionGap), restartComposer, 0);
+            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).spaceLarge), restartComposer, 0);
             u0.h_2 infoModifier = q1_2.g(baseModifier, 1.0F);
             String info = com.google.android.gms.internal.ads.a_2.D(R.string.uvindex_sunburn_info, restartComposer);
             androidx.compose.ui.text.TextStyle infoStyle = ((w7_2) restartComposer.x(localTypography)).l;
             f0.q7_2.b(info, infoModifier,
                     z0.t_2.b(((z0.t_2) restartComposer.x(localContentColor)).a, ad.e_2.e(restartComposer, 8)), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, infoStyle, restartComposer, 48, 0, 32760);
-            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).textGap), restartComposer, 0);
+            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).spaceXSmall), restartComposer, 0);
             // This text comes from the second range builder, which uses the skin type's min and
             // max burn minutes.
             f0.q7_2.b((String) burnState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((w7_2) restartComposer.x(localTypography)).f, restartComposer, 0, 0, 32766);
-            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).blockGap), restartComposer, 0);
+            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).spaceXLarge), restartComposer, 0);
             u0.h_2 rowModifier = q1_2.g(baseModifier, 1.0F);
             d_2$c horizontalArrangement = y.d_2.b;
             u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.j;
@@ -335,10 +335,10 @@ public final class SunburnInfoScreen {
             // derived from that same color using the current chip color scheme.
             long chipBackground = UvIndexUtilsKt.colorForCategory(skinType, restartComposer);
             restartComposer.e(-1149785371);
-            v2_2 localColors = ColorTokens.chipColorsProvider;
+            v2_2 localColors = ColorTokens.buttonColorSchemeProvider;
             ButtonColorScheme colors = (ButtonColorScheme) restartComposer.x(localColors);
             restartComposer.T(false);
-            long chipContent = ColorTokens.contentColorOn(colors,
+            long chipContent = ColorTokens.contentColorFor(colors,
                     UvIndexUtilsKt.colorForCategory(skinType, restartComposer));
             restartComposer.e(-1149785371);
             ButtonColorScheme iconColors = (ButtonColorScheme) restartComposer.x(localColors);
@@ -370,7 +370,7 @@ public final class SunburnInfoScreen {
             }
             e0_2.a(onChangeSkinClick, null, false, null, null, null,
                     f0.b0_2.a(chipBackground, chipContent,
-                            ColorTokens.contentColorOn(iconColors,
+                            ColorTokens.contentColorFor(iconColors,
                                     UvIndexUtilsKt.colorForCategory(skinType, restartComposer)),
                             restartComposer, 56),
                     ChangeSkinIconHolder.changeSkinIcon,
@@ -378,7 +378,7 @@ public final class SunburnInfoScreen {
                     changed >> 12 & 0xe | 0x6c00000, 62);
             f0.o.b(restartComposer, false, false, true, false);
             restartComposer.T(false);
-            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).blockGap), restartComposer, 0);
+            hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).spaceXLarge), restartComposer, 0);
             String notify = com.google.android.gms.internal.ads.a_2.D(R.string.uvindex_sunburn_notify,
                     restartComposer);
             androidx.compose.ui.text.TextStyle notifyStyle = ((w7_2) restartComposer.x(localTypography)).j;

@@ -32,7 +32,7 @@ public final class UvLimitLine3 extends rj.m_2 implements qj.q {
         chartStyle.lineColor = color;
         chartStyle.textColor = color;
         chartStyle.label = "3";
-        chartStyle.textStyle = this.textStyle;
+        chartStyle.pathEffect = this.textStyle;
         chartStyle.valueOffset = this.lineWidth;
         return ej.w_2.a;
     }

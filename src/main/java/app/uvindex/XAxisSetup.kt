@@ -13,26 +13,26 @@ import app.ui.theme.ColorTriple
 class XAxisSetup(
     val timeZone: ZoneId,
     val items: List<UvIndexData>
-) : (vq.g_2, j0.g_2, Int) -> Unit {
+) : (app.chart.draw.BarChartConfig, j0.g_2, Int) -> Unit {
     /**
      * Sets the x-axis line and label colours, the label spacing and the hour labels built from
      * items in timeZone.
      */
-    override fun invoke(xConfig: vq.g_2, composer: j0.g_2, changed: Int) {
+    override fun invoke(xConfig: app.chart.draw.BarChartConfig, composer: j0.g_2, changed: Int) {
         // The colour local is read twice: first for the axis line colour, then for the label
         // colour.
         composer.e(-877302351)
-        val colorsLocal = ColorTokens.LocalColors
+        val colorsLocal = ColorTokens.surfaceContentColorsProvider
         val lineColors = composer.x(colorsLocal) as ColorTriple
         composer.H()
-        xConfig.d = lineColors.first
-        xConfig.f = 1
+        xConfig.lineColor = lineColors.first
+        xConfig.spacing = 1f
         composer.e(-877302351)
         val labelColors = composer.x(colorsLocal) as ColorTriple
         composer.H()
-        xConfig.h = labelColors.second
-        xConfig.i = 3
-        xConfig.g = gh_2.C(12)
+        xConfig.textColor = labelColors.second
+        xConfig.labelPosition = 3
+        xConfig.textSize = standin.ValueClasses.packed(gh_2.C(12))
         composer.e(1408153584)
         composer.e(-492369756)
         // Created only on first composition and then reused, so the default hour labels are built
@@ -40,11 +40,11 @@ class XAxisSetup(
         var seedState = composer.f()
         val empty = j0.g_2.a_2.a
         if (seedState === empty) {
-            seedState = a6.a_2.t(DefaultHourLabels.INSTANCE)
+            seedState = a6.a_2.t(HourFormatterProvider.INSTANCE as () -> java.time.format.DateTimeFormatter)
             composer.D(seedState)
         }
         composer.H()
-        val labelSeed = seedState as u2_2<*>
+        val labelSeed = seedState as u2_2<java.time.format.DateTimeFormatter>
         composer.e(1157296644)
         val items = this.items
         // Compared with the list from the previous composition to decide whether the labels must
@@ -57,9 +57,9 @@ class XAxisSetup(
             composer.D(labelsState)
         }
         composer.H()
-        val labels = (labelsState as u2_2<*>).getValue() as List<*>
+        val labels = (labelsState as u2_2<*>).value as List<*>
         composer.H()
         // The remembered label list is copied into an array for the axis config.
-        xConfig.j = (labels as Collection<Pair<*, *>>).toTypedArray()
+        xConfig.labels = (labels as Collection<Pair<Float, String>>).toTypedArray()
     }
 }
