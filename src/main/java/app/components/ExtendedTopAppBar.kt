@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
  * tall and grows with the title, and the navigation icon and the actions stay at its top.
  */
 @Composable
+@JvmName("ExtendedTopAppBar")
 fun ExtendedTopAppBar(
     title: @Composable () -> Unit,
     modifier: Modifier = Modifier,

@@ -1,9 +1,7 @@
 package app.uvindex;
 
-import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
-import app.ui.compose.TextKt;
-import app.ui.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +12,7 @@ import java.util.Locale;
 /**
  * Composable lambda used as the back-button content; shows the upper-cased back label.
  */
-public final class BackButtonContent extends Lambda implements Function3<ButtonScope, Composer, Integer, Unit> {
+public final class BackButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     public BackButtonContent() {
@@ -25,7 +23,7 @@ public final class BackButtonContent extends Lambda implements Function3<ButtonS
      * Unboxes the flags and forwards them to the typed overload.
      */
     @Override
-    public Unit invoke(ButtonScope buttonScope, Composer composer, Integer num) {
+    public Unit invoke(RowScope buttonScope, Composer composer, Integer num) {
         invoke(buttonScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
@@ -33,7 +31,7 @@ public final class BackButtonContent extends Lambda implements Function3<ButtonS
     /**
      * A null ButtonScope receiver throws before any text is composed.
      */
-    public final void invoke(ButtonScope Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The skip test uses a different mask than the two-argument slots, since this lambda also
         // receives the button scope.
@@ -41,9 +39,9 @@ public final class BackButtonContent extends Lambda implements Function3<ButtonS
             // Locale.ROOT keeps the upper-cased label independent of the device locale.
             // Locale-specific case rules, such as Turkish dotted i, would otherwise change the
             // letters.
-            String upperCase = StringResources.stringResource(org.fenridor.R.string.app_button_back, composer).toUpperCase(Locale.ROOT);
+            String upperCase = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.app_button_back, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            app.ui.compose.q7_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             return;
         }
         composer.skipToGroupEnd();

@@ -2,7 +2,6 @@ package app.uvindex;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.material.IconKt;
-import app.ui.core.ModifierUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,7 @@ public final class IconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(ModifierUtils.getSuncam(), null, null, 0L, composer, 48, 12);
+            app.ui.compose.k2_2.b(androidx.activity.k_2.z(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

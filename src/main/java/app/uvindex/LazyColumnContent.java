@@ -32,14 +32,14 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         // SkinType at each index.
         SkinType[] skinTypes = SkinType.values();
         int length = skinTypes.length;
-        DefaultContentType contentType = DefaultContentType.instance;
-        ItemContentType itemContentType = new ItemContentType(contentType, skinTypes);
+        NullLambda contentType = NullLambda.INSTANCE;
+        IndexedItemMapper itemContentType = new IndexedItemMapper(contentType, skinTypes);
         int selectedIndex = this.selectedIndex;
         SkinType selected = this.selected;
         Function1<SkinType, Unit> onSelected = this.onSelected;
         // One item per SkinType. No key function is passed.
         scope.items(length, null, itemContentType,
-                qk0.i(-1043393750, new LazyItemsContent(skinTypes, selected, onSelected, selectedIndex), true));
+                qk0.i(-1043393750, new LazyItemsContent(skinTypes, selected, (qj.l_2) onSelected, selectedIndex), true));
         return Unit.INSTANCE;
     }
 

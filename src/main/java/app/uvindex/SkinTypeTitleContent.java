@@ -1,7 +1,6 @@
 package app.uvindex;
 
 import app.calendar.AppScreens;
-import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +24,7 @@ public final class SkinTypeTitleContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppScreens.AnimatedTitle(null, StringResources.stringResource(org.fenridor.R.string.uvindex_skin_type_select_title, composer), null, composer, 0, 5);
+            AppScreens.AnimatedTitle(null, com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.uvindex_skin_type_select_title, composer), null, composer, 0, 5);
         }
         return Unit.INSTANCE;
     }

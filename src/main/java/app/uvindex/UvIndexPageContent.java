@@ -4,31 +4,12 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.runtime.ComposableLambdas;
-import app.runtime.ComposeErrors;
-import app.runtime.ComposeGroupEnds;
-import app.runtime.ComposeUpdaters;
-import app.runtime.NodeContentStarter;
-import app.runtime.ViewConfigurationUpdater;
-import app.runtime.compose.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.ui.compose.AppBars;
 import androidx.compose.material.ButtonKt;
-import app.ui.compose.Color2;
-import app.ui.compose.LazyColumnKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.uvindex2.SkinType;
-import app.ui.core.Alignment;
-import app.ui.core.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.core.ModifierUtils;
-import app.ui.layout.ColumnArrangement;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.LayoutMaterializers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.layout.SizeModifiers;
-import app.ui.layout.WeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.theme.ThemedDialogs;
 import androidx.compose.ui.unit.Density;
@@ -61,23 +42,23 @@ public final class UvIndexPageContent extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ColumnArrangement.Vertical top = ColumnArrangement.top;
-            BiasAlignment.Horizontal alignment = Alignment.Companion.Start;
+            var top = y.d_2.c;
+            var alignment = u0.a_2.a_3.l;
             final LazyListState lazyListState = this.state;
             final Function0<Unit> onBack = this.onBack;
             composer2.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, alignment, composer2);
+            MeasurePolicy measurePolicy = y.q.a(top, alignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutMaterializers.createModifierLambda(modifier);
+            q0.a_2 materializer = ej.f_2.k(modifier);
             // The column node can only be emitted into a ComposeNode applier; with any other
             // applier composition stops with an error.
-            if (!(composer2.getApplier() instanceof ComposeNode)) {
-                ComposeErrors.invalidNodeError();
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                a6.a_2.B();
                 throw null;
             }
             composer2.startReusableNode();
@@ -89,29 +70,29 @@ public final class UvIndexPageContent extends Lambda implements Function2 {
                 composer2.useNode();
             }
             composer2.disableReusing();
-            ComposeUpdaters.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaters.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-            ComposeUpdaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            com.google.android.gms.internal.ads.gh_2.T(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            com.google.android.gms.internal.ads.gh_2.T(composer2, density, ComposeUiNode.Companion.getSetDensity());
+            com.google.android.gms.internal.ads.gh_2.T(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             // Runs after the measure policy, density and layout direction are set, so the node is
             // configured before its content is composed.
-            NodeContentStarter.startContent(0, materializer,
-                    ViewConfigurationUpdater.apply(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2),
+            ce.h_2.b(0, materializer,
+                    ce.d_2.g(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2),
                     composer2, 2058660585, -1163856341);
-            Modifier topBarModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            long backgroundColor = Color2.transparent;
-            ComposableLambdaImpl title = UvScreenSlots.Lambda_titleContent;
+            Modifier topBarModifier = y.q1_2.g(modifier, 1.0F);
+            long backgroundColor = z0.t_2.j;
+            q0.a_2 title = UvScreenSlots.Lambda_titleContent;
             int changedFlags = this.changedFlags;
             // The navigation icon gets the same onBack as the bottom button, so both lead to the
             // same action.
-            AppBars.TopBar(title, topBarModifier, null,
-                    ComposableLambdas.composableLambda(composer2, 782936847, new BackNavigationIcon(onBack, changedFlags)),
+            app.components.ExtendedTopAppBarKt.ExtendedTopAppBar(title, topBarModifier, null,
+                    com.google.android.gms.internal.ads.qk0.h(composer2, 782936847, new ButtonContentUpdater((qj.a_2) onBack, changedFlags)),
                     null, backgroundColor, 0L, 0, composer2, 12782646, 84);
             // A weight of zero or less is rejected before the weight element is built.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            WeightElement weight = new WeightElement(1.0F, true);
+            y.w0_2 weight = new y.w0_2(1.0F, true);
             modifier.then(weight);
             composer2.startReplaceableGroup(511388516);
             SkinType skinType = this.skinType;
@@ -123,22 +104,22 @@ public final class UvIndexPageContent extends Lambda implements Function2 {
             boolean invalid = skinTypeChanged | composer2.changed(onSkinTypeSelected);
             Object listContent = composer2.rememberedValue();
             if (invalid || listContent == Composer.Companion.getEmpty()) {
-                listContent = new SkinTypeListContent(skinType, onSkinTypeSelected, changedFlags);
+                listContent = new LazyColumnContent(skinType, onSkinTypeSelected, changedFlags);
                 composer2.updateRememberedValue(listContent);
             }
             composer2.endReplaceableGroup();
             // The weight makes the list take whatever height the top bar and the button leave.
-            LazyColumnKt.LazyColumn(weight, lazyListState, null, false, null, null, null, false, (Function1) listContent,
+            z.f_2.a(weight, lazyListState, null, false, null, null, null, false, (Function1) listContent,
                     composer2, changedFlags & 0x70, 252);
             ButtonKt.Button(onBack,
-                    ModifierUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                            ThemedDialogs.getDimensions(composer2).spaceLarge,
-                            ThemedDialogs.getDimensions(composer2).spaceSmall),
+                    androidx.activity.k_2.M(y.q1_2.g(modifier, 1.0F),
+                            ThemedDialogs.getDimensions(j0.g_2.of(composer2)).spaceLarge,
+                            ThemedDialogs.getDimensions(j0.g_2.of(composer2)).spaceSmall),
                     false, null, null, null, null, null, null, UvScreenSlots.Lambda_buttonContent, composer2,
                     changedFlags >> 12 & 0xe | 0x30000000, 508);
             // Closes the node and the groups opened above; every start call in this body must be
             // matched here.
-            ComposeGroupEnds.endLayout(composer2);
+            f0.o.b(composer2, false, false, true, false); composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

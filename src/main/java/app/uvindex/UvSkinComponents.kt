@@ -36,14 +36,15 @@ import androidx.compose.foundation.lazy.LazyListState
 
 import app.uvindex2.SkinType
 import app.ui.theme.ColorTokens
-import app.ui.theme.Dimens
-import app.ui.theme.SkinColors
+import app.ui.theme.ThemedDialogs
+import app.ui.theme.ButtonColorScheme as SkinColors
 
 object UvSkinComponents {
     /**
      * Dialog for picking a skin type. After showSkinChangeDialog turns false it stays composed for
      * 300 ms before it is removed.
      */
+    @JvmStatic @JvmName("showSkinChangeDialog")
     fun ShowSkinChangeDialog(
         showSkinChangeDialog: Boolean,
         modifier: LazyListState?,
@@ -135,7 +136,7 @@ object UvSkinComponents {
                 val showEffect: suspend g0_2.() -> Unit = {
                     if (!showSkinChangeDialog) {
                         // 300 ms pass before the dialog is removed from composition.
-                        pc.a_2.d(300L)
+                        kotlinx.coroutines.delay(300L)
                         shouldRenderDialog.setValue(false)
                     } else {
                         shouldRenderDialog.setValue(true)
@@ -145,11 +146,11 @@ object UvSkinComponents {
                 composerImpl.J0(effect)
             }
             composerImpl.T(false)
-            p0_2.f(showSkinChangeDialog, effect as suspend g0_2.() -> Unit, composerImpl)
+            p0_2.f(showSkinChangeDialog, effect as Function2<g0_2, kotlin.coroutines.Continuation<Unit>, Any?>, composerImpl)
 
             // The dialog is composed while this state is true. On hide, this turns false 300 ms
             // after showSkinChangeDialog.
-            if (shouldRenderDialog.getValue()) {
+            if (shouldRenderDialog.value) {
                 composerImpl.e(1157296644)
                 val dismissChanged = composerImpl.J(onDismiss)
                 var dismissAction = composerImpl.d0()
@@ -165,11 +166,11 @@ object UvSkinComponents {
                         innerComposer.y()
                     } else {
                         y5_2.a(
-                            ha.b_2.i(oc0.a(u0.h_2.a_2.b), z0.t_2.j), null, 0L, 0L, null, 0.0f,
+                            ha.b_2.i(oc0.a(u0.h_2.a_2.b), androidx.compose.ui.graphics.Color(z0.t_2.j.toULong())), null, 0L, 0L, null, 0.0f,
                             qk0.h(
                                 innerComposer,
                                 -1334886464,
-                                SkinDialogContent(resolvedModifier, selectedSkin, onSkinSelected, dirtyFlags, onDismiss)
+                                UvIndexPageContent(resolvedModifier, selectedSkin, onSkinSelected, dirtyFlags, onDismiss)
                             ),
                             innerComposer, 1769472, 30
                         )
@@ -202,6 +203,7 @@ object UvSkinComponents {
      * One skin-type row. It shows a numbered circle in the skin colour, then the features and
      * tanning texts for selectedSkin. Its background animates to tint when selected.
      */
+    @JvmStatic @JvmName("drawSkinFeatures")
     fun DrawSkinFeatures(
         selectedSkin: SkinType,
         isSelected: Boolean,
@@ -256,16 +258,16 @@ object UvSkinComponents {
             // Rebuilt only when onClick or selectedSkin changes, so the click modifier keeps the
             // same action between recompositions.
             if (clickChanged || clickAction === j0.g_2.a_2.a) {
-                clickAction = ItemClickAction(onClick, selectedSkin)
+                clickAction = ItemClickAction(onClick as Function1<Any?, Any?>, selectedSkin)
                 composerImpl.J0(clickAction)
             }
             composerImpl.T(false)
             val itemModifier = androidx.activity.k_2.N(
                 ha.b_2.i(
                     b0.c_2.b(baseModifier, isSelected, null, clickAction as () -> Unit, 6),
-                    (animatedColor.getValue() as z0.t_2).a
+                    androidx.compose.ui.graphics.Color((animatedColor.value as z0.t_2).a.toULong())
                 ),
-                0.0f, Dimens.current(composerImpl).padding, 1
+                0.0f, ThemedDialogs.getDimensions(composerImpl).spaceLarge, 1
             )
 
             // Outer column
@@ -339,7 +341,7 @@ object UvSkinComponents {
 
             // Box with the numbered skin circle
             val boxSizeModifier = q1_2.o(baseModifier, rowHeight)
-            val boxStartPadding = Dimens.current(composerImpl).padding
+            val boxStartPadding = ThemedDialogs.getDimensions(composerImpl).spaceLarge
             val boxVerticalPadding = 4f
             // Start padding comes from the theme. Top and bottom padding are 4 each, which leaves
             // 56 − 8 = 48 of height for the 40 circle.
@@ -372,14 +374,14 @@ object UvSkinComponents {
             )
             val circleModifier = q1_2.k(baseModifier, 40f)
             composerImpl.e(-1149785371)
-            val skinColorsLocal = ColorTokens.LocalSkinColors
+            val skinColorsLocal = ColorTokens.buttonColorSchemeProvider
             val circleColors = composerImpl.x(skinColorsLocal) as SkinColors
             composerImpl.T(false)
             // The skin colour is picked by enum ordinal, so SkinColors must hold one entry per
             // SkinType.
             hi0.a(
                 ha.b_2.h(
-                    circleModifier, circleColors.colorAt(selectedSkin.ordinal),
+                    circleModifier, androidx.compose.ui.graphics.Color(app.uvindex.util.UvIndexUtilsKt.colorForCategory(selectedSkin, composerImpl).toULong()),
                     (composerImpl.x(a5_2.a_6) as z4_2).a
                 ),
                 composerImpl, 0
@@ -396,7 +398,7 @@ object UvSkinComponents {
             // contrasts with the fill.
             q7_2.b(
                 skinNumber, null,
-                ColorTokens.contentColorFor(numberColors, backgroundColors.colorAt(selectedSkin.ordinal)),
+                ColorTokens.contentColorFor(numberColors, app.uvindex.util.UvIndexUtilsKt.colorForCategory(selectedSkin, composerImpl)),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65530
             )
             f0.o.b(composerImpl, false, false, true, false)
@@ -412,8 +414,8 @@ object UvSkinComponents {
             baseModifier.m0(weightModifier)
             // The texts column takes the width left after the 56 box, with horizontal padding from
             // the theme.
-            val textsModifier = androidx.activity.k_2.N(weightModifier, Dimens.current(composerImpl).padding, 0.0f, 2)
-            val spacedBy = y.d_2.g(Dimens.current(composerImpl).spacing)
+            val textsModifier = androidx.activity.k_2.N(weightModifier, ThemedDialogs.getDimensions(composerImpl).spaceLarge, 0.0f, 2)
+            val spacedBy = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).spaceSmall)
             composerImpl.e(-483455358)
             val textsPolicy = y.q.a(spacedBy, horizontalStart, composerImpl)
             composerImpl.e(-1323940314)
@@ -465,7 +467,7 @@ object UvSkinComponents {
             )
             // A spacer of sectionSpacing height separates the features text from the tanning
             // section.
-            hi0.a(q1_2.k(baseModifier, Dimens.current(composerImpl).sectionSpacing), composerImpl, 0)
+            hi0.a(q1_2.k(baseModifier, ThemedDialogs.getDimensions(composerImpl).spaceLarge), composerImpl, 0)
             // Tanning title
             val tanningTitleUpper = com.google.android.gms.internal.ads.a_2.D(
                 R.string.uvindex_skin_tanning_ability_title, composerImpl
@@ -492,7 +494,7 @@ object UvSkinComponents {
         if (scope != null) {
             // The restart captures tint after any default was applied, together with the original
             // changed and defaults.
-            scope.updateScope(SkinFeaturesRestart(selectedSkin, isSelected, tint, onClick, changed, defaults))
+            scope.updateScope(ForecastItemUpdater(selectedSkin, isSelected, tint, onClick as Function1<Any?, Any?>, changed, defaults))
         }
     }
 }

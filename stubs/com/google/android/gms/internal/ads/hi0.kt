@@ -1,5 +1,6 @@
-// Stand-in for R8's merged static holder hi0: SpacerKt.Spacer, Modifier.border(width, brush,
-// shape) (a mangled name, hence Kotlin), Rect.toAndroidRectF, and a cached icon field.
+// Stand-in for R8's merged static holder hi0: SpacerKt.Spacer (also with the composer in hand, see
+// hi0_j), Modifier.border(width, brush, shape) (a mangled name, hence Kotlin), Rect.toAndroidRectF,
+// and a cached icon field.
 package com.google.android.gms.internal.ads
 
 import androidx.compose.foundation.border
@@ -24,6 +25,13 @@ object hi0 {
     @NonRestartableComposable
     fun a(modifier: Modifier) {
         Spacer(modifier)
+    }
+
+    /** Spacer(modifier) for decompiled Kotlin that holds the composer itself (through hi0_j) */
+    @JvmStatic
+    @JvmName("aWithComposer")
+    fun a(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        hi0_j.spacer(modifier, composer, changed)
     }
 
     /** Modifier.border(width, brush, shape); the brush comes as z0.o (the Brush stand-in), the result is u0.h_2 */
