@@ -56,7 +56,7 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object UvIndex : Destination("uvindex", R.string.screen_uvindex_title) {
+    object UvIndex : Destination("uvindex", R.string.screen_uvindex_title, content = { routes, entry -> EntryListContent.INSTANCE.invoke(routes, entry, currentComposer, 0) }) {
         @JvmField val instance = this
     }
 

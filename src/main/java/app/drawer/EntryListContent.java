@@ -3,8 +3,8 @@ package app.drawer;
 import app.ads3.UvIndexScreensKt;
 import androidx.compose.runtime.Composer;
 import app.drawer.Destination.HelpDestinations.HelpTopic;
-import app.functional.Function4;
-import app.navigation.NavEntry;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -19,13 +19,13 @@ public final class EntryListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavigationRoutes routes = (NavigationRoutes) obj;
-        NavEntry entry = (NavEntry) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         f_2.e(Destination.UvIndex.instance.topLevel, 0L, composer, 0, 2);
-        UvIndexScreensKt.uvIndexScreen(() -> {
+        UvIndexScreensKt.UVIndexScreen(() -> {
             routes.homeRouter.invoke(entry);
             return Unit.INSTANCE;
         }, () -> {
