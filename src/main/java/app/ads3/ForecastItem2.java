@@ -105,7 +105,7 @@ public final class ForecastItem2 extends Lambda implements Function3 {
                 skinType,
                 dayData,
                 zdt,
-                (qj.a_2) onClick,
+                (qj.a_2) onClick::invoke,
                 composer,
                 i1,
                 0

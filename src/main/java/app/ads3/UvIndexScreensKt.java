@@ -645,7 +645,7 @@ public final class UvIndexScreensKt {
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Reruns this function with the captured arguments when the scope is invalidated.
-            updateScope.updateScope(new AdScreenContent(y.c1_2.of(paddingValues), state, eventHandler, time, uvValue, (app.functional.a_2) onPremiumClick, changed));
+            updateScope.updateScope(new AdScreenContent(y.c1_2.of(paddingValues), state, eventHandler, time, uvValue, (app.functional.a_2) onPremiumClick::invoke, changed));
         }
     }
 }

@@ -39,7 +39,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         Function1<SkinType, Unit> onSelected = this.onSelected;
         // One item per SkinType. No key function is passed.
         scope.items(length, null, itemContentType,
-                qk0.i(-1043393750, new LazyItemsContent(skinTypes, selected, (qj.l_2) onSelected, selectedIndex), true));
+                qk0.i(-1043393750, new LazyItemsContent(skinTypes, selected, (qj.l_2) skin -> onSelected.invoke((SkinType) skin), selectedIndex), true));
         return Unit.INSTANCE;
     }
 

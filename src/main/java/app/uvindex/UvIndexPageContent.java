@@ -85,7 +85,7 @@ public final class UvIndexPageContent extends Lambda implements Function2 {
             // The navigation icon gets the same onBack as the bottom button, so both lead to the
             // same action.
             app.components.ExtendedTopAppBarKt.ExtendedTopAppBar(title, topBarModifier, null,
-                    com.google.android.gms.internal.ads.qk0.h(composer2, 782936847, new ButtonContentUpdater((qj.a_2) onBack, changedFlags)),
+                    com.google.android.gms.internal.ads.qk0.h(composer2, 782936847, new ButtonContentUpdater((qj.a_2) onBack::invoke, changedFlags)),
                     null, backgroundColor, 0L, 0, composer2, 12782646, 84);
             // A weight of zero or less is rejected before the weight element is built.
             if (!(1.0F > 0.0)) {

@@ -13,5 +13,5 @@ fun Flow<ZonedDateTime>.forecastByTime(repository: UvIndexRepository, latitude: 
 /** Drops empty forecasts. */
 fun Flow<List<UvIndexData>>.nonEmptyForecast(): Flow<List<UvIndexData>> = NonEmptyForecastFlow(this)
 
-/** One summary day for each forecast, in the zone of [time]. */
-fun Flow<List<UvIndexData>>.zonedForecast(time: ZonedDateTime): Flow<UvSummaryDay> = ZonedForecastFlow(this, time)
+/** One summary day for each forecast, in the zone of [time] (null for a forecast too short for one). */
+fun Flow<List<UvIndexData>>.zonedForecast(time: ZonedDateTime): Flow<UvSummaryDay?> = ZonedForecastFlow(this, time)

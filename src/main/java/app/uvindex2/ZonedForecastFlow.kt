@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.FlowCollector
 class ZonedForecastFlow(
     private val upstream: Flow<List<UvIndexData>>,
     private val time: ZonedDateTime
-): Flow<UvSummaryDay> {
+): Flow<UvSummaryDay?> {
 
     class ZonedForecastCollector(
-        private val downstream: FlowCollector<UvSummaryDay>,
+        private val downstream: FlowCollector<UvSummaryDay?>,
         private val time: ZonedDateTime,
     ): FlowCollector<List<UvIndexData>> {
         override suspend fun emit(value: List<UvIndexData>) {
-            // Only the zone of time is used, and every list, including an empty one, becomes one
-            // summary day.
+            // Only the zone of time is used; a list too short for a day's summary (fewer than 23
+            // hours) gives null, which the view model drops.
             downstream.emit(UvSummaryDay.Companion.fromHourlyData(time.zone, value))
         }
     }
 
-    override suspend fun collect(collector: FlowCollector<UvSummaryDay>) {
+    override suspend fun collect(collector: FlowCollector<UvSummaryDay?>) {
         upstream.collect(ZonedForecastCollector(collector, time))
     }
 }

@@ -43,6 +43,12 @@ import org.robolectric.annotation.GraphicsMode
 class StartLauncher {
     @Test
     fun start() {
+        @Suppress("DEPRECATION") System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission?) {}
+            override fun checkExit(status: Int) { Exception("EXIT $status").printStackTrace(); System.out.flush() }
+        })
+        val prev = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.out.println("UNCAUGHT in ${t.name}"); e.printStackTrace(System.out); prev?.uncaughtException(t, e) }
         System.getProperty("start.saved")?.takeIf { it.isNotEmpty() }?.let { route ->
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("AppPref", Context.MODE_PRIVATE)
                 .edit().putString("app.currentScreen", route).commit()
