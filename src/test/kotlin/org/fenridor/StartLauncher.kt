@@ -43,12 +43,10 @@ import org.robolectric.annotation.GraphicsMode
 class StartLauncher {
     @Test
     fun start() {
-        @Suppress("DEPRECATION") System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: java.security.Permission?) {}
-            override fun checkExit(status: Int) { Exception("EXIT $status").printStackTrace(); System.out.flush() }
-        })
-        val prev = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.out.println("UNCAUGHT in ${t.name}"); e.printStackTrace(System.out); prev?.uncaughtException(t, e) }
+        // Robolectric's native graphics abort when a worker thread is the first to decode an image
+        // (JniConstants: "Class not found: java/nio/FloatBuffer"): decode one on this thread first.
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
         System.getProperty("start.saved")?.takeIf { it.isNotEmpty() }?.let { route ->
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("AppPref", Context.MODE_PRIVATE)
                 .edit().putString("app.currentScreen", route).commit()
@@ -71,18 +69,23 @@ class StartLauncher {
         }
         if (!System.getProperty("start.data").isNullOrEmpty() || !System.getProperty("start.place").isNullOrEmpty()) {
             val until = System.currentTimeMillis() + 1000L * (System.getProperty("start.wait")?.toLongOrNull() ?: 5L)
+            // A device draws frames as it goes: each tick lets the clock run and draws the window
+            // once, which lays out (and so composes) the lists' items.
+            val decor = controller.get().window.decorView
+            val frame = Canvas(Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
             while (System.currentTimeMillis() < until) {
                 Thread.sleep(100)
-                // The clock moves with the wait, so Compose's frames run and the texts are current.
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                decor.draw(frame)
             }
         }
         val decor = controller.get().window.decorView
-        println("SCREEN TEXTS: " + texts(decor))
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         File("target").mkdirs()
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // After the draw, which measures the screen: lazy lists compose their rows when measured.
+        println("SCREEN TEXTS: " + texts(decor))
         println("SCREENSHOT target/start.png ${bitmap.width}x${bitmap.height}")
     }
 
