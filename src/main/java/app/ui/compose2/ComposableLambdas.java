@@ -2,10 +2,9 @@ package app.ui.compose2;
 
 import com.google.android.gms.internal.ads.qk0;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableLambdas {
-    public static final ComposableLambda contentLambda = qk0.i(-556323847, ContentLambda.INSTANCE, false);
+    public static final q0.a_2 contentLambda = qk0.i(-556323847, ContentLambda.INSTANCE, false);
 
     static {
         // These two calls run only for their side effects; their results are not kept.

@@ -1,27 +1,24 @@
 package app.ui.compose2;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.compose.Surfaces;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Lambda;
 
-import systemui.SystemBars;
 
 public final class ScreenPreviews {
     public static final void Preview(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-368167499);
+        Composer composerImpl = composer.startRestartGroup(-368167499);
         // With changed at zero and the composer skipping, the previous output is kept and nothing
         // is redrawn.
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SystemBars.configure(true, composerImpl);
-            Surfaces.surface(null, null, 0L, 0L, null, 0.0F, ComposableLambdas.contentLambda, composerImpl, 1572864, 63);
+            com.google.android.gms.internal.ads.f_2.e(true, 0L, composerImpl, 0, 2);
+            app.ui.compose.y5_2.a(null, null, 0L, 0L, null, 0.0F, ComposableLambdas.contentLambda, composerImpl, 1572864, 63);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

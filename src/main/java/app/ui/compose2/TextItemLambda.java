@@ -1,12 +1,11 @@
 package app.ui.compose2;
 
-import app.functional.Function4;
-import app.ui.compose.Texts;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +19,7 @@ public final class TextItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -29,7 +28,7 @@ public final class TextItemLambda extends Lambda implements Function4 {
         // not. Skips only when the result masked with 721 equals 144. For example, flags 128 with
         // the index unchanged gives 144, while flags 0 gives 16, which draws.
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) != 144 || !composer.getSkipping()) {
-            Texts.text(androidx.emoji2.text.m_2.c("text item ", intValue), null, 0L, 0L, null, null, null, 0L, null, null,
+            app.ui.compose.q7_2.b(androidx.emoji2.text.m_2.c("text item ", intValue), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

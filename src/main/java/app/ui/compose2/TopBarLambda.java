@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import layout.BarContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BarContentScope scope = (BarContentScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
