@@ -12,7 +12,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
+import analytics.Analytics
 import app.destinations.RouteGraph
+import app.radiation.SolarRadiationScreens
+import app.theme.SystemBarsEffect
+import org.koin.compose.koinInject
 import org.fenridor.R
 
 /**
@@ -68,7 +72,7 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object SolarRadiation : Destination("weather/solar_radiation", R.string.screen_solar_radiation_title) {
+    object SolarRadiation : Destination("weather/solar_radiation", R.string.screen_solar_radiation_title, content = { routes, entry -> SystemBarsEffect(true); koinInject<Analytics>().trackScreen(entry.destination.route.orEmpty()); SolarRadiationScreens.SolarRadiationScreen(SolarRadiationSelectAction(routes, entry) as () -> Unit, currentComposer, 0) }) {
         @JvmField val instance = this
     }
 

@@ -1,7 +1,7 @@
 package app.radiation;
 
-import chartdata.FloatValue;
-import chartdata.LineData;
+import app.chart.data.FloatValue;
+import app.chart.data.LineData;
 
 import fj.q;
 

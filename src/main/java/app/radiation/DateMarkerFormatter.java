@@ -30,7 +30,7 @@ public final class DateMarkerFormatter extends Lambda implements Function1 {
         // Format the calendar date time as a readable string for the label.
         limitLine.label = DateUtils.formatDateTime(this.$context, this.calendarNow.getTimeInMillis(), 16);
         limitLine.textColor = this.$start;
-        limitLine.fontSize = this.$end;
+        limitLine.lineColor = this.$end;
         limitLine.labelOffset = this.$highlightStart;
         limitLine.valueOffset = this.$highlightEnd;
         return Unit.INSTANCE;

@@ -7,15 +7,15 @@ import androidx.compose.ui.platform.h4_2;
 import androidx.compose.ui.platform.m0_2;
 import androidx.room.a0_2;
 
-import chart.LineChartKt;
+import app.chart.LineChartKt;
 
-import chartaxis.YAxis;
+import app.chart.axis.YAxis;
 
-import chartdata.LineData;
+import app.chart.data.LineData;
 
-import chartstyle.AxisStyle;
-import chartstyle.BrushFill;
-import chartstyle.LineStyle;
+import app.chart.draw.AxisStyle;
+import app.chart.draw.GradientFill;
+import app.chart.draw.StrokeStyle;
 
 import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.gi0;
@@ -53,7 +53,7 @@ import app.ui.theme.ThemedDialogs;
 import y.q;
 import y.q1_2;
 
-import yaxis.YAxisKt;
+import app.chart.yaxis.YAxisKt;
 
 import z0.e0_2;
 import z0.t_2;
@@ -198,7 +198,7 @@ public final class RadiationChartKt {
         rj.k_2.g(list, "list");
         j0.h_2 composerImpl = composer.p(1902215517);
         y.d_2$i topArrangement = y.d_2.a;
-        y.d_2.h_2 verticalArrangement = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).spacing);
+        y.d_2.h_2 verticalArrangement = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).spaceSmall);
         int modifierChanged = changed & 0xe;
         composerImpl.e(-483455358);
         x_2 measurePolicy = q.a(verticalArrangement, u0.a_2.a_3.l, composerImpl);
@@ -236,7 +236,7 @@ public final class RadiationChartKt {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             u0.h_2.a_2 companion = u0.h_2.a_2.b;
-            u0.h_2 titleModifier = androidx.activity.k_2.M(companion, ThemedDialogs.getDimensions(composerImpl).padding, ThemedDialogs.getDimensions(composerImpl).spacing);
+            u0.h_2 titleModifier = androidx.activity.k_2.M(companion, ThemedDialogs.getDimensions(composerImpl).spaceLarge, ThemedDialogs.getDimensions(composerImpl).spaceSmall);
             q7_2.b(com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_radiation_proton_flux,
                     composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((w7_2) composerImpl.x(x7_2.a_6)).e, composerImpl, 0, 0, 32764);
@@ -286,7 +286,7 @@ public final class RadiationChartKt {
                         long level5Color = androidx.compose.foundation.lazy.layout.a_2.y(5, contentComposer);
                         contentComposer.e(-39805422);
                         v2_2 localDensity = g1_2.e_4;
-                        float labelX = ((j2.b_2) contentComposer.x(localDensity)).Z(ThemedDialogs.getDimensions(contentComposer).padding);
+                        float labelX = ((j2.b_2) contentComposer.x(localDensity)).Z(ThemedDialogs.getDimensions(contentComposer).spaceLarge);
                         contentComposer.H();
                         // All three limit-line labels share this offset: horizontal by the
                         // padding, vertical by the negated Z(2).
@@ -300,7 +300,7 @@ public final class RadiationChartKt {
                         LineData lineData = (LineData) pointsState.getValue();
                         float zero = 0;
                         long lineColor = t_2.j;
-                        LineStyle lineStyle = new LineStyle(zero, lineColor);
+                        StrokeStyle lineStyle = new StrokeStyle(zero, lineColor);
                         // Vertical gradient stops along the chart height.
                         kotlin.Pair[] colorStops = new kotlin.Pair[8];
                         // Stop positions are sevenths, matching the seven-unit span of the y axis
@@ -339,7 +339,7 @@ public final class RadiationChartKt {
                         t_2 stopColor7 = new t_2(color7);
                         colorStops[7] = new kotlin.Pair<>(position7, stopColor7);
                         z0.a0_2 brush = z0.o.a_2.d(colorStops);
-                        BrushFill fill = new BrushFill(brush);
+                        GradientFill fill = new GradientFill(brush);
                         long axisColor = t_2.e;
                         long labelTextSize = gh_2.C(12);
                         // The axis spans -1 to 6. ChartPointsSupplier caps points at 6, but values
@@ -356,7 +356,7 @@ public final class RadiationChartKt {
                     return w_2.a;
                 }
             }
-            y.n_2.a(androidx.activity.k_2.N(q1_2.g(companion, 1.0F), 0.0F, ThemedDialogs.getDimensions(composerImpl).spacing, 1), null, false,
+            y.n_2.a(androidx.activity.k_2.N(q1_2.g(companion, 1.0F), 0.0F, ThemedDialogs.getDimensions(composerImpl).spaceSmall, 1), null, false,
                     qk0.h(composerImpl, 253843985, new ChartContent()), composerImpl, 3072, 6);
             hi0.a(companion, composerImpl, 6);
         }
@@ -399,12 +399,12 @@ public final class RadiationChartKt {
             String minorStorm = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_minor_storm,
                     composerImpl);
             composerImpl.e(-1529737871);
-            v2_2 localColors = ColorTokens.localColors;
+            v2_2 localColors = ColorTokens.colorSchemeProvider;
             ColorScheme minorColors = (ColorScheme) composerImpl.x(localColors);
             composerImpl.T(false);
             // Both entries take their colors from ColorTokens.localColors, so the legend follows
             // the current color scheme.
-            long minorColor = minorColors.warning;
+            long minorColor = minorColors.orange;
             t_2 minorColorValue = new t_2(minorColor);
             legend[0] = new kotlin.Pair<>(minorStorm, minorColorValue);
             String strongStorm = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_status_strong_storm,
@@ -412,11 +412,11 @@ public final class RadiationChartKt {
             composerImpl.e(-1529737871);
             ColorScheme strongColors = (ColorScheme) composerImpl.x(localColors);
             composerImpl.T(false);
-            long strongColor = strongColors.critical;
+            long strongColor = strongColors.red;
             t_2 strongColorValue = new t_2(strongColor);
             legend[1] = new kotlin.Pair<>(strongStorm, strongColorValue);
             // changed & 0xe forwards only the modifier bits. The rest of the flag value is fixed.
-            QuaraNoScreensKt.ForecastChart(modifier, radiationItems, legend, RadiationComposables.itemContent, composerImpl, changed & 0xe | 0xe40, 0);
+            QuaraNoScreensKt.ForecastChart(modifier, radiationItems, legend, RadiationComposables.radiationContent, composerImpl, changed & 0xe | 0xe40, 0);
         }
         t1_2 scope = composerImpl.W();
         if (scope != null) {

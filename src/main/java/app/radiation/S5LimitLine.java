@@ -1,6 +1,6 @@
 package app.radiation;
 
-import chartstyle.LimitLineStyle;
+import app.chart.draw.ChartStyle;
 
 import app.util.w_2;
 
@@ -26,16 +26,16 @@ public final class S5LimitLine extends rj.m_2 implements q {
 
     @Override
     public final Object B(Object o, Object o1, Object o2) {
-        invoke((LimitLineStyle) o, (j0.g_2) o1, ((Number) o2).intValue());
+        invoke((ChartStyle) o, (j0.g_2) o1, ((Number) o2).intValue());
         return w_2.a;
     }
 
-    public final void invoke(LimitLineStyle limitLineStyle, j0.g_2 composer, int changed) {
+    public final void invoke(ChartStyle limitLineStyle, j0.g_2 composer, int changed) {
         rj.k_2.g(limitLineStyle, "$this$limitLine");
-        limitLineStyle.lineWidth = 1;
+        limitLineStyle.labelSize = 1;
         long color = this.highColor;
         // color and lineColor both get highColor, so the two never differ for this line.
-        limitLineStyle.color = color;
+        limitLineStyle.textColor = color;
         limitLineStyle.lineColor = color;
         limitLineStyle.label = "S5";
         limitLineStyle.pathEffect = this.pathEffect;

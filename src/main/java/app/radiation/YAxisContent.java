@@ -1,13 +1,13 @@
 package app.radiation;
 
-import chartaxis.ChartElement;
-import chartaxis.YAxisScope;
+import app.chart.element.ChartElement;
+import app.chart.axis.YAxisScope;
 
 import com.google.android.gms.internal.ads.qk0;
 
 import app.util.w_2;
 
-import limitline.LimitLineKt;
+import app.chart.limit.LimitLineKt;
 
 import app.functional.q;
 
