@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class VisibilityUpdater extends Lambda implements Function1 {
+public final class VisibilityUpdater extends Lambda implements qj.l_2 {
 
     public final /* synthetic */ f1_2<Boolean> visible;
 
