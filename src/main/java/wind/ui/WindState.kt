@@ -12,13 +12,31 @@ import mvi.UiState
  */
 data class WindState(
     val items: WrappedLoadedData<List<BriraDexData>> = WrappedLoadedData(),
-    val points: List<BriraDexData>? = null,
-    val selectedIndex: Int? = null,
+    @JvmField val points: List<BriraDexData>? = null,
+    @JvmField val selectedIndex: Int? = null,
     val refreshTiming: RefreshTiming? = null,
-) : UiState
+) : UiState {
+    /** The rows as the screen's list reads them. */
+    @JvmField val data: List<BriraDexData>? = points
+
+    /** The rows' load state, as the screen reads it. */
+    @JvmField val updatingState: UpdatingState = UpdatingState(items.updatingState)
+
+    /** True while a load runs over the rows. */
+    @JvmField val refreshing: Boolean = items.updatingState is LoadState.Refreshing
+
+    /** The travel time the notice above the charts tells; null without rows. */
+    @JvmField val satelliteTime: RefreshTiming? = refreshTiming
+}
+
+/** The load state of the screen's rows ([main]). */
+data class UpdatingState(@JvmField val main: LoadState)
 
 /** Travel time Sun-Earth of the newest point and the minutes of it still left, in minutes. */
-data class RefreshTiming(val totalMinutes: Long, val remainingMinutes: Long)
+data class RefreshTiming(val totalMinutes: Long, val remainingMinutes: Long) {
+    /** The travel time in minutes, as the notice counts it. */
+    @JvmField val count: Long = totalMinutes
+}
 
 sealed class WindEvent : UiEvent {
     /** Loads when the throttle allows. */

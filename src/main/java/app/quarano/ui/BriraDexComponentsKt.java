@@ -23,7 +23,6 @@ import org.fenridor.feature.billing.data.BillingState;
 
 import app.briradex.BriraDexData;
 import app.ui.theme.ColorScheme;
-import app.ui.theme.ThemeLocals;
 import app.ui.theme.ThemedDialogs;
 
 import app.ads.AdState;
@@ -66,7 +65,7 @@ public final class BriraDexComponentsKt {
         boolean selectedChanged = composerImpl.J(briraDex);
         Object selectedLevelState = composerImpl.d0();
         if (selectedChanged || selectedLevelState == j0.g_2.a_2.a) {
-            selectedLevelState = a6.a_2.t(new BtSelectedLevelLambda(briraDex));
+            selectedLevelState = a6.a_2.t(new HighValueIndexProvider(briraDex));
             composerImpl.J0(selectedLevelState);
         }
         composerImpl.T(false);
@@ -75,7 +74,7 @@ public final class BriraDexComponentsKt {
         boolean dataChanged = composerImpl.J(data);
         Object dataLevelState = composerImpl.d0();
         if (dataChanged || dataLevelState == j0.g_2.a_2.a) {
-            dataLevelState = a6.a_2.t(new BtDataLevelLambda(data));
+            dataLevelState = a6.a_2.t(new FirstHighValueIndexProvider(data));
             composerImpl.J0(dataLevelState);
         }
         composerImpl.T(false);
@@ -86,7 +85,7 @@ public final class BriraDexComponentsKt {
         boolean selectedTextChanged = composerImpl.J(briraDex);
         Object selectedTextState = composerImpl.d0();
         if (selectedTextChanged || selectedTextState == j0.g_2.a_2.a) {
-            selectedTextState = a6.a_2.t(new BtSelectedTextLambda(briraDex, definition));
+            selectedTextState = a6.a_2.t(new HighValueLabel(briraDex, definition));
             composerImpl.J0(selectedTextState);
         }
         composerImpl.T(false);
@@ -95,7 +94,7 @@ public final class BriraDexComponentsKt {
         boolean dataTextChanged = composerImpl.J(data);
         Object dataTextState = composerImpl.d0();
         if (dataTextChanged || dataTextState == j0.g_2.a_2.a) {
-            dataTextState = a6.a_2.t(new BtDataTextLambda(definition, data));
+            dataTextState = a6.a_2.t(new FirstValueLabel(definition, data));
             composerImpl.J0(dataTextState);
         }
         composerImpl.T(false);
@@ -121,11 +120,11 @@ public final class BriraDexComponentsKt {
         }
         Object statusState = composerImpl.d0();
         if (anyChanged || statusState == j0.g_2.a_2.a) {
-            statusState = a6.a_2.t(new BtStatusLambda(currentColor, dataColor, selectedText, dataText));
+            statusState = a6.a_2.t(new GradientLabelProvider(currentColor, dataColor, selectedText, dataText));
             composerImpl.J0(statusState);
         }
         composerImpl.T(false);
-        BriraDexStatusData briraDexStatusData = (BriraDexStatusData) ((u2_2) statusState).getValue();
+        WindStatusData briraDexStatusData = (WindStatusData) ((u2_2) statusState).getValue();
         composerImpl.T(false);
         // (changed & 14) forwards the modifier slot as it arrived. The title and status slots are
         // left 0, so showChartCard compares them itself. 3072 fills the content slot, so the
@@ -152,7 +151,7 @@ public final class BriraDexComponentsKt {
         boolean selectedChanged = composerImpl.J(briraDex);
         Object selectedLevelState = composerImpl.d0();
         if (selectedChanged || selectedLevelState == j0.g_2.a_2.a) {
-            selectedLevelState = a6.a_2.t(new BzSelectedLevelLambda(briraDex));
+            selectedLevelState = a6.a_2.t(new RoundedLowValueIndexProvider(briraDex));
             composerImpl.J0(selectedLevelState);
         }
         composerImpl.T(false);
@@ -161,7 +160,7 @@ public final class BriraDexComponentsKt {
         boolean dataChanged = composerImpl.J(data);
         Object dataLevelState = composerImpl.d0();
         if (dataChanged || dataLevelState == j0.g_2.a_2.a) {
-            dataLevelState = a6.a_2.t(new BzDataLevelLambda(data));
+            dataLevelState = a6.a_2.t(new FirstDensityIndex(data));
             composerImpl.J0(dataLevelState);
         }
         composerImpl.T(false);
@@ -171,7 +170,7 @@ public final class BriraDexComponentsKt {
         boolean selectedTextChanged = composerImpl.J(briraDex);
         Object selectedTextState = composerImpl.d0();
         if (selectedTextChanged || selectedTextState == j0.g_2.a_2.a) {
-            selectedTextState = a6.a_2.t(new BzSelectedTextLambda(briraDex, definition));
+            selectedTextState = a6.a_2.t(new LowValueLabel(briraDex, definition));
             composerImpl.J0(selectedTextState);
         }
         composerImpl.T(false);
@@ -180,7 +179,7 @@ public final class BriraDexComponentsKt {
         boolean dataTextChanged = composerImpl.J(data);
         Object dataTextState = composerImpl.d0();
         if (dataTextChanged || dataTextState == j0.g_2.a_2.a) {
-            dataTextState = a6.a_2.t(new BzDataTextLambda(definition, data));
+            dataTextState = a6.a_2.t(new FirstLowValueLabel(definition, data));
             composerImpl.J0(dataTextState);
         }
         composerImpl.T(false);
@@ -201,11 +200,11 @@ public final class BriraDexComponentsKt {
         }
         Object statusState = composerImpl.d0();
         if (anyChanged || statusState == j0.g_2.a_2.a) {
-            statusState = a6.a_2.t(new BzStatusLambda(currentColor, dataColor, selectedText, dataText));
+            statusState = a6.a_2.t(new LabelPairFactory(currentColor, dataColor, selectedText, dataText));
             composerImpl.J0(statusState);
         }
         composerImpl.T(false);
-        BriraDexStatusData briraDexStatusData = (BriraDexStatusData) ((u2_2) statusState).getValue();
+        WindStatusData briraDexStatusData = (WindStatusData) ((u2_2) statusState).getValue();
         composerImpl.T(false);
         showChartCard(actualModifier, titleText, briraDexStatusData, qk0.h(composerImpl, 1894188456, new BzChartContent(data, briraDex)), composerImpl, (changed & 14) | 3072, 0);
         t1_2 scope = composerImpl.W();
@@ -258,7 +257,7 @@ public final class BriraDexComponentsKt {
             composerImpl.T(false);
             // The effect objects are rebuilt only when eventHandler changes, so a new handler
             // restarts both refresh events.
-            ComponentsKt.PeriodicEffect(30000L, false, (qj.l_2) firstEffect, composerImpl, 518, 2);
+            ComponentsKt.LifecycleTimer(30000L, false, (qj.l_2) firstEffect, composerImpl, 518, 2);
             composerImpl.e(1157296644);
             boolean secondHandlerChanged = composerImpl.J(eventHandler);
             Object secondEffect = composerImpl.d0();
@@ -267,7 +266,7 @@ public final class BriraDexComponentsKt {
                 composerImpl.J0(secondEffect);
             }
             composerImpl.T(false);
-            ComponentsKt.PeriodicEffect(60000L, false, (qj.l_2) secondEffect, composerImpl, 518, 2);
+            ComponentsKt.LifecycleTimer(60000L, false, (qj.l_2) secondEffect, composerImpl, 518, 2);
             List<BriraDexData> list = state.data;
             composerImpl.e(1157296644);
             // The cached selection is rebuilt only when selectedIndex changes, not when state
@@ -312,7 +311,7 @@ public final class BriraDexComponentsKt {
                 composerImpl.T(false);
                 // Premium status is read from this state when the list items are built, to decide
                 // whether the ad item appears.
-                j0.f1_2 billingState = a6.a_2.o(((BillingRepository) repository).billingState, composerImpl);
+                j0.f1_2 billingState = a6.a_2.o(((BillingRepository) repository).state, composerImpl);
                 androidx.compose.foundation.lazy.LazyListState chartsState = g0.b_2.b(0, 0, composerImpl, 3);
                 composerImpl.e(1509148312);
                 androidx.lifecycle.ViewModelStoreOwner storeOwner = v3.a_2.a(composerImpl);
@@ -367,7 +366,7 @@ public final class BriraDexComponentsKt {
                 NativeAdViewModel nativeAdViewModel = (NativeAdViewModel) adTwoBase;
                 // Both ad sources are handed over as bound getAd calls, one per view model,
                 // together with the list state that is also passed to WeatherComponent.
-                AdState adState = WeatherAdPartKt.rememberAdState(chartsState, new AdGetterOne(adNativeViewModel), new AdGetterTwo(nativeAdViewModel), composerImpl);
+                AdState adState = WeatherAdPartKt.rememberWeatherAd(chartsState, new AdGetterOne(adNativeViewModel), new AdGetterTwo(nativeAdViewModel), composerImpl);
                 Collection<BriraDexData> dataCollection = state.data;
                 // isEmpty and hasData are exact opposites, and both treat a null list like an
                 // empty one.
@@ -401,7 +400,7 @@ public final class BriraDexComponentsKt {
                 }
                 composerImpl.T(false);
                 // (flags & 14) forwards only the paddingValues slot.
-                QuaraNoScreensKt.WeatherComponent(paddingValues, isEmpty, showContent, refreshing, empty, chartsState, (qj.a_2) retryClick, new WeatherContentLambda(list, currentData, state, billingState, adState, onPremiumClick, flags), composerImpl, (flags & 14) | 32768);
+                app.ads.WeatherComponents.WeatherPartComponent(paddingValues, isEmpty && !(loadState instanceof LoadState.ErrorLoading), isEmpty && loadState instanceof LoadState.ErrorLoading, showContent || refreshing ? LoadState.Refreshing.INSTANCE : empty, chartsState, (qj.a_2) retryClick, new WeatherContentLambda(list, currentData, state, billingState, adState, onPremiumClick, flags), composerImpl, (flags & 14) | 32768);
             }
         }
         t1_2 scope = composerImpl.W();
@@ -422,7 +421,7 @@ public final class BriraDexComponentsKt {
         boolean selectedChanged = composerImpl.J(briraDex);
         Object selectedLevelState = composerImpl.d0();
         if (selectedChanged || selectedLevelState == j0.g_2.a_2.a) {
-            selectedLevelState = a6.a_2.t(new DensitySelectedLevelLambda(briraDex));
+            selectedLevelState = a6.a_2.t(new DensityIndexOfPoint(briraDex));
             composerImpl.J0(selectedLevelState);
         }
         composerImpl.T(false);
@@ -431,7 +430,7 @@ public final class BriraDexComponentsKt {
         boolean dataChanged = composerImpl.J(data);
         Object dataLevelState = composerImpl.d0();
         if (dataChanged || dataLevelState == j0.g_2.a_2.a) {
-            dataLevelState = a6.a_2.t(new DensityDataLevelLambda(data));
+            dataLevelState = a6.a_2.t(new LatestDensityIndex(data));
             composerImpl.J0(dataLevelState);
         }
         composerImpl.T(false);
@@ -441,7 +440,7 @@ public final class BriraDexComponentsKt {
         boolean selectedTextChanged = composerImpl.J(briraDex);
         Object selectedTextState = composerImpl.d0();
         if (selectedTextChanged || selectedTextState == j0.g_2.a_2.a) {
-            selectedTextState = a6.a_2.t(new DensitySelectedTextLambda(briraDex, definition));
+            selectedTextState = a6.a_2.t(new DensityLabel(briraDex, definition));
             composerImpl.J0(selectedTextState);
         }
         composerImpl.T(false);
@@ -464,11 +463,11 @@ public final class BriraDexComponentsKt {
         if (anyChanged || statusState == j0.g_2.a_2.a) {
             // Density and speed build the status from data and definition directly, with no
             // separate data-text state as Bt and Bz have.
-            statusState = a6.a_2.t(new DensityStatusLambda(currentColor, data, definition, dataColor, selectedText));
+            statusState = a6.a_2.t(new LastPointLabel(currentColor, data, definition, dataColor, selectedText));
             composerImpl.J0(statusState);
         }
         composerImpl.T(false);
-        BriraDexStatusData briraDexStatusData = (BriraDexStatusData) ((u2_2) statusState).getValue();
+        WindStatusData briraDexStatusData = (WindStatusData) ((u2_2) statusState).getValue();
         composerImpl.T(false);
         showChartCard(actualModifier, titleText, briraDexStatusData, qk0.h(composerImpl, 218458370, new DensityChartContent(data, briraDex)), composerImpl, (changed & 14) | 3072, 0);
         t1_2 scope = composerImpl.W();
@@ -481,7 +480,7 @@ public final class BriraDexComponentsKt {
     /**
      * Card layout shared by the four charts: title, status card, then the chart body in a column.
      */
-    public static final void showChartCard(u0.h_2 modifier, String title, BriraDexStatusData solarStatus, qj.p_2<? super j0.g_2, ? super Integer, ej.w_2> content, j0.g_2 composer, int changed, int defaults) {
+    public static final void showChartCard(u0.h_2 modifier, String title, WindStatusData solarStatus, qj.p_2<? super j0.g_2, ? super Integer, ej.w_2> content, j0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         j0.h_2 composerImpl = composer.p(297010239);
         int modifierDefault = defaults & 1;
@@ -531,7 +530,7 @@ public final class BriraDexComponentsKt {
             }
             d_2$i top = y.d_2.a;
             // Column children are spaced by the theme's spacing dimension.
-            y.d_2.h_2 spacedBy = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).spacing);
+            y.d_2.h_2 spacedBy = y.d_2.g(ThemedDialogs.getDimensions(composerImpl).spaceSmall);
             int modifierFlags = dirty & 14;
             composerImpl.e(-483455358);
             n1.x_2 measurePolicy = y.q.a(spacedBy, u0.a_2.a_3.l, composerImpl);
@@ -564,7 +563,7 @@ public final class BriraDexComponentsKt {
             } else {
                 // The title is padded with the theme padding and spacing. The status card fills
                 // the width, and the chart content comes last.
-                u0.h_2 titleModifier = androidx.activity.k_2.M(emptyModifier, ThemedDialogs.getDimensions(composerImpl).padding, ThemedDialogs.getDimensions(composerImpl).spacing);
+                u0.h_2 titleModifier = androidx.activity.k_2.M(emptyModifier, ThemedDialogs.getDimensions(composerImpl).spaceLarge, ThemedDialogs.getDimensions(composerImpl).spaceSmall);
                 androidx.compose.ui.text.TextStyle titleStyle = ((w7_2) composerImpl.x(x7_2.a_6)).e;
                 // Shifting by 3 moves the title slot (16/32) to the first slot and the status slot
                 // (128/256) to the second. This matches the title's position in the text call and
@@ -600,7 +599,7 @@ public final class BriraDexComponentsKt {
         boolean selectedChanged = composerImpl.J(briraDex);
         Object selectedLevelState = composerImpl.d0();
         if (selectedChanged || selectedLevelState == j0.g_2.a_2.a) {
-            selectedLevelState = a6.a_2.t(new SpeedSelectedLevelLambda(briraDex));
+            selectedLevelState = a6.a_2.t(new SpeedIndexOfPoint(briraDex));
             composerImpl.J0(selectedLevelState);
         }
         composerImpl.T(false);
@@ -609,7 +608,7 @@ public final class BriraDexComponentsKt {
         boolean dataChanged = composerImpl.J(data);
         Object dataLevelState = composerImpl.d0();
         if (dataChanged || dataLevelState == j0.g_2.a_2.a) {
-            dataLevelState = a6.a_2.t(new SpeedDataLevelLambda(data));
+            dataLevelState = a6.a_2.t(new FirstPointWindSpeed(data));
             composerImpl.J0(dataLevelState);
         }
         composerImpl.T(false);
@@ -619,7 +618,7 @@ public final class BriraDexComponentsKt {
         boolean selectedTextChanged = composerImpl.J(briraDex);
         Object selectedTextState = composerImpl.d0();
         if (selectedTextChanged || selectedTextState == j0.g_2.a_2.a) {
-            selectedTextState = a6.a_2.t(new SpeedSelectedTextLambda(briraDex, definition));
+            selectedTextState = a6.a_2.t(new SpeedLabel(briraDex, definition));
             composerImpl.J0(selectedTextState);
         }
         composerImpl.T(false);
@@ -642,11 +641,11 @@ public final class BriraDexComponentsKt {
         }
         Object statusState = composerImpl.d0();
         if (anyChanged || statusState == j0.g_2.a_2.a) {
-            statusState = a6.a_2.t(new SpeedStatusLambda(currentColor, data, definition, dataColor, selectedText));
+            statusState = a6.a_2.t(new WindStatusFactory(currentColor, data, definition, dataColor, selectedText));
             composerImpl.J0(statusState);
         }
         composerImpl.T(false);
-        BriraDexStatusData briraDexStatusData = (BriraDexStatusData) ((u2_2) statusState).getValue();
+        WindStatusData briraDexStatusData = (WindStatusData) ((u2_2) statusState).getValue();
         composerImpl.T(false);
         showChartCard(actualModifier, titleText, briraDexStatusData, qk0.h(composerImpl, 1686168737, new SpeedChartContent(data, briraDex)), composerImpl, (changed & 14) | 3072, 0);
         t1_2 scope = composerImpl.W();
@@ -680,7 +679,7 @@ public final class BriraDexComponentsKt {
                 rj.k_2.g(list, "data");
                 composer.e(-1666130304);
                 composer.e(-1529737871);
-                ColorScheme colors = (ColorScheme) composer.x(ThemeLocals.localColorScheme);
+                ColorScheme colors = (ColorScheme) composer.x(app.ui.theme.ColorTokens.colorSchemeProvider);
                 composer.H();
                 composer.e(511388516);
                 boolean listChanged = composer.J(list);
@@ -690,7 +689,7 @@ public final class BriraDexComponentsKt {
                 // scheme read above is captured but is not a key.
                 Object chartDataState = composer.f();
                 if (keysChanged || chartDataState == j0.g_2.a_2.a) {
-                    chartDataState = a6.a_2.t(new BtChartDataLambda(list, selected, colors));
+                    chartDataState = a6.a_2.t(new ChartDataBuilder(list, selected, colors));
                     composer.D(chartDataState);
                 }
                 composer.H();
@@ -723,7 +722,7 @@ public final class BriraDexComponentsKt {
                 rj.k_2.g(list, "data");
                 composer.e(1630907578);
                 composer.e(-1529737871);
-                ColorScheme colors = (ColorScheme) composer.x(ThemeLocals.localColorScheme);
+                ColorScheme colors = (ColorScheme) composer.x(app.ui.theme.ColorTokens.colorSchemeProvider);
                 composer.H();
                 composer.e(511388516);
                 boolean listChanged = composer.J(list);
@@ -731,7 +730,7 @@ public final class BriraDexComponentsKt {
                 boolean keysChanged = listChanged | composer.J(selected);
                 Object chartDataState = composer.f();
                 if (keysChanged || chartDataState == j0.g_2.a_2.a) {
-                    chartDataState = a6.a_2.t(new BzChartDataLambda(list, selected, colors));
+                    chartDataState = a6.a_2.t(new ChartDataBuilderWithRange(list, selected, colors));
                     composer.D(chartDataState);
                 }
                 composer.H();
@@ -767,7 +766,7 @@ public final class BriraDexComponentsKt {
                 rj.k_2.g(list, "data");
                 composer.e(307276880);
                 composer.e(-1529737871);
-                ColorScheme colors = (ColorScheme) composer.x(ThemeLocals.localColorScheme);
+                ColorScheme colors = (ColorScheme) composer.x(app.ui.theme.ColorTokens.colorSchemeProvider);
                 composer.H();
                 composer.e(511388516);
                 boolean listChanged = composer.J(list);
@@ -809,7 +808,7 @@ public final class BriraDexComponentsKt {
                 rj.k_2.g(list, "data");
                 composer.e(-812789935);
                 composer.e(-1529737871);
-                ColorScheme colors = (ColorScheme) composer.x(ThemeLocals.localColorScheme);
+                ColorScheme colors = (ColorScheme) composer.x(app.ui.theme.ColorTokens.colorSchemeProvider);
                 composer.H();
                 composer.e(1618982084);
                 boolean listChanged = composer.J(list);
@@ -819,7 +818,7 @@ public final class BriraDexComponentsKt {
                 boolean keysChanged = listChanged | composer.J(selected) | composer.J(colors);
                 Object chartDataState = composer.f();
                 if (keysChanged || chartDataState == j0.g_2.a_2.a) {
-                    chartDataState = a6.a_2.t(new SpeedChartDataLambda(list, selected, colors));
+                    chartDataState = a6.a_2.t(new WindChartState(list, selected, colors));
                     composer.D(chartDataState);
                 }
                 composer.H();
@@ -942,12 +941,12 @@ public final class BriraDexComponentsKt {
     private static final class ChartCardRetry extends rj.m_2 implements qj.p_2 {
         private final u0.h_2 modifier;
         private final String title;
-        private final BriraDexStatusData solarStatus;
+        private final WindStatusData solarStatus;
         private final qj.p_2<? super j0.g_2, ? super Integer, ej.w_2> content;
         private final int changed;
         private final int defaults;
 
-        ChartCardRetry(u0.h_2 modifier, String title, BriraDexStatusData solarStatus, qj.p_2<? super j0.g_2, ? super Integer, ej.w_2> content, int changed, int defaults) {
+        ChartCardRetry(u0.h_2 modifier, String title, WindStatusData solarStatus, qj.p_2<? super j0.g_2, ? super Integer, ej.w_2> content, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.title = title;
@@ -1015,7 +1014,7 @@ public final class BriraDexComponentsKt {
         @Override
         public final Object i(Object result) {
             tr.l(result);
-            eventHandler.obtainEvent(WindEvent.UpdateCurrent.INSTANCE);
+            eventHandler.handle(WindEvent.Tick.INSTANCE);
             return ej.w_2.a;
         }
     }
@@ -1038,7 +1037,7 @@ public final class BriraDexComponentsKt {
         @Override
         public final Object i(Object result) {
             tr.l(result);
-            eventHandler.obtainEvent(WindEvent.UpdateData.INSTANCE);
+            eventHandler.handle(WindEvent.Load.INSTANCE);
             return ej.w_2.a;
         }
     }
@@ -1134,7 +1133,7 @@ public final class BriraDexComponentsKt {
 
         @Override
         public final Object invoke() {
-            eventHandler.obtainEvent(WindEvent.Retry.INSTANCE);
+            eventHandler.handle(WindEvent.ForceRefresh.INSTANCE);
             return ej.w_2.a;
         }
     }
@@ -1170,21 +1169,21 @@ public final class BriraDexComponentsKt {
             // then four chart items separated by three shared separators.
             if ((collection != null && !collection.isEmpty() ? 0 : 1) == 0) {
                 WindState current = state;
-                if (current.notice != null) {
-                    scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(-472491066, new WindNoticeItem(current), true));
+                if (current.satelliteTime != null) {
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(-472491066, new SatelliteTimeText(current), true));
                 }
                 // The ad item is added for every billing state except Premium.
                 if (!((BillingState) ((u2_2) billingState).getValue() instanceof BillingState.Premium)) {
-                    scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(1878832317, new WindAdItem(adState, onPremiumClick, flags), true));
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(1878832317, new ChartCardItem(adState, onPremiumClick, flags), true));
                 }
                 u2_2<BriraDexData> selected = currentData;
-                scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(1756884971, new FirstChartItem(data, selected), true));
-                scope.item(null, null, (kotlin.jvm.functions.Function3) WindComponentsSingletons.firstSeparator);
-                scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(-1621356765, new SecondChartItem(data, selected), true));
-                scope.item(null, null, (kotlin.jvm.functions.Function3) WindComponentsSingletons.secondSeparator);
-                scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(1484817957, new ThirdChartItem(data, selected), true));
-                scope.item(null, null, (kotlin.jvm.functions.Function3) WindComponentsSingletons.thirdSeparator);
-                scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(296025383, new FourthChartItem(data, selected), true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(1756884971, new WindRangeLegendItem(data, selected), true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.ItemSlotOneLambda);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(-1621356765, new WindPercentLegendItem(data, selected), true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.ItemSlotTwoLambda);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(1484817957, new WindSpeedLegendItem(data, selected), true));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.ItemSlotThreeLambda);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) qk0.i(296025383, new WindDensityLegendItem(data, selected), true));
             }
             return ej.w_2.a;
         }

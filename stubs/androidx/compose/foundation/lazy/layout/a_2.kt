@@ -2,7 +2,8 @@
 // coroutines and kotlin.ranges functions R8 merged here (launch, async, withContext, until,
 // rangeTo, coerceIn, step), each handing on to the real one. Its other members are the app's own
 // helpers (colors by index and the like) that R8 merged here; of those only x (the Kp colour),
-// y (the radiation level colour) and H (the X-ray level colour) are written.
+// y (the radiation level colour), H (the X-ray level colour) and A, C, D, F (the solar wind bin
+// colours) are written.
 package androidx.compose.foundation.lazy.layout
 
 import kotlin.coroutines.CoroutineContext
@@ -87,4 +88,20 @@ object a_2 {
     /** The app's own helper R8 merged here: the colour of an X-ray level (0 below M1, 1-5 R1-R5), as [y]. */
     @JvmStatic
     fun H(level: Int, composer: androidx.compose.runtime.Composer): Long = y(level, composer)
+
+    /**
+     * The app's own helpers R8 merged here: the colour of a solar wind bin (0 the lowest; Bt [A],
+     * Bz [C], density [D], speed [F]) from the theme's five space-weather levels, lowest to highest.
+     */
+    @JvmStatic
+    fun A(bin: Int, composer: androidx.compose.runtime.Composer): Long = y(bin, composer)
+
+    @JvmStatic
+    fun C(bin: Int, composer: androidx.compose.runtime.Composer): Long = y(bin, composer)
+
+    @JvmStatic
+    fun D(bin: Int, composer: androidx.compose.runtime.Composer): Long = y(bin, composer)
+
+    @JvmStatic
+    fun F(bin: Int, composer: androidx.compose.runtime.Composer): Long = y(bin, composer)
 }
