@@ -14,6 +14,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import analytics.Analytics
 import app.destinations.RouteGraph
+import app.quarano.ui.WindStatusScreen
 import app.radiation.SolarRadiationScreens
 import app.theme.SystemBarsEffect
 import org.koin.compose.koinInject
@@ -68,7 +69,7 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object BriraDex : Destination("weather/solar_wind", R.string.screen_solar_wind_title) {
+    object BriraDex : Destination("weather/solar_wind", R.string.screen_solar_wind_title, content = { routes, entry -> SystemBarsEffect(true); koinInject<Analytics>().trackScreen(entry.destination.route.orEmpty()); WindStatusScreen.Content(WindSelectAction(routes, entry) as () -> Unit, currentComposer, 0) }) {
         @JvmField val instance = this
     }
 

@@ -14,7 +14,7 @@ import app.ui.error.ErrorDividerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ThemedDialogs;
@@ -43,7 +43,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
             n1.x_2 measurePolicy = y.q.a(y.d_2.c, u0.a_2.a_3.l, composer1);
             composer1.startReplaceableGroup(-1323940314);
             j2.b_2 density = (j2.b_2) composer1.consume(androidx.compose.ui.platform.g1_2.e_4);
-            j2.j_2 layoutDirection = (j2.j_2) composer1.consume(androidx.compose.ui.platform.g1_2.k_4);
+            j2.j_2 layoutDirection = (j2.j_2) j0.g_2.of(composer1).x(androidx.compose.ui.platform.g1_2.k_4);
             h4_2 viewConfiguration = (h4_2) composer1.consume(androidx.compose.ui.platform.g1_2.o_2);
             p1.a_2.V1.getClass();
             j_2$a nodeFactory = p1.a_2.a_3.b_5;
@@ -72,7 +72,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
 
             // The flags keep Compose's three-bits-per-argument layout. Mask 112 forwards the ad
             // state's bits. Mask 896 takes the callback's bits from padding shifted right by 3.
-            WeatherAdPartKt.WeatherAds(y.q1_2.j(androidx.activity.k_2.P(y.q1_2.g(modifier, 1.0f), 0.0f, ThemedDialogs.getDimensions(composer1).itemPadding, 0.0f, ThemedDialogs.getDimensions(composer1).itemPadding, 5), 78, 0.0f, 2), adState, function0, composer1, (changedFlags & 112) | ((padding >> 3) & 896), 0);
+            WeatherAdPartKt.WeatherAds(y.q1_2.j(androidx.activity.k_2.P(y.q1_2.g(modifier, 1.0f), 0.0f, ThemedDialogs.getDimensions(j0.g_2.of(composer1)).spaceSmall, 0.0f, ThemedDialogs.getDimensions(j0.g_2.of(composer1)).spaceSmall, 5), 78, 0.0f, 2), adState, function0, composer1, (changedFlags & 112) | ((padding >> 3) & 896), 0);
 
             ErrorDividerKt.ErrorDivider(null, composer1, 0, 1);
 

@@ -42,9 +42,9 @@ public final class BriraDexCardKt {
             if (modifierDefault != 0) {
                 modifier = u0.h_2.a_2.b;
             }
-            long earthColor = windStatusData.earthColor;
+            long earthColor = windStatusData.rangeColor;
             z0.t_2 earthColorKey = new z0.t_2(earthColor);
-            long satelliteColor = windStatusData.satelliteColor;
+            long satelliteColor = windStatusData.currentColor;
             z0.t_2 satelliteColorKey = new z0.t_2(satelliteColor);
             restartComposer.e(511388516);
             boolean colorsChanged = restartComposer.J(earthColorKey) | restartComposer.J(satelliteColorKey);
@@ -57,14 +57,14 @@ public final class BriraDexCardKt {
                     public final Object invoke() {
                         z0.t_2[] colors = new z0.t_2[2];
                         WindStatusData data = windStatusData;
-                        long earthStop = z0.t_2.b(data.earthColor, 0.0f);
+                        long earthStop = z0.t_2.b(data.rangeColor, 0.0f);
                         colors[0] = new z0.t_2(earthStop);
-                        long satelliteStop = z0.t_2.b(data.satelliteColor, 0.0f);
+                        long satelliteStop = z0.t_2.b(data.currentColor, 0.0f);
                         colors[1] = new z0.t_2(satelliteStop);
                         List colorList = androidx.room.a0_2.H(colors);
                         long start = androidx.room.a0_2.e(0.0f, 0.0f);
                         long end = androidx.room.a0_2.e(Float.POSITIVE_INFINITY, 0.0f);
-                        return new z0.a0_2(colorList, null, start, end, 0);
+                        return z0.o.a_2.b(colorList, start, end);
                     }
 
                     public BriraDexDataInitializer() {
@@ -78,10 +78,10 @@ public final class BriraDexCardKt {
             u0.h_2 backgroundModifier = ha.b_2.g(modifier, (z0.o) ((u2_2) brushState).getValue());
             earthLabel = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_solar_wind_earth, restartComposer);
             z0.t_2 earthPairColor = new z0.t_2(earthColor);
-            kotlin.Pair earthPair = new kotlin.Pair<>(windStatusData.earthValue, earthPairColor);
+            kotlin.Pair earthPair = new kotlin.Pair<>(windStatusData.rangeText, earthPairColor);
             String satelliteLabel = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.space_weather_solar_wind_satellite, restartComposer);
             z0.t_2 satellitePairColor = new z0.t_2(satelliteColor);
-            QuaraNoScreensKt.CurrentAndRangeStatus(backgroundModifier, earthLabel, earthPair, satelliteLabel, new kotlin.Pair<>(windStatusData.satelliteValue, satellitePairColor), restartComposer, 0, 0);
+            QuaraNoScreensKt.CurrentAndRangeStatus(backgroundModifier, earthLabel, earthPair, satelliteLabel, new kotlin.Pair<>(windStatusData.currentText, satellitePairColor), restartComposer, 0, 0);
         }
         t1_2 scope = restartComposer.W();
         if (scope != null) {

@@ -218,7 +218,7 @@ public final class BriraDexComponentsKt {
      * Hosts the solar wind list. It sets up two periodic refresh events, the selected point,
      * billing and ad state, and WeatherComponent with the chart items.
      */
-    public static final void showWindComponent(y.c1_2 paddingValues, WindState state, EventHandler<WindEvent> eventHandler, qj.a_2<ej.w_2> onPremiumClick, j0.g_2 composer, int changed) {
+    public static final void showWindComponent(y.c1_2 paddingValues, WindState state, EventHandler<WindEvent> eventHandler, kotlin.jvm.functions.Function0 onPremiumClick, j0.g_2 composer, int changed) {
         int dirty;
         rj.k_2.g(paddingValues, "paddingValues");
         rj.k_2.g(state, "state");
@@ -366,7 +366,7 @@ public final class BriraDexComponentsKt {
                 NativeAdViewModel nativeAdViewModel = (NativeAdViewModel) adTwoBase;
                 // Both ad sources are handed over as bound getAd calls, one per view model,
                 // together with the list state that is also passed to WeatherComponent.
-                AdState adState = WeatherAdPartKt.rememberWeatherAd(chartsState, new AdGetterOne(adNativeViewModel), new AdGetterTwo(nativeAdViewModel), composerImpl);
+                AdState adState = WeatherAdPartKt.rememberWeatherAd(chartsState, new AdGetterOne(adNativeViewModel), new AdGetterTwo(nativeAdViewModel), composerImpl, 0);
                 Collection<BriraDexData> dataCollection = state.data;
                 // isEmpty and hasData are exact opposites, and both treat a null list like an
                 // empty one.
@@ -738,7 +738,7 @@ public final class BriraDexComponentsKt {
                 composer.H();
                 // Bz is the only chart that passes chartData.overlay, and it passes 0 where the
                 // other charts pass 4 alongside a null third argument.
-                WindChartKt.WindChart(y.q1_2.g(u0.h_2.a_2.b, 1.0F), chartData, chartData.overlay, composer, 70, 0);
+                WindChartKt.WindChart(y.q1_2.g(u0.h_2.a_2.b, 1.0F), chartData, chartData.getYZeroValue(), composer, 70, 0);
             }
             return ej.w_2.a;
         }
@@ -774,7 +774,7 @@ public final class BriraDexComponentsKt {
                 boolean keysChanged = listChanged | composer.J(selected);
                 Object chartDataState = composer.f();
                 if (keysChanged || chartDataState == j0.g_2.a_2.a) {
-                    chartDataState = a6.a_2.t(new DensityChartDataLambda(list, selected, colors));
+                    chartDataState = a6.a_2.t(new WindChartModelBuilder(list, selected, colors));
                     composer.D(chartDataState);
                 }
                 composer.H();
@@ -973,10 +973,10 @@ public final class BriraDexComponentsKt {
         private final y.c1_2 paddingValues;
         private final WindState state;
         private final EventHandler<WindEvent> eventHandler;
-        private final qj.a_2<ej.w_2> onPremiumClick;
+        private final kotlin.jvm.functions.Function0 onPremiumClick;
         private final int changed;
 
-        WindComponentRetry(y.c1_2 paddingValues, WindState state, EventHandler<WindEvent> eventHandler, qj.a_2<ej.w_2> onPremiumClick, int changed) {
+        WindComponentRetry(y.c1_2 paddingValues, WindState state, EventHandler<WindEvent> eventHandler, kotlin.jvm.functions.Function0 onPremiumClick, int changed) {
             super(2);
             this.paddingValues = paddingValues;
             this.state = state;
@@ -1145,10 +1145,10 @@ public final class BriraDexComponentsKt {
         private final WindState state;
         private final j0.f1_2 billingState;
         private final AdState adState;
-        private final qj.a_2<ej.w_2> onPremiumClick;
+        private final kotlin.jvm.functions.Function0 onPremiumClick;
         private final int flags;
 
-        WeatherContentLambda(List<BriraDexData> list, u2_2<BriraDexData> currentData, WindState state, j0.f1_2 billingState, AdState adState, qj.a_2<ej.w_2> onPremiumClick, int flags) {
+        WeatherContentLambda(List<BriraDexData> list, u2_2<BriraDexData> currentData, WindState state, j0.f1_2 billingState, AdState adState, kotlin.jvm.functions.Function0 onPremiumClick, int flags) {
             super(1);
             this.list = list;
             this.currentData = currentData;

@@ -1,6 +1,6 @@
 package app.quarano.ui;
 
-import chart.LineData;
+import app.chart.data.LineData;
 import com.google.android.gms.internal.ads.yq_2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
 import app.ui.theme.ColorScheme;
-import zj.SequencesKt;
-import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Builds the bt chart. It derives an integer y range from the non-zero readings, maps every point
@@ -25,8 +25,8 @@ public final class ChartDataBuilder extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int lower;
-        java.util.List series = WindSeries.of(this.values);
-        TransformingSequence mapped = SequencesKt.map(CollectionsKt.asSequence(series), HighValueSelector.INSTANCE);
+        java.util.List series = WindChartKt.recentPoints(this.values);
+        Sequence mapped = SequencesKt.map(CollectionsKt.asSequence(series), HighValueSelector.INSTANCE);
 
         // Zero readings count as missing and never become the minimum or the maximum
         Iterator iterator = mapped.iterator();
@@ -85,7 +85,7 @@ public final class ChartDataBuilder extends Lambda implements Function0 {
         lower = num != null ? num : 0;
         // One unit of margin above, so max 9 gives ceil 10.
         int ceil = (int) Math.ceil(max) + 1;
-        TransformingSequence floored = SequencesKt.map(SequencesKt.map(SequencesKt.map(mapped, new FloorValue(lower)), new UpperBoundClamp(ceil)), FloatMapper.instance);
+        Sequence floored = SequencesKt.map(SequencesKt.map(SequencesKt.map(mapped, new FloorValue(lower)), new UpperBoundClamp(ceil)), FloatMapper.INSTANCE);
         LineData lineData = new LineData(SequencesKt.toList(floored));
 
         TextColorAt textColorAt = new TextColorAt(this.formatter);

@@ -2,7 +2,7 @@ package app.quarano.ui;
 
 import androidx.compose.foundation.lazy.layout.a_2;
 
-import chart.LineData;
+import app.chart.data.LineData;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
@@ -12,9 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
 import app.briradex.BriraDexUtil;
 import app.ui.theme.ColorScheme;
-import z0.Color;
-import zj.SequencesKt;
-import zj.TransformingSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Builds the bz chart. Zero is a real value here, unlike in the bt chart. A range that crosses
@@ -27,8 +26,8 @@ public final class ChartDataBuilderWithRange extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        java.util.List series = WindSeries.of(this.values);
-        TransformingSequence sequence = SequencesKt.map(SequencesKt.map(CollectionsKt.asSequence(series), LowValueSelector.INSTANCE), NumberToDoubleMapper.INSTANCE);
+        java.util.List series = WindChartKt.recentPoints(this.values);
+        Sequence sequence = SequencesKt.map(SequencesKt.map(CollectionsKt.asSequence(series), LowValueSelector.INSTANCE), NumberToDoubleMapper.INSTANCE);
         Iterator minIterator = sequence.iterator();
         Double minOrNull = null;
         if (minIterator.hasNext()) {
@@ -67,17 +66,17 @@ public final class ChartDataBuilderWithRange extends Lambda implements Function0
         // The anchor is Bottom at floor when no value is negative and Top at ceil when none is
         // positive. Otherwise it is Zero at 0.
         Pair<LabelAnchor, Float> anchor = floor >= 0 ? new Pair<>(LabelAnchor.Bottom, Float.valueOf(floor)) : ceil <= 0 ? new Pair<>(LabelAnchor.Top, Float.valueOf(ceil)) : new Pair<>(LabelAnchor.Zero, Float.valueOf(0.0f));
-        TransformingSequence floored = SequencesKt.map(sequence, FloatPointMapper.INSTANCE);
+        Sequence floored = SequencesKt.map(sequence, FloatPointMapper.INSTANCE);
         LineData lineData = new LineData(SequencesKt.toList(floored));
         // With a non-zero anchor, two stops run from ceil's bin to floor's bin, and a floor of 0
         // uses a_2.z instead. With the Zero anchor the colour switches at 0.5, which is exactly
         // where zero sits in the symmetric range.
         Pair[] pairArr = anchor.getFirst() != LabelAnchor.Zero
-                ? new Pair[]{new Pair(Float.valueOf(0.0f), new Color(a_2.B(this.formatter, BriraDexUtil.bzBin((double) ceil)))), new Pair(Float.valueOf(1.0f), new Color(floor == 0 ? a_2.z(this.formatter, 0) : a_2.B(this.formatter, BriraDexUtil.bzBin((double) floor))))}
-                : new Pair[]{new Pair(Float.valueOf(0.0f), new Color(a_2.B(this.formatter, 0))),
-                new Pair(Float.valueOf(0.5f), new Color(a_2.B(this.formatter, 0))),
-                new Pair(Float.valueOf(0.5f), new Color(a_2.B(this.formatter, 1))),
-                new Pair(Float.valueOf(1.0f), new Color(a_2.B(this.formatter, BriraDexUtil.bzBin((double) floor))))};
+                ? new Pair[]{new Pair(Float.valueOf(0.0f), new z0.t_2(a_2.B(this.formatter, BriraDexUtil.bzBin((double) ceil)))), new Pair(Float.valueOf(1.0f), new z0.t_2(floor == 0 ? a_2.z(this.formatter, 0) : a_2.B(this.formatter, BriraDexUtil.bzBin((double) floor))))}
+                : new Pair[]{new Pair(Float.valueOf(0.0f), new z0.t_2(a_2.B(this.formatter, 0))),
+                new Pair(Float.valueOf(0.5f), new z0.t_2(a_2.B(this.formatter, 0))),
+                new Pair(Float.valueOf(0.5f), new z0.t_2(a_2.B(this.formatter, 1))),
+                new Pair(Float.valueOf(1.0f), new z0.t_2(a_2.B(this.formatter, BriraDexUtil.bzBin((double) floor))))};
         return new WindChartData(series, this.fallbackValue, lineData, new Pair<>(floor, ceil), pairArr, anchor.getSecond());
     }
 

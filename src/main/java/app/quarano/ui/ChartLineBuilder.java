@@ -1,8 +1,8 @@
 package app.quarano.ui;
 
-import app.chart.ChartElement;
-import app.chart.ChartProjector;
-import app.chart.lines.ThemeColors;
+import app.chart.element.ChartElement;
+import app.chart.element.ChartProjector;
+import app.chart.limit.LimitLineKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
@@ -41,7 +41,7 @@ public final class ChartLineBuilder extends Lambda<ChartElement[]> implements Fu
          float time = (float)this.point.time;
          // The five values go to LimitLineStyleSetter in this order, which differs from the field
          // order; keep it when editing either side.
-         ChartElement element = ThemeColors.chartElement(this.style, time, new LimitLineStyleSetter(this.startTime, this.bandEnd, this.label, this.bandStart, this.endTime));
+         ChartElement element = LimitLineKt.limitLine(this.style, time, new LimitLineStyleSetter(this.startTime, this.bandEnd, this.label, this.bandStart, this.endTime));
          elements[0] = element;
       }
 

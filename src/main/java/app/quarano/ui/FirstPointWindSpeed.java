@@ -1,6 +1,6 @@
 package app.quarano.ui;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
@@ -20,7 +20,7 @@ public final class FirstPointWindSpeed extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      BriraDexData point = (BriraDexData) ListUtils.first(this.points);
+      BriraDexData point = (BriraDexData) CollectionsKt.first(this.points);
       // Only the first point is read, and its speed is used without a null check, so the first
       // element must be non-null.
       return BriraDexUtil.findBinIndex(BriraDexUtil.speedThresholds, point.speed);

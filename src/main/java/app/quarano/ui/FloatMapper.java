@@ -11,6 +11,6 @@ public final class FloatMapper extends rj.m_2 implements qj.l_2 {
     public final Object invoke(Object obj) {
         double value = ((Number) obj).doubleValue();
         // Narrows to float, so digits beyond about seven significant places are lost.
-        return new tq.d_2((float) value);
+        return new app.chart.data.FloatValue((float) value);
     }
 }

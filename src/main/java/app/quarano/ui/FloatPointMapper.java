@@ -1,6 +1,6 @@
 package app.quarano.ui;
 
-import chart.FloatValue;
+import app.chart.data.FloatValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

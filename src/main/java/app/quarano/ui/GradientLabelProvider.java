@@ -18,6 +18,6 @@ public final class GradientLabelProvider extends rj.m_2 implements qj.a_2 {
 
     @Override
     public final Object invoke() {
-        return new ChartLabel(this.$startLabel$delegate.getValue(), this.$startColor, this.$endLabel$delegate.getValue(), this.$endColor);
+        return new WindStatusData(this.$startLabel$delegate.getValue(), this.$startColor, this.$endLabel$delegate.getValue(), this.$endColor);
     }
 }

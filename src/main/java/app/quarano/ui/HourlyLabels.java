@@ -1,6 +1,6 @@
 package app.quarano.ui;
 
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class HourlyLabels extends Lambda implements Function0 {
 
       source = (Iterable)((List)matching);
       // The filtered list size is used as the capacity hint.
-      Collection labels = (Collection)(new ArrayList(CollectionSizes.sizeOrDefault(source, 10)));
+      Collection labels = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10)));
       iterator = source.iterator();
 
       while(iterator.hasNext()) {

@@ -4,7 +4,7 @@ import android.content.Context
 import app.chart.element.ChartElement
 import app.chart.element.ChartProjector
 import app.briradex.BriraDexData
-import app.ui.style.ThemeColors
+import app.chart.limit.limitLine
 import java.util.Calendar
 
 /**
@@ -39,10 +39,10 @@ class HourlyPointsProvider(
             // Equals entry.time * 1000, so dividing by 1000 gives the entry's own seconds as the x
             // position.
             val millis = calendar.timeInMillis
-            ThemeColors.limitLine(
+            limitLine(
                 scale,
                 millis.toFloat() / 1000.0F,
-                TimeLimitLine(context, calendar, width, height, padding, spacing),
+                TimeLimitLine(context, calendar, width, height, padding, spacing) as (app.chart.draw.ChartStyle) -> Any?,
             )
         }
             .toTypedArray()

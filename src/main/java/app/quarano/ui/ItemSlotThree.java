@@ -3,7 +3,7 @@ package app.quarano.ui;
 import kotlin.Unit;
 import app.ui.error.ErrorDividerKt;
 import androidx.compose.runtime.Composer;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;

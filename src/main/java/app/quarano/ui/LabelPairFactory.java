@@ -14,7 +14,7 @@ public final class LabelPairFactory extends Lambda implements Function0 {
     public final Object invoke() {
         // The constructor takes both times first and then both labels. Here each label is paired
         // with its own time, start first.
-        return new SatelliteTimeLabels(this.startLabel.getValue(), this.startTime, this.endLabel.getValue(), this.endTime);
+        return new WindStatusData(this.startLabel.getValue(), this.startTime, this.endLabel.getValue(), this.endTime);
     }
 
     public LabelPairFactory(long startTime, long endTime, u2_2<String> startLabel, u2_2<String> endLabel) {

@@ -24,6 +24,6 @@ public final class LastPointLabel extends rj.m_2 implements qj.a_2 {
 
     @Override
     public final Object invoke() {
-        return new ChartLabel(this.$label$delegate.getValue(), this.$color, ((int) Math.rint(((BriraDexData) fj.w_2.F0(this.$points)).density)) + " " + this.$unit, this.$backgroundColor);
+        return new WindStatusData(this.$label$delegate.getValue(), this.$color, ((int) Math.rint(((BriraDexData) fj.w_2.F0(this.$points)).density)) + " " + this.$unit, this.$backgroundColor);
     }
 }

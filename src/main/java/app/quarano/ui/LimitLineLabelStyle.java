@@ -2,7 +2,7 @@ package app.quarano.ui;
 
 import app.chart.draw.ChartStyle;
 import app.ui.theme.ColorTokens;
-import app.ui.theme.TonalColors;
+import app.ui.theme.ColorTriple;
 
 import com.google.android.gms.internal.ads.gh_2;
 
@@ -26,13 +26,13 @@ public final class LimitLineLabelStyle extends rj.m_2 implements qj.q {
         j0.g_2 composer = (j0.g_2) composerObject;
         ((Number) changedObject).intValue();
         rj.k_2.g(chartStyle, "$this$limitLine");
-        chartStyle.lineType = 1;
+        chartStyle.labelSize = 1;
         // The provider lookup sits between composer.e and composer.H, so keep these three calls
         // together.
         composer.e(-877302351);
-        TonalColors tonalColors = (TonalColors) composer.x(ColorTokens.surfaceTonalProvider);
+        ColorTriple tonalColors = (ColorTriple) composer.x(ColorTokens.surfaceContentColorsProvider);
         composer.H();
-        chartStyle.color = tonalColors.lineColor;
+        chartStyle.lineColor = tonalColors.first;
         chartStyle.textColor = z0.t_2.e;
         chartStyle.textSize = gh_2.C(12);
         chartStyle.labelOffset = this.$labelOffset;

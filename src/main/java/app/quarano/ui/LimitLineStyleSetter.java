@@ -26,9 +26,9 @@ public final class LimitLineStyleSetter extends rj.m_2 implements qj.l_2 {
     public final Object invoke(Object receiver) {
         ChartStyle chartStyle = (ChartStyle) receiver;
         rj.k_2.g(chartStyle, "$this$limitLine");
-        chartStyle.color = this.$color;
-        chartStyle.lineType = 1;
-        chartStyle.width = this.$width;
+        chartStyle.lineColor = this.$color;
+        chartStyle.labelSize = 1;
+        chartStyle.valueOffset = this.$width;
         String str = this.$label;
         rj.k_2.g(str, "<set-?>");
         chartStyle.label = str;

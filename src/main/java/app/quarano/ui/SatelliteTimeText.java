@@ -9,7 +9,7 @@ import app.ui.compose.x7_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ThemedDialogs;
@@ -43,12 +43,12 @@ public final class SatelliteTimeText extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(quantityString, "LocalContext.current.res\u2026d, quantity, *formatArgs)");
             composer.endReplaceableGroup();
             u0.h_2.a_2 modifier = u0.h_2.a_2.b;
-            float startPadding = ThemedDialogs.getDimensions(composer).contentPadding;
-            float endPadding = ThemedDialogs.getDimensions(composer).contentPadding;
+            float startPadding = ThemedDialogs.getDimensions(j0.g_2.of(composer)).spaceLarge;
+            float endPadding = ThemedDialogs.getDimensions(j0.g_2.of(composer)).spaceLarge;
             // All four sides use the same content padding.
-            u0.h_2 paddedModifier = androidx.activity.k_2.O(modifier, startPadding, ThemedDialogs.getDimensions(composer).contentPadding, endPadding, ThemedDialogs.getDimensions(composer).contentPadding);
+            u0.h_2 paddedModifier = androidx.activity.k_2.O(modifier, startPadding, ThemedDialogs.getDimensions(j0.g_2.of(composer)).spaceLarge, endPadding, ThemedDialogs.getDimensions(j0.g_2.of(composer)).spaceLarge);
             // The plural phrase is the only argument of the outer sentence string.
-            q7_2.b(com.google.android.gms.internal.ads.a_2.E(org.fenridor.R.string.space_weather_solar_wind_satellite_time, new Object[]{quantityString}, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w7_2) composer.consume(x7_2.a_6)).j, composer, 0, 0, 32764);
+            q7_2.b(com.google.android.gms.internal.ads.a_2.E(org.fenridor.R.string.space_weather_solar_wind_satellite_time, new Object[]{quantityString}, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w7_2) j0.g_2.of(composer).x(x7_2.a_6)).j, composer, 0, 0, 32764);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.quarano.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ColorScheme;
 
@@ -19,7 +18,7 @@ public final class TextColorAt extends Lambda implements Function1 {
       // a Color.
       int x = ((Number) index).intValue();
       long value = androidx.compose.foundation.lazy.layout.a_2.z(this.colors, x);
-      Color color = new Color(value);
+      z0.t_2 color = new z0.t_2(value);
       return color;
    }
 }

@@ -1,11 +1,11 @@
 package app.quarano.ui;
 
-import app.ui.theme.ChartPalette;
+import app.ui.theme.ColorScheme;
 
 public final class TimeColorAt extends rj.m_2 implements qj.l_2 {
-    public final ChartPalette $this_timeRange;
+    public final ColorScheme $this_timeRange;
 
-    public TimeColorAt(ChartPalette palette) {
+    public TimeColorAt(ColorScheme palette) {
         super(1);
         this.$this_timeRange = palette;
     }

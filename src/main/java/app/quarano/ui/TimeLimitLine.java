@@ -41,8 +41,8 @@ public final class TimeLimitLine extends Lambda implements Function1 {
       // Only FORMAT_SHOW_DATE is passed, so the label holds a localized date and no time of day.
       style.label = label;
       // The four values are copied in constructor order onto these style properties.
-      style.textColor = this.lineWidth;
-      style.fontSize = this.lineColor;
+      style.lineColor = this.lineWidth;
+      style.textColor = this.lineColor;
       style.labelOffset = this.labelColor;
       style.valueOffset = this.labelSize;
       // The receiver is mutated in place; the only return value is Unit.

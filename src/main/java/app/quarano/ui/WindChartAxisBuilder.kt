@@ -9,12 +9,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.room.a0_2
 import app.chart.draw.BarChartConfig
 import app.chart.element.ChartElement
-import app.ui.style.ThemeColors
-import app.ui.theme.LocalAppColors
+import app.ui.theme.ColorTokens
+import app.ui.theme.ColorTriple
 import app.ui.theme.ThemedDialogs
 import com.google.android.gms.internal.ads.a_2
 import com.google.android.gms.internal.ads.gh_2
-import java.text.SimpleDateFormat
+import java.time.format.DateTimeFormatter
 import org.fenridor.R
 
 /**
@@ -31,11 +31,11 @@ class WindChartAxisBuilder(
         n: Int,
     ) {
         val briraDexList = chartData.lastData
-        val labelColor = ThemeColors.axisColors(composer).lineColor
-        val axisColor = ThemeColors.axisColors(composer).textColor
+        val labelColor = (j0.g_2.of(composer).x(ColorTokens.surfaceContentColorsProvider) as ColorTriple).first
+        val axisColor = (j0.g_2.of(composer).x(ColorTokens.surfaceContentColorsProvider) as ColorTriple).second
         val padding = a0_2.e(0.0f, 0.0f)
         val spacing = a0_2.e(
-            composer.consume(LocalDensity).toPx(ThemedDialogs.getDimensions(composer).medium),
+            with(composer.consume(LocalDensity)) { androidx.compose.ui.unit.Dp(ThemedDialogs.getDimensions(j0.g_2.of(composer)).spaceMedium).toPx() },
             0.0f,
         )
 
@@ -59,7 +59,7 @@ class WindChartAxisBuilder(
                     height = axisColor,
                     padding = padding,
                     spacing = spacing,
-                )
+                ) as () -> Array<ChartElement>
             )
             composer.updateRememberedValue(pointsState)
         }
@@ -67,12 +67,12 @@ class WindChartAxisBuilder(
         val placeCurrentTime = (pointsState as State<Array<ChartElement>>).value
         composer.endReplaceableGroup()
 
-        xAxis.lineColor = ThemeColors.axisColors(composer).lineColor
-        xAxis.spacing = 1
+        xAxis.lineColor = (j0.g_2.of(composer).x(ColorTokens.surfaceContentColorsProvider) as ColorTriple).first
+        xAxis.spacing = 1f
 
-        xAxis.textColor = ThemeColors.axisColors(composer).textColor
+        xAxis.textColor = (j0.g_2.of(composer).x(ColorTokens.surfaceContentColorsProvider) as ColorTriple).second
         xAxis.labelPosition = 3
-        xAxis.textSize = gh_2.C(12)
+        xAxis.textSize = standin.ValueClasses.packed(gh_2.C(12))
 
         composer.startReplaceableGroup(1644193799)
         val formatContext = composer.consume(LocalContext)
@@ -81,11 +81,11 @@ class WindChartAxisBuilder(
         var dayParser = composer.rememberedValue()
         // The date format is rebuilt only when the context changes.
         if (contextChanged || dayParser === Composer.Empty) {
-            dayParser = derivedStateOf(DateFormatProvider)
+            dayParser = androidx.compose.runtime.mutableStateOf(HourMinuteFormat.instance.invoke())
             composer.updateRememberedValue(dayParser)
         }
         composer.endReplaceableGroup()
-        val dayParserState = dayParser as State<SimpleDateFormat>
+        val dayParserState = dayParser as androidx.compose.runtime.MutableState<DateTimeFormatter>
 
         composer.startReplaceableGroup(1157296644)
         val axisHours = chartData.lastData
@@ -94,7 +94,7 @@ class WindChartAxisBuilder(
         if (axisHoursChanged || dateLabels === Composer.Empty) {
             // The parser goes in as State, so the labels read its current value when they are
             // computed; they are recomputed only when lastData changes.
-            dateLabels = derivedStateOf(AxisLabelsProvider(axisHours, dayParserState))
+            dateLabels = derivedStateOf(HourlyLabels(axisHours, dayParserState) as () -> List<Pair<Float, String>>)
             composer.updateRememberedValue(dateLabels)
         }
         composer.endReplaceableGroup()
@@ -113,7 +113,7 @@ class WindChartAxisBuilder(
         val density = composer.consume(LocalDensity)
         // With no hourly lines the marker sits at the top with no offset.
         val topMargin = if (hasPoints) {
-            density.toPx(gh_2.C(12)) + density.toPx(ThemedDialogs.getDimensions(composer).small)
+            with(density) { gh_2.C(12).toPx() + androidx.compose.ui.unit.Dp(ThemedDialogs.getDimensions(j0.g_2.of(composer)).spaceSmall).toPx() }
         } else {
             0.0f
         }
@@ -121,20 +121,18 @@ class WindChartAxisBuilder(
         val markerOffset = a0_2.e(0.0f, topMargin)
 
         composer.startReplaceableGroup(-1301302260)
-        val labelSpacing = composer.consume(LocalDensity).toPx(ThemedDialogs.getDimensions(composer).medium)
+        val labelSpacing = with(composer.consume(LocalDensity)) { androidx.compose.ui.unit.Dp(ThemedDialogs.getDimensions(j0.g_2.of(composer)).spaceMedium).toPx() }
         composer.endReplaceableGroup()
         val labelOffset = a0_2.e(labelSpacing, 0.0f)
 
         composer.startReplaceableGroup(-877302351)
-        val markerColors = composer.consume(LocalAppColors)
         composer.endReplaceableGroup()
         // Alpha is forced to 1 so the marker is opaque whatever alpha the highlight color has.
-        val markerColor = markerColors.highlight.copy(alpha = 1.0f)
+        val markerColor = z0.t_2.b(ColorTokens.primaryColor, 1.0f)
 
         composer.startReplaceableGroup(-877302351)
-        val textColors = composer.consume(LocalAppColors)
         composer.endReplaceableGroup()
-        val markerLabelColor = textColors.text
+        val markerLabelColor = ColorTokens.contentColor
 
         val labelText = a_2.D(R.string.space_weather_solar_wind_earth, composer)
 
@@ -147,15 +145,15 @@ class WindChartAxisBuilder(
         // taken from that composition.
         if (markerChanged || markerState === Composer.Empty) {
             markerState = derivedStateOf(
-                WidgetConfigStore(
-                    entry = solarEarthData,
-                    chartConfig = xAxis,
-                    markerColor = markerColor,
-                    offset = markerOffset,
-                    labelText = labelText,
-                    labelColor = markerLabelColor,
-                    labelOffset = labelOffset,
-                )
+                ChartLineBuilder(
+                    solarEarthData,
+                    xAxis,
+                    markerColor,
+                    markerOffset,
+                    labelText,
+                    markerLabelColor,
+                    labelOffset,
+                ) as () -> Array<ChartElement>
             )
             composer.updateRememberedValue(markerState)
         }

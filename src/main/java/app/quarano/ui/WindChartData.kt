@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import app.chart.data.LineData
 import app.briradex.BriraDexData
 
-data class WindChartData(
+data class WindChartData @JvmOverloads constructor(
     val lastData: List<BriraDexData>,
     val earthData: BriraDexData?,
     val lineData: LineData,

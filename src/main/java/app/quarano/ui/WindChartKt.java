@@ -3,7 +3,7 @@ package app.quarano.ui;
 import androidx.compose.ui.platform.h4_2;
 
 import app.chart.LineChartKt;
-import app.chart.axis.YAxisConfig;
+import app.chart.axis.YAxis;
 import app.chart.data.LineData;
 import app.chart.draw.AxisStyle;
 import app.chart.draw.GradientFill;
@@ -84,7 +84,7 @@ public final class WindChartKt {
                     } else {
                         content.e(-395456702);
                         v2_2 localDensity = androidx.compose.ui.platform.g1_2.e_4;
-                        float offsetX = ((j2.b_2) content.x(localDensity)).Z(ThemedDialogs.getDimensions(content).labelInset);
+                        float offsetX = ((j2.b_2) content.x(localDensity)).Z(ThemedDialogs.getDimensions(content).spaceLarge);
                         content.H();
                         // Labels shift right by labelInset and up by 2. Both amounts are converted
                         // through the local density's Z.
@@ -92,29 +92,29 @@ public final class WindChartKt {
                         // The chart fills the width and is half as tall as boxScope.a(), with
                         // paddingBottom below it.
                         u0.h_2 chartModifier = androidx.activity.k_2.P(y.q1_2.i(y.q1_2.g(u0.h_2.a_2.b, 1.0F), boxScope.a() * 0.5F),
-                                0.0F, 0.0F, 0.0F, ThemedDialogs.getDimensions(content).paddingBottom, 7);
+                                0.0F, 0.0F, 0.0F, ThemedDialogs.getDimensions(content).spaceSmall, 7);
                         WindChartData chartData = data;
-                        LineData lineData = chartData.lineData;
+                        LineData lineData = chartData.getLineData();
                         float zero = 0;
                         StrokeStyle stroke = new StrokeStyle(zero, z0.t_2.j);
-                        kotlin.Pair[] colorStops = chartData.colorStops;
+                        kotlin.Pair[] colorStops = chartData.getColorsStop();
                         // colorStops is copied before being passed to z0.o.a_2.d, so the array
                         // held in data is not handed over.
                         GradientFill fill = new GradientFill(z0.o.a_2.d(Arrays.copyOf(colorStops, colorStops.length)));
-                        kotlin.Pair minMaxAxis = chartData.minMaxAxis;
+                        kotlin.Pair minMaxAxis = chartData.getMinMaxAxis();
                         // The axis bounds are the integers WindChartModelBuilder stored, widened
                         // to float.
                         float axisMin = ((Number) minMaxAxis.getFirst()).intValue();
                         float axisMax = ((Number) minMaxAxis.getSecond()).intValue();
                         long axisColor = z0.t_2.e;
                         long size = gh_2.C(2);
-                        YAxisConfig yAxis = BriraDexUtil.yAxis(axisMin, axisMax, new AxisStyle(zero, zero, axisColor, size, axisColor),
+                        YAxis yAxis = app.chart.yaxis.YAxisKt.yAxis(axisMin, axisMax, new AxisStyle(zero, zero, axisColor, size, axisColor),
                                 qk0.h(content, -1306427997, new YAxisLabels(chartData, labelOffset)), content, 3584);
-                        List<BriraDexData> points = chartData.points;
+                        List<BriraDexData> points = chartData.getLastData();
                         // The x-axis runs from the time of the point fj.w_2.F0 picks to the time
                         // of the one fj.w_2.N0 picks.
                         LineChartKt.LineChart(chartModifier, lineData, stroke, fill,
-                                gi0.p(fj.w_2.F0(points).time, fj.w_2.N0(points).time, qk0.h(content, -1780543455, new XAxisLabels(chartData)), content), yAxis,
+                                gi0.p(fj.w_2.F0(points).time, fj.w_2.N0(points).time, qk0.h(content, -1780543455, new WindChartAxisBuilder(chartData)), content), yAxis,
                                 selected, content, changed << 12 & 0x380000 | 0x49240, 0);
                     }
                     return ej.w_2.a;
@@ -126,7 +126,7 @@ public final class WindChartKt {
             }
             // The outer box fills the width with paddingTop above and paddingBottom below. The
             // inner chart adds paddingBottom again.
-            y.n_2.a(androidx.activity.k_2.P(y.q1_2.g(u0.h_2.a_2.b, 1.0F), 0.0F, ThemedDialogs.getDimensions(composerImpl).paddingTop, 0.0F, ThemedDialogs.getDimensions(composerImpl).paddingBottom, 5),
+            y.n_2.a(androidx.activity.k_2.P(y.q1_2.g(u0.h_2.a_2.b, 1.0F), 0.0F, ThemedDialogs.getDimensions(composerImpl).spaceSmall, 0.0F, ThemedDialogs.getDimensions(composerImpl).spaceSmall, 5),
                     null, false, qk0.h(composerImpl, 810707296, new ConstrainedBoxContent()), composerImpl, 3072, 6);
         }
         f0.o.b(composerImpl, false, false, true, false);

@@ -2,7 +2,7 @@ package app.quarano.ui;
 
 import app.chart.data.LineData;
 import app.briradex.BriraDexData;
-import app.ui.theme.ChartPalette;
+import app.ui.theme.ColorScheme;
 
 import com.google.android.gms.internal.ads.yq_2;
 
@@ -16,9 +16,9 @@ import java.util.List;
 public final class WindChartModelBuilder extends rj.m_2 implements qj.a_2 {
     public final List<BriraDexData> $points;
     public final BriraDexData $point;
-    public final ChartPalette $timeRange;
+    public final ColorScheme $timeRange;
 
-    public WindChartModelBuilder(List<BriraDexData> list, BriraDexData briraDexData, ChartPalette palette) {
+    public WindChartModelBuilder(List<BriraDexData> list, BriraDexData briraDexData, ColorScheme palette) {
         super(0);
         this.$points = list;
         this.$point = briraDexData;
@@ -28,9 +28,9 @@ public final class WindChartModelBuilder extends rj.m_2 implements qj.a_2 {
     @Override
     public final Object invoke() {
         java.util.List recentPoints = WindChartKt.recentPoints(this.$points);
-        zj.w_2 densities = zj.o.F(fj.w_2.y0(recentPoints), PointDensity.INSTANCE);
-        zj.h_2 source = densities.a;
-        qj.l_2 selector = densities.b;
+        kotlin.sequences.Sequence source = fj.w_2.y0(recentPoints);
+        qj.l_2 selector = PointDensity.INSTANCE;
+        kotlin.sequences.Sequence densities = kotlin.sequences.SequencesKt.map(source, selector);
 
         // Zero densities are missing readings and are kept out of the range
         Iterator iterator = source.iterator();
@@ -94,9 +94,9 @@ public final class WindChartModelBuilder extends rj.m_2 implements qj.a_2 {
         int axisMax = (int) Math.ceil(max) + 1;
         // Densities pass MinClamp and then MaxClamp, so every plotted value lies within the axis
         // bounds before it becomes a FloatValue.
-        List list = zj.o.K(zj.o.F(zj.o.F(zj.o.F(densities, new MinClamp(intValue)), new MaxClamp(axisMax)), ToDpValue.INSTANCE));
+        List list = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.map(densities, new MinClamp(intValue)), new MaxClamp(axisMax)), ToDpValue.INSTANCE));
         LineData lineData = new LineData(list);
-        WindDensityFromSpeedRef windDensityFromSpeedRef = WindDensityFromSpeedRef.INSTANCE;
+        WindRangeFromDensityFunction windDensityFromSpeedRef = WindRangeFromDensityFunction.INSTANCE;
         // The color stops get the same integer bounds that are stored as minMaxAxis below.
         kotlin.Pair[] colorStops = yq_2.m(intValue, axisMax, windDensityFromSpeedRef, WindDensityFromIndexRef.INSTANCE, new TimeColorAt(this.$timeRange));
         return new WindChartData(recentPoints, this.$point, lineData, new kotlin.Pair<>(Integer.valueOf(intValue), Integer.valueOf(axisMax)), colorStops);

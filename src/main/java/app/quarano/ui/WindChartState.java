@@ -1,14 +1,12 @@
 package app.quarano.ui;
 
 import app.chart.data.LineData;
-import app.collections.ListUtils;
-import app.collections.SliceList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.sequences.ItemSequence;
-import app.sequences.MappedSequence;
-import app.sequences.Sequences;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import app.briradex.BriraDexData;
 import app.ui.theme.ColorScheme;
 import kotlin.Pair;
@@ -31,15 +29,15 @@ public final class WindChartState extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // Only the recent slice of points is charted and used for the bounds.
-      SliceList recent = WindChartKt.recentPoints(this.points);
-      MappedSequence speeds = Sequences.map(ListUtils.asSequence(recent), WindBtSelector.instance);
-      ItemSequence source = speeds.source;
+      List recent = WindChartKt.recentPoints(this.points);
+      Sequence source = CollectionsKt.asSequence(recent);
+      Sequence speeds = SequencesKt.map(source, WindBtSelector.instance);
       // The selector is applied by hand to the source items; the source is iterated a second time
       // for the maximum, so it must be re-iterable.
       Iterator iterator = source.iterator();
       boolean hasNext = iterator.hasNext();
       int lowerBound = 0;
-      Function1 selector = speeds.mapper;
+      Function1 selector = WindBtSelector.instance;
       Double lowest;
       if (!hasNext) {
          lowest = null;
@@ -123,9 +121,9 @@ public final class WindChartState extends Lambda implements Function0 {
       // For 470, ceil(520 / 50) * 50 = 550, so the axis in the example spans 200 to 550.
       int upperBound = (int)(Math.ceil((maxValue + 50.0) / 50.0) * 50.0);
       // Each value is clamped into the axis bounds, so zero readings are drawn at lowerBound.
-      List values = Sequences.toList(Sequences.map(Sequences.map(Sequences.map(speeds, new ClampMin(lowerBound)), new ClampMax(upperBound)), ToChartValue.instance));
+      List values = SequencesKt.toList(SequencesKt.map(SequencesKt.map(SequencesKt.map(speeds, new ClampMin(lowerBound)), new ClampMax(upperBound)), ToChartValue.instance));
       LineData lineData = new LineData(values);
-      WindRangeFromSpeedRef rangeFromSpeed = WindRangeFromSpeedRef.instance;
+      WindRangeFromSpeedRef rangeFromSpeed = WindRangeFromSpeedRef.INSTANCE;
       WindSpeedFromIndex speedFromIndex = WindSpeedFromIndex.instance;
       ColorAt colorAt = new ColorAt(this.colors);
       Pair[] ranges = yq_2.m(lowerBound, upperBound, rangeFromSpeed, speedFromIndex, colorAt);

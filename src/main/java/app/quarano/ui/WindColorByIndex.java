@@ -1,8 +1,7 @@
 package app.quarano.ui;
 
 import androidx.compose.runtime.Composer;
-import app.functional.Function3;
-import app.graphics.Color;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ColorTokens;
@@ -31,31 +30,31 @@ public final class WindColorByIndex extends Lambda implements Function3 {
          // instead of reusing it.
          composer.startReplaceableGroup(1461650325);
          composer.startReplaceableGroup(-1529737871);
-         color = ((ColorScheme)composer.consume(ColorTokens.colorSchemeProvider)).goodColor;
+         color = ((ColorScheme)composer.consume(ColorTokens.colorSchemeProvider)).green;
          composer.endReplaceableGroup();
          break;
       case 2:
          composer.startReplaceableGroup(1461650365);
          composer.startReplaceableGroup(-1529737871);
-         color = ((ColorScheme)composer.consume(ColorTokens.colorSchemeProvider)).moderateColor;
+         color = ((ColorScheme)composer.consume(ColorTokens.colorSchemeProvider)).yellow;
          composer.endReplaceableGroup();
          break;
       case 3:
          composer.startReplaceableGroup(1461650409);
          composer.startReplaceableGroup(-1529737871);
-         color = ((ColorScheme)composer.consume(ColorTokens.colorSchemeProvider)).poorColor;
+         color = ((ColorScheme)composer.consume(ColorTokens.colorSchemeProvider)).orange;
          composer.endReplaceableGroup();
          break;
       case 4:
          composer.startReplaceableGroup(1461650453);
          composer.startReplaceableGroup(-1529737871);
-         color = ((ColorScheme)composer.consume(ColorTokens.colorSchemeProvider)).severeColor;
+         color = ((ColorScheme)composer.consume(ColorTokens.colorSchemeProvider)).red;
          composer.endReplaceableGroup();
          break;
       default:
          composer.startReplaceableGroup(1461650502);
          composer.startReplaceableGroup(-1529737871);
-         color = ((ColorScheme)composer.consume(ColorTokens.colorSchemeProvider)).neutralColor;
+         color = ((ColorScheme)composer.consume(ColorTokens.colorSchemeProvider)).green;
          composer.endReplaceableGroup();
          break;
       }
@@ -63,6 +62,6 @@ public final class WindColorByIndex extends Lambda implements Function3 {
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      return new Color(color);
+      return new z0.t_2(color);
    }
 }

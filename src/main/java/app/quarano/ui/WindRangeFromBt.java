@@ -16,6 +16,6 @@ public final class WindRangeFromBt extends FunctionReference implements Function
       double bt = ((Number) value).doubleValue();
       // The boxed number is widened to double, so an Integer argument is accepted as well as a
       // Double.
-      return BriraDexUtil.findRange(BriraDexUtil.btThresholds, bt);
+      return BriraDexUtil.locateRange(BriraDexUtil.btThresholds, bt);
    }
 }

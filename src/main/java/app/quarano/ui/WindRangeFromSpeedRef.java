@@ -12,6 +12,6 @@ public final class WindRangeFromSpeedRef extends rj.j_2 implements qj.l_2 {
     @Override
     public final Object invoke(Object speed) {
         double doubleValue = ((Number) speed).doubleValue();
-        return BriraDexUtil.rangeAndPercent(BriraDexUtil.speedThresholds, doubleValue);
+        return BriraDexUtil.locateRange(BriraDexUtil.speedThresholds, doubleValue);
     }
 }

@@ -1,10 +1,6 @@
 package app.quarano.ui;
 
-import app.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.LongHashes;
-import app.runtime.StringHashes;
-import app.util.UnsignedLong;
 
 public final class WindStatusData {
    public final String currentText;
@@ -30,11 +26,11 @@ public final class WindStatusData {
       String text = this.rangeText;
       builder = builder.append(text).append(", rangeColor=");
       long color = this.rangeColor;
-      builder = builder.append(Color.asString(color)).append(", currentString=");
+      builder = builder.append(new z0.t_2(color)).append(", currentString=");
       text = this.currentText;
       builder = builder.append(text).append(", currentColor=");
       color = this.currentColor;
-      StringBuilder result = builder.append(Color.asString(color)).append(')');
+      StringBuilder result = builder.append(new z0.t_2(color)).append(')');
       return result.toString();
    }
 
@@ -42,11 +38,10 @@ public final class WindStatusData {
    public int hashCode() {
       // rangeText is dereferenced here, so hashCode throws NullPointerException when it is null.
       int result = this.rangeText.hashCode() * 31;
-      int stability = Color.stability;
       // The same four fields as equals are mixed in, so equal objects always have equal hashes.
-      result = LongHashes.mix(this.rangeColor, result, 31);
-      result = StringHashes.mix(this.currentText, result, 31);
-      return UnsignedLong.hash(this.currentColor) + result;
+      result = (result + Long.hashCode(this.rangeColor)) * 31;
+      result = (result + this.currentText.hashCode()) * 31;
+      return Long.hashCode(this.currentColor) + result;
    }
 
    @Override
@@ -60,11 +55,11 @@ public final class WindStatusData {
          WindStatusData data = (WindStatusData)other;
          if (!Intrinsics.areEqual(this.rangeText, data.rangeText)) {
             equal = false;
-         } else if (!Color.valueEquals(this.rangeColor, data.rangeColor)) {
+         } else if (!z0.t_2.c(this.rangeColor, data.rangeColor)) {
             equal = false;
          } else if (!Intrinsics.areEqual(this.currentText, data.currentText)) {
             equal = false;
-         } else if (!Color.valueEquals(this.currentColor, data.currentColor)) {
+         } else if (!z0.t_2.c(this.currentColor, data.currentColor)) {
             equal = false;
          } else {
             equal = true;

@@ -1,7 +1,7 @@
 package app.quarano.ui;
 
-import app.collections.ListUtils;
-import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.briradex.BriraDexData;
@@ -10,11 +10,11 @@ import java.util.List;
 public final class WindStatusFactory extends Lambda implements Function0 {
    public final long currentColor;
    public final long rangeColor;
-   public final MutableState<String> rangeText;
+   public final State<String> rangeText;
    public final String unit;
    public final List<BriraDexData> points;
 
-   public WindStatusFactory(long rangeColor, List<BriraDexData> points, String unit, long currentColor, MutableState<String> rangeText) {
+   public WindStatusFactory(long rangeColor, List<BriraDexData> points, String unit, long currentColor, State<String> rangeText) {
       super(0);
       this.rangeColor = rangeColor;
       this.points = points;
@@ -29,7 +29,7 @@ public final class WindStatusFactory extends Lambda implements Function0 {
       String range = (String)this.rangeText.getValue();
       long rangeColorValue = this.rangeColor;
       // Only the first point's speed is shown, and it is read without a null check.
-      BriraDexData point = (BriraDexData) ListUtils.first(this.points);
+      BriraDexData point = (BriraDexData) CollectionsKt.first(this.points);
       double speed = point.speed;
       StringBuilder builder = new StringBuilder();
       // Math.rint rounds half to even, so 402.5 becomes 402 and 403.5 becomes 404; the number is

@@ -4,27 +4,19 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ads.WeatherScreen;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.compose.MutableValueState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.di.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.layout.ContentPadding;
-import app.runtime.ViewModelFactory;
 import app.briradex.BriraDexData;
 import app.briradex.BriraDexUtil;
-import app.startup.InstanceHolder;
-import app.state.StateUtil;
 import kotlin.Unit;
-import app.viewmodel.LocalViewModelOwner;
 import com.google.android.gms.internal.ads.hh1;
 import com.google.android.gms.internal.ads.oc0;
 import com.google.android.gms.internal.ads.qk0;
@@ -38,7 +30,7 @@ public final class WindStatusScreen {
 
    public static final void Content(final Function0<Unit> onHelpClick, Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(onHelpClick, "onHelpClick");
-      ComposerImpl group = composer.startRestartGroup(-1884600881);
+      j0.h_2 group = j0.g_2.of(composer).p(-1884600881);
       int dirty;
       // Bits 1 to 3 of changed belong to onHelpClick; they are filled here (4 = changed, 2 =
       // unchanged) only when the caller left them at zero.
@@ -61,29 +53,29 @@ public final class WindStatusScreen {
          group.skipToGroupEnd();
       } else {
          group.startReplaceableGroup(1509148312);
-         ViewModelStoreOwner owner = LocalViewModelOwner.current(group);
+         ViewModelStoreOwner owner = v3.a_2.a(group);
          if (owner == null) {
             // Content must be composed under a view-model store owner, or it throws.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         InstanceHolder holder = oc0.n;
+         rn.b_2 holder = oc0.n();
          if (holder == null) {
             // The holder must be set before first composition, or it throws.
             throw new IllegalStateException("KoinApplication has not been started".toString());
          }
 
-         Scope scope = holder.container.rootScope;
+         co.h_2 scope = holder.a.b;
          group.startReplaceableGroup(-3686552);
          // Both keys are null, so the view model is created on the first composition and reused
          // from the slot afterwards.
          boolean invalid = group.changed((Object)null) | group.changed((Object)null);
          Object remembered = group.nextSlot();
-         Composer.Companion.Empty empty = Composer.Companion.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (invalid || remembered == empty) {
-            ClassReference vmClazz = Reflection.classOf(WindViewModel.class);
+            kotlin.reflect.KClass vmClazz = Reflection.getOrCreateKotlinClass(WindViewModel.class);
             ViewModelProvider.Factory factory = hh1.G(owner, vmClazz, null, scope);
-            remembered = ViewModelFactory.createViewModel(vmClazz, new ViewModelProvider(owner, factory), group);
+            remembered = d4.i_2.b(vmClazz, new ViewModelProvider(owner, factory), group);
          }
 
          // These two end calls close the groups opened above and must stay paired with them.
@@ -92,7 +84,7 @@ public final class WindStatusScreen {
          ViewModel viewModelRef = (ViewModel)remembered;
          group.end(false);
          final WindViewModel windViewModel = (WindViewModel)viewModelRef;
-         final MutableValueState uiState = StateUtil.collectAsState(windViewModel.uiState, group);
+         final j0.f1_2 uiState = a6.a_2.o(windViewModel.uiState, group);
          List<BriraDexData> points = ((WindState)uiState.getValue()).points;
          group.startReplaceableGroup(1157296644);
          // The derived rating is rebuilt only when the points list changes; otherwise the
@@ -147,12 +139,12 @@ public final class WindStatusScreen {
                }
             }
 
-            indexRating = StateUtil.derivedStateOf(new IndexRating());
+            indexRating = a6.a_2.t(new IndexRating());
             group.updateValue(indexRating);
          }
 
          group.end(false);
-         Integer rating = (Integer)((MutableState)indexRating).getValue();
+         Integer rating = (Integer)((androidx.compose.runtime.State)indexRating).getValue();
 
          final class WindContent extends Lambda implements Function4 {
             WindContent() {
@@ -161,7 +153,7 @@ public final class WindStatusScreen {
 
             @Override
             public final Object invoke(Object paddingValue, Object premiumClickValue, Object composerValue, Object changedValue) {
-               ContentPadding padding = (ContentPadding)paddingValue;
+               y.c1_2 padding = (y.c1_2)paddingValue;
                Function0 onPremiumClick = (Function0)premiumClickValue;
                Composer content = (Composer)composerValue;
                int contentChanged = ((Number)changedValue).intValue();
@@ -201,7 +193,7 @@ public final class WindStatusScreen {
                } else {
                   // flags << 6 & 7168 moves the onPremiumClick bits from 4–6 to 10–12, the fourth
                   // parameter slot of showWindComponent.
-                  BriraDexComponentsKt.showWindComponent(padding, ((MutableState)uiState).getValue(), windViewModel, onPremiumClick, content, flags & 14 | (flags << 6 & 7168));
+                  BriraDexComponentsKt.showWindComponent(padding, (WindState) ((MutableState)uiState).getValue(), windViewModel, onPremiumClick, j0.g_2.of(content), flags & 14 | (flags << 6 & 7168));
                }
 
                return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.quarano.ui;
 
-import app.chart.axis.ChartElement;
+import app.chart.element.ChartElement;
 import app.chart.axis.YAxisScope;
-import app.chart.label.ThemeColors;
+import app.chart.limit.LimitLineKt;
 
 import com.google.android.gms.internal.ads.qk0;
 
@@ -32,14 +32,14 @@ public final class YAxisLabels extends rj.m_2 implements qj.q {
         while (it.hasNext()) {
             int step = it.nextInt();
             WindChartData data = this.$data;
-            int max = ((Number) data.minMaxAxis.c).intValue();
-            kotlin.Pair minMaxAxis = data.minMaxAxis;
+            int max = ((Number) data.getMinMaxAxis().getSecond()).intValue();
+            kotlin.Pair minMaxAxis = data.getMinMaxAxis();
             // The bound difference is an int, but dividing by 4.0 keeps the fraction. Bounds 4 and
             // 14 give labels at 6.5, 9.0 and 11.5. The bounds themselves get no label.
             double value = (max - ((Number) minMaxAxis.getFirst()).intValue()) / 4.0 * step + ((Number) minMaxAxis.getFirst()).doubleValue();
-            labels.add(ThemeColors.axisLabel(yAxisScope, (float) value, qk0.h(composer, 1449952742, new LimitLineLabelStyle(this.$labelOffset, value)), composer, 392));
+            labels.add(LimitLineKt.limitLine(yAxisScope, (float) value, qk0.h(composer, 1449952742, new LimitLineLabelStyle(this.$labelOffset, value)), composer, 392));
         }
-        yAxisScope.labels = (ChartElement[]) androidx.room.a0_2.o(labels).toArray(new ChartElement[0]);
+        yAxisScope.limitLines = (ChartElement[]) androidx.room.a0_2.o(labels).toArray(new ChartElement[0]);
         return ej.w_2.a;
     }
 }

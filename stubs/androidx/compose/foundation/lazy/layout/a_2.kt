@@ -2,8 +2,8 @@
 // coroutines and kotlin.ranges functions R8 merged here (launch, async, withContext, until,
 // rangeTo, coerceIn, step), each handing on to the real one. Its other members are the app's own
 // helpers (colors by index and the like) that R8 merged here; of those only x (the Kp colour),
-// y (the radiation level colour), H (the X-ray level colour) and A, C, D, F (the solar wind bin
-// colours) are written.
+// y (the radiation level colour), H (the X-ray level colour), A, C, D, F and z, G, E, B (the solar
+// wind bin colours) are written.
 package androidx.compose.foundation.lazy.layout
 
 import kotlin.coroutines.CoroutineContext
@@ -104,4 +104,29 @@ object a_2 {
 
     @JvmStatic
     fun F(bin: Int, composer: androidx.compose.runtime.Composer): Long = y(bin, composer)
+
+    /**
+     * The app's own helpers R8 merged here: the colour of a solar wind bin in a chart's gradient,
+     * from the given colour scheme (Bt [z], speed [G], density [E]), as [A].
+     */
+    @JvmStatic
+    fun z(scheme: app.ui.theme.ColorScheme, bin: Int): Long = windBin(scheme, bin)
+
+    @JvmStatic
+    fun G(scheme: app.ui.theme.ColorScheme, bin: Int): Long = windBin(scheme, bin)
+
+    @JvmStatic
+    fun E(scheme: app.ui.theme.ColorScheme, bin: Int): Long = windBin(scheme, bin)
+
+    /** The Bz bin's colour ([C]'s) from the given colour scheme. */
+    @JvmStatic
+    fun B(scheme: app.ui.theme.ColorScheme, bin: Int): Long = windBin(scheme, bin)
+
+    private fun windBin(scheme: app.ui.theme.ColorScheme, bin: Int): Long = when {
+        bin < 1 -> scheme.green
+        bin == 1 -> scheme.yellow
+        bin == 2 -> scheme.orange
+        bin == 3 -> scheme.red
+        else -> scheme.purple
+    }
 }
