@@ -17,6 +17,7 @@ import app.destinations.RouteGraph
 import app.quarano.ui.WindStatusScreen
 import app.radiation.SolarRadiationScreens
 import app.theme.SystemBarsEffect
+import app.ui.screen.AuroraScreen
 import org.koin.compose.koinInject
 import org.fenridor.R
 
@@ -48,7 +49,7 @@ sealed class Destination(
      * The start route: the sun and moon calendar of one day ([arguments] carries the day as
      * "epochDay"; a missing day shows today).
      */
-    object Calendar2 : Destination("position/calendar?epochDay={epochDay}", R.string.screen_calendar_bar_title) {
+    object Calendar2 : Destination("position/calendar?epochDay={epochDay}", R.string.screen_calendar_bar_title, content = { routes, entry -> CalendarEntryContent.INSTANCE.invoke(routes, entry, currentComposer, 0) }) {
         @JvmField val instance = this
 
         @JvmField
@@ -69,19 +70,19 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object BriraDex : Destination("weather/solar_wind", R.string.screen_solar_wind_title, content = { routes, entry -> SystemBarsEffect(true); koinInject<Analytics>().trackScreen(entry.destination.route.orEmpty()); WindStatusScreen.Content(WindSelectAction(routes, entry) as () -> Unit, currentComposer, 0) }) {
+    object BriraDex : Destination("weather/solar_wind", R.string.screen_solar_wind_title, content = { routes, entry -> RouteContent(entry) { WindStatusScreen.Content(WindSelectAction(routes, entry) as () -> Unit, currentComposer, 0) } }) {
         @JvmField val instance = this
     }
 
-    object SolarRadiation : Destination("weather/solar_radiation", R.string.screen_solar_radiation_title, content = { routes, entry -> SystemBarsEffect(true); koinInject<Analytics>().trackScreen(entry.destination.route.orEmpty()); SolarRadiationScreens.SolarRadiationScreen(SolarRadiationSelectAction(routes, entry) as () -> Unit, currentComposer, 0) }) {
+    object SolarRadiation : Destination("weather/solar_radiation", R.string.screen_solar_radiation_title, content = { routes, entry -> RouteContent(entry) { SolarRadiationScreens.SolarRadiationScreen(SolarRadiationSelectAction(routes, entry) as () -> Unit, currentComposer, 0) } }) {
         @JvmField val instance = this
     }
 
-    object Flares : Destination("weather/flares", R.string.screen_flares_title) {
+    object Flares : Destination("weather/flares", R.string.screen_flares_title, content = { routes, entry -> com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2); org.koin.core.context.GlobalContext.get().get<analytics.Analytics>().trackScreen("weather/flares"); app.weather.chart.FlaresScreensKt.FlaresScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.Flare) }, j0.g_2.of(currentComposer), 0) }) {
         @JvmField val instance = this
     }
 
-    object Aurora : Destination("weather/aurora", R.string.screen_aurora_title) {
+    object Aurora : Destination("weather/aurora", R.string.screen_aurora_title, content = { _, entry -> RouteContent(entry) { AuroraScreen() } }) {
         @JvmField val instance = this
     }
 
@@ -89,7 +90,7 @@ sealed class Destination(
     object Image : Destination("image", R.string.screen_image_title, content = { routes, entry -> ScreenHeaderContent(routes, entry).invoke(currentComposer, 0) }) {
         @JvmField val instance = this
 
-        object ImageChoice : Destination("image/choice", R.string.screen_image_select_wave_title, topLevel = false) {
+        object ImageChoice : Destination("image/choice", R.string.screen_image_select_wave_title, topLevel = false, content = { _, _ -> RoutePreviewContent.INSTANCE.invoke(currentComposer, 0) }) {
             @JvmField val instance = this
         }
 
@@ -107,11 +108,19 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Feedback : Destination("feedback", R.string.screen_feedback_title) {
+    object Feedback : Destination("feedback", R.string.screen_feedback_title, content = { _, _ ->
+        com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2)
+        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("feedback")
+        feedback.ui.FeedbackScreenKt.showFeedbackScreen(j0.g_2.unwrap(currentComposer), 0)
+    }) {
         @JvmField val instance = this
     }
 
-    object Privacy : Destination("privacy", R.string.screen_privacy_title) {
+    object Privacy : Destination("privacy", R.string.screen_privacy_title, content = { _, _ ->
+        com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2)
+        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("privacy")
+        feedback.ui.PrivacyScreenKt.showPrivacyScreen(j0.g_2.unwrap(currentComposer), 0)
+    }) {
         @JvmField val instance = this
     }
 
@@ -122,15 +131,15 @@ sealed class Destination(
 
     /** The place list and its two editing steps, a nested graph started at the list. */
     object Places {
-        object PlaceListDestination : Destination("places/list", R.string.place_screen_title_list, topLevel = false) {
+        object PlaceListDestination : Destination("places/list", R.string.place_screen_title_list, topLevel = false, content = { routes, entry -> FlareLayerContent(PlaceListDestination).invoke(routes, entry, currentComposer, 0) }) {
             @JvmField val instance = this
         }
 
-        object LocationDestination : Destination("places/location", R.string.place_screen_title_select_location, topLevel = false) {
+        object LocationDestination : Destination("places/location", R.string.place_screen_title_select_location, topLevel = false, content = { routes, entry -> SecondaryLayerBuilder(LocationDestination).invoke(routes, entry, currentComposer, 0) }) {
             @JvmField val instance = this
         }
 
-        object TimezoneDestination : Destination("places/timezone", R.string.place_screen_title_select_time_zone, topLevel = false) {
+        object TimezoneDestination : Destination("places/timezone", R.string.place_screen_title_select_time_zone, topLevel = false, content = { routes, entry -> GeomagneticLayerContent(TimezoneDestination).invoke(routes, entry, currentComposer, 0) }) {
             @JvmField val instance = this
         }
 
@@ -156,7 +165,7 @@ sealed class Destination(
             UVIndex(0, 0),
         }
 
-        object Info : Destination("help/info/{screenId}", topLevel = false) {
+        object Info : Destination("help/info/{screenId}", topLevel = false, content = { routes, entry -> InfoPartContent.INSTANCE.invoke3(routes, entry, currentComposer, 0) }) {
             @JvmField val instance = this
 
             override fun navArguments() = listOf(navArgument("screenId") { type = NavType.StringType })
@@ -165,4 +174,16 @@ sealed class Destination(
         @JvmField
         val graph = RouteGraph<NavigationRoutes>(Info.route, "help", listOf(Info))
     }
+}
+
+/**
+ * What every route's content does before its screen (as the Java contents do): the system bars
+ * for a top-level or sub-screen, and the entry's route logged to Analytics as the screen viewed.
+ */
+@Composable
+fun RouteContent(entry: NavBackStackEntry, topLevel: Boolean = true, screen: @Composable () -> Unit) {
+    SystemBarsEffect(topLevel)
+    val analytics: Analytics = koinInject()
+    analytics.trackScreen(entry.destination.route.orEmpty())
+    screen()
 }

@@ -2,8 +2,8 @@
 // coroutines and kotlin.ranges functions R8 merged here (launch, async, withContext, until,
 // rangeTo, coerceIn, step), each handing on to the real one. Its other members are the app's own
 // helpers (colors by index and the like) that R8 merged here; of those only x (the Kp colour),
-// y (the radiation level colour), H (the X-ray level colour), A, C, D, F and z, G, E, B (the solar
-// wind bin colours) are written.
+// y (the radiation level colour), H and I (the X-ray level colour), A, C, D, F and z, G, E, B
+// (the solar wind bin colours) are written.
 package androidx.compose.foundation.lazy.layout
 
 import kotlin.coroutines.CoroutineContext
@@ -107,26 +107,29 @@ object a_2 {
 
     /**
      * The app's own helpers R8 merged here: the colour of a solar wind bin in a chart's gradient,
-     * from the given colour scheme (Bt [z], speed [G], density [E]), as [A].
+     * from the given colour scheme (Bt [z], speed [G], density [E]), as [A] ([I]).
      */
     @JvmStatic
-    fun z(scheme: app.ui.theme.ColorScheme, bin: Int): Long = windBin(scheme, bin)
+    fun z(scheme: app.ui.theme.ColorScheme, bin: Int): Long = I(scheme, bin)
 
     @JvmStatic
-    fun G(scheme: app.ui.theme.ColorScheme, bin: Int): Long = windBin(scheme, bin)
+    fun G(scheme: app.ui.theme.ColorScheme, bin: Int): Long = I(scheme, bin)
 
     @JvmStatic
-    fun E(scheme: app.ui.theme.ColorScheme, bin: Int): Long = windBin(scheme, bin)
+    fun E(scheme: app.ui.theme.ColorScheme, bin: Int): Long = I(scheme, bin)
 
     /** The Bz bin's colour ([C]'s) from the given colour scheme. */
     @JvmStatic
-    fun B(scheme: app.ui.theme.ColorScheme, bin: Int): Long = windBin(scheme, bin)
+    fun B(scheme: app.ui.theme.ColorScheme, bin: Int): Long = I(scheme, bin)
 
-    private fun windBin(scheme: app.ui.theme.ColorScheme, bin: Int): Long = when {
-        bin < 1 -> scheme.green
-        bin == 1 -> scheme.yellow
-        bin == 2 -> scheme.orange
-        bin == 3 -> scheme.red
+
+    /** The app's own helper R8 merged here: the colour of an X-ray level (0 below M1, 1-5 R1-R5) in the given scheme, as [y]. */
+    @JvmStatic
+    fun I(scheme: app.ui.theme.ColorScheme, level: Int): Long = when {
+        level < 1 -> scheme.green
+        level == 1 -> scheme.yellow
+        level == 2 -> scheme.orange
+        level == 3 -> scheme.red
         else -> scheme.purple
     }
 }
