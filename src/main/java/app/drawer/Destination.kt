@@ -183,7 +183,9 @@ sealed class Destination(
 @Composable
 fun RouteContent(entry: NavBackStackEntry, topLevel: Boolean = true, screen: @Composable () -> Unit) {
     SystemBarsEffect(topLevel)
-    val analytics: Analytics = koinInject()
+    // From the Koin the app started (koin-compose's koinInject keeps the first root scope it saw for the
+    // whole process, a closed one once a test has stopped that Koin).
+    val analytics: Analytics = androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get() }
     analytics.trackScreen(entry.destination.route.orEmpty())
     screen()
 }
