@@ -14,6 +14,8 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import analytics.Analytics
 import app.destinations.RouteGraph
+import app.quarano.ui.WindStatusScreen
+import app.radiation.SolarRadiationScreens
 import app.theme.SystemBarsEffect
 import app.ui.screen.AuroraScreen
 import org.koin.compose.koinInject
@@ -68,11 +70,11 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object BriraDex : Destination("weather/solar_wind", R.string.screen_solar_wind_title) {
+    object BriraDex : Destination("weather/solar_wind", R.string.screen_solar_wind_title, content = { routes, entry -> RouteContent(entry) { WindStatusScreen.Content(WindSelectAction(routes, entry) as () -> Unit, currentComposer, 0) } }) {
         @JvmField val instance = this
     }
 
-    object SolarRadiation : Destination("weather/solar_radiation", R.string.screen_solar_radiation_title) {
+    object SolarRadiation : Destination("weather/solar_radiation", R.string.screen_solar_radiation_title, content = { routes, entry -> RouteContent(entry) { SolarRadiationScreens.SolarRadiationScreen(SolarRadiationSelectAction(routes, entry) as () -> Unit, currentComposer, 0) } }) {
         @JvmField val instance = this
     }
 
@@ -188,7 +190,9 @@ sealed class Destination(
 @Composable
 fun RouteContent(entry: NavBackStackEntry, topLevel: Boolean = true, screen: @Composable () -> Unit) {
     SystemBarsEffect(topLevel)
-    val analytics: Analytics = koinInject()
+    // From the Koin the app started (koin-compose's koinInject keeps the first root scope it saw for the
+    // whole process, a closed one once a test has stopped that Koin).
+    val analytics: Analytics = androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get() }
     analytics.trackScreen(entry.destination.route.orEmpty())
     screen()
 }
