@@ -132,7 +132,7 @@ sealed class Destination(
     }
 
     /** An empty preview surface (no drawer entry). */
-    object Camera : Destination("camera", topLevel = false) {
+    object Camera : Destination("camera", topLevel = false, content = { routes, entry -> PlaceholderContent.INSTANCE.invoke3(routes, entry, currentComposer, 0) }) {
         @JvmField val instance = this
     }
 

@@ -2,7 +2,7 @@ package app.drawer;
 
 import androidx.compose.runtime.Composer;
 import app.functional.Function4;
-import app.navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.ScreenPreviews;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class PlaceholderContent extends Lambda implements Function4 {
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
         NavigationRoutes routes = (NavigationRoutes) obj;
-        NavEntry unusedEntry = (NavEntry) obj2;
+        NavBackStackEntry unusedEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 81) == 16 && composer.getSkipping()) {
