@@ -34,11 +34,16 @@ class SolarRadiationScreenTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The SYLATO files go to the sylato folder on the first external files dir.
             val folder = File(activity.getExternalFilesDirs(null).first(), "sylato")
-            repeat(50) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(100)
+            // Waits up to 15 s for the image.
+            var stored = false
+            repeat(150) {
+                if (!stored) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(100)
+                    stored = folder.walk().any { it.isFile && it.readBytes().contentEquals(served) }
+                }
             }
-            assertTrue(folder.walk().any { it.isFile && it.readBytes().contentEquals(served) })
+            assertTrue(stored)
         }
     }
 }

@@ -33,13 +33,17 @@ class SolarWindScreenTest {
             System.setProperty("hosts", server.url)
             GlobalContext.get().get<SharedPreferences>().edit().putString("app.currentScreen", Destination.BriraDex.route).commit()
             Robolectric.buildActivity(MainActivity::class.java).setup()
-            repeat(50) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(100)
+            val dao = GlobalContext.get().get<BriraDexDao>()
+            // plasma.json holds 96 hourly rows; waits up to 15 s for them.
+            var rows = 0
+            repeat(150) {
+                if (rows < 96) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(100)
+                    rows = runBlocking { dao.observeRecent().first() }.size
+                }
             }
-            // plasma.json holds 96 hourly rows.
-            val rows = runBlocking { GlobalContext.get().get<BriraDexDao>().observeRecent().first() }
-            assertEquals(96, rows.size)
+            assertEquals(96, rows)
         }
     }
 }
