@@ -39,16 +39,21 @@ class CalendarScreenTest {
             GlobalContext.get().get<LocationSource>()
                 .save(PlaceData(LatLng(52.52, 13.405), zone, name = "Berlin", isSelected = true))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         var texts = emptyList<String>()
         val today = LocalDate.now(zone).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))
         repeat(100) {
             if ("Sunrise" !in texts) {
                 Thread.sleep(100)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                shadowOf(Looper.getMainLooper()).idle()
                 texts = texts(activity.window.decorView)
             }
         }
+        // The app's frame clock is Compose's shared main-thread dispatcher: let its pending frame
+        // run after the screen is gone, so a later test in this JVM gets frames again.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(texts.toString(), today in texts)
         // A row reads its label, then its time.
         val sunrise = texts.indexOf("Sunrise")
