@@ -12,7 +12,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
+import analytics.Analytics
 import app.destinations.RouteGraph
+import app.theme.SystemBarsEffect
+import app.ui.screen.AuroraScreen
+import org.koin.compose.koinInject
 import org.fenridor.R
 
 /**
@@ -60,7 +64,7 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Geomagnetic : Destination("weather/geomagnetic", R.string.screen_geomagnetic_title) {
+    object Geomagnetic : Destination("weather/geomagnetic", R.string.screen_geomagnetic_title, content = { routes, entry -> com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2); org.koin.core.context.GlobalContext.get().get<analytics.Analytics>().trackScreen("weather/geomagnetic"); app.geomagnetic.ui.GeomagneticScreensKt.GeomagneticScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.GeomagneticStorm) }, j0.g_2.of(currentComposer), 0) }) {
         @JvmField val instance = this
     }
 
@@ -72,11 +76,11 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Flares : Destination("weather/flares", R.string.screen_flares_title) {
+    object Flares : Destination("weather/flares", R.string.screen_flares_title, content = { routes, entry -> com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2); org.koin.core.context.GlobalContext.get().get<analytics.Analytics>().trackScreen("weather/flares"); app.weather.chart.FlaresScreensKt.FlaresScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.Flare) }, j0.g_2.of(currentComposer), 0) }) {
         @JvmField val instance = this
     }
 
-    object Aurora : Destination("weather/aurora", R.string.screen_aurora_title) {
+    object Aurora : Destination("weather/aurora", R.string.screen_aurora_title, content = { _, entry -> RouteContent(entry) { AuroraScreen() } }) {
         @JvmField val instance = this
     }
 
@@ -84,7 +88,7 @@ sealed class Destination(
     object Image : Destination("image", R.string.screen_image_title, content = { routes, entry -> ScreenHeaderContent(routes, entry).invoke(currentComposer, 0) }) {
         @JvmField val instance = this
 
-        object ImageChoice : Destination("image/choice", R.string.screen_image_select_wave_title, topLevel = false) {
+        object ImageChoice : Destination("image/choice", R.string.screen_image_select_wave_title, topLevel = false, content = { _, _ -> RoutePreviewContent.INSTANCE.invoke(currentComposer, 0) }) {
             @JvmField val instance = this
         }
 
@@ -102,11 +106,19 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Feedback : Destination("feedback", R.string.screen_feedback_title) {
+    object Feedback : Destination("feedback", R.string.screen_feedback_title, content = { _, _ ->
+        com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2)
+        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("feedback")
+        feedback.ui.FeedbackScreenKt.showFeedbackScreen(j0.g_2.unwrap(currentComposer), 0)
+    }) {
         @JvmField val instance = this
     }
 
-    object Privacy : Destination("privacy", R.string.screen_privacy_title) {
+    object Privacy : Destination("privacy", R.string.screen_privacy_title, content = { _, _ ->
+        com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2)
+        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("privacy")
+        feedback.ui.PrivacyScreenKt.showPrivacyScreen(j0.g_2.unwrap(currentComposer), 0)
+    }) {
         @JvmField val instance = this
     }
 
@@ -117,15 +129,15 @@ sealed class Destination(
 
     /** The place list and its two editing steps, a nested graph started at the list. */
     object Places {
-        object PlaceListDestination : Destination("places/list", R.string.place_screen_title_list, topLevel = false) {
+        object PlaceListDestination : Destination("places/list", R.string.place_screen_title_list, topLevel = false, content = { routes, entry -> FlareLayerContent(PlaceListDestination).invoke(routes, entry, currentComposer, 0) }) {
             @JvmField val instance = this
         }
 
-        object LocationDestination : Destination("places/location", R.string.place_screen_title_select_location, topLevel = false) {
+        object LocationDestination : Destination("places/location", R.string.place_screen_title_select_location, topLevel = false, content = { routes, entry -> SecondaryLayerBuilder(LocationDestination).invoke(routes, entry, currentComposer, 0) }) {
             @JvmField val instance = this
         }
 
-        object TimezoneDestination : Destination("places/timezone", R.string.place_screen_title_select_time_zone, topLevel = false) {
+        object TimezoneDestination : Destination("places/timezone", R.string.place_screen_title_select_time_zone, topLevel = false, content = { routes, entry -> GeomagneticLayerContent(TimezoneDestination).invoke(routes, entry, currentComposer, 0) }) {
             @JvmField val instance = this
         }
 
@@ -151,7 +163,7 @@ sealed class Destination(
             UVIndex(0, 0),
         }
 
-        object Info : Destination("help/info/{screenId}", topLevel = false) {
+        object Info : Destination("help/info/{screenId}", topLevel = false, content = { routes, entry -> InfoPartContent.INSTANCE.invoke3(routes, entry, currentComposer, 0) }) {
             @JvmField val instance = this
 
             override fun navArguments() = listOf(navArgument("screenId") { type = NavType.StringType })
@@ -160,4 +172,16 @@ sealed class Destination(
         @JvmField
         val graph = RouteGraph<NavigationRoutes>(Info.route, "help", listOf(Info))
     }
+}
+
+/**
+ * What every route's content does before its screen (as the Java contents do): the system bars
+ * for a top-level or sub-screen, and the entry's route logged to Analytics as the screen viewed.
+ */
+@Composable
+fun RouteContent(entry: NavBackStackEntry, topLevel: Boolean = true, screen: @Composable () -> Unit) {
+    SystemBarsEffect(topLevel)
+    val analytics: Analytics = koinInject()
+    analytics.trackScreen(entry.destination.route.orEmpty())
+    screen()
 }
