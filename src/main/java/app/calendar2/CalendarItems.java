@@ -354,7 +354,7 @@ public final class CalendarItems {
                     innerComposer.y();
                 } else {
                     u0.h_2.a_2 companion = u0.h_2.a_2.b;
-                    u0.h_2 background = ha.b_2.h(companion, ((t_2) ((u2_2) backgroundColor).getValue()).a, i0_2.a);
+                    u0.h_2 background = ha.b_2.h(companion, ((t_2) backgroundColor.getValue()).a, i0_2.a);
                     innerComposer.e(511388516);
                     l_2<? super CalendarRow.SummaryItem, ej.w_2> onSelect = onSelectItem;
                     boolean callbackChanged = innerComposer.J(onSelect);
