@@ -18,7 +18,6 @@ import app.quarano.ui.WindStatusScreen
 import app.radiation.SolarRadiationScreens
 import app.theme.SystemBarsEffect
 import app.ui.screen.AuroraScreen
-import org.koin.compose.koinInject
 import org.fenridor.R
 
 /**
@@ -66,7 +65,7 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Geomagnetic : Destination("weather/geomagnetic", R.string.screen_geomagnetic_title, content = { routes, entry -> com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2); org.koin.core.context.GlobalContext.get().get<analytics.Analytics>().trackScreen("weather/geomagnetic"); app.geomagnetic.ui.GeomagneticScreensKt.GeomagneticScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.GeomagneticStorm) }, j0.g_2.of(currentComposer), 0) }) {
+    object Geomagnetic : Destination("weather/geomagnetic", R.string.screen_geomagnetic_title, content = { routes, entry -> RouteContent(entry) { app.geomagnetic.ui.GeomagneticScreensKt.GeomagneticScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.GeomagneticStorm) }, j0.g_2.of(currentComposer), 0) } }) {
         @JvmField val instance = this
     }
 
@@ -78,7 +77,7 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Flares : Destination("weather/flares", R.string.screen_flares_title, content = { routes, entry -> com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2); org.koin.core.context.GlobalContext.get().get<analytics.Analytics>().trackScreen("weather/flares"); app.weather.chart.FlaresScreensKt.FlaresScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.Flare) }, j0.g_2.of(currentComposer), 0) }) {
+    object Flares : Destination("weather/flares", R.string.screen_flares_title, content = { routes, entry -> RouteContent(entry) { app.weather.chart.FlaresScreensKt.FlaresScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.Flare) }, j0.g_2.of(currentComposer), 0) } }) {
         @JvmField val instance = this
     }
 
