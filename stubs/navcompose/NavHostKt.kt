@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
 
 object NavHostKt {
     @JvmStatic
@@ -15,6 +14,6 @@ object NavHostKt {
         navController: NavHostController, startDestination: String, modifier: Modifier? = Modifier, route: String? = null,
         builder: NavGraphBuilder.() -> Unit,
     ) {
-        NavHost(navController, startDestination, modifier ?: Modifier, route = route, builder = builder)
+        androidx.navigation.compose.NavHost(navController, startDestination, modifier ?: Modifier, route = route, builder = builder)
     }
 }

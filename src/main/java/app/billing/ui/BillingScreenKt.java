@@ -144,7 +144,7 @@ public final class BillingScreenKt {
                         // The controller must be an AndroidSystemUiController, or this cast throws
                         // when the graph is built.
                         AndroidSystemUiController state = (AndroidSystemUiController)systemUiController;
-                        ComposableLambda content = qk0.i(-1874821494, new BillingNavContent(onNavigateUp, flags, state), true);
+                        ComposableLambda content = qk0.i(-1874821494, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> new BillingNavContent(onNavigateUp, flags, state).invoke(entry, c, ch), true);
                         NavigatorProvider provider = graph.getProvider();
                         provider.getClass();
                         ComposeNavigator navigator = provider.getNavigator(ComposeNavigator.class);
