@@ -73,7 +73,7 @@ public final class InfoScreenKt {
                             }),
                     null, qk0.h($composer2, -118555087, (r_2) (paddingObj, actionObj, composerObj, changedObj) -> {
                         c1_2 padding = (c1_2) paddingObj;
-                        qj.a_2 action = (qj.a_2) actionObj;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionObj;
                         j0.g_2 $composer3 = (j0.g_2) composerObj;
                         int i2 = ((Number) changedObj).intValue();
                         k_2.g(padding, "$anonymous$parameter$0$");
