@@ -21,13 +21,13 @@ object n0_2 {
         animationSpec: FiniteAnimationSpec<Float> = tween(),
         content: @Composable (T) -> Any?,
     ) {
-        // A ComposableLambda is every FunctionN at once, so a cast to a function type (which checks
-        // the lowest arity) fails on it: it is called through its own type.
+        // A ComposableLambda is a Function2 too, so a Kotlin cast to a 1-argument composable
+        // (TypeIntrinsics checks the first arity it finds) would refuse it: call it as what it is.
         val block = com.google.android.gms.internal.ads.qk0.adapt(content)
-        @Suppress("UNCHECKED_CAST")
         Crossfade(targetState, modifier, animationSpec) { state ->
+            @Suppress("UNCHECKED_CAST")
             if (block is ComposableLambda) block.invoke(state, currentComposer, 0)
-            else (block as (Any?, Composer, Int) -> Any?).invoke(state, currentComposer, 0)
+            else (block as Function3<Any?, Composer, Int, Any?>).invoke(state, currentComposer, 0)
         }
     }
 }
