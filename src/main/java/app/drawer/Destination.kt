@@ -159,16 +159,13 @@ sealed class Destination(
 
     /** The help pages, one route with the topic's name as "screenId". */
     object HelpDestinations {
-        /**
-         * A help page: [topLevel] is its lines (title first), [iconRes] its picture. The help texts
-         * are not in the resources yet (0 for now).
-         */
+        /** A help page: [topLevel] is its lines (the title, then the page in markdown), [iconRes] its picture. */
         enum class HelpTopic(@JvmField val topLevel: Int, @JvmField val iconRes: Int) {
-            GeomagneticStorm(0, 0),
-            Wind(0, 0),
-            SolarRadiation(0, 0),
-            Flare(0, 0),
-            UVIndex(0, 0),
+            GeomagneticStorm(R.array.help_geomagnetic_storm, R.drawable.ic_help_geomagnetic_storm),
+            Wind(R.array.help_solar_wind, R.drawable.ic_help_solar_wind),
+            SolarRadiation(R.array.help_solar_radiation, R.drawable.ic_help_solar_radiation),
+            Flare(R.array.help_flare, R.drawable.ic_help_flare),
+            UVIndex(R.array.help_uv_index, R.drawable.ic_help_uv_index),
         }
 
         object Info : Destination("help/info/{screenId}", topLevel = false, content = { routes, entry -> InfoPartContent.INSTANCE.invoke3(routes, entry, currentComposer, 0) }) {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The premium (page and dialog), privacy and feedback pages show their content. */
+/** The premium (page and dialog), privacy, help and feedback pages show their content. */
 @RunWith(RobolectricTestRunner::class)
 class PagesScreensTest {
     @After
@@ -66,6 +66,19 @@ class PagesScreensTest {
     fun privacyShowsItsText() {
         val texts = textsOf(Destination.Privacy.route)
         assertTrue(texts.toString(), texts.any { it.startsWith("Places.") && "Google Time Zone API" in it })
+    }
+
+    @Test
+    fun helpShowsTheTopicsPage() {
+        // As the geomagnetic screen's info button opens it: through the app's info router.
+        GlobalContext.get().get<SharedPreferences>().edit().putString("app.currentScreen", Destination.Geomagnetic.route).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.awaitResumedScreen()
+        val state = activity.appState!!
+        state.actions.infoRouter.invoke(state.navController.currentBackStackEntry!!, Destination.HelpDestinations.HelpTopic.GeomagneticStorm)
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = texts(activity.window.decorView)
+        assertTrue(texts.toString(), texts.any { "every three hours" in it })
     }
 
     @Test
