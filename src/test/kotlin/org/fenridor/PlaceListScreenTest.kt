@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.getOrNull
 import app.map.LocationSource
 import app.map.PlaceData
 import com.google.android.gms.maps.model.LatLng
+import androidx.lifecycle.Lifecycle
+import java.time.Duration
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,16 +35,26 @@ class PlaceListScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val place = PlaceData(null, "Tromsø", "Troms, Norway", LatLng(69.65, 18.96), 0.0, ZoneId.of("Europe/Oslo"), false, null, null, null, true, false)
         runBlocking { GlobalContext.get().get<LocationSource>().save(place) }
-        shadowOf(Looper.getMainLooper()).idle()
         val state = activity.appState!!
-        state.actions.homeRouter.invoke(state.navController.currentBackStackEntry!!)
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
+        // The router acts on a resumed entry only, as a tap on the calendar's place would.
+        repeat(100) {
+            if (state.navController.currentBackStackEntry?.lifecycle?.currentState != Lifecycle.State.RESUMED) idle()
         }
-        val texts = texts(activity.window.decorView)
+        state.actions.homeRouter.invoke(state.navController.currentBackStackEntry!!)
+        var texts = emptyList<String>()
+        repeat(200) {
+            if ("Tromsø" !in texts) {
+                idle()
+                texts = texts(activity.window.decorView)
+            }
+        }
         println("PLACE LIST TEXTS: $texts")
         assertTrue(texts.toString(), listOf("Places", "Tromsø", "Troms, Norway", "Europe/Oslo").all { it in texts })
+    }
+
+    private fun idle() {
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun texts(view: View): List<String> = when (view) {

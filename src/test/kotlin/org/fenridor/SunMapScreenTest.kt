@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.drawer.Destination
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,11 +41,14 @@ class SunMapScreenTest {
             System.setProperty("hosts", server.url)
             GlobalContext.get().get<SharedPreferences>().edit().putString("app.currentScreen", Destination.Map2.route).commit()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            repeat(50) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(100)
+            var texts = emptyList<String>()
+            repeat(200) {
+                if ("Sunset 20:28  281.1°" !in texts) {
+                    Thread.sleep(100)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    texts = texts(activity.window.decorView)
+                }
             }
-            val texts = texts(activity.window.decorView)
             println("MAP TEXTS: $texts")
             assertTrue(texts.toString(), listOf("6 Apr 2018, 12:01", "Europe/Paris", "41.51°", "141.6°", "Sunrise 07:18  79.2°", "Sunset 20:28  281.1°").all { it in texts })
         }
