@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Card
-import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -18,58 +17,39 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarResult
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Lock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.list.Action
 import app.list.PlaceListViewModel
 import app.map.PlaceData
 import app.ui.theme.AppTheme
-import com.google.accompanist.insets.LocalWindowInsets
-import com.google.accompanist.insets.rememberInsetsPaddingValues
 import consent.ConsentDecision
+import j0.g_2
 import consent.ConsentDecision.AutoDecision.AutoState
 import java.util.Locale
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 import org.fenridor.R
 
-/** The top bar of the place steps: [title] and a back arrow; [tinted] draws them in the primary colour. */
+/** The top bar of the place steps: [title] and a back arrow; [tinted] draws them in the primary colour (PlaceScreensKt.titledTopBar). */
 @Composable
-fun PlaceTopBar(modifier: Modifier, title: String, tinted: Boolean, onNavigateBack: () -> Unit) {
-    val color = if (tinted) MaterialTheme.colors.primary else MaterialTheme.colors.onBackground
-    com.google.accompanist.insets.ui.TopAppBar(
-        title = { Text(title, style = MaterialTheme.typography.h6, color = color) },
-        modifier = modifier,
-        contentPadding = rememberInsetsPaddingValues(LocalWindowInsets.current.statusBars),
-        navigationIcon = { IconButton(onNavigateBack) { Icon(Icons.Filled.ArrowBack, null, tint = color) } },
-        backgroundColor = Color.Transparent,
-        elevation = 0.dp,
-    )
-}
+fun PlaceTopBar(modifier: Modifier, title: String, tinted: Boolean, onNavigateBack: () -> Unit) =
+    PlaceScreensKt.titledTopBar(u0.h_2.wrap(modifier), title, tinted, onNavigateBack, g_2.of(currentComposer), 0, 0)
 
-/** The add-place button; [locked] shows a lock on the surface colour instead of the add sign. */
+/** The add-place button; [locked] shows a lock on the surface colour instead of the add sign (PlaceScreensKt.addPlaceButton). */
 @Composable
-fun PlaceActionButton(modifier: Modifier, locked: Boolean, onAddPlace: () -> Unit) {
-    FloatingActionButton(
-        onAddPlace,
-        modifier,
-        backgroundColor = if (locked) MaterialTheme.colors.surface else MaterialTheme.colors.secondary,
-    ) { Icon(if (locked) Icons.Filled.Lock else Icons.Filled.Add, "add") }
-}
+fun PlaceActionButton(modifier: Modifier, locked: Boolean, onAddPlace: () -> Unit) =
+    PlaceScreensKt.addPlaceButton(u0.h_2.wrap(modifier), locked, onAddPlace, g_2.of(currentComposer), 0, 0)
 
 /**
  * The places: the current-location item first, then the saved places; a tap selects a place, the

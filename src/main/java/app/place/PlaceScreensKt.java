@@ -270,7 +270,7 @@ public final class PlaceScreensKt {
                         if (capturedTinted) {
                             innerComposer.e(-2137586350);
                             f0_2 colors = (f0_2) innerComposer.x(g0_2.a_6);
-                            f0_2 themeColors = ThemedDialogs.colors;
+                            f0_2 themeColors = ThemedDialogs.defaultScheme;
                             Intrinsics.checkNotNullParameter(colors, "<this>");
                             innerComposer.e(418924689);
                             colors.m();

@@ -32,7 +32,7 @@ public final class TitleColorContent extends Lambda implements Function2 {
             if (this.tinted) {
                 composer.e(2119073239);
                 f0_2 colors = (f0_2) composer.x(g0_2.a_6);
-                f0_2 themeColors = ThemedDialogs.colors;
+                f0_2 themeColors = ThemedDialogs.defaultScheme;
                 Intrinsics.checkNotNullParameter(colors, "<this>");
                 composer.e(418924689);
                 colors.m();
