@@ -14,6 +14,8 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import analytics.Analytics
 import app.destinations.RouteGraph
+import app.quarano.ui.WindStatusScreen
+import app.radiation.SolarRadiationScreens
 import app.theme.SystemBarsEffect
 import app.ui.screen.AuroraScreen
 import org.koin.compose.koinInject
@@ -60,7 +62,7 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object UvIndex : Destination("uvindex", R.string.screen_uvindex_title) {
+    object UvIndex : Destination("uvindex", R.string.screen_uvindex_title, content = { routes, entry -> EntryListContent.INSTANCE.invoke(routes, entry, currentComposer, 0) }) {
         @JvmField val instance = this
     }
 
@@ -68,11 +70,11 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object BriraDex : Destination("weather/solar_wind", R.string.screen_solar_wind_title) {
+    object BriraDex : Destination("weather/solar_wind", R.string.screen_solar_wind_title, content = { routes, entry -> RouteContent(entry) { WindStatusScreen.Content(WindSelectAction(routes, entry) as () -> Unit, currentComposer, 0) } }) {
         @JvmField val instance = this
     }
 
-    object SolarRadiation : Destination("weather/solar_radiation", R.string.screen_solar_radiation_title) {
+    object SolarRadiation : Destination("weather/solar_radiation", R.string.screen_solar_radiation_title, content = { routes, entry -> RouteContent(entry) { SolarRadiationScreens.SolarRadiationScreen(SolarRadiationSelectAction(routes, entry) as () -> Unit, currentComposer, 0) } }) {
         @JvmField val instance = this
     }
 
@@ -97,12 +99,19 @@ sealed class Destination(
         override fun nestedGraph() = graph
     }
 
-    object Billing : Destination("billing", R.string.billing_title) {
+    object Billing : Destination("billing", R.string.billing_title, content = { _, _ ->
+        com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2)
+        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("billing")
+        app.billing.ui.BillingScreenKt.Placeholder(j0.g_2.unwrap(currentComposer), 0)
+    }) {
         @JvmField val instance = this
     }
 
     /** The purchase dialog; registered with the nav host, not shown in the drawer. */
-    object BillingDialog : Destination("billing/popup", R.string.billing_title, topLevel = false) {
+    object BillingDialog : Destination("billing/popup", R.string.billing_title, topLevel = false, content = { routes, entry ->
+        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("billing/popup")
+        app.billing.ui.BillingScreenKt.BillingNavGraph({ routes.backHandler.invoke(entry) }, j0.g_2.unwrap(currentComposer), 0)
+    }) {
         @JvmField val instance = this
     }
 
@@ -123,7 +132,7 @@ sealed class Destination(
     }
 
     /** An empty preview surface (no drawer entry). */
-    object Camera : Destination("camera", topLevel = false) {
+    object Camera : Destination("camera", topLevel = false, content = { routes, entry -> PlaceholderContent.INSTANCE.invoke3(routes, entry, currentComposer, 0) }) {
         @JvmField val instance = this
     }
 
@@ -181,7 +190,9 @@ sealed class Destination(
 @Composable
 fun RouteContent(entry: NavBackStackEntry, topLevel: Boolean = true, screen: @Composable () -> Unit) {
     SystemBarsEffect(topLevel)
-    val analytics: Analytics = koinInject()
+    // From the Koin the app started (koin-compose's koinInject keeps the first root scope it saw for the
+    // whole process, a closed one once a test has stopped that Koin).
+    val analytics: Analytics = androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get() }
     analytics.trackScreen(entry.destination.route.orEmpty())
     screen()
 }

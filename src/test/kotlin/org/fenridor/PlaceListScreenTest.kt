@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.getOrNull
 import app.map.LocationSource
 import app.map.PlaceData
 import com.google.android.gms.maps.model.LatLng
-import androidx.lifecycle.Lifecycle
 import java.time.Duration
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
@@ -35,11 +34,8 @@ class PlaceListScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val place = PlaceData(null, "Tromsø", "Troms, Norway", LatLng(69.65, 18.96), 0.0, ZoneId.of("Europe/Oslo"), false, null, null, null, true, false)
         runBlocking { GlobalContext.get().get<LocationSource>().save(place) }
+        activity.awaitResumedScreen()
         val state = activity.appState!!
-        // The router acts on a resumed entry only, as a tap on the calendar's place would.
-        repeat(100) {
-            if (state.navController.currentBackStackEntry?.lifecycle?.currentState != Lifecycle.State.RESUMED) idle()
-        }
         state.actions.homeRouter.invoke(state.navController.currentBackStackEntry!!)
         var texts = emptyList<String>()
         repeat(200) {
