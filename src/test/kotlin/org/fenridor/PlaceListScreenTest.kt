@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.map.LocationSource
 import app.map.PlaceData
 import com.google.android.gms.maps.model.LatLng
+import java.time.Duration
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,13 +37,20 @@ class PlaceListScreenTest {
         activity.awaitResumedScreen()
         val state = activity.appState!!
         state.actions.homeRouter.invoke(state.navController.currentBackStackEntry!!)
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
+        var texts = emptyList<String>()
+        repeat(200) {
+            if ("Tromsø" !in texts) {
+                idle()
+                texts = texts(activity.window.decorView)
+            }
         }
-        val texts = texts(activity.window.decorView)
         println("PLACE LIST TEXTS: $texts")
         assertTrue(texts.toString(), listOf("Places", "Tromsø", "Troms, Norway", "Europe/Oslo").all { it in texts })
+    }
+
+    private fun idle() {
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun texts(view: View): List<String> = when (view) {
