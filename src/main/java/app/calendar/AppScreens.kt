@@ -133,9 +133,10 @@ fun TitledScreen(
     ) { paddingValues, _ ->
         val backStackEntry by LocalAppState.current.navController.currentBackStackEntryAsState()
         val navigator = LocalAppState.current.navigator
-        // The callback handed to content navigates up only when a back stack entry exists. With no
-        // entry it does nothing. The same rule applies in every scaffold in this file.
-        content(paddingValues) { if (backStackEntry != null) navigator.navigateUp() }
+        // The callback handed to content is the screen's premium click: it opens the purchase dialog
+        // over the current back stack entry (mapRouter), and does nothing without one. The same
+        // rule applies in every scaffold in this file.
+        content(paddingValues) { backStackEntry?.let { navigator.routes.mapRouter.invoke(it) } }
     }
 }
 
@@ -221,7 +222,7 @@ fun ThemedScaffold(
         contentColor = contentColor,
     ) { paddingValues ->
         val backStackEntry by LocalAppState.current.navController.currentBackStackEntryAsState()
-        content(paddingValues) { if (backStackEntry != null) navigator.navigateUp() }
+        content(paddingValues) { backStackEntry?.let { navigator.routes.mapRouter.invoke(it) } }
     }
 }
 
@@ -479,7 +480,7 @@ fun ScaffoldWithPadding(
     ) { paddingValues ->
         val backStackEntry by LocalAppState.current.navController.currentBackStackEntryAsState()
         val navigator = LocalAppState.current.navigator
-        content(paddingValues) { if (backStackEntry != null) navigator.navigateUp() }
+        content(paddingValues) { backStackEntry?.let { navigator.routes.mapRouter.invoke(it) } }
     }
 }
 
@@ -501,7 +502,7 @@ fun ScaffoldWithDrawer(
     bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues, () -> Unit) -> Unit,
 ) {
-    // Read outside the content lambda, so every navigate-up callback uses the same navigator.
+    // Read outside the content lambda, so every premium callback uses the same navigator.
     val navigator = LocalAppState.current.navigator
     Scaffold(
         scaffoldState = LocalAppState.current.scaffoldState,
@@ -532,6 +533,6 @@ fun ScaffoldWithDrawer(
         contentColor = contentColor,
     ) { paddingValues ->
         val backStackEntry by LocalAppState.current.navController.currentBackStackEntryAsState()
-        content(paddingValues) { if (backStackEntry != null) navigator.navigateUp() }
+        content(paddingValues) { backStackEntry?.let { navigator.routes.mapRouter.invoke(it) } }
     }
 }

@@ -57,7 +57,7 @@ sealed class Destination(
         override fun navArguments() = arguments
     }
 
-    object Map2 : Destination("position/map", R.string.screen_position_map_title, content = { _, _ -> app.map.ui.MapRouteContent() }) {
+    object Map2 : Destination("position/map", R.string.screen_position_map_title, content = { _, entry -> RouteContent(entry) { app.map.ui.AlertScreen.showAlert(j0.g_2.of(currentComposer), 0) } }) {
         @JvmField val instance = this
     }
 
@@ -98,11 +98,7 @@ sealed class Destination(
         override fun nestedGraph() = graph
     }
 
-    object Billing : Destination("billing", R.string.billing_title, content = { _, _ ->
-        com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2)
-        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("billing")
-        app.billing.ui.BillingScreenKt.Placeholder(j0.g_2.unwrap(currentComposer), 0)
-    }) {
+    object Billing : Destination("billing", R.string.billing_title, content = { _, entry -> RouteContent(entry) { app.billing.ui.BillingScreenKt.Placeholder(j0.g_2.unwrap(currentComposer), 0) } }) {
         @JvmField val instance = this
     }
 
@@ -114,19 +110,11 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Feedback : Destination("feedback", R.string.screen_feedback_title, content = { _, _ ->
-        com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2)
-        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("feedback")
-        feedback.ui.FeedbackScreenKt.showFeedbackScreen(j0.g_2.unwrap(currentComposer), 0)
-    }) {
+    object Feedback : Destination("feedback", R.string.screen_feedback_title, content = { _, entry -> RouteContent(entry) { feedback.ui.FeedbackScreenKt.showFeedbackScreen(j0.g_2.unwrap(currentComposer), 0) } }) {
         @JvmField val instance = this
     }
 
-    object Privacy : Destination("privacy", R.string.screen_privacy_title, content = { _, _ ->
-        com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2)
-        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("privacy")
-        feedback.ui.PrivacyScreenKt.showPrivacyScreen(j0.g_2.unwrap(currentComposer), 0)
-    }) {
+    object Privacy : Destination("privacy", R.string.screen_privacy_title, content = { _, entry -> RouteContent(entry) { feedback.ui.PrivacyScreenKt.showPrivacyScreen(j0.g_2.unwrap(currentComposer), 0) } }) {
         @JvmField val instance = this
     }
 

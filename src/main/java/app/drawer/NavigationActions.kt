@@ -9,7 +9,7 @@ import app.calendar.NavDestination
  */
 class NavigationActions(
     private val navController: NavController,
-    private val routes: NavigationRoutes,
+    val routes: NavigationRoutes,
 ) {
     /** Only route entries navigate; dividers and links do nothing here. */
     fun navigate(destination: NavDestination) {

@@ -5,11 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.drawer.Destination
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,14 +30,10 @@ class PagesScreensTest {
         stopKoin()
     }
 
-    private fun textsOf(route: String, navigateTo: String? = null): List<String> {
+    private fun textsOf(route: String): List<String> {
         GlobalContext.get().get<SharedPreferences>().edit().putString("app.currentScreen", route).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        navigateTo?.let {
-            activity.appState!!.navController.navigate(it)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
         return texts(activity.window.decorView)
     }
 
@@ -56,10 +54,20 @@ class PagesScreensTest {
     }
 
     @Test
-    fun premiumDialogShowsTheUnpaidOfferState() {
-        // Opened over the privacy page, as the premium buttons of the other screens open it.
-        val texts = textsOf(Destination.Privacy.route, navigateTo = Destination.BillingDialog.route)
-        assertTrue(texts.toString(), "Connection error" in texts && texts.none { it.startsWith("Places.") })
+    fun premiumButtonOpensTheDialog() {
+        // The map's premium button (between its "previous" and "next" demo places) gets the
+        // scaffold's premium callback, which opens the purchase dialog over the screen.
+        GlobalContext.get().get<SharedPreferences>().edit().putString("app.currentScreen", Destination.Map2.route).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.awaitResumedScreen()
+        val root = generateSequence(listOf<View>(activity.window.decorView)) { views -> views.filterIsInstance<ViewGroup>().flatMap { group -> (0 until group.childCount).map(group::getChildAt) }.ifEmpty { null } }
+            .flatten().filterIsInstance<ViewRootForTest>().first()
+        val buttons = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).filter { SemanticsActions.OnClick in it.config }
+        val previous = buttons.indexOfFirst { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("previous") }
+        buttons[previous + 1].config[SemanticsActions.OnClick].action!!.invoke()
+        activity.awaitResumedScreen()
+        assertEquals(Destination.BillingDialog.route, activity.appState!!.navController.currentBackStackEntry!!.destination.route)
+        assertTrue(texts(activity.window.decorView).toString(), "Connection error" in texts(activity.window.decorView))
     }
 
     @Test
