@@ -67,7 +67,8 @@ class UvIndexScreenTest {
                     .save(PlaceData(LatLng(0.0, 0.0), ZoneOffset.UTC, name = "Null Island", isSelected = true))
             }
             GlobalContext.get().get<SharedPreferences>().edit().putString("app.currentScreen", Destination.UvIndex.route).commit()
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             // Each tick lets the clock run and draws the window, which lays out (and so composes)
             // the list's items, as a device's frames do.
             val decor = activity.window.decorView
@@ -84,6 +85,9 @@ class UvIndexScreenTest {
             val maximum = texts.indexOf("Today's maximum")
             assertTrue(texts.toString(), maximum >= 0)
             assertEquals(texts.toString(), "7", texts[maximum + 1])
+            // The screen's timers and fetches end with the activity, not with the test.
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
         }
         folder.deleteRecursively()
     }
