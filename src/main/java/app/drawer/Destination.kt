@@ -18,7 +18,6 @@ import app.quarano.ui.WindStatusScreen
 import app.radiation.SolarRadiationScreens
 import app.theme.SystemBarsEffect
 import app.ui.screen.AuroraScreen
-import org.koin.compose.koinInject
 import org.fenridor.R
 
 /**
@@ -58,7 +57,7 @@ sealed class Destination(
         override fun navArguments() = arguments
     }
 
-    object Map2 : Destination("position/map", R.string.screen_position_map_title) {
+    object Map2 : Destination("position/map", R.string.screen_position_map_title, content = { _, _ -> app.map.ui.MapRouteContent() }) {
         @JvmField val instance = this
     }
 
@@ -66,7 +65,7 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Geomagnetic : Destination("weather/geomagnetic", R.string.screen_geomagnetic_title, content = { routes, entry -> com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2); org.koin.core.context.GlobalContext.get().get<analytics.Analytics>().trackScreen("weather/geomagnetic"); app.geomagnetic.ui.GeomagneticScreensKt.GeomagneticScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.GeomagneticStorm) }, j0.g_2.of(currentComposer), 0) }) {
+    object Geomagnetic : Destination("weather/geomagnetic", R.string.screen_geomagnetic_title, content = { routes, entry -> RouteContent(entry) { app.geomagnetic.ui.GeomagneticScreensKt.GeomagneticScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.GeomagneticStorm) }, j0.g_2.of(currentComposer), 0) } }) {
         @JvmField val instance = this
     }
 
@@ -78,7 +77,7 @@ sealed class Destination(
         @JvmField val instance = this
     }
 
-    object Flares : Destination("weather/flares", R.string.screen_flares_title, content = { routes, entry -> com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2); org.koin.core.context.GlobalContext.get().get<analytics.Analytics>().trackScreen("weather/flares"); app.weather.chart.FlaresScreensKt.FlaresScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.Flare) }, j0.g_2.of(currentComposer), 0) }) {
+    object Flares : Destination("weather/flares", R.string.screen_flares_title, content = { routes, entry -> RouteContent(entry) { app.weather.chart.FlaresScreensKt.FlaresScreen(object : qj.a_2<app.util.w_2> { override fun invoke(): Any? = routes.infoRouter.invoke(entry, HelpDestinations.HelpTopic.Flare) }, j0.g_2.of(currentComposer), 0) } }) {
         @JvmField val instance = this
     }
 
@@ -99,12 +98,19 @@ sealed class Destination(
         override fun nestedGraph() = graph
     }
 
-    object Billing : Destination("billing", R.string.billing_title) {
+    object Billing : Destination("billing", R.string.billing_title, content = { _, _ ->
+        com.google.android.gms.internal.ads.f_2.e(true, 0L, currentComposer, 0, 2)
+        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("billing")
+        app.billing.ui.BillingScreenKt.Placeholder(j0.g_2.unwrap(currentComposer), 0)
+    }) {
         @JvmField val instance = this
     }
 
     /** The purchase dialog; registered with the nav host, not shown in the drawer. */
-    object BillingDialog : Destination("billing/popup", R.string.billing_title, topLevel = false) {
+    object BillingDialog : Destination("billing/popup", R.string.billing_title, topLevel = false, content = { routes, entry ->
+        androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<analytics.Analytics>() }.trackScreen("billing/popup")
+        app.billing.ui.BillingScreenKt.BillingNavGraph({ routes.backHandler.invoke(entry) }, j0.g_2.unwrap(currentComposer), 0)
+    }) {
         @JvmField val instance = this
     }
 
@@ -125,7 +131,7 @@ sealed class Destination(
     }
 
     /** An empty preview surface (no drawer entry). */
-    object Camera : Destination("camera", topLevel = false) {
+    object Camera : Destination("camera", topLevel = false, content = { routes, entry -> PlaceholderContent.INSTANCE.invoke3(routes, entry, currentComposer, 0) }) {
         @JvmField val instance = this
     }
 
