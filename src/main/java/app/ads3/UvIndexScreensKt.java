@@ -642,7 +642,7 @@ public final class UvIndexScreensKt {
         composerImpl.end(false);
         WeatherComponents.WeatherPartComponent(paddingValues, isLoading2, isViewRetry2, loadStateValue, scrollState, (Function0) rememberedValue8,
                 new WeatherPartComponent(uvValue, state, changed, premiumState, adState, onPremiumClick, time, isPremiumState), composerImpl, changed & 0xe | 0x1000);
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        j0.t1_2 updateScope = composerImpl.W();
         if (updateScope != null) {
             // Reruns this function with the captured arguments when the scope is invalidated.
             updateScope.updateScope(new AdScreenContent(y.c1_2.of(paddingValues), state, eventHandler, time, uvValue, (app.functional.a_2) onPremiumClick::invoke, changed));
