@@ -34,15 +34,9 @@ class PagesScreensTest {
         GlobalContext.get().get<SharedPreferences>().edit().putString("app.currentScreen", route).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return texts(activity.window.decorView)
+        return activity.window.decorView.screenTexts()
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun premiumShowsTheUnpaidOfferState() {
@@ -67,7 +61,7 @@ class PagesScreensTest {
         buttons[previous + 1].config[SemanticsActions.OnClick].action!!.invoke()
         activity.awaitResumedScreen()
         assertEquals(Destination.BillingDialog.route, activity.appState!!.navController.currentBackStackEntry!!.destination.route)
-        assertTrue(texts(activity.window.decorView).toString(), "Connection error" in texts(activity.window.decorView))
+        assertTrue(activity.window.decorView.screenTexts().toString(), "Connection error" in activity.window.decorView.screenTexts())
     }
 
     @Test
@@ -85,7 +79,7 @@ class PagesScreensTest {
         val state = activity.appState!!
         state.actions.infoRouter.invoke(state.navController.currentBackStackEntry!!, Destination.HelpDestinations.HelpTopic.GeomagneticStorm)
         shadowOf(Looper.getMainLooper()).idle()
-        val texts = texts(activity.window.decorView)
+        val texts = activity.window.decorView.screenTexts()
         assertTrue(texts.toString(), texts.any { "every three hours" in it })
     }
 

@@ -1,16 +1,8 @@
 package org.fenridor
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.map.LocationSource
 import app.map.PlaceData
 import com.google.android.gms.maps.model.LatLng
-import java.time.Duration
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +13,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** "Change place" (the home router) opens the place list, which shows the stored place with its zone. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,26 +28,8 @@ class PlaceListScreenTest {
         activity.awaitResumedScreen()
         val state = activity.appState!!
         state.actions.homeRouter.invoke(state.navController.currentBackStackEntry!!)
-        var texts = emptyList<String>()
-        repeat(200) {
-            if ("Tromsø" !in texts) {
-                idle()
-                texts = texts(activity.window.decorView)
-            }
-        }
+        val texts = activity.awaitTexts(20) { "Tromsø" in it }
         println("PLACE LIST TEXTS: $texts")
         assertTrue(texts.toString(), listOf("Places", "Tromsø", "Troms, Norway", "Europe/Oslo").all { it in texts })
-    }
-
-    private fun idle() {
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

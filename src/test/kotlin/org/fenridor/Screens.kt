@@ -1,6 +1,13 @@
 package org.fenridor
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -14,4 +21,37 @@ fun MainActivity.awaitResumedScreen() {
         if (appState?.navController?.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED) return
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
+}
+
+/**
+ * The window's texts once [shown] holds for them, or after [seconds]: every 100 ms the clock runs
+ * and the screen is measured and laid out, as a device's frames do, which composes the lists' rows.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+fun MainActivity.awaitTexts(seconds: Int = 5, shown: (List<String>) -> Boolean): List<String> {
+    val decor = window.decorView
+    var texts = decor.screenTexts()
+    repeat(seconds * 10) {
+        if (shown(texts)) return texts
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        decor.composeRoot()?.measureAndLayoutForTest()
+        texts = decor.screenTexts()
+    }
+    return texts
+}
+
+/** The texts the Compose screens in this view report to accessibility, node by node. */
+fun View.screenTexts(): List<String> = when (this) {
+    is ViewRootForTest -> semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).screenTexts() }
+    else -> emptyList()
+}
+
+/** The Compose root in this view. */
+fun View.composeRoot(): ViewRootForTest? = when (this) {
+    is ViewRootForTest -> this
+    is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).composeRoot() }
+    else -> null
 }

@@ -2,9 +2,6 @@ package org.fenridor
 
 import android.content.SharedPreferences
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -68,16 +65,10 @@ class SunImageScreenTest {
         GlobalContext.get().get<SharedPreferences>().edit().putString("app.currentScreen", Destination.Image.route).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.awaitResumedScreen()
-        val nodes = composeRoot(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        val nodes = activity.window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
         nodes.first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Wavelength" } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Destination.Image.ImageChoice.route, activity.appState!!.navController!!.currentBackStack.value.last().destination.route)
-    }
-
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
     }
 }
