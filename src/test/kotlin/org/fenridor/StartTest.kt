@@ -3,6 +3,10 @@ package org.fenridor
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.drawer.Destination
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -49,6 +54,19 @@ class StartTest {
         activity.newIntent(Intent("QuaraNo.notification.intent.geomagnetic"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Destination.Geomagnetic.route, activity.route())
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h915dp") // tall enough for the whole drawer list
+    fun drawerSharesTheApp() {
+        val activity = start().get()
+        activity.window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Share the app" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("https://play.google.com/store/apps/details?id=org.fenridor", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
