@@ -1,24 +1,22 @@
 package app.map.ui2;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.compose.IconKt;
+import app.ui.compose.k2_2;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.pk0;
 
-import graphics.Color2;
-import graphics.SolidColor;
+import z0.q0_2;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Draws the filled clock icon. The ImageVector is built on first use and stored in pk0.c, and
@@ -41,10 +39,10 @@ public final class AccessTimeIconContent extends Lambda implements Function2 {
         } else {
             ImageVector accessTime = pk0.c;
             if (accessTime == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.AccessTime");
-                int defaultFillType = VectorKt.getDefaultFillType();
-                long black = Color2.Black;
-                SolidColor fill = new SolidColor(black);
+                d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.AccessTime");
+                int defaultFillType = d1.m_2.a;
+                long black = z0.t_2.b;
+                q0_2 fill = new q0_2(black);
                 PathBuilder pathBuilder = new PathBuilder();
                 // Outer circle of radius 10 around (12, 12).
                 pathBuilder.moveTo(11.99f, 2.0f);
@@ -61,8 +59,8 @@ public final class AccessTimeIconContent extends Lambda implements Function2 {
                 pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                 pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                 pathBuilder.close();
-                ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-                SolidColor handsFill = new SolidColor(black);
+                d1.c_2.a_2.c(builder, pathBuilder.getNodes(), 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                q0_2 handsFill = new q0_2(black);
                 ArrayList arrayList = new ArrayList();
                 // Hands start at (12.5, 7), go left to x 11 and down 6 to (11, 13), then run
                 // diagonally back up to close the shape.
@@ -73,11 +71,11 @@ public final class AccessTimeIconContent extends Lambda implements Function2 {
                 arrayList.add(new PathNode.RelativeLineTo(0.75f, -1.23f));
                 arrayList.add(new PathNode.RelativeLineTo(-4.5f, -2.67f));
                 arrayList.add(PathNode.Close.INSTANCE);
-                ImageVector.Builder.addPath(builder, arrayList, 0, "", handsFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-                accessTime = builder.build();
+                d1.c_2.a_2.c(builder, arrayList, 0, "", handsFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                accessTime = builder.d();
                 pk0.c = accessTime;
             }
-            IconKt.Icon(accessTime, null, null, 0L, composer, 48, 12);
+            k2_2.b(accessTime, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

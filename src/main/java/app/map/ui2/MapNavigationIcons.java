@@ -3,20 +3,20 @@ package app.map.ui2;
 import com.google.android.gms.internal.ads.a_2;
 import com.google.android.gms.internal.ads.qk0;
 import com.google.android.gms.internal.ads.tr;
-import d1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.Unit;
-import app.ui.compose.IconKt;
-import androidx.compose.material.TextKt;
+import app.ui.compose.k2_2;
+import app.ui.compose.q7_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
-import z0.Color;
-import z0.SolidColor;
+import z0.q0_2;
+import z0.t_2;
 
 import java.util.ArrayList;
 
@@ -60,9 +60,9 @@ public final class MapNavigationIcons {
 				// Only null triggers a build. Once the field is set, the path below is never
 				// rebuilt, so edits to it show only in a fresh process.
 				if (chevronLeft == null) {
-					ImageVector.Builder builder = new ImageVector.Builder("Filled.ChevronLeft");
+					d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.ChevronLeft");
 					int fillType = d1.m_2.a;
-					SolidColor fill = new SolidColor(Color.Black);
+					q0_2 fill = new q0_2(t_2.b);
 					ArrayList arrayList = new ArrayList();
 					arrayList.add(new PathNode.MoveTo(15.41f, 7.41f));
 					arrayList.add(new PathNode.LineTo(14.0f, 6.0f));
@@ -76,11 +76,11 @@ public final class MapNavigationIcons {
 					// Close returns to the start (15.41, 7.41), which completes the left-pointing
 					// outline.
 					arrayList.add(PathNode.Close.INSTANCE);
-					ImageVector.Builder.c(builder, arrayList, 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-					chevronLeft = builder.build();
+					d1.c_2.a_2.c(builder, arrayList, 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+					chevronLeft = builder.d();
 					a_2.I = chevronLeft;
 				}
-				IconKt.b(chevronLeft, "previous", null, 0, composer, 48, 12);
+				k2_2.b(chevronLeft, "previous", null, 0, composer, 48, 12);
 				return;
 			}
 			// Skipping passes over this group and keeps what it emitted on the previous
@@ -108,7 +108,7 @@ public final class MapNavigationIcons {
 			// The three-parameter form masks with 81 and compares to 16. Only that exact value
 			// together with a skipping composer skips the text.
 			if ((changed & 81) != 16 || !composer.getSkipping()) {
-				TextKt.b(c9.b_2.i(a_2.D(org.fenridor.R.string.position_map_button_buy_text, composer), c2.c_2.a_2.a()), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
+				q7_2.b(c9.b_2.i(a_2.D(org.fenridor.R.string.position_map_button_buy_text, composer), c2.c_2.a_2.a()), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -133,9 +133,9 @@ public final class MapNavigationIcons {
 				// The icon is built once and cached in a static field
 				ImageVector chevronRight = tr.P;
 				if (chevronRight == null) {
-					ImageVector.Builder builder = new ImageVector.Builder("Filled.ChevronRight");
+					d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.ChevronRight");
 					int fillType = d1.m_2.a;
-					SolidColor fill = new SolidColor(Color.Black);
+					q0_2 fill = new q0_2(t_2.b);
 					ArrayList arrayList = new ArrayList();
 					arrayList.add(new PathNode.MoveTo(10.0f, 6.0f));
 					arrayList.add(new PathNode.LineTo(8.59f, 7.41f));
@@ -149,11 +149,11 @@ public final class MapNavigationIcons {
 					// 6).
 					arrayList.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
 					arrayList.add(PathNode.Close.INSTANCE);
-					ImageVector.Builder.c(builder, arrayList, 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-					chevronRight = builder.build();
+					d1.c_2.a_2.c(builder, arrayList, 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+					chevronRight = builder.d();
 					tr.P = chevronRight;
 				}
-				IconKt.b(chevronRight, "next", null, 0, composer, 48, 12);
+				k2_2.b(chevronRight, "next", null, 0, composer, 48, 12);
 				return;
 			}
 			composer.skipToGroupEnd();

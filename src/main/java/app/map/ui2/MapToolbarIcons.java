@@ -2,22 +2,22 @@ package app.map.ui2;
 
 import com.google.android.gms.internal.ads.a_2;
 import com.google.android.gms.internal.ads.qk0;
-import d1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.Unit;
-import app.ui.compose.IconKt;
-import androidx.compose.material.TextKt;
+import app.ui.compose.k2_2;
+import app.ui.compose.q7_2;
 import app.briradex.BriraDexUtil;
 import androidx.compose.runtime.Composer;
-import j0.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
-import z0.Color;
-import z0.SolidColor;
+import z0.q0_2;
+import z0.t_2;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ public final class MapToolbarIcons {
 			// The text is skipped only when the bits masked by 81 equal 16 and the composer
 			// reports it may skip.
 			if ((changed & 81) != 16 || !composer.getSkipping()) {
-				TextKt.b(a_2.D(android.R.string.ok, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
+				q7_2.b(a_2.D(android.R.string.ok, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -88,7 +88,7 @@ public final class MapToolbarIcons {
 			// This uses the same two-parameter skip test as the icons, so an unchanged call reuses
 			// the earlier text.
 			if ((changed & 11) != 2 || !composer.getSkipping()) {
-				TextKt.b(a_2.D(org.fenridor.R.string.position_map_search_places_alert, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
+				q7_2.b(a_2.D(org.fenridor.R.string.position_map_search_places_alert, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 0, 0, 65534);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -110,7 +110,7 @@ public final class MapToolbarIcons {
 
 		public final void invoke(Composer composer, int changed) {
 			if ((changed & 11) != 2 || !composer.getSkipping()) {
-				IconKt.b(a1.g_2.b(), "", null, 0, composer, 48, 12);
+				k2_2.b(a1.g_2.b(), "", null, 0, composer, 48, 12);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -137,9 +137,9 @@ public final class MapToolbarIcons {
 				// Only null triggers a build, so edits to the path below take effect only in a
 				// fresh process.
 				if (layers == null) {
-					ImageVector.Builder builder = new ImageVector.Builder("Filled.Layers");
+					d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.Layers");
 					int fillType = d1.m_2.a;
-					SolidColor fill = new SolidColor(Color.Black);
+					q0_2 fill = new q0_2(t_2.b);
 					PathBuilder path = new PathBuilder();
 					// The lower layer runs from (11.99, 18.54) to (4.62, 12.81) and out to (3,
 					// 14.07). It continues to the bottom point (12, 21.07), across to (21, 14.07),
@@ -164,11 +164,11 @@ public final class MapToolbarIcons {
 					path.close();
 					// Both closed subpaths sit in one node list, so they are drawn with the same
 					// fill.
-					ImageVector.Builder.c(builder, path._nodes, 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-					layers = builder.build();
+					d1.c_2.a_2.c(builder, path.getNodes(), 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+					layers = builder.d();
 					ad.e_2.d = layers;
 				}
-				IconKt.b(layers, "Change map type", null, 0, composer, 48, 12);
+				k2_2.b(layers, "Change map type", null, 0, composer, 48, 12);
 				return;
 			}
 			composer.skipToGroupEnd();
@@ -194,10 +194,10 @@ public final class MapToolbarIcons {
 				ImageVector store = BriraDexUtil.store;
 				// Only null triggers a build; once set, both paths below are reused as they are.
 				if (store == null) {
-					ImageVector.Builder builder = new ImageVector.Builder("Filled.PhotoCamera");
+					d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.PhotoCamera");
 					int fillType = d1.m_2.a;
-					long value = Color.Black;
-					SolidColor fill = new SolidColor(value);
+					long value = t_2.b;
+					q0_2 fill = new q0_2(value);
 					ArrayList arrayList = new ArrayList();
 					arrayList.add(new PathNode.MoveTo(12.0f, 12.0f));
 					// Starting at the centre (12, 12), the pen moves to (8.8, 12), the left edge
@@ -209,10 +209,10 @@ public final class MapToolbarIcons {
 					arrayList.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
 					// The lens circle is added as its own path before the body, so the body path
 					// is drawn after it.
-					ImageVector.Builder.c(builder, arrayList, 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+					d1.c_2.a_2.c(builder, arrayList, 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
 					// A separate SolidColor built from the same value keeps both paths in one
 					// colour.
-					SolidColor secondFill = new SolidColor(value);
+					q0_2 secondFill = new q0_2(value);
 					PathBuilder path = new PathBuilder();
 					path.moveTo(9.0f, 2.0f);
 					path.lineTo(7.17f, 4.0f);
@@ -237,11 +237,11 @@ public final class MapToolbarIcons {
 					path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
 					path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
 					path.close();
-					ImageVector.Builder.c(builder, path._nodes, 0, "", secondFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-					store = builder.build();
+					d1.c_2.a_2.c(builder, path.getNodes(), 0, "", secondFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+					store = builder.d();
 					BriraDexUtil.store = store;
 				}
-				IconKt.b(store, "", null, 0, composer, 48, 12);
+				k2_2.b(store, "", null, 0, composer, 48, 12);
 				return;
 			}
 			composer.skipToGroupEnd();
@@ -266,9 +266,9 @@ public final class MapToolbarIcons {
 				// The icon is built once and cached in a static field
 				ImageVector adjust = androidx.room.a0_2.h;
 				if (adjust == null) {
-					ImageVector.Builder builder = new ImageVector.Builder("Filled.Adjust");
+					d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.Adjust");
 					int fillType = d1.m_2.a;
-					SolidColor fill = new SolidColor(Color.Black);
+					q0_2 fill = new q0_2(t_2.b);
 					PathBuilder path = new PathBuilder();
 					// Three closed subpaths share the centre (12, 12): radius 10 starting at (12,
 					// 2), radius 8 starting at (12, 20), and radius 3 starting at (15, 12).
@@ -292,11 +292,11 @@ public final class MapToolbarIcons {
 					path.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
 					path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
 					path.close();
-					ImageVector.Builder.c(builder, path._nodes, 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-					adjust = builder.build();
+					d1.c_2.a_2.c(builder, path.getNodes(), 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+					adjust = builder.d();
 					androidx.room.a0_2.h = adjust;
 				}
-				IconKt.b(adjust, "", null, 0, composer, 48, 12);
+				k2_2.b(adjust, "", null, 0, composer, 48, 12);
 				return;
 			}
 			composer.skipToGroupEnd();

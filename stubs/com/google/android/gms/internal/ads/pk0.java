@@ -31,4 +31,7 @@ public final class pk0 {
         androidx.compose.foundation.shape.CornerBasedShape small = material.getSmall();
         return new c0.f_2(small.getTopStart(), small.getTopEnd(), small.getBottomEnd(), small.getBottomStart());
     }
+
+    /** Icons.Filled.AccessTime's cache, built on first use by app.map.ui2.AccessTimeIconContent. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }
