@@ -45,7 +45,7 @@ public final class MapRadiusInfo {
             }
             float zoom = map.getCameraPosition().zoom;
             // Ground resolution in meters per pixel at the target's latitude.
-            double metersPerPixel = (Math.cos(target.b * 0.017453292519943295d) * 156543.03392d) / Math.pow(2.0d, zoom);
+            double metersPerPixel = (Math.cos(target.latitude * 0.017453292519943295d) * 156543.03392d) / Math.pow(2.0d, zoom);
             // Half the smaller side in meters, scaled down by density; e.g. 1080 px at 10 m/px and
             // density 2.75 gives about 1963.6 m.
             double radius = ((min * metersPerPixel) / density) / 2.0d;

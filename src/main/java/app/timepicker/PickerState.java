@@ -2,11 +2,10 @@ package app.timepicker;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.circularcontrol.CircularControlState;
 import app.map.MapMode;
 
 public final class PickerState {
-    public final CircularControlState circularControlState;
+    public final app.map.ui2.PickerState circularControlState;
     public final DateTimeState dateTimeState;
     public final MapMode mode;
     /**
@@ -20,7 +19,7 @@ public final class PickerState {
     public final j0.f1_2 hourText = a6.a_2.F("");
     public final j0.f1_2 minuteText = a6.a_2.F("");
 
-    public PickerState(DateTimeState dateTimeState, CircularControlState circularControlState, MapMode mode) {
+    public PickerState(DateTimeState dateTimeState, app.map.ui2.PickerState circularControlState, MapMode mode) {
         this.dateTimeState = dateTimeState;
         this.circularControlState = circularControlState;
         this.mode = mode;

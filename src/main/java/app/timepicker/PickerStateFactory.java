@@ -1,6 +1,5 @@
 package app.timepicker;
 
-import app.circularcontrol.CircularControlState;
 import app.map.MapMode;
 
 import app.functional.a_2;
@@ -9,9 +8,9 @@ import rj.m_2;
 
 public final class PickerStateFactory extends m_2 implements a_2 {
     public final DateTimeState dateTimeState;
-    public final CircularControlState circularControlState;
+    public final app.map.ui2.PickerState circularControlState;
 
-    public PickerStateFactory(DateTimeState dateTimeState, CircularControlState circularControlState) {
+    public PickerStateFactory(DateTimeState dateTimeState, app.map.ui2.PickerState circularControlState) {
         super(0);
         this.dateTimeState = dateTimeState;
         this.circularControlState = circularControlState;

@@ -32,18 +32,18 @@ public final class CameraFocusCoroutine extends i_2 implements p_2 {
     public final Object i(Object result) {
         tr.l(result);
         MapAction currentAction = action;
-        if (!(currentAction instanceof MapAction.LocationAction)) {
+        if (!(currentAction instanceof MapAction.OnChangeLocationFromPlace)) {
             return w_2.a;
         }
-        LatLng latLng = ((MapAction.LocationAction) currentAction).latLng;
+        LatLng latLng = ((MapAction.OnChangeLocationFromPlace) currentAction).latLng;
         if (latLng == null) {
             return w_2.a;
         }
         // Both markers are cleared before the map is checked. They end up cleared even when the
         // map is not ready or has been released.
         PickerState pickerState = picker;
-        ((f1_2) pickerState.markers.target).setValue(null);
-        ((f1_2) pickerState.markers.camera).setValue(null);
+        ((f1_2) pickerState.mode.target).setValue(null);
+        ((f1_2) pickerState.mode.camera).setValue(null);
         Reference reference = mapReference;
         if (reference != null) {
             com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) reference.get();

@@ -3,7 +3,7 @@ package app.map.ui;
 import app.map.action.MapAction;
 import app.map.filter.CameraModeFilter;
 import app.map.filter.TargetModeFilter;
-import app.map.markers.MarkerPositions;
+import app.map.MapMode;
 import app.timepicker.PickerState;
 
 import com.google.android.gms.internal.ads.tr;
@@ -41,10 +41,10 @@ public final class PositionDataCoroutine extends i_2 implements p_2 {
     public final Object i(Object result) {
         tr.l(result);
         MapAction currentAction = action;
-        if (!(currentAction instanceof MapAction.PositionMapPlaceData)) {
+        if (!(currentAction instanceof MapAction.ChangeStateFromDb)) {
             return w_2.a;
         }
-        PositionMapPlaceData positionMapPlaceData = ((MapAction.PositionMapPlaceData) currentAction).data;
+        PositionMapPlaceData positionMapPlaceData = ((MapAction.ChangeStateFromDb) currentAction).data;
         // Picker fields and markers are set before the map is checked, so they take the place data
         // even when no map is available yet.
         PickerState pickerState = picker;
@@ -52,24 +52,24 @@ public final class PositionDataCoroutine extends i_2 implements p_2 {
         // Any time mode other than CurrentTime turns current time off and leaves the date-time
         // just stored.
         boolean currentTime = positionMapPlaceData.getTimeMode() == PositionMapPlaceData.TimeMode.CurrentTime;
-        pickerState.dateTimeState.setCurrentTime(currentTime);
+        pickerState.dateTimeState.setFlag(currentTime);
         int mapType = positionMapPlaceData.getMapType();
-        pickerState.mapType.setValue(mapType);
+        pickerState.step.setValue(mapType);
         Set<PositionMapPlaceData.LocationMode> locationModeSet = positionMapPlaceData.getLocationModeSet();
         k_2.g(locationModeSet, "<this>");
         // When no Camera entry is picked from the set, the camera marker is set to null, so an
         // earlier camera marker does not survive.
         PositionMapPlaceData.LocationMode.Camera camera = (PositionMapPlaceData.LocationMode.Camera) o.C(o.A(fj.w_2.y0((Iterable) locationModeSet),
                 CameraModeFilter.INSTANCE));
-        LatLng latLng = camera != null ? camera.latLng : null;
-        MarkerPositions markers = pickerState.markers;
+        LatLng latLng = camera != null ? camera.getLatLng() : null;
+        MapMode markers = pickerState.mode;
         ((f1_2) markers.camera).setValue(latLng);
         Set<PositionMapPlaceData.LocationMode> locationModeSet2 = positionMapPlaceData.getLocationModeSet();
         k_2.g(locationModeSet2, "<this>");
         // Same rule for the target marker: no Target entry means null.
         PositionMapPlaceData.LocationMode.Target target = (PositionMapPlaceData.LocationMode.Target) o.C(o.A(fj.w_2.y0((Iterable) locationModeSet2),
                 TargetModeFilter.INSTANCE));
-        LatLng targetLatLng = target != null ? target.latLng : null;
+        LatLng targetLatLng = target != null ? target.getLatLng() : null;
         ((f1_2) markers.target).setValue(targetLatLng);
         Reference reference = mapReference;
         if (reference != null) {

@@ -17,7 +17,7 @@ public final class DemoStateSaver extends Lambda implements Function2 {
     // Saves the three display modes as their ordinals.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapDisplayState displayState = (MapDisplayState) obj2;
+        PickerState displayState = (PickerState) obj2;
         Intrinsics.checkNotNullParameter((androidx.compose.runtime.saveable.SaverScope) obj, "$this$listSaver");
         Intrinsics.checkNotNullParameter(displayState, "it");
         // The order is circular time mode, size mode, background brush. Restoring must read them

@@ -34,7 +34,7 @@ public final class ReverseGeocodeEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         tr.l(obj);
         LatLng latLng = this.latLng;
-        Address reverseGeocode = this.geocoderWrapper.reverseGeocode(latLng.b, latLng.c);
+        Address reverseGeocode = this.geocoderWrapper.reverseGeocode(latLng.latitude, latLng.longitude);
         // When no address is found, both texts stay as they were, so the previous place remains on
         // screen.
         if (reverseGeocode != null) {
