@@ -35,7 +35,7 @@ public final class CameraInitCoroutine extends i_2 implements p_2 {
         if (reference != null) {
             com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) reference.get();
             if (map != null) {
-                CameraPosition cameraPosition = (CameraPosition) picker.selectedValue.getValue();
+                CameraPosition cameraPosition = (CameraPosition) picker.pendingValue.getValue();
                 // A null saved position returns before the counter is touched, so a position saved
                 // later can still be applied.
                 if (cameraPosition == null) {

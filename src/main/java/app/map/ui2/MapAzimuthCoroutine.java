@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
-import app.sun.SunData.AzimuthPoint;
+import mapdata.AzimuthData.AzimuthPoint;
 import app.timepicker.PickerState;
 import kotlin.Unit;
 

@@ -39,15 +39,16 @@ import java.time.format.FormatStyle
 import org.fenridor.R
 import app.timepicker.DateTimeState
 import app.datepicker.LifecycleTimer
-import app.ui.theme.controlShape
-import app.ui.theme.dimensions
+import app.ui.theme.ThemedDialogs
+import androidx.compose.runtime.currentComposer
+import j0.g_2
 
 @Composable
 fun DateTimeControlPart(
     modifier: Modifier = Modifier,
     primaryColor: Color = MaterialTheme.colors.primary,
     secondaryColor: Color = MaterialTheme.colors.secondary,
-    shape: Shape = MaterialTheme.shapes.controlShape(),
+    shape: Shape = MaterialTheme.shapes.small,
     dateTimeState: DateTimeState
 ) {
     // Held so LifecycleStopListener can reach whichever date picker is open when the lifecycle
@@ -57,10 +58,10 @@ fun DateTimeControlPart(
     val lifecycleOwner = LocalLifecycleOwner.current
     // While live mode is on, keep the shown time at "now"
     if (dateTimeState.flag) {
-        LifecycleTimer(timeout = 2000) {
+        LifecycleTimer(delayMillis = 2000, repeating = true) {
             // Uses the current value's zone, so only the instant moves and the shown zone stays
             // the same.
-            dateTimeState.zdt = ZonedDateTime.now(dateTimeState.zdt.zone)
+            dateTimeState.dateTime = ZonedDateTime.now(dateTimeState.dateTime.zone)
         }
     }
 
@@ -88,7 +89,7 @@ fun DateTimeControlPart(
         ) {
             Icon(imageVector = Icons.Filled.Refresh, contentDescription = null)
         }
-        Spacer(modifier = Modifier.width(dimensions.spacing))
+        Spacer(modifier = Modifier.width(ThemedDialogs.getDimensions(g_2.of(currentComposer)).spaceSmall.dp))
 
         Column {
             Button(
@@ -96,7 +97,7 @@ fun DateTimeControlPart(
                 shape = shape,
                 colors = ButtonDefaults.buttonColors(backgroundColor = primaryColor),
                 onClick = {
-                    val calendarTimeStart = dateTimeState.zdt
+                    val calendarTimeStart = dateTimeState.dateTime
                     val date = calendarTimeStart.toLocalDate()
                     val timeZone: ZoneId? = ZoneId.of("UTC")
                     val selection = if (timeZone != null) {
@@ -123,14 +124,14 @@ fun DateTimeControlPart(
                     datePickerState.value = picker
                 }
             ) {
-                Text(text = dateTimeState.zdt.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)))
+                Text(text = dateTimeState.dateTime.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)))
             }
             Button(
                 modifier = Modifier,
                 shape = shape,
                 colors = ButtonDefaults.buttonColors(backgroundColor = primaryColor),
                 onClick = {
-                    val calendarTimeStart = dateTimeState.zdt
+                    val calendarTimeStart = dateTimeState.dateTime
                     val onTimeSelected = TimeSelectedHandler(dateTimeState)
                     val clockFormat =
                         if (DateFormat.is24HourFormat(activity)) TimeFormat.CLOCK_24H else TimeFormat.CLOCK_12H
@@ -152,7 +153,7 @@ fun DateTimeControlPart(
                     timePickerState.value=picker
                 }
             ) {
-                Text(text = dateTimeState.zdt.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)))
+                Text(text = dateTimeState.dateTime.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)))
             }
         }
     }
