@@ -101,7 +101,7 @@ public final class SunPathOverlay {
         final Circle[] circles = this.circles;
         // When hidden, the polyline, every circle and every marker are hidden and no point is
         // processed.
-        if (mapDrawInfoUI.isHidden()) {
+        if (mapDrawInfoUI.isLargeRadius()) {
             polyline.setVisible(false);
             for (final Circle circle : circles) {
                 circle.setVisible(false);
@@ -143,8 +143,8 @@ public final class SunPathOverlay {
             }
             else {
                 // 0.017453292519943295 converts degrees to radians.
-                final double distance = Math.cos(point.altitude * 0.017453292519943295) * mapDrawInfoUI.distance;
-                final LatLng position = vm0.e(mapDrawInfoUI.center, distance, point.azimuth);
+                final double distance = Math.cos(point.altitude * 0.017453292519943295) * mapDrawInfoUI.radius;
+                final LatLng position = vm0.e(mapDrawInfoUI.target, distance, point.azimuth);
                 points.add(position);
                 if (!(point instanceof SunPathPoint.Hourly)) {
                     circles[i].setVisible(false);
@@ -153,7 +153,7 @@ public final class SunPathOverlay {
                     final Circle circle = circles[i];
                     float strokeWidth = circle.getStrokeWidth();
                     // For stroke 4, scale 1 and markerSize 2 the radius is (2 + 3) × 2 / 2 = 5.
-                    circle.setRadius(mapDrawInfoUI.scale * (strokeWidth / 2 + 3.0f) * markerSize / 2.0);
+                    circle.setRadius(mapDrawInfoUI.metersPerPixel * (strokeWidth / 2 + 3.0f) * markerSize / 2.0);
                     circle.setCenter(position);
                     circle.setVisible(true);
                     // If two hourly points share an hour, the later one in sorted order wins.

@@ -83,8 +83,8 @@ public final void update(MapRadiusInfo info, Polyline line, Circle circle, SunPa
                 azimuth += 360;
             }
         }
-        double distance = info.distance;
-        final LatLng center = info.center;
+        double distance = info.radius;
+        final LatLng center = info.target;
         final LatLng polarPoint = vm0.e(center, distance, azimuth);
         final LatLng[] latLng = { center, polarPoint };
         line.setPoints(a0_2.H(latLng));
@@ -92,9 +92,9 @@ public final void update(MapRadiusInfo info, Polyline line, Circle circle, SunPa
         line.setVisible(true);
 
         // For radius 2 and scale 1 this gives (2 + 3) × 2 / 2 = 5.
-        double circleRadius = (inset / 2.0 + 3.0f) * radius * info.scale / 2.0;
+        double circleRadius = (inset / 2.0 + 3.0f) * radius * info.metersPerPixel / 2.0;
         circle.setRadius(circleRadius);
         circle.setCenter(polarPoint);
-        circle.setVisible(!info.isHidden());
+        circle.setVisible(!info.isLargeRadius());
     }
 }

@@ -57,11 +57,11 @@ fun DateTimeControlPart(
     val timePickerState = remember { mutableStateOf<MaterialTimePicker?>(null) }
     val lifecycleOwner = LocalLifecycleOwner.current
     // While live mode is on, keep the shown time at "now"
-    if (dateTimeState.flag) {
+    if (dateTimeState.getFlag()) {
         LifecycleTimer(delayMillis = 2000, repeating = true) {
             // Uses the current value's zone, so only the instant moves and the shown zone stays
             // the same.
-            dateTimeState.dateTime = ZonedDateTime.now(dateTimeState.dateTime.zone)
+            dateTimeState.setDateTime(ZonedDateTime.now(dateTimeState.getDateTime().zone))
         }
     }
 
@@ -82,9 +82,9 @@ fun DateTimeControlPart(
         FloatingActionButton(
             modifier = Modifier.size(40.dp),
             backgroundColor =
-                if (dateTimeState.flag) secondaryColor else primaryColor,
+                if (dateTimeState.getFlag()) secondaryColor else primaryColor,
             onClick = {
-                dateTimeState.flag = !dateTimeState.flag
+                dateTimeState.setFlag(!dateTimeState.getFlag())
             }
         ) {
             Icon(imageVector = Icons.Filled.Refresh, contentDescription = null)
@@ -97,7 +97,7 @@ fun DateTimeControlPart(
                 shape = shape,
                 colors = ButtonDefaults.buttonColors(backgroundColor = primaryColor),
                 onClick = {
-                    val calendarTimeStart = dateTimeState.dateTime
+                    val calendarTimeStart = dateTimeState.getDateTime()
                     val date = calendarTimeStart.toLocalDate()
                     val timeZone: ZoneId? = ZoneId.of("UTC")
                     val selection = if (timeZone != null) {
@@ -124,14 +124,14 @@ fun DateTimeControlPart(
                     datePickerState.value = picker
                 }
             ) {
-                Text(text = dateTimeState.dateTime.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)))
+                Text(text = dateTimeState.getDateTime().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)))
             }
             Button(
                 modifier = Modifier,
                 shape = shape,
                 colors = ButtonDefaults.buttonColors(backgroundColor = primaryColor),
                 onClick = {
-                    val calendarTimeStart = dateTimeState.dateTime
+                    val calendarTimeStart = dateTimeState.getDateTime()
                     val onTimeSelected = TimeSelectedHandler(dateTimeState)
                     val clockFormat =
                         if (DateFormat.is24HourFormat(activity)) TimeFormat.CLOCK_24H else TimeFormat.CLOCK_12H
@@ -153,7 +153,7 @@ fun DateTimeControlPart(
                     timePickerState.value=picker
                 }
             ) {
-                Text(text = dateTimeState.dateTime.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)))
+                Text(text = dateTimeState.getDateTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)))
             }
         }
     }
