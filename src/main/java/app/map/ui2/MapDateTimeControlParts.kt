@@ -68,7 +68,7 @@ fun DateTimeControlPart(
     // Keyed on the owner: if it changes, the observer is removed from the old lifecycle before
     // being added to the new one.
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleStopListener(datePickerState, timePickerState)
+        val observer = LifecycleStopListener(datePickerState as androidx.compose.runtime.snapshots.SnapshotMutableState<*>, timePickerState as androidx.compose.runtime.snapshots.SnapshotMutableState<*>)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
@@ -120,7 +120,7 @@ fun DateTimeControlPart(
                         )
                     }.build()
                     picker.show(activity.supportFragmentManager, "app.map.date_picker")
-                    picker.addOnPositiveButtonClickListener(DateSelectionListener(dateTimeState))
+                    picker.addOnPositiveButtonClickListener(DateSelectionListener(DateSelectedHandler(dateTimeState)))
                     datePickerState.value = picker
                 }
             ) {
