@@ -38,18 +38,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import location.MapLocationState;
+import app.map.MapMode;
 
-import mapdata.CameraLocationFilter;
-import mapdata.TargetLocationFilter;
+import app.map.filter.CameraModeFilter;
+import app.map.filter.TargetModeFilter;
 
-import mapview.GoogleMapHandle;
+import com.google.android.gms.maps.GoogleMap;
 
 import org.fenridor.feature.map.data.PositionMapPlaceData;
 
 import app.ui.theme.ThemedDialogs;
 
-import timepicker.PickerState;
+import app.timepicker.PickerState;
 
 import y.d_2$f;
 import y.h1_2;
@@ -67,7 +67,7 @@ public final class MapDemoPartsKt {
      * Shows the demo text for the current place, a row with previous, premium and next buttons,
      * and an effect that applies the selected place to the picker state and to the map.
      */
-    public static final void MapDemoPart(final PickerState pickerState, final WeakReference<GoogleMapHandle> mapReference, final Function0<kotlin.Unit> onPremiumClick, j0.g_2 parentComposer, final int $changed) {
+    public static final void MapDemoPart(final PickerState pickerState, final WeakReference<GoogleMap> mapReference, final Function0<kotlin.Unit> onPremiumClick, j0.g_2 parentComposer, final int $changed) {
         Intrinsics.checkNotNullParameter(pickerState, "uiState");
         Intrinsics.checkNotNullParameter(onPremiumClick, "onPremiumClick");
         j0.h_2 composer = parentComposer.p(-1347329107);
@@ -83,9 +83,7 @@ public final class MapDemoPartsKt {
                         ZoneId.of("Europe/Paris"),
                         Instant.ofEpochMilli(1523008880021L),
                         PositionMapPlaceData.TimeMode.EstablishedTime,
-                        null,
-                        514,
-                        null
+                        kotlin.collections.SetsKt.emptySet()
                 ),
                 new PositionMapPlaceData(
                         new LatLng(47.041514200084585, 11.708143092691898),
@@ -97,9 +95,7 @@ public final class MapDemoPartsKt {
                         ZoneId.of("Europe/Vienna"),
                         Instant.ofEpochMilli(1531224934305L),
                         PositionMapPlaceData.TimeMode.EstablishedTime,
-                        null,
-                        514,
-                        null
+                        kotlin.collections.SetsKt.emptySet()
                 ),
                 new PositionMapPlaceData(
                         new LatLng(59.939359777465675, 30.315772332251072),
@@ -111,9 +107,7 @@ public final class MapDemoPartsKt {
                         ZoneId.of("Europe/Moscow"),
                         Instant.ofEpochMilli(1529746346204L),
                         PositionMapPlaceData.TimeMode.EstablishedTime,
-                        null,
-                        514,
-                        null
+                        kotlin.collections.SetsKt.emptySet()
                 ),
                 new PositionMapPlaceData(
                         new LatLng(40.74980812935241, -73.98346513509749),
@@ -125,9 +119,7 @@ public final class MapDemoPartsKt {
                         ZoneId.of("America/New_York"),
                         Instant.ofEpochMilli(1525110562872L),
                         PositionMapPlaceData.TimeMode.EstablishedTime,
-                        pk0.D(new PositionMapPlaceData.LocationMode.Target(new LatLng(40.74846296253395, -73.98460004478693))),
-                        2,
-                        null
+                        pk0.D(new PositionMapPlaceData.LocationMode.Target(new LatLng(40.74846296253395, -73.98460004478693)))
                 ),
                 new PositionMapPlaceData(
                         new LatLng(51.1791483526705, -1.8252425640821457),
@@ -139,9 +131,7 @@ public final class MapDemoPartsKt {
                         ZoneId.of("Europe/London"),
                         Instant.ofEpochMilli(1518109418967L),
                         PositionMapPlaceData.TimeMode.EstablishedTime,
-                        pk0.D(new PositionMapPlaceData.LocationMode.Target(new LatLng(51.178881212636696, -1.8261883780360222))),
-                        2,
-                        null
+                        pk0.D(new PositionMapPlaceData.LocationMode.Target(new LatLng(51.178881212636696, -1.8261883780360222)))
                 )
         );
         composer.e(-492369756);
@@ -158,11 +148,11 @@ public final class MapDemoPartsKt {
 
         final u0.h_2 containerModifier = androidx.activity.k_2.O(
                 ha.b_2.h(u0.h_2.a_2.b,
-                        z0.t_2.b(ThemedDialogs.containerColor((f0.f0_2) composer.x(f0.g0_2.a_6), composer), 0.8f),
+                        z0.t_2.b(ThemedDialogs.highlight((app.ui.compose.f0_2) composer.x(app.ui.compose.g0_2.a_6), composer), 0.8f),
                         pk0.r((z4_2) composer.x(a5_2.a_6), composer)),
-                ThemedDialogs.spacing(composer).horizontal,
-                ThemedDialogs.spacing(composer).vertical,
-                ThemedDialogs.spacing(composer).horizontal,
+                ThemedDialogs.getDimensions(composer).spaceLarge,
+                ThemedDialogs.getDimensions(composer).spaceSmall,
+                ThemedDialogs.getDimensions(composer).spaceLarge,
                 0);
         u0.b_2.a_2 alignment = u0.a_2.a_3.m;
         composer.e(-483455358);
@@ -339,15 +329,15 @@ public final class MapDemoPartsKt {
 
         // Applies the selected demo place to the picker state and the map.
         @DebugMetadata(c = "org.fenridor.feature.map.ui.composable.parts.MapDemoPartsKt$MapDemoPart$2", f = "MapDemoParts.kt", l = {}, m = "invokeSuspend")
-        final class MapDemoPartEffect extends SuspendLambda implements Function2 {
+        final class MapDemoPartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((MapDemoPartEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((MapDemoPartEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
-                return new MapDemoPartEffect(positionArray, pickerState, mapReference, currentDemoIndex, continuation);
+                return (Continuation) new MapDemoPartEffect(positionArray, pickerState, mapReference, currentDemoIndex, continuation);
             }
 
             @Override
@@ -364,7 +354,7 @@ public final class MapDemoPartsKt {
                 // Only CurrentTime turns on live time. Every demo place here uses EstablishedTime,
                 // so the fixed date and time from getZdt is shown.
                 boolean isCurrentTime = placeData2.getTimeMode() == PositionMapPlaceData.TimeMode.CurrentTime;
-                state.dateTimeState.setCurrentTime(isCurrentTime);
+                state.dateTimeState.setFlag(isCurrentTime);
                 int mapType = placeData2.getMapType();
                 // Each demo's map type (1, 2 or 3) is written into step.
                 state.step.setValue(mapType);
@@ -374,25 +364,25 @@ public final class MapDemoPartsKt {
                 LatLng latLng = null;
                 // Takes the first Camera entry of the location mode set. When there is none, null
                 // is written, which clears any camera position left over from the previous demo.
-                PositionMapPlaceData.LocationMode.Camera camera = (PositionMapPlaceData.LocationMode.Camera) zj.o.C(zj.o.A(fj.w_2.y0((Iterable<?>) locationModeSet), CameraLocationFilter.filter));
-                LatLng latLng2 = camera != null ? camera.latLng : null;
-                MapLocationState locationStates = pickerState.mode;
-                ((f1_2) locationStates.cameraPosition).setValue(latLng2);
+                PositionMapPlaceData.LocationMode.Camera camera = (PositionMapPlaceData.LocationMode.Camera) zj.o.C(zj.o.A(fj.w_2.y0((Iterable<?>) locationModeSet), CameraModeFilter.INSTANCE));
+                LatLng latLng2 = camera != null ? camera.getLatLng() : null;
+                MapMode locationStates = pickerState.mode;
+                ((f1_2) locationStates.camera).setValue(latLng2);
 
                 locationModeSet = placeData2.getLocationModeSet();
                 Intrinsics.checkNotNullParameter(locationModeSet, "<this>");
                 // Same as for the camera, but for the first Target entry. Of the demos, only the
                 // New York and London entries carry a target.
-                PositionMapPlaceData.LocationMode.Target target = (PositionMapPlaceData.LocationMode.Target) zj.o.C(zj.o.A(fj.w_2.y0((Iterable<?>) locationModeSet), TargetLocationFilter.filter));
+                PositionMapPlaceData.LocationMode.Target target = (PositionMapPlaceData.LocationMode.Target) zj.o.C(zj.o.A(fj.w_2.y0((Iterable<?>) locationModeSet), TargetModeFilter.INSTANCE));
                 if (target != null) {
-                    latLng = target.latLng;
+                    latLng = target.getLatLng();
                 }
-                ((f1_2) locationStates.targetPosition).setValue(latLng);
+                ((f1_2) locationStates.target).setValue(latLng);
 
                 // The map reference may be absent, or its handle already cleared. In either case
                 // only the picker state is updated and the map is left alone.
                 if (mapReference != null) {
-                    GoogleMapHandle googleMapHandle = mapReference.get();
+                    GoogleMap googleMapHandle = mapReference.get();
                     if (googleMapHandle != null) {
                         vm0.j(googleMapHandle, placeData2);
                     }

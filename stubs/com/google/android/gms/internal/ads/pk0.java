@@ -34,4 +34,9 @@ public final class pk0 {
 
     /** Icons.Filled.AccessTime's cache, built on first use by app.map.ui2.AccessTimeIconContent. */
     public static androidx.compose.ui.graphics.vector.ImageVector c;
+
+    /** kotlin's setOf(element). */
+    public static <T> java.util.Set<T> D(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }
