@@ -6,16 +6,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.timepicker.PickerState;
-import app.ui.compose.Colors;
-import app.ui.compose.ColorsKt;
-import app.ui.compose.ComposeGroups;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
-import app.ui.compose.TextKt;
+import app.ui.compose.q7_2;
 import androidx.compose.material.Typography;
-import app.ui.compose.TypographyKt;
+import androidx.compose.material.TypographyKt;
 import app.ui.theme.ThemedDialogs;
-import app.util.LayoutMaterializers;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -32,7 +28,6 @@ import kotlin.coroutines.Continuation;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import graphics.Color2;
 
 import java.time.ZonedDateTime;
 
@@ -44,39 +39,32 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.t0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import location.places.GeocoderWrapper;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
 
-import outlined.Materializers;
-import outlined.NodeUpdates;
 
 import androidx.compose.runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.lookup.Alignment;
-import app.lookup.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MapTitlePartsKt {
     /**
@@ -88,7 +76,7 @@ public final class MapTitlePartsKt {
         int dirty = changed;
         Modifier currentModifier;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        ComposerImpl p = composer.startRestartGroup(-99574839);
+        j0.h_2 p = j0.g_2.of(composer).p(-99574839);
         // Bit 0 of defaults means the caller left out modifier. It is then treated as static (6)
         // and replaced by Modifier.Companion further down.
         int useDefaultModifier = defaults & 1;
@@ -113,7 +101,7 @@ public final class MapTitlePartsKt {
         if ((dirty & 91) == 18 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (useDefaultModifier != 0) {
                 currentModifier = companion;
             }
@@ -126,7 +114,7 @@ public final class MapTitlePartsKt {
             p.startReplaceableGroup(1157296644);
             boolean dateTimeChanged = p.changed(dateTime);
             Object remembered = p.rememberedValue();
-            if (dateTimeChanged || remembered == Composer.Companion.Empty) {
+            if (dateTimeChanged || remembered == Composer.Companion.getEmpty()) {
                 // Label of the zone offset, e.g. "GMT+01:00"
                 final class OffsetLabel extends Lambda implements Function0 {
                     @Override
@@ -154,19 +142,18 @@ public final class MapTitlePartsKt {
             State mutableState = (State) remembered;
             int modifierFlags = dirty & 14;
             p.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, p);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, p, 0);
             p.startReplaceableGroup(-1323940314);
-            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) p.consume(localDensity);
-            StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) p.consume(localLayoutDirection);
-            StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) p.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutMaterializers.materializerOf(currentModifier);
+            p1.j_2$a constructor = p1.a_2.a_3.b_5;
+            q0.a_2 materializer = ej.f_2.k(currentModifier);
             int boxFlags = ((modifierFlags << 3) & 112) << 9 & 7168 | 6;
-            Applier applier = p.applier;
+            Applier applier = p.a;
             // Nodes can only be emitted through an Applier; anything else ends composition in
             // invalidApplier.
             if (!(applier instanceof Applier)) {
@@ -176,20 +163,22 @@ public final class MapTitlePartsKt {
             p.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its changed properties are set.
-            if (p.inserting) {
-                p.createNode(constructor);
+            if (p.l()) {
+                p.m(constructor);
             } else {
                 p.useNode();
             }
-            p.reusing = false;
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            p.u();
+            p1.a_2$a_3$c setMeasurePolicy = p1.a_2.a_3.e_4;
             gh_2.T(p, boxPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
+            p1.a_2$a_3$a setDensity = p1.a_2.a_3.d_4;
             gh_2.T(p, density, setDensity);
-            ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            p1.a_2$a_3$b setLayoutDirection = p1.a_2.a_3.f;
             gh_2.T(p, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            vr1.b((boxFlags >> 3) & 112, materializer, NodeUpdates.updateViewConfiguration(p, viewConfiguration, setViewConfiguration, p), p, 2058660585);
+            p1.a_2$a_3$e setViewConfiguration = p1.a_2.a_3.g;
+            gh_2.T(p, viewConfiguration, setViewConfiguration);
+            p.h();
+            vr1.b((boxFlags >> 3) & 112, materializer, new j0.g2_2(p), p, 2058660585);
             p.startReplaceableGroup(-2137368960);
             if ((((boxFlags >> 9) & 14) & 11) != 2 || !p.getSkipping()) {
                 yy0 n = yy0.n;
@@ -197,39 +186,42 @@ public final class MapTitlePartsKt {
                 if ((((scopeFlags & 14) == 0 ? scopeFlags | (p.changed(n) ? 4 : 2) : scopeFlags) & 91) != 18 || !p.getSkipping()) {
                     // Panel background: the dialog background colour at 80% alpha, drawn with the
                     // shape from the theme's Shapes.
-                    Modifier panelModifier = BackgroundKt.background(SizeKt.j(companion, 48, 0.0f, 2),
-                            Color2.withAlpha(ThemedDialogs.backgroundColor((Colors) p.consume(ColorsKt.LocalColors), p), 0.8f),
-                            pk0.r((Shapes) p.consume(ShapesKt.getLocalShapes()), p));
-                    float start = ThemedDialogs.dimens(p).horizontalPadding;
-                    float top = ThemedDialogs.dimens(p).verticalPadding;
-                    float bottom = ThemedDialogs.dimens(p).verticalPadding;
+                    Modifier panelModifier = ha.b_2.h(y.q1_2.j(companion, 48, 0.0f, 2),
+                            z0.t_2.b(ThemedDialogs.highlight((app.ui.compose.f0_2) p.x(app.ui.compose.g0_2.a_6), p), 0.8f),
+                            pk0.r((app.ui.compose.z4_2) p.x(app.ui.compose.a5_2.a_6), p));
+                    float start = ThemedDialogs.getDimensions(p).spaceLarge;
+                    float top = ThemedDialogs.getDimensions(p).spaceSmall;
+                    float bottom = ThemedDialogs.getDimensions(p).spaceSmall;
                     // Horizontal padding on both sides and vertical padding top and bottom, all
                     // taken from the dialog dimens.
-                    Modifier columnModifier = n.b(androidx.activity.k_2.O(panelModifier, start, top, ThemedDialogs.dimens(p).horizontalPadding, bottom), Alignment.Companion.c);
+                    Modifier columnModifier = n.b(androidx.activity.k_2.O(panelModifier, start, top, ThemedDialogs.getDimensions(p).spaceLarge, bottom), u0.a_2.a_3.c);
                     p.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p);
+                    MeasurePolicy columnPolicy = y.q.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), p);
                     p.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) p.consume(localDensity);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) p.consume(localLayoutDirection);
                     ViewConfiguration columnViewConfiguration = (ViewConfiguration) p.consume(localViewConfiguration);
-                    ComposableLambda columnMaterializer = LayoutMaterializers.materializerOf(columnModifier);
+                    q0.a_2 columnMaterializer = ej.f_2.k(columnModifier);
                     if (!(applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     p.startReusableNode();
-                    if (p.inserting) {
-                        p.createNode(constructor);
+                    if (p.l()) {
+                        p.m(constructor);
                     } else {
                         p.useNode();
                     }
-                    p.reusing = false;
-                    Materializers.invokeMaterializer(0, columnMaterializer,
-                            NodeUpdates.updateNode(p, columnPolicy, setMeasurePolicy, p, columnDensity, setDensity, p,
-                                    columnLayoutDirection, setLayoutDirection, p, columnViewConfiguration,
-                                    setViewConfiguration, p),
-                            p, 2058660585, -1163856341);
-                    StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    p.u();
+                    gh_2.T(p, columnPolicy, setMeasurePolicy);
+                    gh_2.T(p, columnDensity, setDensity);
+                    gh_2.T(p, columnLayoutDirection, setLayoutDirection);
+                    gh_2.T(p, columnViewConfiguration, setViewConfiguration);
+                    p.h();
+                    columnMaterializer.B(new j0.g2_2(p), p, 0);
+                    p.startReplaceableGroup(2058660585);
+                    p.startReplaceableGroup(-1163856341);
+                    CompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) p.consume(localTypography)).getSubtitle1();
                     p.startReplaceableGroup(-2100353491);
                     // The geocoded primary line serves as the title. While it is empty, the
@@ -238,7 +230,7 @@ public final class MapTitlePartsKt {
                     String titleText = ((String) titleState.getValue()).length() > 0 ? (String) titleState.getValue()
                             : com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.screen_position_map_title, p);
                     p.end(false);
-                    TextKt.Text(titleText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    q7_2.b(titleText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             titleStyle, p, 48, 0, 32764);
                     TextStyle subtitleStyle = ((Typography) p.consume(localTypography)).getSubtitle2();
                     // The subtitle is "<place>, <offset>", e.g. "Berlin, GMT+01:00". When
@@ -253,11 +245,11 @@ public final class MapTitlePartsKt {
                     Unit unit = Unit.INSTANCE;
                     String subtitle = builder2.toString();
                     Intrinsics.checkNotNullExpressionValue(subtitle, "StringBuilder().apply(builderAction).toString()");
-                    TextKt.Text(subtitle, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    q7_2.b(subtitle, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             subtitleStyle, p, 48, 0, 32764);
                     // Closes the column node and its groups before the box ends below; the two end
                     // sequences must stay in this order.
-                    ComposeGroups.endNode(p, false, false, true, false);
+                    f0.o.b(p, false, false, true, false);
                     p.end(false);
                 } else {
                     p.skipToGroupEnd();
@@ -265,7 +257,7 @@ public final class MapTitlePartsKt {
             } else {
                 p.skipToGroupEnd();
             }
-            ComposeGroups.endNode(p, false, false, true, false);
+            f0.o.b(p, false, false, true, false);
             p.end(false);
         }
         // A null scope means nothing here can invalidate this call, so no restart lambda is
@@ -298,7 +290,7 @@ public final class MapTitlePartsKt {
      * whenever that value changes.
      */
     public static final void LaunchedGeocoderEffect(GeocoderWrapper geocoderWrapper, PickerState pickerState, Composer composer, int i) {
-        ComposerImpl p = composer.startRestartGroup(-1856052504);
+        j0.h_2 p = j0.g_2.of(composer).p(-1856052504);
         @DebugMetadata(c = "org.fenridor.feature.map.ui.composable.parts.MapTitlePartsKt$LaunchedGeocoderEffect$1", f = "MapTitleParts.kt", l = {}, m = "invokeSuspend")
         final class GeocodeLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object scope;
