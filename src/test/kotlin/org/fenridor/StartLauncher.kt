@@ -50,6 +50,11 @@ class StartLauncher {
         // (JniConstants: "Class not found: java/nio/FloatBuffer"): decode one on this thread first.
         val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         android.graphics.BitmapFactory.decodeByteArray(png, 0, png.size)
+        if (!System.getProperty("location").isNullOrEmpty()) {
+            // The device has a location (the stand-in's setting) and the user has allowed it.
+            shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        }
         System.getProperty("start.saved")?.takeIf { it.isNotEmpty() }?.let { route ->
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("AppPref", Context.MODE_PRIVATE)
                 .edit().putString("app.currentScreen", route).commit()

@@ -1,0 +1,36 @@
+package org.fenridor
+
+import android.Manifest
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** With location allowed, the place list shows the current location the device reports. */
+@RunWith(RobolectricTestRunner::class)
+class CurrentLocationTest {
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty("location")
+    }
+
+    @Test
+    fun placeListShowsTheCurrentLocation() {
+        System.setProperty("location", "48.8584,2.2945")
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.awaitResumedScreen()
+        val state = activity.appState!!
+        state.actions.homeRouter.invoke(state.navController.currentBackStackEntry!!)
+        val texts = activity.awaitTexts(20) { "48.86° N" in it.toString() }.toString()
+        assertTrue(texts, "Current location" in texts && "48.86° N, 2.29° E" in texts)
+    }
+}
