@@ -25,10 +25,10 @@ public final class SourceAFlagReducer extends Lambda<State> implements Function1
         // Mask 126 (0b1111110) replaces only primary, and 125 (0b1111101) only secondary. Inner
         // mask 7 keeps three SylatoState fields and sets the fourth to true.
         if (ordinal == 0) {
-            return State.copy$default(reduceState, SylatoState.copy$default(reduceState.primary, null, null, false, true, 7), null, null, false, false, false, 126);
+            return State.copy(reduceState, SylatoState.copy(reduceState.primary, null, null, false, true, 7), null, null, false, false, false, 126);
         }
         if (ordinal == 1) {
-            return State.copy$default(reduceState, null, SylatoState.copy$default(reduceState.secondary, null, null, false, true, 7), null, false, false, false, 125);
+            return State.copy(reduceState, null, SylatoState.copy(reduceState.secondary, null, null, false, true, 7), null, false, false, false, 125);
         }
         if (ordinal == 2) {
             throw new IllegalArgumentException();

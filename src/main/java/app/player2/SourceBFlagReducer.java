@@ -25,10 +25,10 @@ public final class SourceBFlagReducer extends Lambda<State> implements Function1
         // Ordinal 0 rewrites only primary (mask 126) and ordinal 1 only secondary (mask 125).
         // Every other State field is kept.
         if (ordinal == 0) {
-            return State.copy$default(reduceState, SylatoState.copy$default(reduceState.primary, null, null, true, false, 7), null, null, false, false, false, 126);
+            return State.copy(reduceState, SylatoState.copy(reduceState.primary, null, null, true, false, 7), null, null, false, false, false, 126);
         }
         if (ordinal == 1) {
-            return State.copy$default(reduceState, null, SylatoState.copy$default(reduceState.secondary, null, null, true, false, 7), null, false, false, false, 125);
+            return State.copy(reduceState, null, SylatoState.copy(reduceState.secondary, null, null, true, false, 7), null, false, false, false, 125);
         }
         if (ordinal == 2) {
             throw new IllegalArgumentException();

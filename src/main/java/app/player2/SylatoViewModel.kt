@@ -87,24 +87,8 @@ class SylatoViewModel(
             // read from state just before, so they match unless the view changes in between.
             val view = state.value.viewSylato
             val job = repository.getImage(view, false)
-                .onEach { result ->
-
-                    when (result) {
-                        is SylatoVideoRepository.LoadState.Error -> {
-                            setState(VideoLoadedReducer)
-                        }
-
-                        SylatoVideoRepository.LoadState.Loading -> {
-                        }
-
-                        is SylatoVideoRepository.LoadState.LoadingProgress -> {}
-
-                        is SylatoVideoRepository.LoadState.Success -> {}
-
-                        SylatoVideoRepository.LoadState.Idle -> {}
-                    }
-
-                }
+                // Each image result is reduced into the view's SylatoState by the updateImage handler.
+                .onEach(UpdateImageContinuation(this@SylatoViewModel, view, null) as suspend (SylatoVideoRepository.LoadState) -> Unit)
                 .launchIn(viewModelScope)
             // Image and video jobs are held apart, so replacing one never touches the other.
             cacheJobs.replaceJob(job)

@@ -36,7 +36,7 @@ public final class UpdateImageContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(SylatoVideoRepository.LoadState loadState, Continuation<? super Unit> continuation) {
-        return ((UpdateImageContinuation) create(loadState, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateImageContinuation) (Continuation) create(loadState, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

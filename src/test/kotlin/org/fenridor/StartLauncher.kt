@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
  * run saved (`app.currentScreen` in "AppPref"; Android keeps it between runs, Robolectric does not).
  * With -Dstart.place=LAT,LNG,ZONE it first stores that place, selected, in the app's place database
  * as the place a previous run chose (on a fresh install the calendar asks for a place), and waits
- * -Dstart.wait seconds too.
+ * -Dstart.wait seconds too. With -Dstart.wifi the device's active network is Wi-Fi.
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +54,12 @@ class StartLauncher {
             // The device has a location (the stand-in's setting) and the user has allowed it.
             shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
                 .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        }
+        if (!System.getProperty("start.wifi").isNullOrEmpty()) {
+            // The device's network is Wi-Fi (Robolectric's default is a mobile network).
+            val network = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+            shadowOf(network).setNetworkCapabilities(network.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+                .also { shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI) })
         }
         System.getProperty("start.saved")?.takeIf { it.isNotEmpty() }?.let { route ->
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("AppPref", Context.MODE_PRIVATE)
