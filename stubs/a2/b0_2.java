@@ -1,5 +1,5 @@
 // Stand-in for R8's name of accompanist pager's PagerStateKt: g(initialPage) is
-// rememberPagerState(initialPage), handed on through b0_2_k (Compose foundation's pager state).
+// rememberPagerState(initialPage), handed on through b0_2_k to accompanist's.
 package a2;
 
 import androidx.compose.runtime.Composer;

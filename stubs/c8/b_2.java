@@ -1,9 +1,8 @@
-// Stand-in for R8's name of accompanist pager's PagerKt (accompanist-pager is not served): a is
-// HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
-// verticalAlignment, flingBehavior, key, userScrollEnabled, content), handed on through b_2_k to
-// Compose foundation's HorizontalPager. Bit i of defaults marks argument i as left at its default;
-// the arguments the code leaves at their defaults (spacing, padding, alignment, fling, key) keep
-// foundation's.
+// Stand-in for R8's name of accompanist pager's Pager (PagerKt): a is HorizontalPager(count,
+// modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior,
+// key, userScrollEnabled, content), handed on through b_2_k to accompanist's HorizontalPager. Bit i
+// of defaults marks argument i as left at its default; the arguments the code leaves at their
+// defaults (spacing, padding, alignment, fling, key) keep accompanist's.
 package c8;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 // Stand-in for R8's name of compose-richtext's RichTextStyle: of its eight settings only
-// headingStyle (the second) is kept; the code passes it with all others left at their defaults.
+// headingStyle (the second) is kept; the code passes it with all others left at their defaults, and
+// the container (richtextmaterial.RichTextContainers) makes the served RichTextStyle of it.
 package ve;
 
 import kotlin.jvm.functions.Function2;

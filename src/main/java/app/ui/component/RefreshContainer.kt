@@ -1,19 +1,15 @@
 package app.ui.component
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.pullrefresh.PullRefreshIndicator
-import androidx.compose.material.pullrefresh.pullRefresh
-import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 
 /**
- * Content that a pull down refreshes: onRefresh runs on the pull, and the indicator shows while
- * refreshing is true.
+ * Content that a pull down refreshes (accompanist's SwipeRefresh): onRefresh runs on the pull, and
+ * the indicator shows while refreshing is true.
  */
-@OptIn(ExperimentalMaterialApi::class)
+@Suppress("DEPRECATION")
 @Composable
 fun RefreshContainer(
     modifier: Modifier,
@@ -21,9 +17,5 @@ fun RefreshContainer(
     onRefresh: () -> Unit,
     content: @Composable () -> Unit,
 ) {
-    val state = rememberPullRefreshState(refreshing, onRefresh)
-    Box(modifier.pullRefresh(state)) {
-        content()
-        PullRefreshIndicator(refreshing, state, Modifier.align(Alignment.TopCenter))
-    }
+    SwipeRefresh(rememberSwipeRefreshState(refreshing), onRefresh, modifier, content = content)
 }

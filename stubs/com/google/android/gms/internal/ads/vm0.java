@@ -1,7 +1,7 @@
 // Stand-in for an R8 merge of static helpers. Koin member so far:
 // k(enum) = org.koin.core.qualifier.QualifierKt.named(enum); b(options, w, h) is the app's bitmap
 // sample-size helper R8 merged here; d(from, to) and e(from, distance, heading) are the maps utils'
-// SphericalUtil.computeDistanceBetween and computeOffset (metres, degrees; not served here);
+// SphericalUtil.computeDistanceBetween and computeOffset (metres, degrees), handed on to it;
 // j(map, placeData) is the app's helper that puts the map at a saved place (camera and map type).
 package com.google.android.gms.internal.ads;
 
@@ -34,23 +34,14 @@ public final class vm0 {
         return inSampleSize;
     }
 
-    private static final double EARTH_RADIUS = 6371009.0;
-
     /** SphericalUtil.computeDistanceBetween(from, to): the great-circle distance in metres. */
     public static double d(com.google.android.gms.maps.model.LatLng from, com.google.android.gms.maps.model.LatLng to) {
-        double lat1 = Math.toRadians(from.latitude), lat2 = Math.toRadians(to.latitude);
-        double dLat = lat2 - lat1, dLng = Math.toRadians(to.longitude - from.longitude);
-        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 2 * Math.asin(Math.min(1.0, Math.sqrt(h))) * EARTH_RADIUS;
+        return com.google.maps.android.SphericalUtil.computeDistanceBetween(from, to);
     }
 
     /** SphericalUtil.computeOffset(from, distance, heading): the point distance metres away at heading degrees. */
     public static com.google.android.gms.maps.model.LatLng e(com.google.android.gms.maps.model.LatLng from, double distance, double heading) {
-        double d = distance / EARTH_RADIUS, h = Math.toRadians(heading);
-        double lat = Math.toRadians(from.latitude), lng = Math.toRadians(from.longitude);
-        double sinLat = Math.sin(lat) * Math.cos(d) + Math.cos(lat) * Math.sin(d) * Math.cos(h);
-        double dLng = Math.atan2(Math.sin(d) * Math.sin(h) * Math.cos(lat), Math.cos(d) - Math.sin(lat) * sinLat);
-        return new com.google.android.gms.maps.model.LatLng(Math.toDegrees(Math.asin(sinLat)), Math.toDegrees(lng + dLng));
+        return com.google.maps.android.SphericalUtil.computeOffset(from, distance, heading);
     }
 
     /** Moves the map's camera to the place data's position, zoom, tilt and bearing and sets its map type. */
