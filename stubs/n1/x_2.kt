@@ -1,10 +1,11 @@
 // Stand-in for R8's name of androidx.compose.ui.layout.MeasurePolicy: an interface that extends the
-// real MeasurePolicy; x_2.of(p) wraps a policy the library made, handing every call on to it.
+// real MeasurePolicy (through measure.LayoutPolicy, the same type under a made-up name); x_2.of(p)
+// wraps a policy the library made, handing every call on to it.
 package n1
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface x_2 : MeasurePolicy {
+interface x_2 : measure.LayoutPolicy {
     companion object {
         /** The real MeasurePolicy as n1.x_2: itself if it is one, else a wrapper. */
         @JvmStatic fun of(policy: MeasurePolicy): x_2 = policy as? x_2 ?: MeasurePolicyWrapper(policy)

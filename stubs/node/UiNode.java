@@ -20,4 +20,16 @@ public final class UiNode {
         private Setters() {
         }
     }
+
+    /** The same under the second name the code gives them. */
+    public static final class Defaults {
+        public static final NodeConstructor constructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
+        public static final Object setMeasurePolicy = Setters.setMeasurePolicy;
+        public static final Object setDensity = Setters.setDensity;
+        public static final Object setLayoutDirection = Setters.setLayoutDirection;
+        public static final Object setViewConfiguration = Setters.setViewConfiguration;
+
+        private Defaults() {
+        }
+    }
 }

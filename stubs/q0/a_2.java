@@ -5,7 +5,7 @@
 // names Function2<Composer, Integer, Object>, the stand-ins the raw Function2), so of(real) makes
 // a java.lang.reflect.Proxy that implements this interface and ComposableLambda and hands every
 // invoke (B, N) on to the real lambda; a j0.g2_2 argument is handed on as the real
-// SkippableUpdater.
+// SkippableUpdater. The proxy is also a lambdas.ComposableBlock (the same type under a made-up name).
 package q0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -37,7 +37,7 @@ public interface a_2 extends qj.p_2, qj.q, qj.r_2, app.functional.p_2, app.funct
         if (lambda == null || lambda instanceof a_2) return (a_2) lambda;
         ComposableLambda real = (ComposableLambda) lambda;
         return (a_2) Proxy.newProxyInstance(a_2.class.getClassLoader(),
-                new Class<?>[]{a_2.class, ComposableLambda.class}, new Handler(real));
+                new Class<?>[]{lambdas.ComposableBlock.class, ComposableLambda.class}, new Handler(real));
     }
 
     /** Hands each call on to the real lambda. */

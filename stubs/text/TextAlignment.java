@@ -5,7 +5,7 @@ package text;
 import androidx.compose.ui.text.style.TextAlign;
 import standin.ValueClasses;
 
-public final class TextAlignment {
+public class TextAlignment {
     /** The TextAlign's value. */
     public final int value;
 

@@ -1,11 +1,12 @@
 // Stand-in for R8's name of androidx.compose.ui.Modifier: an interface that extends the real
-// Modifier, so every u0.h_2 is a real Modifier the library accepts. Modifiers the library makes are
+// Modifier (through app.lookup.UiModifier, the same type under a made-up name), so every u0.h_2 is
+// a real Modifier the library accepts. Modifiers the library makes are
 // wrapped by h_2.of(m) where the code receives them; every Modifier method hands on to the wrapped one.
 package u0
 
 import androidx.compose.ui.Modifier
 
-interface h_2 : Modifier {
+interface h_2 : app.lookup.UiModifier {
     /** The real Modifier behind this one. */
     val real: Modifier
 

@@ -13,6 +13,9 @@ import java.time.ZonedDateTime
 sealed class CalendarEntry {
     abstract val dateTime: ZonedDateTime
 
+    /** The celestial event the item stands for (its instant keys the list row): none for a day or a month. */
+    @JvmField val celestialEvent: TimedEvent<*>? = null
+
     /**
      * Sunrise ([start]) and sunset ([end]) of the day, its day length and the change against the
      * day before (filled in once the neighbours are known), its moon phase and its events.

@@ -62,7 +62,7 @@ fun DrawerItem(destination: NavDestination, selected: Boolean, onClick: () -> Un
             val context = LocalContext.current
             DrawerRow(destination.link.icon, destination.link.labelRes, false) {
                 onClick()
-                destination.link.onClick(context)
+                OpenLinkAction(ItemState.Link(destination.link), context).invoke()
             }
         }
         else -> Divider(Modifier.padding(vertical = dimensions.spaceSmall.dp))

@@ -1,10 +1,8 @@
 package app.calendar;
 
-import drawer.MenuItem;
+import app.drawer.Destination;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import links.ExternalLink;
 
 // Rows shown in the drawer list.
 public abstract class ItemState {
@@ -22,12 +20,12 @@ public abstract class ItemState {
     }
 
     public static final class Entry extends ItemState {
-        public final MenuItem data;
-        public Entry(MenuItem data) { super(); Intrinsics.checkNotNullParameter(data, "data"); this.data = data; }
+        public final Destination data;
+        public Entry(Destination data) { super(); Intrinsics.checkNotNullParameter(data, "data"); this.data = data; }
     }
 
     public static final class Link extends ItemState {
-        public final DrawerLink link;
-        public Link(ExternalLink link) { super(); Intrinsics.checkNotNullParameter(link, "link"); this.link = link; }
+        public final DrawerItem link;
+        public Link(DrawerItem link) { super(); Intrinsics.checkNotNullParameter(link, "link"); this.link = link; }
     }
 }

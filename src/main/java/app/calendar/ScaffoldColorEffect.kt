@@ -6,7 +6,7 @@ import app.theme.setTarget
 import com.google.accompanist.systemuicontroller.SystemUiController
 import kotlinx.coroutines.CoroutineScope
 
-class ScaffoldColorEffect(val target: SystemUiController, private val colorState: State<Color>, private val destinationState: State<DrawerEntry.DataState?>): suspend (CoroutineScope) -> Unit
+class ScaffoldColorEffect(val target: SystemUiController, private val colorState: State<Color>, private val destinationState: State<ItemState.Entry?>): suspend (CoroutineScope) -> Unit
 {
 	override suspend fun invoke(scope: CoroutineScope)
 	{

@@ -2,7 +2,7 @@ package app.calendar2;
 
 import astronomy.CelestialContext;
 
-import calendar.CalendarEvent;
+import calendar.CalendarEntry;
 
 import calendar2.CalendarRow;
 
@@ -30,14 +30,14 @@ public final class ItemKeyMapper extends m_2 implements l_2 {
         String key;
         CalendarRow item = (CalendarRow) obj;
         k_2.g(item, "item");
-        CalendarEvent event = item.getItem();
+        CalendarEntry event = item.getItem();
         // Event rows join the epoch second, the event hash and any celestial instant second with
         // no separator. For example, 1700000000 and hash 42 give "170000000042".
         if (event != null) {
             StringBuilder builder = new StringBuilder();
             builder.append(event.getDateTime().toEpochSecond());
             builder.append(event.hashCode());
-            CelestialContext.Event celestialEvent = event.celestialEvent;
+            CelestialContext.TimedEvent celestialEvent = event.celestialEvent;
             if (celestialEvent != null) {
                 Instant instant = celestialEvent.getInstant();
                 if (instant != null) {

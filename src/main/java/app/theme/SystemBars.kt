@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
+import app.drawer.ApplyTimeAction
 import com.google.accompanist.systemuicontroller.SystemUiController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
@@ -22,9 +23,9 @@ fun setTarget(controller: SystemUiController, color: ULong, topLevel: Boolean) {
     }
 }
 
-/** The route contents' bar colour effect: applies [setTarget] after each composition. */
+/** The route contents' bar colour effect: applies [setTarget] (ApplyTimeAction) after each composition. */
 @Composable
 fun SystemBarsEffect(topLevel: Boolean, color: Long = 0L) {
     val controller = rememberSystemUiController()
-    SideEffect { setTarget(controller, color.toULong(), topLevel) }
+    SideEffect(ApplyTimeAction(controller, color, topLevel) as () -> Unit)
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
+import app.calendar2.ItemKeyMapper
 import app.calendar2.WeekPageItemContent
 import app.map.PlaceData
 import calendar2.CalendarAction
@@ -64,7 +65,7 @@ fun DayList(
     }
     val rowContent = WeekPageItemContent(place, selectedDate, onItemClick, 0, listState, loader, onRetry)
     LazyColumn(state = listState) {
-        items(count = rows.itemCount, key = rows.itemKey { it.hashCode() }) { index ->
+        items(count = rows.itemCount, key = rows.itemKey(ItemKeyMapper.instance as (CalendarRow) -> Any)) { index ->
             rowContent.invoke(ComposeUi.wrap(this), rows[index], g_2.of(currentComposer), 0)
         }
     }

@@ -2,14 +2,9 @@
 
 package calendar.ui
 
-import androidx.compose.animation.AnimatedContent
-import androidx.compose.material.Icon
 import androidx.compose.material.Tab
 import androidx.compose.material.TabPosition
 import androidx.compose.material.TabRowDefaults
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Close
-import androidx.compose.material.icons.rounded.FilterList
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.lerp
@@ -22,14 +17,6 @@ import c8.h_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.absoluteValue
-
-/** The filter button's icon: a close icon while the filter sheet is open, else the filter icon. */
-@Composable
-fun FilterButtonIcon(sheetVisible: Boolean) {
-    AnimatedContent(targetState = sheetVisible, label = "filter icon") { visible ->
-        Icon(if (visible) Icons.Rounded.Close else Icons.Rounded.FilterList, contentDescription = null)
-    }
-}
 
 /**
  * The tabs of the day and month pages; a click scrolls the pager to its page. The sources name no

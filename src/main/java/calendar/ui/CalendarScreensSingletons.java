@@ -1,13 +1,11 @@
 package calendar.ui;
 
-import com.google.android.gms.internal.ads.qk0;
-
 /**
- * Composable blocks of the calendar screen built once when the class loads: the content under
- * the filter sheet, which is empty (the screen itself is composed beside the sheet layout), and
- * the tab row's divider, also empty.
+ * Composable blocks of the calendar screen: the content under the filter sheet, which is empty (the
+ * screen itself is composed beside the sheet layout), and the tab row's divider, also empty; both
+ * are CalendarComposables.emptyContent.
  */
 public final class CalendarScreensSingletons {
-    public static final q0.a_2 sheetLayoutContent = qk0.i(-1584290413, EmptyContentLambda.INSTANCE, false);
-    public static final q0.a_2 tabDivider = qk0.i(1043873594, EmptyContentLambda.INSTANCE, false);
+    public static final q0.a_2 sheetLayoutContent = CalendarComposables.emptyContent;
+    public static final q0.a_2 tabDivider = CalendarComposables.emptyContent;
 }

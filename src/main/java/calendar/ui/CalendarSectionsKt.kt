@@ -18,9 +18,6 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ProvideTextStyle
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Today
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -36,18 +33,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.text.intl.Locale
 import android.os.Bundle
 import app.datepicker.CalendarDialogCreator
 import app.datepicker.DatePickerState
 import app.datepicker.DatePickerStateSaver
 import app.datepicker.LifecycleTimer
-import app.timezone.TimeZoneLoader
 import j0.g_2
+import lambdas.invoke
 import app.map.PlaceData
 import calendar2.CalendarAction
 import calendarday.CalendarDayAction
@@ -61,7 +55,6 @@ import c8.h_2
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import mvi.EventHandler
-import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Calendar
@@ -79,7 +72,7 @@ import org.fenridor.R
     ) {
 
         IconButton(onClick = onChangePlace) {
-            Icon(painterResource(R.drawable.ic_location), "Change Place")
+            CalendarEmptyComposables.changePlaceIcon()
         }
 
         Column(
@@ -90,11 +83,7 @@ import org.fenridor.R
         ) {
             CompositionLocalProvider(LocalContentColor provides secondaryTextColor()) {
                 ProvideTextStyle(MaterialTheme.typography.body1.copy(fontSize = 14.sp)) {
-                    Text(place.name ?: "", fontWeight = FontWeight.Bold, maxLines = 1)
-                    Row(Modifier.fillMaxWidth()) {
-                        Text(place.subName ?: "", Modifier.weight(1f), maxLines = 1)
-                        Text(TimeZoneLoader.TimeZoneHelper.gmtOffsetString(place.zone, date?.atStartOfDay(place.zone)?.toInstant() ?: Instant.now()))
-                    }
+                    CalendarTopBarContent(place, date).invoke(g_2.of(currentComposer), 0)
                 }
             }
         }
@@ -160,7 +149,7 @@ fun CalendarTopBarActionSection(
                 weekEventHandler.handle(CalendarAction.DoChangeDate(dateState.value))
             } }
             ) {
-                Icon(Icons.Filled.Today, "To current day")
+                CalendarEmptyComposables.toCurrentDayText()
             }
         }
 
@@ -197,7 +186,7 @@ fun CalendarTopBarActionSection(
 
         }
         ) {
-            Icon(Icons.Filled.DateRange, "Change date")
+            CalendarEmptyComposables.changeDateText()
         }
     }
 
@@ -269,19 +258,19 @@ fun CalendarTopBarActionSection(
         )
 
         CompositionLocalProvider(LocalContentColor provides primaryTextColor()) {
-            Text(stringResource(R.string.calendar_empty_title), style = MaterialTheme.typography.h6)
+            CalendarEmptyComposables.emptyTitleText()
         }
 
         Spacer(Modifier.height(ThemedDialogs.getDimensions(g_2.of(currentComposer)).spaceLarge.dp))
 
         CompositionLocalProvider(LocalContentColor provides secondaryTextColor()) {
-            Text(stringResource(R.string.calendar_empty_text), textAlign = TextAlign.Center, style = MaterialTheme.typography.body1)
+            CalendarEmptyComposables.emptyText()
         }
 
         Spacer(Modifier.height(ThemedDialogs.getDimensions(g_2.of(currentComposer)).spaceLarge.dp))
 
         TextButton(onClick = onAddPlaceScreen) {
-            Text(stringResource(R.string.calendar_empty_button).uppercase(Locale.current.platformLocale), style = MaterialTheme.typography.button)
+            CalendarEmptyComposables.emptyButton(this)
         }
     }
 }

@@ -47,8 +47,8 @@ import app.timezone.TimeZoneLoader;
 import app.lookup.UiAlignment;
 import app.lookup.UiModifier;
 
-import unit.Direction;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import updates.NodeUpdater;
 import updates.RowGroups;
@@ -87,8 +87,8 @@ public final class CalendarTopBarContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, UiAlignment.Companion.verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composer.consume(g1_2.e_4);
-            Direction direction = (Direction) composer.consume(g1_2.k_4);
+            Density density = (Density) composer.consume(g1_2.e_4);
+            LayoutDirection direction = (LayoutDirection) composer.consume(g1_2.k_4);
             h4_2 viewConfiguration = (h4_2) composer.consume(g1_2.o_2);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNode.Defaults.constructor;
@@ -122,7 +122,7 @@ public final class CalendarTopBarContent extends Lambda implements Function2 {
             WeightModifier weight = new WeightModifier(1.0F, true);
             modifier.then(weight);
             StringBuilder builder = new StringBuilder();
-            String description = placeData.description;
+            String description = placeData.subName;
             // A null description leaves the builder empty, so the left cell shows an empty string.
             if (description != null) {
                 builder.append(description);

@@ -26,7 +26,7 @@ public final class EmptyStateLambda extends Lambda implements Function2 {
             UiModifier modifier = UiModifier.Companion.INSTANCE;
             UiModifier padded = androidx.activity.k_2.L(modifier, 16);
             EmptyAction emptyAction = EmptyAction.INSTANCE;
-            CalendarEmptyPlaceholder.content(padded, emptyAction, composer, 54, 0);
+            CalendarSectionsKt.emptyPlaceScreen(padded, emptyAction, composer, 54, 0);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ToggleIconLambda extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         // The AnimatedContent receiver must be non-null; a null receiver fails here.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        VectorImage icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         if (first) {
             // Each branch opens its own replaceable group key. Flipping the flag then swaps groups
             // instead of reusing the other icon's slots.

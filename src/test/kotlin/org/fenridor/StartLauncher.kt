@@ -34,8 +34,9 @@ import org.robolectric.annotation.GraphicsMode
  * -Dstart.wait seconds (default 5) before the screen is read.
  * With -Dstart.saved=ROUTE it first puts ROUTE in the app's preferences as the screen a previous
  * run saved (`app.currentScreen` in "AppPref"; Android keeps it between runs, Robolectric does not).
- * With -Dstart.place=LAT,LNG,ZONE it first stores that place, selected, in the app's place database
- * as the place a previous run chose (on a fresh install the calendar asks for a place), and waits
+ * With -Dstart.place=LAT,LNG,ZONE[,NAME[,LOCALITY]] it first stores that place, selected, in the
+ * app's place database as the place a previous run chose (on a fresh install the calendar asks for
+ * a place); its name is NAME, else the zone's city, and its locality LOCALITY, else none. It waits
  * -Dstart.wait seconds too.
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
@@ -59,11 +60,11 @@ class StartLauncher {
             ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("AppPref", Context.MODE_PRIVATE)
                 .edit().putString("app.currentScreen", route).commit()
         }
-        System.getProperty("start.place")?.takeIf { it.isNotEmpty() }?.split(",")?.let { (lat, lng, zone) ->
+        System.getProperty("start.place")?.takeIf { it.isNotEmpty() }?.split(",")?.plus(listOf("", ""))?.let { (lat, lng, zone, name, locality) ->
             // The place a previous run selected: stored through the app's own LocationSource.
             val places = org.koin.core.context.GlobalContext.get().get<app.map.LocationSource>()
             val place = app.map.PlaceData(com.google.android.gms.maps.model.LatLng(lat.toDouble(), lng.toDouble()),
-                java.time.ZoneId.of(zone), name = zone.substringAfter('/'), isSelected = true)
+                java.time.ZoneId.of(zone), name = name.ifEmpty { zone.substringAfter('/') }, subName = locality.ifEmpty { null }, isSelected = true)
             kotlinx.coroutines.runBlocking { places.save(place) }
         }
         val activityClass = Class.forName("org.fenridor.MainActivity").asSubclass(android.app.Activity::class.java)

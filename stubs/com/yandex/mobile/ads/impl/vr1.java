@@ -1,7 +1,7 @@
 // Stand-in for a Yandex-named class into which R8 moved a Compose helper (no Yandex code is used
 // here): b is the Layout inline expansion's "call the modifier materializer, open the content
-// group" outline. c (R8's toString of an unboxed app enum) is not provided: its constant names are
-// not known.
+// group" outline. c is R8's toString of an unboxed app enum (a calendar row's type); its constant
+// names are not known, so it gives the type's value as text, which tells the types apart as well.
 package com.yandex.mobile.ads.impl;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,10 @@ public final class vr1 {
     public static void b(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    /** The row type as text. */
+    public static String c(int type) {
+        return String.valueOf(type);
     }
 }
