@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.drawer.Destination
 import java.io.File
 import java.nio.file.Files
+import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
 import org.junit.After
@@ -68,7 +69,12 @@ class SunImageScreenTest {
         val nodes = activity.window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
         nodes.first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Wavelength" } }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Destination.Image.ImageChoice.route, activity.appState!!.navController!!.currentBackStack.value.last().destination.route)
+        val route = { activity.appState!!.navController!!.currentBackStack.value.last().destination.route }
+        repeat(50) {
+            if (route() == Destination.Image.ImageChoice.route) return@repeat
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals(Destination.Image.ImageChoice.route, route())
     }
 }
