@@ -37,6 +37,9 @@ import org.robolectric.annotation.GraphicsMode
  * With -Dstart.place=LAT,LNG,ZONE it first stores that place, selected, in the app's place database
  * as the place a previous run chose (on a fresh install the calendar asks for a place), and waits
  * -Dstart.wait seconds too.
+ * With -Dstart.widget[=COLOUR,...] it first places the app's widget as a home screen does (see
+ * placeWidget); with -Dstart.message=TOPIC it first delivers a push message as FCM does (see push)
+ * and opens the app through the notification posted.
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,8 +69,11 @@ class StartLauncher {
                 java.time.ZoneId.of(zone), name = zone.substringAfter('/'), isSelected = true)
             kotlinx.coroutines.runBlocking { places.save(place) }
         }
+        System.getProperty("start.widget")?.let { placeWidget() }
+        // With -Dstart.message the app opens as a tap on the notification that the push posted opens it.
+        val opened = System.getProperty("start.message")?.takeIf { it.isNotEmpty() }?.let { push(it) }
         val activityClass = Class.forName("org.fenridor.MainActivity").asSubclass(android.app.Activity::class.java)
-        val controller = Robolectric.buildActivity(activityClass).setup()
+        val controller = Robolectric.buildActivity(activityClass, opened).setup()
         shadowOf(Looper.getMainLooper()).idle()
         System.getProperty("start.action")?.takeIf { it.isNotEmpty() }?.let { action ->
             val intent = Intent(action)
@@ -107,6 +113,88 @@ class StartLauncher {
             System.setProperty("hosts", server.javaClass.getMethod("getUrl").invoke(server) as String)
         }
     }
+
+    /**
+     * FCM's part: Play services hands the app's messaging service a message from [topic]; the
+     * device's scheduler (work-testing's driver, the network up) runs the work it enqueues. Prints
+     * each notification posted and gives the intent a tap on the last one opens.
+     */
+    private fun push(topic: String): Intent? {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val service = context.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName), 0).first().serviceInfo
+        val messaging = Robolectric.buildService(Class.forName(service.name).asSubclass(com.google.firebase.messaging.FirebaseMessagingService::class.java)).create().get()
+        messaging.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", topic))
+        val work = androidx.work.WorkManager.getInstance(context)
+        val all = androidx.work.WorkQuery.fromStates(*androidx.work.WorkInfo.State.values())
+        work.getWorkInfos(all).get().forEach { androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(it.id) }
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until && !work.getWorkInfos(all).get().all { it.state.isFinished }) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        println("WORK: " + work.getWorkInfos(all).get().map { "${it.tags.first()} ${it.state}" })
+        val posted = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        println("NOTIFICATIONS: " + posted.map { "${it.extras.getString(android.app.Notification.EXTRA_TITLE)}: ${it.extras.getString(android.app.Notification.EXTRA_TEXT)}" })
+        return posted.lastOrNull()?.let { shadowOf(it.contentIntent).savedIntent }
+    }
+
+    /**
+     * The home screen's part: it binds a widget id to the app's widget provider at four cells' size
+     * (sending the provider its first update, as Android does), opens the widget's configure
+     * activity for it and the user presses OK; then prints the widget's texts and draws it to
+     * target/widget.png.
+     */
+    private fun placeWidget() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val manager = android.appwidget.AppWidgetManager.getInstance(context)
+        val receiver = context.packageManager.queryBroadcastReceivers(Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.packageName), 0).first().activityInfo
+        val provider = android.content.ComponentName(receiver.packageName, receiver.name)
+        val id = 1
+        val (width, height) = 320 to 100
+        shadowOf(manager).setAllowedToBindAppWidgets(true)
+        manager.bindAppWidgetIdIfAllowed(id, provider, android.os.Bundle().apply {
+            putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width)
+            putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height)
+        })
+        context.sendBroadcast(Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val configure = Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(context.packageName)
+        val activity = context.packageManager.queryIntentActivities(configure, 0).first().activityInfo
+        val config = Robolectric.buildActivity(Class.forName(activity.name).asSubclass(android.app.Activity::class.java),
+            configure.setClassName(activity.packageName, activity.name).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup()
+        val settings = config.get().window.decorView
+        println("WIDGET SETTINGS: " + texts(settings))
+        // The user taps the colour swatches in turn and picks each colour given in its dialog.
+        val swatches = views(settings).filter { it.hasOnClickListeners() && it !is TextView }
+        System.getProperty("start.widget").split(",").filter { it.isNotEmpty() }.zip(swatches) { colour, swatch ->
+            swatch.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            views(dialog.window!!.decorView).filterIsInstance<com.skydoves.colorpickerview.ColorPickerView>().first()
+                .selectByHsvColor(android.graphics.Color.parseColor(colour))
+            dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        views(settings).filterIsInstance<android.widget.Button>().first { it.text == context.getString(android.R.string.ok) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        println("WIDGET SETTINGS: finished, result ${if (shadowOf(config.get()).resultCode == android.app.Activity.RESULT_OK) "OK" else "canceled"}")
+        val view = shadowOf(manager).getViewFor(id)
+        val density = context.resources.displayMetrics.density
+        view.measure(View.MeasureSpec.makeMeasureSpec((width * density).toInt(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec((height * density).toInt(), View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        val bitmap = Bitmap.createBitmap(view.measuredWidth, view.measuredHeight, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target").mkdirs()
+        File("target/widget.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("WIDGET TEXTS: " + texts(view))
+        println("WIDGET target/widget.png ${bitmap.width}x${bitmap.height}")
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts(view: View): List<String> = when (view) {
         is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
