@@ -166,9 +166,10 @@ class StartLauncher {
             configure.setClassName(activity.packageName, activity.name).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup()
         val settings = config.get().window.decorView
         println("WIDGET SETTINGS: " + texts(settings))
-        // The user taps the colour swatches in turn and picks each colour given in its dialog.
+        // The user taps the colour swatches in turn and picks each colour given (#RRGGBB) in its dialog
+        // (Maven sets a bare -Dstart.widget to "true": no colour).
         val swatches = views(settings).filter { it.hasOnClickListeners() && it !is TextView }
-        System.getProperty("start.widget").split(",").filter { it.isNotEmpty() }.zip(swatches) { colour, swatch ->
+        System.getProperty("start.widget").split(",").filter { it.startsWith("#") }.zip(swatches) { colour, swatch ->
             swatch.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
@@ -180,7 +181,8 @@ class StartLauncher {
         views(settings).filterIsInstance<android.widget.Button>().first { it.text == context.getString(android.R.string.ok) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         println("WIDGET SETTINGS: finished, result ${if (shadowOf(config.get()).resultCode == android.app.Activity.RESULT_OK) "OK" else "canceled"}")
-        val view = shadowOf(manager).getViewFor(id)
+        // The provider draws nothing while no place is selected.
+        val view = shadowOf(manager).getViewFor(id) ?: return println("WIDGET TEXTS: none, nothing drawn")
         val density = context.resources.displayMetrics.density
         view.measure(View.MeasureSpec.makeMeasureSpec((width * density).toInt(), View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec((height * density).toInt(), View.MeasureSpec.EXACTLY))
