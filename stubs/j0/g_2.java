@@ -1,6 +1,7 @@
 // Stand-in for R8's name of androidx.compose.runtime.Composer: a Composer that hands every call on
 // to the real Composer it wraps, plus the shrunk short names the decompiled Java calls (each
-// handing on to the real method). g_2.of(c) wraps a real Composer (or returns it if it is one).
+// handing on to the real method). g_2.of(c) wraps a real Composer (or returns it if it is one). It
+// is also app.ui.compose.Composer (the made-up name code that kept the runtime's names uses).
 package j0;
 
 import androidx.compose.runtime.Applier;
@@ -22,7 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class g_2 implements Composer {
+public abstract class g_2 implements app.ui.compose.Composer {
     /** The real Composer every call goes to. */
     public final Composer real;
 
@@ -151,7 +152,7 @@ public abstract class g_2 implements Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
-    @Override public Composer startRestartGroup(int key) { return rewrap(real.startRestartGroup(key)); }
+    @Override public h_2 startRestartGroup(int key) { return rewrap(real.startRestartGroup(key)); }
     @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }

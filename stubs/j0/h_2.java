@@ -6,7 +6,7 @@ package j0;
 
 import androidx.compose.runtime.Composer;
 
-public final class h_2 extends g_2 {
+public final class h_2 extends g_2 implements app.ui.compose.ComposerImpl {
     /** ComposerImpl.applier */
     public final d_2 a;
 

@@ -96,6 +96,11 @@ object SunPositionContext : Position() {
                 GoldenHour -> altitude > 3.5
             }
         }
+
+        companion object {
+            /** Day: the sun at or above the horizon (the dial's day background). */
+            fun isDay(altitude: Double): Boolean = isAboveHorizon(altitude)
+        }
     }
 
     /**

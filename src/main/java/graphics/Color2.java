@@ -9,6 +9,8 @@ public final class Color2 {
     public static final long scaffoldColor = 0xFF000000L << 32;
     /** Color.Black at alpha 0.5 */
     public static final long panelColor = 0x80000000L << 32;
+    /** Color.White (the time dial's ticks) */
+    public static final long White = 0xFFFFFFFFL << 32;
 
     private Color2() {
     }

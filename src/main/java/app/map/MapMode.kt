@@ -18,4 +18,17 @@ class MapMode {
 
     fun firstPoint(): LatLng? = firstLocation
     fun secondPoint(): LatLng? = secondLocation
+
+    /**
+     * The two points as the map's place search toggles them (its camera and target buttons) and
+     * MapStateSaver keeps them: start is the camera's point, end the target.
+     */
+    @JvmField val startState: f1_2<LatLng?> = camera
+    @JvmField val endState: f1_2<LatLng?> = target
+    var start: LatLng?
+        get() = camera.value
+        set(value) { camera.value = value }
+    var end: LatLng?
+        get() = target.value
+        set(value) { target.value = value }
 }

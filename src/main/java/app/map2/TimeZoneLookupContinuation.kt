@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.abs
 
 internal suspend fun FlowCollector<WrappedLoadedData<ZoneId>>.lookupZoneId(
-    timeZoneFetcher: MapTimeZoneUseCase,
+    timeZoneFetcher: TimeZoneFetcher,
     location: LatLng,
     timeoutMillis: Long,
 ) {
@@ -20,25 +20,25 @@ internal suspend fun FlowCollector<WrappedLoadedData<ZoneId>>.lookupZoneId(
             runCatching { ZoneId.of(it.zoneId) }.getOrNull()
         }
     if (cached != null) {
-        emit(WrappedLoadedData(cached, LoadState.Empty))
+        emit(WrappedLoadedData(cached, LoadState.Empty.INSTANCE))
         return
     }
-    emit(WrappedLoadedData(state = LoadState.Refreshing))
+    emit(WrappedLoadedData<ZoneId>(null, LoadState.Refreshing.INSTANCE))
     val remote = runCatching {
         ZoneId.of(timeZoneFetcher.fetchTimeZone(location, timeoutMillis).timeZoneId)
     }
     remote.getOrNull()?.let {
         timeZoneFetcher.dao.insert(
             MapBelroRelEntry(
-                lat = location.latitude,
-                lng = location.longitude,
-                zoneId = it.id,
+                location.latitude,
+                location.longitude,
+                it.id,
             )
         )
-        emit(WrappedLoadedData(it, LoadState.Empty))
+        emit(WrappedLoadedData(it, LoadState.Empty.INSTANCE))
         return
     }
     remote.exceptionOrNull()?.let {
-        emit(WrappedLoadedData(state = LoadState.ErrorLoading(it)))
+        emit(WrappedLoadedData<ZoneId>(null, LoadState.ErrorLoading(it)))
     }
 }

@@ -10,8 +10,11 @@ import java.time.ZonedDateTime;
  */
 public final class DateTimeState {
     public static final DateTimeStateCompanion Companion = new DateTimeStateCompanion();
-    public final j0.f1_2 dateTime;
-    public final j0.f1_2 flag;
+    /** Saves the state as [epoch millis, zone id, flag] (ZonedDateTimeSaver) and rebuilds it (ZonedTimeRestorer). */
+    public static final androidx.compose.runtime.saveable.Saver<DateTimeState, Object> Saver =
+            g0.a_2.g(ZonedDateTimeSaver.INSTANCE, ZonedTimeRestorerKt.getZonedTimeRestorer());
+    private final j0.f1_2 dateTime;
+    private final j0.f1_2 flag;
 
     public static final class DateTimeStateCompanion {
     }

@@ -1,17 +1,19 @@
+@file:JvmName("MapStateSaver")
+
 package app.timepicker
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.listSaver
-import circulartime.CircularTime
+import app.map.ui2.PickerState as CircularTime
 import app.map.ui2.CircularTimeMode
 import app.map.ui2.SizeMode
-import circulartime.ThemeMode
-import circulartime.createCircularTime
+import app.map.ui2.BackgroundBrush as ThemeMode
+import app.map.ui2.createConfig as createCircularTime
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import java.time.ZonedDateTime
-import maps.MapBounds
+import app.map.MapMode as MapBounds
 
 /**
  * A [Saver] to save and restore [PickerState].
@@ -19,15 +21,15 @@ import maps.MapBounds
 public val MapStateSaver: Saver<PickerState, Any> = listSaver(
   save = { pickerState ->
     val parcelableSaver = autoSaver<Any?>()
-    val bounds = pickerState.bounds
+    val bounds = pickerState.mode
     // A value that cannot be saved is stored as a `true` placeholder.
     listOf<Any>(
-      with(parcelableSaver) { save(pickerState.cameraPosition) } ?: true,
-      with(DateTimeState.Saver) { save(pickerState.time) } ?: true,
-      with(CircularTime.Saver) { save(pickerState.circularTime) } ?: true,
+      with(parcelableSaver) { save(pickerState.pendingValue.value) } ?: true,
+      with(DateTimeState.Saver) { save(pickerState.dateTimeState) } ?: true,
+      with(CircularTime.Saver) { save(pickerState.circularControlState) } ?: true,
       with(parcelableSaver) { save(bounds.start) } ?: true,
       with(parcelableSaver) { save(bounds.end) } ?: true,
-      pickerState.mapType
+      pickerState.step.value
     )
   },
   restore = { saved ->
@@ -37,11 +39,11 @@ public val MapStateSaver: Saver<PickerState, Any> = listSaver(
       ?: createCircularTime(CircularTimeMode.HOUR, SizeMode.Expand, ThemeMode.Day)
     PickerState(time, circularTime, MapBounds()).apply {
       // Each field is restored on its own, so one unreadable entry leaves only that field null.
-      cameraPosition = runCatching { restoreOrNull(autoSaver<CameraPosition>(), saved[0]) }.getOrNull()
-      bounds.start = runCatching { restoreOrNull(autoSaver<LatLng>(), saved[3]) }.getOrNull()
-      bounds.end = runCatching { restoreOrNull(autoSaver<LatLng>(), saved[4]) }.getOrNull()
+      pendingValue.value = runCatching { restoreOrNull(autoSaver<CameraPosition>(), saved[0]) }.getOrNull()
+      mode.start = runCatching { restoreOrNull(autoSaver<LatLng>(), saved[3]) }.getOrNull()
+      mode.end = runCatching { restoreOrNull(autoSaver<LatLng>(), saved[4]) }.getOrNull()
       // A missing or non-Int map type falls back to 1.
-      mapType = runCatching { saved[5] as Int }.getOrDefault(1)
+      step.value = runCatching { saved[5] as Int }.getOrDefault(1)
     }
   }
 )

@@ -14,21 +14,21 @@ import app.map.action.MapAction;
 import app.map.action.MapState;
 import app.map.ui2.CircularTimeMode;
 import app.map.ui2.CircularTimePartKt;
-import app.map.ui2.ControlState;
-import app.map.ui2.ControlStateFactory;
-import app.map.ui2.ControlStateRestoreLambda;
-import app.map.ui2.ControlStateSaveLambda;
+import app.map.ui2.BackgroundBrush;
+import app.map.ui2.DelegatingSupplier;
+import app.map.ui2.MapViewSettingsSaverKt;
+import app.map.ui2.DemoStateSaver;
 import app.map.ui2.MapAzimuthPartKt;
-import app.map.ui2.MapDataUpdater;
+import app.map.ui2.ClearFlagAction;
 import app.map.ui2.MapDateTimeControlPartsKt;
 import app.map.ui2.MapDemoPartsKt;
 import app.map.ui2.MapMainPartsKt;
-import app.map.ui2.MapStyle;
+import app.map.ui2.PlaceSearchKt;
 import app.map.ui2.MapTitlePartsKt;
 import app.map.ui2.SizeMode;
 import app.map2.TimeZoneFetcher;
-import app.timepicker.DateTimeRestoreLambda;
-import app.timepicker.DateTimeSaveLambda;
+import app.timepicker.ZonedTimeRestorerKt;
+import app.timepicker.ZonedDateTimeSaver;
 import app.timepicker.DateTimeState;
 import app.timepicker.DateTimeStateFactory;
 import app.timepicker.MapStateSaver;
@@ -123,7 +123,7 @@ public final class MapComponentsKt {
         f1_2 cameraMoveCount = (f1_2) remembered;
         // Takes the saved position together with the map handle, so a map that becomes ready after
         // the position is set is still covered. moveCount stops any repeat moves.
-        p0_2.e((CameraPosition) picker.cameraPosition.getValue(), mapReference,
+        p0_2.e((CameraPosition) picker.pendingValue.getValue(), mapReference,
                 new CameraInitCoroutine(mapReference, picker, cameraMoveCount, null), restartComposer);
         t1_2 scope = restartComposer.W();
         if (scope != null) {
@@ -205,12 +205,12 @@ public final class MapComponentsKt {
                             boolean demoStateChanged = buttonComposer.J(demoState);
                             Object rememberedClick = buttonComposer.f();
                             if (demoStateChanged || rememberedClick == j0.g_2.a_2.a) {
-                                rememberedClick = new DemoDismissAction(demoState);
+                                rememberedClick = new ClearFlagAction(demoState);
                                 buttonComposer.D(rememberedClick);
                             }
                             buttonComposer.H();
-                            z_2.a((qj.a_2) rememberedClick, null, false, null, null, null, null, null, null,
-                                    MapComponentsSingletons.demoConfirmLabel, buttonComposer, 805306368, 510);
+                            z_2.a((kotlin.jvm.functions.Function0) rememberedClick, null, false, null, null, null, null, null, null,
+                                    CalendarDayComposables.buttonContent, buttonComposer, 805306368, 510);
                         }
                         return w_2.a;
                     }
@@ -220,14 +220,14 @@ public final class MapComponentsKt {
                     }
                 }
                 q0.a_2 confirmButton = qk0.h(restartComposer, 573783142, new DemoDialogContent());
-                q0.a_2 dialogText = MapComponentsSingletons.demoDialogText;
+                q0.a_2 dialogText = CalendarDayComposables.infoAlertContent;
                 f0.g_2.a(onDismiss, confirmButton, null, null, dialogText, null, null, 0L, 0L, null, restartComposer,
                         24624, 1004);
             }
             restartComposer.T(false);
             // isDemo is read here and read again inside DemoCheckCoroutine. The value read when
             // the coroutine runs is the one that reaches showDemo.
-            Boolean isDemo = mapState.isDemo;
+            Boolean isDemo = mapState.isDemoMode;
             restartComposer.e(511388516);
             // Rebuilt when showDemo or mapState differ, so the coroutine never writes into an
             // older showDemo holder.
@@ -239,7 +239,7 @@ public final class MapComponentsKt {
                     @Override
                     public final Object i(Object result) {
                         tr.l(result);
-                        Boolean demo = mapState.isDemo;
+                        Boolean demo = mapState.isDemoMode;
                         showDemo.setValue(demo);
                         return w_2.a;
                     }
@@ -292,7 +292,7 @@ public final class MapComponentsKt {
      */
     @SuppressLint("UnrememberedMutableState")
     public static final void MapPanel(u0.h_2 modifier, EventHandler<LocationAction> eventHandler, MapAction mapAction,
-            MapState mapState, qj.a_2<w_2> onPremiumClick, p_2<? super j0.g_2, ? super Integer, w_2> header,
+            MapState mapState, kotlin.jvm.functions.Function0<kotlin.Unit> onPremiumClick, p_2<? super j0.g_2, ? super Integer, w_2> header,
             j0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         k_2.g(eventHandler, "eventHandler");
@@ -352,7 +352,7 @@ public final class MapComponentsKt {
                 currentModifier = u0.h_2.a_2.b;
             }
             if (headerDefault != 0) {
-                currentHeader = MapComponentsSingletons.emptyHeader;
+                currentHeader = CalendarDayComposables.placeholderContent;
             }
             // The six slots are copied in place, so MapContent sees the same flags, including the
             // 6 written for omitted parameters.
@@ -390,7 +390,7 @@ public final class MapComponentsKt {
      * them at 0, as in MapPanel.
      */
     public static final void MapContent(u0.h_2 modifier, EventHandler<LocationAction> eventHandler, MapAction mapAction,
-            MapState mapState, qj.a_2<w_2> onPremiumClick, p_2<? super j0.g_2, ? super Integer, w_2> header,
+            MapState mapState, kotlin.jvm.functions.Function0<kotlin.Unit> onPremiumClick, p_2<? super j0.g_2, ? super Integer, w_2> header,
             j0.g_2 composer, int changed) {
         int dirty = changed;
         h_2 restartComposer = composer.p(-1788591272);
@@ -423,27 +423,27 @@ public final class MapComponentsKt {
             Object[] dateTimeInputs = new Object[0];
             DateTimeState.Companion.getClass();
             DateTimeState dateTimeState = (DateTimeState) bj.b_2.n(dateTimeInputs,
-                    g0.a_2.g(DateTimeSaveLambda.INSTANCE, DateTimeRestoreLambda.INSTANCE), null,
+                    g0.a_2.g(ZonedDateTimeSaver.INSTANCE, ZonedTimeRestorerKt.getZonedTimeRestorer()), null,
                     new DateTimeStateFactory(now, true), restartComposer, 4);
             restartComposer.T(false);
             // Starting control state: hour mode, expanded size, night style.
             CircularTimeMode timeMode = CircularTimeMode.HOUR;
             SizeMode sizeMode = SizeMode.Expand;
             restartComposer.e(937711733);
-            MapStyle mapStyle = MapStyle.Night;
+            BackgroundBrush mapStyle = BackgroundBrush.Night;
             Object[] controlInputs = new Object[0];
-            ControlState.Companion.getClass();
-            ControlState controlState = (ControlState) bj.b_2.n(controlInputs,
-                    g0.a_2.g(ControlStateSaveLambda.INSTANCE, ControlStateRestoreLambda.INSTANCE), null,
-                    new ControlStateFactory(timeMode, sizeMode, mapStyle), restartComposer, 4);
+            app.map.ui2.PickerState.Companion.getClass();
+            app.map.ui2.PickerState controlState = (app.map.ui2.PickerState) bj.b_2.n(controlInputs,
+                    g0.a_2.g(DemoStateSaver.saver, MapViewSettingsSaverKt.getRestoreMapViewSettings()), null,
+                    new DelegatingSupplier(timeMode, sizeMode, mapStyle), restartComposer, 4);
             restartComposer.T(false);
-            Saver pickerSaver = MapStateSaver.saver;
+            Saver pickerSaver = MapStateSaver.getMapStateSaver();
             k_2.g(dateTimeState, "dateTimeState");
             k_2.g(controlState, "controlState");
             // PickerState is built from dateTimeState and controlState, so both must be obtained
             // before this call. Its save and restore go through MapStateSaver.saver.
             restartComposer.e(151011760);
-            PickerState picker = (PickerState) bj.b_2.n(new Object[0], MapStateSaver.saver, null,
+            PickerState picker = (PickerState) bj.b_2.n(new Object[0], MapStateSaver.getMapStateSaver(), null,
                     new PickerStateFactory(dateTimeState, controlState), restartComposer, 4);
             restartComposer.T(false);
             restartComposer.e(-492369756);
@@ -491,8 +491,10 @@ public final class MapComponentsKt {
             // Started with picker.location. MapLoadedCallback writes the camera target into that
             // location when movement stops, which is how a new map position reaches
             // ZoneIdFromMapJob.
-            p0_2.f((LatLng) picker.location.getValue(), new ZoneIdFromMapJob(jobState, picker, timeZoneFetcher, null),
-                    restartComposer);
+            p0_2.f((LatLng) picker.errorMessage.getValue(), (scope, continuation) -> {
+                new ZoneIdFromMapJob(jobState, picker, timeZoneFetcher).run((CoroutineScope) scope);
+                return w_2.a;
+            }, restartComposer);
             JobHolder job = (JobHolder) jobState.getValue();
             restartComposer.T(false);
             // The WeakReference is handed down rather than the map. It turns from null to non-null
@@ -545,7 +547,7 @@ public final class MapComponentsKt {
                         // The camera target becomes the picked location when movement ends, not on
                         // each intermediate move.
                         LatLng target = map.getCameraPosition().target;
-                        picker.location.setValue(target);
+                        picker.errorMessage.setValue(target);
                         return w_2.a;
                     }
 
@@ -564,7 +566,7 @@ public final class MapComponentsKt {
                 @Override
                 public final Object invoke(Object mapArg) {
                     k_2.g((com.google.android.gms.maps.GoogleMap) mapArg, "it");
-                    job.cancel();
+                    job.cancelActiveJob();
                     Boolean moving = Boolean.TRUE;
                     isMoving.setValue(moving);
                     return w_2.a;
@@ -575,7 +577,7 @@ public final class MapComponentsKt {
                 }
             }
             MapClickCallback onCameraMove = new MapClickCallback();
-            MapDataUpdater.MapLayer(picker, onMapReady, onCameraIdle, onCameraMove, restartComposer, 0, 0);
+            MapMainPartsKt.MapMainPart(picker, onMapReady, onCameraMove, onCameraIdle, restartComposer, 0, 0);
             restartComposer.e(-1642420195);
             // Read here so the overlay below follows the camera callbacks that flip isMoving.
             boolean moving = (Boolean) isMoving.getValue();
@@ -658,7 +660,7 @@ public final class MapComponentsKt {
                         // Snackbars take three fifths of the available width
                         h5_2.b(snackbarHostState,
                                 androidx.activity.k_2.P(q1_2.n(modifierCompanion, boxScope.a() * 3.0F / 5.0F), 0.0F, 0.0F, 0.0F,
-                                ThemedDialogs.spacing(boxComposer).itemSpacing, 7), null, boxComposer, 6, 4);
+                                ThemedDialogs.getDimensions(boxComposer).spaceSmall, 7), null, boxComposer, 6, 4);
                         MapDateTimeControlPartsKt.DateTimeControl(null, 0L, 0L, null, picker.dateTimeState, boxComposer, 0, 15);
                         d4.x_2.c(boxComposer);
                         u0.h_2 azimuthAlign = boxScope.b(modifierCompanion, u0.a_2.a_3.h);
@@ -668,7 +670,7 @@ public final class MapComponentsKt {
                         float offset = (float) 100 - 20;
                         k_2.g(sizedModifier, "$this$offset");
                         w1_2$a offsetInspector = w1_2.a_6;
-                        MapAzimuthPartKt.AzimuthPart(sizedModifier.m0(new z0_2(offset, offset)), picker, boxComposer, 0);
+                        MapAzimuthPartKt.MapAzimuthPart(azimuthAlign, picker, boxComposer, 0);
                     }
                     return w_2.a;
                 }
@@ -680,7 +682,7 @@ public final class MapComponentsKt {
             q0.a_2 boxContent = qk0.h(restartComposer, -685190866, new MapPanelScopeContent());
             // modifier's slot is passed through. 0xc00 puts 6 in slot 3, the slot of boxContent.
             y.n_2.a(modifier, null, false, boxContent, restartComposer, dirty & 0xe | 0xc00, 6);
-            float topPadding = ThemedDialogs.spacing(restartComposer).screenPadding;
+            float topPadding = ThemedDialogs.getDimensions(restartComposer).spaceLarge;
             // Pads the row by the system window insets
             final class InsetsPaddingModifier extends m_2 implements q {
                 @Override
@@ -701,8 +703,8 @@ public final class MapComponentsKt {
             }
             // Row padding uses screenPadding twice and endPadding once, then InsetsPaddingModifier
             // adds the system window insets.
-            u0.h_2 rowModifier = u0.g_2.b(androidx.activity.k_2.P(baseModifier, ThemedDialogs.spacing(restartComposer).screenPadding,
-                    topPadding, ThemedDialogs.spacing(restartComposer).endPadding, 0.0F, 8), new InsetsPaddingModifier());
+            u0.h_2 rowModifier = u0.g_2.b(androidx.activity.k_2.P(baseModifier, ThemedDialogs.getDimensions(restartComposer).spaceLarge,
+                    topPadding, ThemedDialogs.getDimensions(restartComposer).spaceLarge, 0.0F, 8), new InsetsPaddingModifier());
             restartComposer.e(693286680);
             x_2 rowPolicy = h1_2.a(y.d_2.a, u0.a_2.a_3.i, restartComposer);
             restartComposer.e(-1323940314);
@@ -737,7 +739,7 @@ public final class MapComponentsKt {
                     restartComposer, 2058660585, -678309503);
             // header's slot moves from bits 16-18 (0x70000) into bits 1-3.
             header.invoke(restartComposer, dirty >> 15 & 0xe);
-            hi0.a(q1_2.n(baseModifier, ThemedDialogs.spacing(restartComposer).itemSpacing), restartComposer, 0);
+            hi0.a(q1_2.n(baseModifier, ThemedDialogs.getDimensions(restartComposer).spaceSmall), restartComposer, 0);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                         .toString().toString();
@@ -771,23 +773,23 @@ public final class MapComponentsKt {
             // spacer, or a spacer followed by the demo parts.
             MapTitlePartsKt.MapTitle(null, picker, restartComposer, 0, 1);
             restartComposer.e(-1788457666);
-            if (!mapState.isDemo) {
-                CircularTimePartKt.CircularTimePart(picker, restartComposer, 0);
-                hi0.a(q1_2.i(baseModifier, ThemedDialogs.spacing(restartComposer).itemSpacing), restartComposer, 0);
+            if (!mapState.isDemoMode) {
+                CircularTimePartKt.CircularTimePart(q1_2.k(baseModifier, 200), picker, restartComposer, 0);
+                hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).spaceSmall), restartComposer, 0);
             }
             restartComposer.T(false);
             restartComposer.e(-379374651);
-            if (mapState.isDemo) {
-                hi0.a(q1_2.i(baseModifier, ThemedDialogs.spacing(restartComposer).itemSpacing), restartComposer, 0);
+            if (mapState.isDemoMode) {
+                hi0.a(q1_2.i(baseModifier, ThemedDialogs.getDimensions(restartComposer).spaceSmall), restartComposer, 0);
                 // DemoParts gets the WeakReference read on this pass. shifted & 0x380 carries
                 // onPremiumClick's slot (0xe000 in dirty) into its slot 2.
-                MapDemoPartsKt.DemoParts(picker, (WeakReference) mapHolder.getValue(), onPremiumClick, restartComposer,
+                MapDemoPartsKt.MapDemoPart(picker, (WeakReference) mapHolder.getValue(), onPremiumClick, restartComposer,
                         shifted & 0x380 | 0x40);
             }
             o.b(restartComposer, false, false, false, true);
             restartComposer.T(false);
             restartComposer.T(false);
-            hi0.a(q1_2.n(baseModifier, ThemedDialogs.spacing(restartComposer).itemSpacing), restartComposer, 0);
+            hi0.a(q1_2.n(baseModifier, ThemedDialogs.getDimensions(restartComposer).spaceSmall), restartComposer, 0);
             restartComposer.e(1157296644);
             boolean getterKeyChanged = restartComposer.J(mapHolder);
             Object rememberedGetter = restartComposer.d0();
@@ -811,7 +813,7 @@ public final class MapComponentsKt {
             restartComposer.T(false);
             // shifted & 0x70 brings mapState's slot (0x1c00) to slot 1. dirty << 3 & 0x380 brings
             // eventHandler's slot (0x70) to slot 2.
-            MapMainPartsKt.MapMainParts(baseModifier, mapState, eventHandler, picker, snackbarHostState,
+            PlaceSearchKt.placeSearch(baseModifier, mapState, eventHandler, picker, snackbarHostState,
                     (qj.a_2) rememberedGetter, 0L, 0L, restartComposer, shifted & 0x70 | 0x6006 | dirty << 3 & 0x380, 192);
             o.b(restartComposer, false, false, true, false);
             restartComposer.T(false);

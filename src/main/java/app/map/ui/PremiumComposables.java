@@ -170,7 +170,7 @@ public final class PremiumComposables {
             // dirty << 9 & 0xe000 moves onPremiumClick's change bits from 4–6 (mask 112) to bits
             // 13–15, the slot of MapPanel's fifth argument. 0x30000 adds bits 16–17, which fall in
             // cardContent's slot.
-            MapPanelScreen.MapPanel(modifier, vm, (MapAction) actionHolder.getValue(), mapState, onPremiumClick, PremiumComposables.cardContent, composer, dirty << 9 & 0xe000 | 0x30000, 0);
+            MapComponentsKt.MapPanel(modifier, vm, (MapAction) actionHolder.getValue(), mapState, onPremiumClick, PremiumComposables.cardContent, composer, dirty << 9 & 0xe000 | 0x30000, 0);
         }
     }
 }

@@ -5,6 +5,7 @@ import app.coroutine.LoadState
 import app.coroutine.WrappedLoadedData
 import app.map2.TimeZoneFetcher
 import app.timepicker.PickerState
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.internal.ads.gh_2
 import j0.f1_2
 import java.time.ZoneId
@@ -29,7 +30,7 @@ internal class ZoneIdFromMapJob(
     private class ZoneIdCollector(private val mapState: PickerState) {
         suspend fun run(result: WrappedLoadedData<ZoneId?>) {
             // Only a result in the Empty state with a non-null zone changes the date-time.
-            if (result.updatingState == LoadState.Empty) {
+            if (result.updatingState == LoadState.Empty.INSTANCE) {
                 val newZone = result.value
                 if (newZone != null) {
                     val zdt = mapState.dateTimeState.dateTime
@@ -67,7 +68,7 @@ internal class ZoneIdFromMapJob(
             // Waits 2 s, so the position and time read below are the ones current after the wait.
             delay(inputTime)
             // проверим выбранную позицию
-            val newMapPos = mapState.errorMessage.value ?: return
+            val newMapPos = mapState.errorMessage.value as LatLng? ?: return
 
             // проверим выбор времени
             val inputDateTime =

@@ -8,12 +8,12 @@ public enum CircularTimeMode {
     DAY(7.5f, 240000L, 48),
     YEAR(10.0f, 87600000L, 36);
 
-    public final float sizeDp;
+    public final float angleStep;
     public final long durationMillis;
     public final int tickCount;
 
     CircularTimeMode(float sizeDp, long durationMillis, int tickCount) {
-        this.sizeDp = sizeDp;
+        this.angleStep = sizeDp;
         this.durationMillis = durationMillis;
         this.tickCount = tickCount;
     }

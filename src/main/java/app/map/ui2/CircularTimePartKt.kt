@@ -44,10 +44,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.withIndex
 import app.timepicker.PickerState
 import app.angle.Degree
-import astronomy.SunPhase
+import astronomy.SunPositionContext.SunPhase
+import mapdata.AzimuthData.AzimuthPoint
 import org.fenridor.R
 
-internal fun createConfig(timeMode: CircularTimeMode, sizeMode: SizeMode, backgroundBrush: CircularBackground) = PickerStateImpl(timeMode, sizeMode, backgroundBrush)
+internal fun createConfig(timeMode: CircularTimeMode, sizeMode: SizeMode, backgroundBrush: BackgroundBrush) = PickerStateImpl(timeMode, sizeMode, backgroundBrush)
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalCoroutinesApi::class)
 @Composable
@@ -56,22 +57,22 @@ fun CircularTimePart(modifier: Modifier, mapState: PickerState) {
     // A new drawer is created when the context changes.
     val drawer = remember(context) { mutableStateOf(TimeDialDrawer(context)) }
     // Only the initial brush comes from the state; after that, only the flow below updates it.
-    val backgroundBrush = remember(Unit) { mutableStateOf(mapState.circularControlState.background.brush) }
+    val backgroundBrush = remember(Unit) { mutableStateOf(mapState.circularControlState.backgroundBrush.brush) }
 
     LaunchedEffect(Unit) {
         // Null positions are skipped, and repeats of the same background are dropped before
         // indexing, so index 0 is always the first background seen.
-        snapshotFlow { mapState.sunPosition.value }
+        snapshotFlow { mapState.selectedValue.value as AzimuthPoint? }
             .filterNotNull()
             .mapLatest { position ->
                 val altitude = position.altitude
                 // Order matters: the first matching range wins, so the twilight ranges are checked
                 // before the day test and take priority where they overlap it.
                 when {
-                    SunPhase.Twilight.BlueHour.range.contains(Degree(altitude)) -> CircularBackground.BlueHour
-                    SunPhase.Twilight.GoldenHour.range.contains(Degree(altitude)) -> CircularBackground.GoldenHour
-                    SunPhase.isDay(altitude) -> CircularBackground.Day
-                    else -> CircularBackground.Night
+                    SunPhase.BlueHour.altitudeRange.contains(Degree(altitude)) -> BackgroundBrush.BlueHour
+                    SunPhase.GoldenHour.altitudeRange.contains(Degree(altitude)) -> BackgroundBrush.GoldenHour
+                    SunPhase.isDay(altitude) -> BackgroundBrush.Day
+                    else -> BackgroundBrush.Night
                 }
             }
             .distinctUntilChanged()
@@ -97,7 +98,7 @@ fun CircularTimePart(modifier: Modifier, mapState: PickerState) {
             Canvas(
                 modifier = Modifier
                     .fillMaxSize()
-                    .clip(DialShape())
+                    .clip(CircularDotShape())
                     .background(backgroundBrush.value)
                     .graphicsLayer { alpha = 0.99f }
                     .pointerInput(Unit) {
@@ -107,11 +108,11 @@ fun CircularTimePart(modifier: Modifier, mapState: PickerState) {
                         // once.
                         val center = Offset(size.width / 2f, size.height / 2f)
                         detectDragGestures(
-                            onDrag = DialDragListener(circularControlState, center, mapState.dateTimeState)
+                            onDrag = DialDragListener(circularControlState, app.geometry.Offset.pack(center), mapState.dateTimeState).let { drag -> { change, amount -> drag.invoke(app.pointer.PointerInputChange(change), app.geometry.Offset(amount)) } }
                         )
                     }
             ) {
-                drawer.value.draw(this, mapState)
+                drawer.value.draw(drawscope.DrawScope(this), mapState.circularControlState, mapState.dateTimeState.dateTime)
             }
         }
         // A tap on a compact control expands it; on an expanded one it cycles HOUR, DAY, YEAR and
@@ -122,7 +123,7 @@ fun CircularTimePart(modifier: Modifier, mapState: PickerState) {
                 if (state.sizeMode == SizeMode.Compact) {
                     state.sizeMode = SizeMode.Expand
                 } else {
-                    state.timeMode = when (state.timeMode) {
+                    state.circularTimeMode = when (state.circularTimeMode) {
                         CircularTimeMode.HOUR -> CircularTimeMode.DAY
                         CircularTimeMode.DAY -> CircularTimeMode.YEAR
                         CircularTimeMode.YEAR -> CircularTimeMode.HOUR
@@ -151,7 +152,7 @@ fun CircularTimePart(modifier: Modifier, mapState: PickerState) {
             } else {
                 // The array needs at least three entries, ordered HOUR, DAY, YEAR.
                 val labels = stringArrayResource(R.array.map_circular_picker_mode)
-                val label = when (state.timeMode) {
+                val label = when (state.circularTimeMode) {
                     CircularTimeMode.HOUR -> labels[0]
                     CircularTimeMode.DAY -> labels[1]
                     CircularTimeMode.YEAR -> labels[2]

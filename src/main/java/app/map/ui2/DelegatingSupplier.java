@@ -14,7 +14,7 @@ public final class DelegatingSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new PickerStateImpl($unit, $source, $callback);
+        return CircularTimePartKt.createConfig($unit, $source, $callback);
     }
 
     public DelegatingSupplier(CircularTimeMode circularTimeMode, SizeMode sizeMode, BackgroundBrush dialCallbacks) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class DialDragListener extends Lambda implements Function2 {
     public final long $center;
     public final DateTimeState $dateTimeState;
-    public final CircularControlState $unit;
+    public final PickerState $unit;
 
     @Override
     public final Object invoke(Object changeObject, Object dragObject) {
@@ -61,7 +61,7 @@ public final class DialDragListener extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DialDragListener(CircularControlState circularControlState, long j, DateTimeState dateTimeState) {
+    public DialDragListener(PickerState circularControlState, long j, DateTimeState dateTimeState) {
         super(2);
         $unit = circularControlState;
         $center = j;

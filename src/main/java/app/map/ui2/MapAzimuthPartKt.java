@@ -49,7 +49,7 @@ import org.fenridor.R;
  * Nothing is shown until the altitude text has been computed.
  */
 public final class MapAzimuthPartKt {
-    public static final void MapAzimuthPart(PickerState pickerState, Composer composer, int i) {
+    public static final void MapAzimuthPart(Modifier modifier, PickerState pickerState, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(pickerState, "uiState");
         j0.h_2 startRestartGroup = j0.g_2.of(composer).p(1680126443);
@@ -112,7 +112,7 @@ public final class MapAzimuthPartKt {
                 hi0.a(q1_2.i(companion, ThemedDialogs.getDimensions(startRestartGroup).spaceSmall), startRestartGroup, 0);
 
                 long highlightColor = ThemedDialogs.highlight((app.ui.compose.f0_2) startRestartGroup.x(app.ui.compose.g0_2.a_6), startRestartGroup);
-                Modifier background = b_2.h(companion, t_2.b(highlightColor, 0.8f), pk0.r((app.ui.compose.z4_2) startRestartGroup.x(app.ui.compose.a5_2.a_6), startRestartGroup));
+                Modifier background = b_2.h(modifier, t_2.b(highlightColor, 0.8f), pk0.r((app.ui.compose.z4_2) startRestartGroup.x(app.ui.compose.a5_2.a_6), startRestartGroup));
                 Modifier padded = k_2.L(background, ThemedDialogs.getDimensions(startRestartGroup).spaceSmall);
 
                 // Row layout holding the altitude and azimuth readouts, emitted inline
@@ -207,7 +207,7 @@ public final class MapAzimuthPartKt {
                     Composer composer1 = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int updatedChanged = i | 1;
-                    MapAzimuthPartKt.MapAzimuthPart(pickerState, composer1, updatedChanged);
+                    MapAzimuthPartKt.MapAzimuthPart(modifier, pickerState, composer1, updatedChanged);
                     return Unit.INSTANCE;
                 }
 

@@ -44,6 +44,7 @@ import androidx.compose.runtime.currentComposer
 import j0.g_2
 
 @Composable
+@JvmName("DateTimeControl")
 fun DateTimeControlPart(
     modifier: Modifier = Modifier,
     primaryColor: Color = MaterialTheme.colors.primary,

@@ -46,12 +46,12 @@ fun MapMainPart(
     val mapKey = remember { mutableStateOf(0) }
 
     MapViewContainer(
-        mapOptions = GoogleMapOptions().apply {
+        options = GoogleMapOptions().apply {
             compassEnabled(false)
             zoomControlsEnabled(false)
             mapToolbarEnabled(false)
         },
-        onMapViewCreated = { context, mapView ->
+        onInitializeMap = { context, mapView ->
             if (mapView.hashCode() != mapKey.value) {
                 mapKey.value = mapView.hashCode()
             } else {
@@ -95,7 +95,7 @@ fun MapMainPart(
                 }
 
             val canvasRadiusFlow: Flow<Int> =
-                snapshotFlow { mapState.step.value }
+                snapshotFlow { mapState.step.value as Int }
 
             val mapTypeFlow = canvasRadiusFlow.distinctUntilChanged()
 
@@ -106,7 +106,7 @@ fun MapMainPart(
             }.launchIn(coroutineScope)
 
             val canvasTimeFlow =
-                snapshotFlow { mapState.dateTimeState.dateTime() }
+                snapshotFlow { mapState.dateTimeState.dateTime }
 
             val canvasTargetFlow =
                 combine(canvasTimeFlow, couple) { time, target ->
@@ -115,7 +115,7 @@ fun MapMainPart(
 
             canvasTargetFlow.onEach {
                 // Radius info is rebuilt from the current camera on each time or point change.
-                val mapInfo = MapRadiusInfo.create(mapView, map, mapState.mode)
+                val mapInfo = MapRadiusInfo.MapRadiusInfoCompanion.create(mapView, map, mapState.mode)
                 mapParams.update(
                     coroutineScope,
                     mapInfo,
@@ -126,10 +126,10 @@ fun MapMainPart(
             map.cameraMoveEvents().onEach {
                 // The camera position is stored before onCameraMove runs, so the callback sees the
                 // new value in mapState.
-                mapState.selectedValue.value = map.cameraPosition
+                mapState.pendingValue.value = map.cameraPosition
                 onCameraMove(map)
 
-                val mapInfo = MapRadiusInfo.create(mapView, map, mapState.mode)
+                val mapInfo = MapRadiusInfo.MapRadiusInfoCompanion.create(mapView, map, mapState.mode)
                 mapParams.update(
                     coroutineScope,
                     mapInfo,

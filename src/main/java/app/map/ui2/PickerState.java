@@ -5,6 +5,9 @@ package app.map.ui2;
  */
 public interface PickerState {
     public static final Instance Companion = Instance.INSTANCE;
+    /** Saves the three settings as their ordinals (DemoStateSaver) and rebuilds them (restoreMapViewSettings). */
+    androidx.compose.runtime.saveable.Saver<PickerState, Object> Saver =
+            g0.a_2.g(DemoStateSaver.saver, MapViewSettingsSaverKt.getRestoreMapViewSettings());
 
     BackgroundBrush getBackgroundBrush();
 

@@ -36,9 +36,9 @@ import app.layout.Sizes;
 import location.places.PlaceResult;
 import app.map.action.LocationAction;
 import app.map.action.MapState;
-import app.map.route.RoutePoints;
-import app.map.ui.MapUiState;
-import app.maps.GoogleMapHandle;
+import app.map.MapMode;
+import app.timepicker.PickerState;
+import com.google.android.gms.maps.GoogleMap;
 import app.maps.errors.RuntimeRemoteException;
 import app.material.AlertDialogs;
 import app.material.Colors;
@@ -49,20 +49,20 @@ import androidx.compose.material.SnackbarHostState;
 import app.material.TextButtons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.startup.InstanceHolder;
+import kotlin.coroutines.Continuation;
 import app.state.States;
 import app.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.compose.ComposeNode;
+import androidx.compose.runtime.Applier;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerImpl;
 import app.ui.compose.CompositionScopeHolder;
 import app.ui.compose.Effects;
 import androidx.compose.runtime.MutableState;
-import app.ui.compose.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.LayoutNode;
 import app.ui.theme.ThemedDialogs;
@@ -87,7 +87,7 @@ public final class PlaceSearchKt {
      * LOCAL_COLORS. `changed` carries the caller's per-parameter change bits, and bit 0 is set
      * when this call is a restart.
      */
-    public static final void placeSearch(Modifier modifier, MapState state, EventHandler<LocationAction> eventHandler, MapUiState uiState, SnackbarHostState snackbarState, Function0<? extends GoogleMapHandle> getGoogleMap, long contentColor, long accentColor, Composer composer, int changed, int defaults) {
+    public static final void placeSearch(Modifier modifier, MapState state, EventHandler<LocationAction> eventHandler, PickerState uiState, SnackbarHostState snackbarState, Function0<? extends GoogleMap> getGoogleMap, long contentColor, long accentColor, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -175,7 +175,7 @@ public final class PlaceSearchKt {
             // The coroutine scope is created on first composition only and reused afterwards. The
             // snackbars launched from the start and end buttons run in it.
             Object rememberedScope = composerImpl.nextSlot();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+            Object empty = j0.g_2.a_2.a;
             if (rememberedScope == empty) {
                 kotlinx.coroutines.CoroutineScope compositionScope = Effects.createCompositionScope(composerImpl);
                 CompositionScopeHolder scopeHolder = new CompositionScopeHolder(compositionScope);
@@ -233,19 +233,19 @@ public final class PlaceSearchKt {
                             MutableState<Boolean> flag = showDialog;
                             boolean buttonFlagChanged = buttonComposer.changed(flag);
                             Object rememberedClear = buttonComposer.rememberedValue();
-                            if (buttonFlagChanged || rememberedClear == Composer.Companion.EMPTY) {
+                            if (buttonFlagChanged || rememberedClear == j0.g_2.a_2.a) {
                                 rememberedClear = new ClearFlagAction(flag);
                                 buttonComposer.updateRememberedValue(rememberedClear);
                             }
                             buttonComposer.endReplaceableGroup();
                             TextButtons.textButton((Function0) rememberedClear, null, false, null, null, null, null, null, null,
-                                    PlaceSearchSingletons.dialogButtonContent, buttonComposer, 805306368, 510);
+                                    MapToolbarIcons.okButton, buttonComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
                     }
                 };
                 AlertDialogs.alertDialog(onDismiss, qk0.h(composerImpl, 915968348, confirmButton), null, null,
-                        PlaceSearchSingletons.dialogContent, null, null, 0L, 0L, null, composerImpl, 24624, 1004);
+                        MapToolbarIcons.searchPlacesAlert, null, null, 0L, 0L, null, composerImpl, 24624, 1004);
             }
             composerImpl.end(false);
             StartForResultContract contract = new StartForResultContract();
@@ -261,18 +261,18 @@ public final class PlaceSearchKt {
                         controller.hide();
                     }
                     focusManager.clearFocus(false);
-                    Intent intent = activityResult.c;
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         // While search is blocked the picked place is dropped and only the dialog
                         // is shown. The flag is written only if it is still false.
-                        if (state.placeSearchBlocked) {
+                        if (state.isDemoMode) {
                             MutableState<Boolean> flag = showDialog;
                             boolean isShown = flag.getValue().booleanValue();
                             if (!isShown) {
                                 flag.setValue(Boolean.TRUE);
                             }
                         } else {
-                            int resultCode = activityResult.b;
+                            int resultCode = activityResult.getResultCode();
                             // -1 (RESULT_OK) gives Ok with the picked place, and 0
                             // (RESULT_CANCELED) gives Pending. 2, the autocomplete error code,
                             // gives Error with the status from the intent. Any other code yields
@@ -301,18 +301,18 @@ public final class PlaceSearchKt {
             ComposableLambda columnContent = LayoutUtils.materializerOf(modifier);
             int columnDirty = (((modifierDirty << 3) & 112) << 9) & 7168 | 6;
             // A node is only emitted under a ComposeNode applier.
-            if (!(composerImpl.applier instanceof ComposeNode)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 States.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // The column node is created on first insertion and reused on later compositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             gh_2.T(composerImpl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
             gh_2.T(composerImpl, density, ComposeUiNode.Companion.setDensity);
             gh_2.T(composerImpl, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
@@ -325,9 +325,9 @@ public final class PlaceSearchKt {
             } else {
                 // The API key is looked up in the root scope under the PlaceKey qualifier on each
                 // composition. It is used only when Places is not yet initialized.
-                InstanceHolder instanceHolder = androidx.room.a0_2.y(composerImpl);
-                StringValue placeKeyQualifier = vm0.k(PlaceQualifier.PlaceKey);
-                final String placesApiKey = (String) instanceHolder.registry.rootScope.get(null, Reflection.getOrCreateKotlinClass(String.class), placeKeyQualifier);
+                rn.b_2 instanceHolder = androidx.room.a0_2.y(composerImpl);
+                org.koin.core.qualifier.Qualifier placeKeyQualifier = vm0.k(PlaceQualifier.PlaceKey);
+                final String placesApiKey = (String) instanceHolder.a.b.a(null, Reflection.getOrCreateKotlinClass(String.class), placeKeyQualifier);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // All four buttons share this size of 40.
                 float f = 40;
@@ -349,8 +349,8 @@ public final class PlaceSearchKt {
                         launcher.launch(intentBuild);
                         return Unit.INSTANCE;
                     }
-                }, searchModifier, null, null, 0L, 0L, null, PlaceSearchSingletons.searchIcon, composerImpl, 12582960, 124);
-                hi0.a(Sizes.height(modifierCompanion, ThemedDialogs.dimensions(composerImpl).itemGap), composerImpl, 0);
+                }, searchModifier, null, null, 0L, 0L, null, MapToolbarIcons.blankIcon, composerImpl, 12582960, 124);
+                hi0.a(Sizes.height(modifierCompanion, ThemedDialogs.getDimensions(j0.g_2.of(composerImpl)).spaceSmall), composerImpl, 0);
                 Modifier mapTypeModifier = Sizes.size(modifierCompanion, f);
                 composerImpl.startReplaceableGroup(511388516);
                 // The handler is rebuilt when getGoogleMap or uiState changes, because it captures
@@ -361,7 +361,7 @@ public final class PlaceSearchKt {
                     rememberedMapType = new Function0() {
                         @Override
                         public final Object invoke() {
-                            GoogleMapHandle googleMapHandle = (GoogleMapHandle) getGoogleMap.invoke();
+                            GoogleMap googleMapHandle = (GoogleMap) getGoogleMap.invoke();
                             if (googleMapHandle != null) {
                                 // Cycles the map type: 1 -> 2 -> 3 -> 1.
                                 int mapType = 1;
@@ -373,7 +373,7 @@ public final class PlaceSearchKt {
                                         throw (RemoteException) null;
                                     }
                                     // Any current type other than 1 or 2 also leads back to 1.
-                                    int currentType = googleMapHandle.delegate.getMapType();
+                                    int currentType = googleMapHandle.getMapType();
                                     if (currentType == 1) {
                                         mapType = 2;
                                     } else if (currentType == 2) {
@@ -384,7 +384,7 @@ public final class PlaceSearchKt {
                                 }
                                 // The new type is written to uiState, not to the map. A null map
                                 // handle leaves it untouched.
-                                uiState.mapType.setValue(mapType);
+                                uiState.step.setValue(mapType);
                             }
                             return Unit.INSTANCE;
                         }
@@ -392,10 +392,10 @@ public final class PlaceSearchKt {
                     composerImpl.updateValue(rememberedMapType);
                 }
                 composerImpl.end(false);
-                IconButtons.iconButton((Function0) rememberedMapType, mapTypeModifier, null, null, 0L, 0L, null, PlaceSearchSingletons.mapTypeIcon, composerImpl, 12582960, 124);
-                hi0.a(Sizes.height(modifierCompanion, ThemedDialogs.dimensions(composerImpl).itemGap), composerImpl, 0);
+                IconButtons.iconButton((Function0) rememberedMapType, mapTypeModifier, null, null, 0L, 0L, null, MapToolbarIcons.layersIcon, composerImpl, 12582960, 124);
+                hi0.a(Sizes.height(modifierCompanion, ThemedDialogs.getDimensions(j0.g_2.of(composerImpl)).spaceSmall), composerImpl, 0);
                 Modifier startModifier = Sizes.size(modifierCompanion, f);
-                RoutePoints routePoints = uiState.routePoints;
+                MapMode routePoints = uiState.mode;
                 // The button is tinted with the accent color while a start point is set.
                 long startTint = routePoints.getStart() != null ? accentColor : contentColor;
                 // Toggles the start point. A set start is cleared to null with a snackbar.
@@ -404,23 +404,23 @@ public final class PlaceSearchKt {
                 IconButtons.iconButton(new Function0() {
                     @Override
                     public final Object invoke() {
-                        RoutePoints points = uiState.routePoints;
+                        MapMode points = uiState.mode;
                         boolean hasStart = points.getStart() != null;
                         LatLng latLng = null;
                         kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                         SnackbarHostState snackbar = snackbarState;
                         Context context2 = context;
                         if (hasStart) {
-                            androidx.compose.foundation.lazy.layout.a_2.N(scope, null, 0, new StartClearedSnackbar(snackbar, context2, null), 3);
+                            androidx.compose.foundation.lazy.layout.a_2.N(scope, null, 0, (s, c) -> CameraUnfixHintKt.CameraUnfixHint(snackbar, context2, (Continuation) c), 3);
                             ((MutableState) points.startState).setValue(latLng);
                         } else {
-                            GoogleMapHandle googleMapHandle = (GoogleMapHandle) getGoogleMap.invoke();
+                            GoogleMap googleMapHandle = (GoogleMap) getGoogleMap.invoke();
                             if (googleMapHandle != null) {
                                 CameraPosition cameraPosition = googleMapHandle.getCameraPosition();
                                 if (cameraPosition != null) {
                                     latLng = cameraPosition.target;
                                     if (latLng != null) {
-                                        androidx.compose.foundation.lazy.layout.a_2.N(scope, null, 0, new StartSetSnackbar(snackbar, context2, null), 3);
+                                        androidx.compose.foundation.lazy.layout.a_2.N(scope, null, 0, (s, c) -> CameraFixHintKt.CameraFixHint(snackbar, context2, (Continuation) c), 3);
                                         ((MutableState) points.startState).setValue(latLng);
                                     }
                                 }
@@ -428,8 +428,8 @@ public final class PlaceSearchKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, startModifier, null, null, startTint, 0L, null, PlaceSearchSingletons.startPointIcon, composerImpl, 12582960, 108);
-                hi0.a(Sizes.height(modifierCompanion, ThemedDialogs.dimensions(composerImpl).itemGap), composerImpl, 0);
+                }, startModifier, null, null, startTint, 0L, null, MapToolbarIcons.photoCameraIcon, composerImpl, 12582960, 108);
+                hi0.a(Sizes.height(modifierCompanion, ThemedDialogs.getDimensions(j0.g_2.of(composerImpl)).spaceSmall), composerImpl, 0);
                 Modifier endModifier = Sizes.size(modifierCompanion, f);
                 // Tinted with the accent color while an end point is set.
                 long endTint = routePoints.getEnd() != null ? accentColor : contentColor;
@@ -437,23 +437,23 @@ public final class PlaceSearchKt {
                 IconButtons.iconButton(new Function0() {
                     @Override
                     public final Object invoke() {
-                        RoutePoints points = uiState.routePoints;
+                        MapMode points = uiState.mode;
                         boolean hasEnd = points.getEnd() != null;
                         LatLng latLng = null;
                         kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                         SnackbarHostState snackbar = snackbarState;
                         Context context2 = context;
                         if (hasEnd) {
-                            androidx.compose.foundation.lazy.layout.a_2.N(scope, null, 0, new EndClearedSnackbar(snackbar, context2, null), 3);
+                            androidx.compose.foundation.lazy.layout.a_2.N(scope, null, 0, (s, c) -> TargetUnfixHintKt.TargetUnfixHint(snackbar, context2, (Continuation) c), 3);
                             ((MutableState) points.endState).setValue(latLng);
                         } else {
-                            GoogleMapHandle googleMapHandle = (GoogleMapHandle) getGoogleMap.invoke();
+                            GoogleMap googleMapHandle = (GoogleMap) getGoogleMap.invoke();
                             if (googleMapHandle != null) {
                                 CameraPosition cameraPosition = googleMapHandle.getCameraPosition();
                                 if (cameraPosition != null) {
                                     latLng = cameraPosition.target;
                                     if (latLng != null) {
-                                        androidx.compose.foundation.lazy.layout.a_2.N(scope, null, 0, new EndSetSnackbar(snackbar, context2, null), 3);
+                                        androidx.compose.foundation.lazy.layout.a_2.N(scope, null, 0, (s, c) -> TargetFixHintKt.TargetFixHint(snackbar, context2, (Continuation) c), 3);
                                         ((MutableState) points.endState).setValue(latLng);
                                     }
                                 }
@@ -461,7 +461,7 @@ public final class PlaceSearchKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, endModifier, null, null, endTint, 0L, null, PlaceSearchSingletons.endPointIcon, composerImpl, 12582960, 108);
+                }, endModifier, null, null, endTint, 0L, null, MapToolbarIcons.adjustIcon, composerImpl, 12582960, 108);
             }
             // Closes the column groups and node opened above.
             ColumnGroups.endColumn(composerImpl, false, false, true, false);
@@ -473,15 +473,15 @@ public final class PlaceSearchKt {
         if (scopeUpdateScope != null) {
             final long contentColor2 = contentColor;
             final long accentColor2 = accentColor;
-            scopeUpdateScope.updateBlock = new Function2() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer composer2 = (Composer) first;
+                    Composer composer2 = j0.g_2.of((androidx.compose.runtime.Composer) first);
                     ((Number) second).intValue();
                     PlaceSearchKt.placeSearch(modifier, state, eventHandler, uiState, snackbarState, getGoogleMap, contentColor2, accentColor2, composer2, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -18,9 +18,9 @@ import drawscope.DrawScope;
 import drawscope.DrawScopes;
 import drawscope.DrawTransform;
 
-import androidx.compose.ui.geometry.Offset;
+import geometry.Offset;
 
-import androidx.compose.ui.graphics.AndroidCanvas;
+import graphics.AndroidCanvas;
 import graphics.AndroidCanvasKt;
 import graphics.Color2;
 
@@ -73,7 +73,7 @@ public final class TimeDialDrawer {
         this.paint = paint;
     }
 
-    public final void draw(DrawScope drawScope, DialState state, ZonedDateTime zonedDateTime) {
+    public final void draw(DrawScope drawScope, PickerState state, ZonedDateTime zonedDateTime) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(zonedDateTime, "zdt");
@@ -192,7 +192,7 @@ public final class TimeDialDrawer {
                 graphics.Canvas drawCanvas = drawScope.getDrawContext().getCanvas();
                 Canvas canvas = AndroidCanvasKt.EmptyCanvas;
                 Intrinsics.checkNotNullParameter(drawCanvas, "<this>");
-                ((AndroidCanvas) drawCanvas).getInternalCanvas().drawText(label, 0.0f, (paint.getTextSize() * 1.2f) + ((-Offset.getY(drawScope.getCenter())) + this.tickLength), paint);
+                ((AndroidCanvas) drawCanvas).internalCanvas.drawText(label, 0.0f, (paint.getTextSize() * 1.2f) + ((-Offset.getY(drawScope.getCenter())) + this.tickLength), paint);
             }
             DrawTransform transform = drawScope.getDrawContext().transform;
             CircularTimeMode circularTimeMode6 = this.timeMode;

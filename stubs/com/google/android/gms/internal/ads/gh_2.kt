@@ -8,7 +8,6 @@ package com.google.android.gms.internal.ads
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
@@ -25,6 +24,8 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -101,9 +102,17 @@ object gh_2 {
     @JvmStatic
     fun <T> E(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 
-    /** Path() (an AndroidPath) */
+    /** Path(), as the app's CircularDotShape holds it (app.ui.graphics.AndroidPath) */
     @JvmStatic
-    fun d(): AndroidPath = Path() as AndroidPath
+    fun d(): app.ui.graphics.AndroidPath = app.ui.graphics.AndroidPath()
+
+    /** Flow.onEach(action) */
+    @JvmStatic
+    fun <T> I(action: suspend (T) -> Unit, flow: Flow<T>): Flow<T> = flow.onEach(action)
+
+    /** Flow.collect() */
+    @JvmStatic
+    suspend fun l(flow: Flow<*>) = flow.collect()
 
     /** Flow.distinctUntilChanged() (the Room flows of the space-weather repositories) */
     @JvmStatic
