@@ -55,3 +55,21 @@ fun View.composeRoot(): ViewRootForTest? = when (this) {
     is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).composeRoot() }
     else -> null
 }
+
+/**
+ * The host's part for the Places search screen (Google's own, not on this host): answers the
+ * autocomplete intent the app started last, if any, with [place] ("NAME,LAT,LNG") picked, or
+ * cancelled when there is none. True if an intent was answered.
+ */
+fun android.app.Activity.answerPlaceSearch(place: String?): Boolean {
+    val started = shadowOf(this).peekNextStartedActivityForResult()
+    if (started?.intent?.action != com.google.android.libraries.places.widget.Autocomplete.ACTION) return false
+    shadowOf(this).nextStartedActivityForResult
+    val picked = place?.takeIf { it.isNotEmpty() }?.split(",")?.let { (name, lat, lng) ->
+        android.content.Intent().putExtra(com.google.android.libraries.places.widget.Autocomplete.EXTRA_NAME, name)
+            .putExtra(com.google.android.libraries.places.widget.Autocomplete.EXTRA_LAT_LNG,
+                com.google.android.gms.maps.model.LatLng(lat.toDouble(), lng.toDouble()))
+    }
+    shadowOf(this).receiveResult(started.intent, if (picked != null) android.app.Activity.RESULT_OK else android.app.Activity.RESULT_CANCELED, picked)
+    return true
+}

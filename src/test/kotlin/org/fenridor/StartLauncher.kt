@@ -37,6 +37,8 @@ import org.robolectric.annotation.GraphicsMode
  * With -Dstart.place=LAT,LNG,ZONE it first stores that place, selected, in the app's place database
  * as the place a previous run chose (on a fresh install the calendar asks for a place), and waits
  * -Dstart.wait seconds too.
+ * With -Dstart.search=NAME,LAT,LNG it answers a place search the app starts (the Places search
+ * screen is Google's, not on this host) with that place picked; without it, as cancelled.
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +86,7 @@ class StartLauncher {
             while (System.currentTimeMillis() < until) {
                 Thread.sleep(100)
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                controller.get().answerPlaceSearch(System.getProperty("start.search"))
                 decor.draw(frame)
             }
         }

@@ -1,16 +1,15 @@
 package org.fenridor
 
 import android.content.SharedPreferences
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.drawer.Destination
+import billing2.BillingPrefs
+import com.google.android.gms.maps.model.LatLng
 import java.io.File
-import java.time.Duration
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import org.fenridor.feature.billing.data.BillingState
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,15 +18,17 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import standin.DataServer
 
 /**
- * The saved sun/moon map reopens; without premium it shows the first demo place (the Louvre at
- * 12:01 on 6 April 2018) in the zone the time-zone API gives, with the sun's altitude and azimuth
- * and the day's sunrise and sunset.
+ * The saved sun/moon map reopens on the first commit's panel (MapComponentsKt.MapPanel); without
+ * premium it shows the first demo place, the Louvre at 12:01 on 6 April 2018: its title with the
+ * zone's offset, the date-time control, and the sun's altitude and azimuth there and then.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h915dp")
 class SunMapScreenTest {
     @After
     fun stop() {
@@ -36,28 +37,27 @@ class SunMapScreenTest {
     }
 
     @Test
-    fun showsTheSunForThePlace() {
-        DataServer.start(File("src/test/resources/data"), 0).use { server ->
-            System.setProperty("hosts", server.url)
-            GlobalContext.get().get<SharedPreferences>().edit().putString("app.currentScreen", Destination.Map2.route).commit()
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            var texts = emptyList<String>()
-            repeat(200) {
-                if ("Sunset 20:28  281.1°" !in texts) {
-                    Thread.sleep(100)
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                    texts = texts(activity.window.decorView)
-                }
-            }
-            println("MAP TEXTS: $texts")
-            assertTrue(texts.toString(), listOf("6 Apr 2018, 12:01", "Europe/Paris", "41.51°", "141.6°", "Sunrise 07:18  79.2°", "Sunset 20:28  281.1°").all { it in texts })
-        }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    fun showsTheSunForTheDemoPlace() {
+        val texts = withMap { map -> map.get().awaitTexts(20) { "141.6°" in it && "GMT+02:00" in it } }
+        assertTrue(texts.toString(), listOf("The Louvre, Paris, 6 April 2018", "GET PREMIUM", "4/6/18", "12:01 PM", "GMT+02:00", "41.51°", "141.6°").all { it in texts })
     }
 }
+
+/**
+ * Starts the app on the saved map route with the local data server, as a previous run left it:
+ * with [premium], a purchase the billing library had stored; with [place], that place selected.
+ */
+fun <T> withMap(premium: Boolean = false, place: LatLng? = null, zone: String = "Europe/Berlin", block: (ActivityController<MainActivity>) -> T): T =
+    DataServer.start(File("src/test/resources/data"), 0).use { server ->
+        System.setProperty("hosts", server.url)
+        val koin = GlobalContext.get()
+        koin.get<SharedPreferences>().edit().putString("app.currentScreen", Destination.Map2.route).commit()
+        if (premium) {
+            val bought = BillingState.Premium(setOf(BillingState.Premium.Item("test-purchase", listOf("premium"))))
+            BillingPrefs(koin.get()).preferences.edit().putString("app.billing.state", Json.encodeToString<BillingState>(bought)).commit()
+        }
+        if (place != null) {
+            runBlocking { koin.get<app.map.LocationSource>().save(app.map.PlaceData(place, ZoneId.of(zone), name = zone.substringAfter('/'), isSelected = true)) }
+        }
+        block(Robolectric.buildActivity(MainActivity::class.java).setup())
+    }
