@@ -1,7 +1,8 @@
 package app.map.ui2;
 
 /**
- * Each mode carries a size in dp, a duration in milliseconds and a tick count.
+ * Each mode carries the angle between two ticks in degrees, the milliseconds one degree of the
+ * dial stands for, and the tick count (which times the angle makes a full turn).
  */
 public enum CircularTimeMode {
     HOUR(6.0f, 10000L, 60),
