@@ -41,6 +41,8 @@ import org.robolectric.annotation.GraphicsMode
  * With -Dstart.widget[=COLOUR,...] it first places the app's widget as a home screen does (see
  * placeWidget); with -Dstart.message=TOPIC it first delivers a push message as FCM does (see push)
  * and opens the app through the notification posted.
+ * With -Dstart.search=NAME,LAT,LNG it answers a place search the app starts (the Places search
+ * screen is Google's, not on this host) with that place picked; without it, as cancelled.
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +99,7 @@ class StartLauncher {
             while (System.currentTimeMillis() < until) {
                 Thread.sleep(100)
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                controller.get().answerPlaceSearch(System.getProperty("start.search"))
                 decor.draw(frame)
             }
         }
