@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline under a made-up name (compose.GroupCloser): endColumn closes what the
-// inlined Column layout opened (two replaceable groups, the node, two more groups).
+// inlined Column layout opened, as d4.x_2.c (R8's own name of the outline) does.
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -8,12 +8,7 @@ public final class GroupCloser {
     private GroupCloser() {
     }
 
-    @SuppressWarnings("deprecation")
     public static void endColumn(Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        d4.x_2.c(composer);
     }
 }

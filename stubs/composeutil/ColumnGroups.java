@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline under a made-up name (composeutil.ColumnGroups): the end of the inlined
-// Column, which closes the two content groups, the node, and the two layout groups.
+// Column, as d4.x_2.c (R8's own name of the outline) does.
 package composeutil;
 
 import androidx.compose.runtime.Composer;
@@ -9,10 +9,6 @@ public final class ColumnGroups {
     }
 
     public static void endColumn(Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        d4.x_2.c(composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline of the app's data-class toString tail: appends the last field and the
-// closing character to the builder and returns the string (LogCheck.toString calls it).
+// Stand-in for an R8 outline of the app's data-class toString tail (LogCheck.toString calls it), as
+// app.player.t_2.e.
 package e3;
 
 public final class b_2 {
@@ -7,8 +7,6 @@ public final class b_2 {
 
     /** sb.append(value).append(end).toString(). */
     public static String b(StringBuilder sb, Object value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return app.player.t_2.e(sb, value, end);
     }
 }

@@ -1,6 +1,6 @@
 package textfield;
 
-import app.player.StringBuilders;
+import app.text.StringBuilders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class TextFieldState {
         sb.append(", isError=");
         sb.append(this.isError);
         sb.append(", textError=");
-        return StringBuilders.appendAndBuild(sb, this.textError, ')');
+        return StringBuilders.appendAndClose(sb, this.textError, ')');
     }
 
     /**

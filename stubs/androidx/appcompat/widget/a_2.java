@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge (androidx.appcompat.widget.a_2) of outlined code: a data class
-// toString tail, and the start of a `composed { }` modifier factory.
+// toString tail (as app.player.t_2.e), and the start of a `composed { }` modifier factory.
 package androidx.appcompat.widget;
 
 import androidx.compose.runtime.Composer;
@@ -11,9 +11,7 @@ public final class a_2 {
 
     /** sb.append(value).append(end).toString(). */
     public static String b(StringBuilder sb, boolean value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return app.player.t_2.e(sb, value, end);
     }
 
     /** Start of a composed modifier: unbox changed, check the receiver, startReplaceableGroup(key). */

@@ -15,6 +15,18 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+
+import app.destinations.RouteGraph;
+import app.drawer.Destination;
+import app.drawer.NavigationRoutes;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.f1_2;
 import kotlinx.coroutines.flow.Flow;
@@ -53,47 +65,47 @@ public class h_2 implements y0_2 {
     }
 
     // Registers a destination for every screen, including its arguments, deep links and transitions.
-    public static final void addScreens(w5.w_2 builder, List list, er.c_2 actions) {
-        for (xq.b_2 screen : (List<xq.b_2>) list) {
-            String route = screen.d();
-            List arguments = screen.a();
+    public static final void addScreens(NavGraphBuilder builder, List list, NavigationRoutes actions) {
+        for (Destination screen : (List<Destination>) list) {
+            String route = screen.route;
+            List arguments = screen.navArguments();
             q0.a_2 content = qk0.i(1909067894, new xq.c_2(screen, actions), true);
-            List deepLinks = screen.b_5;
-            w5.g0_2 provider = builder.g;
+            List deepLinks = screen.deepLinks;
+            NavigatorProvider provider = builder.getProvider();
             // The navigator is looked up from the builder's provider once per screen.
-            androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) provider.b(w5.g0_2.a_2.a(androidx.navigation.compose.ComposeNavigator.class));
-            w5.s_2 destination = new androidx.navigation.compose.ComposeNavigator.Destination(navigator, content);
-            destination.h(route);
-            for (w5.d_2 namedArgument : (List<w5.d_2>) arguments) {
-                String argumentName = namedArgument.a;
-                w5.f_2 argument = namedArgument.b;
-                destination.g.put(argumentName, argument);
+            androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) provider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+            androidx.navigation.compose.ComposeNavigator.Destination destination = new androidx.navigation.compose.ComposeNavigator.Destination(navigator, content);
+            destination.setRoute(route);
+            for (NamedNavArgument namedArgument : (List<NamedNavArgument>) arguments) {
+                String argumentName = namedArgument.getName();
+                NavArgument argument = namedArgument.getArgument();
+                destination.addArgument(argumentName, argument);
             }
-            for (w5.o deepLink : (List<w5.o>) deepLinks) {
-                destination.b(deepLink);
+            for (NavDeepLink deepLink : (List<NavDeepLink>) deepLinks) {
+                destination.addDeepLink(deepLink);
             }
-            // Transitions are stored by route in static fields shared across builders; null
-            // transitions are skipped rather than stored.
-            qj.l_2 enterTransition = screen.c;
+            // Transitions are stored on the destination, which the nav host reads; null
+            // transitions are skipped, so the nav host's own apply.
+            Function1 enterTransition = screen.enterTransition;
             if (enterTransition != null) {
-                b8.b_2.a.put(route, enterTransition);
+                destination.setEnterTransition$navigation_compose_release(enterTransition);
             }
-            qj.l_2 exitTransition = screen.d;
+            Function1 exitTransition = screen.exitTransition;
             if (exitTransition != null) {
-                b8.b_2.b_5.put(route, exitTransition);
+                destination.setExitTransition$navigation_compose_release(exitTransition);
             }
-            qj.l_2 popEnterTransition = screen.e;
+            Function1 popEnterTransition = screen.popEnterTransition;
             if (popEnterTransition != null) {
-                b8.b_2.c_5.put(route, popEnterTransition);
+                destination.setPopEnterTransition$navigation_compose_release(popEnterTransition);
             }
-            qj.l_2 popExitTransition = screen.f;
+            Function1 popExitTransition = screen.popExitTransition;
             if (popExitTransition != null) {
-                b8.b_2.d.put(route, popExitTransition);
+                destination.setPopExitTransition$navigation_compose_release(popExitTransition);
             }
-            builder.i.add(destination);
+            builder.addDestination(destination);
             // Nesting depth equals recursion depth; each nested graph is built in its own builder
             // and added to this one.
-            xq.a_2 nested = screen.c();
+            RouteGraph nested = screen.nestedGraph();
             if (nested != null) {
                 addNestedScreens(builder, nested, actions);
             }
@@ -106,32 +118,31 @@ public class h_2 implements y0_2 {
     }
 
     public static final Boolean toBooleanOrNull(JsonPrimitive primitive) {
-        String content = primitive.b();
-        String[] ignored = mk.y_2.a;
+        String content = primitive.getContent();
         // Content other than "true" or "false" yields null rather than throwing; "true" is checked
         // first.
         return ak.j_2.q(content, "true", true) ? Boolean.TRUE : ak.j_2.q(content, "false", true) ? Boolean.FALSE : null;
     }
 
-    public static final void addNestedScreens(w5.w_2 builder, xq.a_2 nestedScreens, er.c_2 actions) {
-        String startRoute = nestedScreens.a;
-        String route = nestedScreens.b;
-        w5.g0_2 provider = builder.g;
+    public static final void addNestedScreens(NavGraphBuilder builder, RouteGraph nestedScreens, NavigationRoutes actions) {
+        String startRoute = nestedScreens.startRoute;
+        String route = nestedScreens.route;
+        NavigatorProvider provider = builder.getProvider();
         // The nested builder shares the parent's provider, so nested screens resolve the same
         // navigator.
-        w5.w_2 nestedBuilder = new w5.w_2(provider, startRoute, route);
-        addScreens(nestedBuilder, nestedScreens.c, actions);
-        builder.i.add(nestedBuilder.b());
+        NavGraphBuilder nestedBuilder = new NavGraphBuilder(provider, startRoute, route);
+        addScreens(nestedBuilder, nestedScreens.destinations, actions);
+        builder.addDestination(nestedBuilder.build());
     }
 
     public static final LocalDateTime toLocalDateTime(Instant instant, FixedOffsetTimeZone timeZone) {
         try {
             // ofInstant throws DateTimeException for an instant outside the LocalDateTime range;
-            // that is rethrown as ek.a_2.
-            java.time.LocalDateTime time = java.time.LocalDateTime.ofInstant(instant.b, timeZone.a);
+            // that is rethrown as DateTimeArithmeticException.
+            java.time.LocalDateTime time = java.time.LocalDateTime.ofInstant(kotlinx.datetime.ConvertersKt.toJavaInstant(instant), kotlinx.datetime.ConvertersKt.toJavaZoneOffset(timeZone));
             return new LocalDateTime(time);
         } catch (DateTimeException error) {
-            throw new ek.a_2(error);
+            throw new kotlinx.datetime.DateTimeArithmeticException(error);
         }
     }
 
@@ -176,11 +187,11 @@ public class h_2 implements y0_2 {
             if (db.isOpen() && db.inTransaction()) {
                 result = callable.call();
             } else {
-                j0_2 transactionElement = completion.getContext().h(j0_2.e);
+                TransactionElement transactionElement = completion.getContext().get(TransactionElement.Key);
                 kotlin.coroutines.ContinuationInterceptor dispatcher;
                 // Prefers a dispatcher carried by a transaction element in the coroutine context;
                 // otherwise uses the one x4_2.j derives from db.
-                if (transactionElement == null || (dispatcher = transactionElement.c) == null) {
+                if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                     dispatcher = x4_2.j(db);
                 }
                 kotlinx.coroutines.k_2<Object> continuation = new kotlinx.coroutines.k_2<>(1, gh_2.E(completion));
@@ -207,9 +218,9 @@ public class h_2 implements y0_2 {
             if (db.isOpen() && db.inTransaction()) {
                 result = callable.call();
             } else {
-                j0_2 transactionElement = completion.getContext().h(j0_2.e);
+                TransactionElement transactionElement = completion.getContext().get(TransactionElement.Key);
                 kotlin.coroutines.ContinuationInterceptor dispatcher;
-                if (transactionElement == null || (dispatcher = transactionElement.c) == null) {
+                if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                     // Uses x4_2.k here, where the cancellable variant uses x4_2.j.
                     dispatcher = x4_2.k(db);
                 }

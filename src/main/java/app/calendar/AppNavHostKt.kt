@@ -4,8 +4,7 @@ package app.calendar
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
-import app.drawer.addNestedScreens
-import app.drawer.addScreens
+import androidx.room.h_2
 import app.drawer.Destination
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 
@@ -21,9 +20,9 @@ val allNavItems=arrayListOf<Destination>(Destination.BillingDialog).also{it.addA
 val navController=LocalAppState.current.navController as NavHostController;val onNavRequired=LocalAppState.current.actions
   AnimatedNavHost(navController,route) {
 
- addScreens(this,allNavItems,onNavRequired)
- addNestedScreens(this,Destination.HelpDestinations.graph,onNavRequired)
- addNestedScreens(this,Destination.Places.graph,onNavRequired)
+ h_2.addScreens(this,allNavItems,onNavRequired)
+ h_2.addNestedScreens(this,Destination.HelpDestinations.graph,onNavRequired)
+ h_2.addNestedScreens(this,Destination.Places.graph,onNavRequired)
 
 
   }

@@ -3,7 +3,10 @@ package app.player2
 import app.sylato.video.SylatoView
 import java.io.File
 
-/** Copy of the player state with the named fields replaced, as SylatoViewModel reduces it. */
+/**
+ * Copy of the player state with the named fields replaced, as SylatoViewModel reduces it (the
+ * state's own static copy; remoteIsVisible, which it has no parameter for, is kept).
+ */
 fun State.copy(
     primary: SylatoState = this.primary,
     secondary: SylatoState = this.secondary,
@@ -11,13 +14,12 @@ fun State.copy(
     isPlay: Boolean = this.isPlay,
     isVideoLoading: Boolean = this.isVideoLoading,
     isVideoError: Boolean = this.isVideoError,
-    remoteIsVisible: Boolean = this.remoteIsVisible,
-): State = State(primary, secondary, viewSylato, isPlay, isVideoLoading, isVideoError, remoteIsVisible)
+): State = State.copy(this, primary, secondary, viewSylato, isPlay, isVideoLoading, isVideoError, 64)
 
-/** Copy of one view's state with the named fields replaced. */
+/** Copy of one view's state with the named fields replaced (its own static copy; the view is kept). */
 fun SylatoState.copy(
     image: File? = this.image,
     video: File? = this.video,
     isImageLoading: Boolean = this.isImageLoading,
     isImageError: Boolean = this.isImageError,
-): SylatoState = SylatoState(sylato, image, video, isImageLoading, isImageError)
+): SylatoState = SylatoState.copy(this, image, video, isImageLoading, isImageError, 1)

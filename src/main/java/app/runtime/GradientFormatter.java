@@ -54,6 +54,11 @@ public final class GradientFormatter implements ListenerGroup.Event {
         return (s.hashCode() + offset) * factor;
     }
 
+    /** combineHash under the name GoogleTimeZone's and LocationPickerState's hashCode call it by. */
+    public static int hashOffset(String s, int offset, int factor) {
+        return combineHash(s, offset, factor);
+    }
+
     @Override
 // ListenerGroup.Event
     public void invoke(Object o) {

@@ -7,7 +7,7 @@ import sdo.image.ImageSize
 import sdo.image.SdoMetadata
 import sdo.image.WaveFilter
 
-/** The data-class copy of [ViewerState]: every value not given is kept. */
+/** The data-class copy of [ViewerState] (its own static copy): every value not given is kept. */
 fun ViewerState.copy(
     requestInstant: Instant = this.requestInstant,
     requestWave: WaveFilter = this.requestWave,
@@ -15,4 +15,4 @@ fun ViewerState.copy(
     metadata: SdoMetadata? = this.metadata,
     image: File? = this.image,
     imageLoadingState: ImageLoader.ImageState? = this.imageLoadingState,
-): ViewerState = ViewerState(requestInstant, requestWave, requestSize, metadata, image, imageLoadingState)
+): ViewerState = ViewerState.copy(this, requestInstant, requestWave, requestSize, metadata, image, imageLoadingState, 0)

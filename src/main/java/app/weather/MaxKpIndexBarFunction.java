@@ -33,10 +33,10 @@ public final class MaxKpIndexBarFunction extends m_2 implements l_2 {
             // first entry with the highest value wins
             next = it.next();
             if (it.hasNext()) {
-                double maxValue = ((KpIndexData) next).b;
+                double maxValue = ((KpIndexData) next).value;
                 do {
                     Object candidate = it.next();
-                    double candidateValue = ((KpIndexData) candidate).b;
+                    double candidateValue = ((KpIndexData) candidate).value;
                     // Double.compare ranks NaN above every number, so a NaN reading becomes the
                     // maximum.
                     if (Double.compare(maxValue, candidateValue) < 0) {
@@ -51,6 +51,6 @@ public final class MaxKpIndexBarFunction extends m_2 implements l_2 {
         KpIndexData lastEntry = (KpIndexData) w_2.F0(list);
         // For example, b values [2.0, 5.0, 5.0] pick the second entry, paired with field a from
         // lastEntry.
-        return new WeatherSWPCBarData(new KpIndexData(lastEntry.a, maxEntry.b), maxEntry);
+        return new WeatherSWPCBarData(new KpIndexData(lastEntry.time, maxEntry.value), maxEntry);
     }
 }

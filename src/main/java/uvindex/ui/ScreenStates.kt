@@ -13,7 +13,10 @@ import mvi.BaseViewModel
 fun ScreenState(skinType: SkinType): ScreenState =
     ScreenState(null, true, null, null, null, false, false, skinType)
 
-/** Copy of the state with the named fields replaced, as UVIndexModel reduces it. */
+/**
+ * Copy of the state with the named fields replaced, as UVIndexModel reduces it (the state's own
+ * static copy, which can keep isLoadingPlace or clear it, as UVIndexModel does).
+ */
 fun ScreenState.copy(
     place: PlaceData? = this.place,
     isLoadingPlace: Boolean = this.isLoadingPlace,
@@ -23,9 +26,9 @@ fun ScreenState.copy(
     isViewRetry: Boolean = this.isViewRetry,
     isViewLoadingData: Boolean = this.isViewLoadingData,
     skinType: SkinType = this.skinType,
-): ScreenState = ScreenState(
-    place, isLoadingPlace, currentDayData, currentSummaryDayData, forecastData, isViewRetry,
-    isViewLoadingData, skinType,
+): ScreenState = ScreenState.`copy$default`(
+    this, place, currentDayData, currentSummaryDayData, forecastData, isViewRetry, isViewLoadingData,
+    skinType, if (isLoadingPlace) 2 else 0,
 )
 
 /** The current state, read where UVIndexModel decides on an event. */

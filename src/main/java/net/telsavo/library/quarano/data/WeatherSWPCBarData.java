@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.a_2;
 
 import app.data.TimedCount;
 
-import app.serialization.m_2;
-import app.serialization.q;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kk.a1_2;
 import kk.z_2;
@@ -20,7 +20,7 @@ import rj.k_2;
 /**
  * Holds two values of the same TimedCount type T, so one serializer for T handles both properties.
  */
-@m_2
+@Serializable
 public final class WeatherSWPCBarData<T extends TimedCount> {
 
     /**
@@ -76,7 +76,7 @@ public final class WeatherSWPCBarData<T extends TimedCount> {
                     maxDataInBar = input.decodeSerializableElement(serialDescriptor, 1, this.typeSerializer, maxDataInBar);
                     readMask |= 2;
                 } else {
-                    throw new q(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);

@@ -7,8 +7,8 @@ import e3.b_2;
 
 import java.util.List;
 
-import app.serialization.m_2;
-import app.serialization.q;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import rj.k_2;
 /**
  * Wraps one required list of bar data whose elements are KpIndexData.
  */
-@m_2
+@Serializable
 public final class LogCheck {
 
     public static final class $serializer implements z_2<LogCheck> {
@@ -72,7 +72,7 @@ public final class LogCheck {
                     readMask |= 1;
                 } else {
                     // Only index 0 exists; any other index throws q.
-                    throw new q(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
