@@ -8,6 +8,7 @@ readme = open('README.md').read()
 stubs = []
 for root, _, files in os.walk('stubs'):
     for name in sorted(files):
+        if not name.endswith(('.java', '.kt')): continue  # the stand-ins' data files
         path = os.path.join(root, name)
         head = ''
         for line in open(path):

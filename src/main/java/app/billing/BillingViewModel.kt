@@ -68,6 +68,16 @@ class BillingViewModel(
         }
     }
 
+    /**
+     * Connects and queries the purchases, then the products the page offers: the first full
+     * access product, the subscriptions and four donations (two rows of the donation section's two
+     * columns).
+     */
+    private suspend fun refreshState() {
+        connectBilling()
+        updateSkus(donateSkuCount = 4)
+    }
+
     override fun onEvent(event: UiEvent) {
         // Any event that is not a BillingAction throws ClassCastException.
         when (val action = event as BillingAction) {
@@ -81,7 +91,7 @@ class BillingViewModel(
                 )
             is BillingAction.ConnectBilling ->
                 viewModelScope.launch {
-                    connectBilling()
+                    refreshState()
                 }
             is BillingAction.ReconnectBilling ->
                 viewModelScope.launch {

@@ -41,10 +41,12 @@ fun MainActivity.awaitTexts(seconds: Int = 5, shown: (List<String>) -> Boolean):
     return texts
 }
 
-/** The texts the Compose screens in this view report to accessibility, node by node. */
+/** The texts the Compose screens in this view report to accessibility, node by node, then their views' (an ad's). */
 fun View.screenTexts(): List<String> = when (this) {
     is ViewRootForTest -> semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } +
+        (0 until (this as ViewGroup).childCount).flatMap { getChildAt(it).screenTexts() }
+    is android.widget.TextView -> listOf(text.toString())
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).screenTexts() }
     else -> emptyList()
 }

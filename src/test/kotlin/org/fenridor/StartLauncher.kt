@@ -36,7 +36,8 @@ import org.robolectric.annotation.GraphicsMode
  * run saved (`app.currentScreen` in "AppPref"; Android keeps it between runs, Robolectric does not).
  * With -Dstart.place=LAT,LNG,ZONE it first stores that place, selected, in the app's place database
  * as the place a previous run chose (on a fresh install the calendar asks for a place), and waits
- * -Dstart.wait seconds too.
+ * -Dstart.wait seconds too. The device has the Play Store: its billing service stand-in
+ * (standin.PlayStoreBilling, installed by installPlayStore) answers the billing library.
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +67,7 @@ class StartLauncher {
                 java.time.ZoneId.of(zone), name = zone.substringAfter('/'), isSelected = true)
             kotlinx.coroutines.runBlocking { places.save(place) }
         }
+        installPlayStore()
         val activityClass = Class.forName("org.fenridor.MainActivity").asSubclass(android.app.Activity::class.java)
         val controller = Robolectric.buildActivity(activityClass).setup()
         shadowOf(Looper.getMainLooper()).idle()
@@ -110,7 +112,8 @@ class StartLauncher {
 
     private fun texts(view: View): List<String> = when (view) {
         is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } +
+            (view as ViewGroup).let { root -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) } }
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()

@@ -18,7 +18,7 @@ public final class BillingPreviewWrapper extends rj.m_2 implements qj.p_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        j0.g_2 composer = j0.g_2.of((androidx.compose.runtime.Composer) composerArg);
         ((Number) changedArg).intValue();
         int changed = flags | 1;
         BillingScreenKt.BillingSection(modifier, composer, changed);

@@ -42,9 +42,9 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
             u0.h_2.a_2 modifier = u0.h_2.a_2.b;
             n1.x_2 measurePolicy = y.q.a(y.d_2.c, u0.a_2.a_3.l, composer1);
             composer1.startReplaceableGroup(-1323940314);
-            j2.b_2 density = (j2.b_2) composer1.consume(androidx.compose.ui.platform.g1_2.e_4);
+            j2.b_2 density = (j2.b_2) j0.g_2.of(composer1).x(androidx.compose.ui.platform.g1_2.e_4);
             j2.j_2 layoutDirection = (j2.j_2) j0.g_2.of(composer1).x(androidx.compose.ui.platform.g1_2.k_4);
-            h4_2 viewConfiguration = (h4_2) composer1.consume(androidx.compose.ui.platform.g1_2.o_2);
+            h4_2 viewConfiguration = (h4_2) j0.g_2.of(composer1).x(androidx.compose.ui.platform.g1_2.o_2);
             p1.a_2.V1.getClass();
             j_2$a nodeFactory = p1.a_2.a_3.b_5;
             q0.a_2 materializer = ej.f_2.k(modifier);
