@@ -43,6 +43,7 @@ import org.robolectric.annotation.GraphicsMode
  * and opens the app through the notification posted.
  * With -Dstart.search=NAME,LAT,LNG it answers a place search the app starts (the Places search
  * screen is Google's, not on this host) with that place picked; without it, as cancelled.
+ * (standin.PlayStoreBilling, installed by installPlayStore) answers the billing library.
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +79,7 @@ class StartLauncher {
                 java.time.ZoneId.of(zone), name = name.ifEmpty { zone.substringAfter('/') }, subName = locality.ifEmpty { null }, isSelected = true)
             kotlinx.coroutines.runBlocking { places.save(place) }
         }
+        installPlayStore()
         System.getProperty("start.widget")?.let { placeWidget() }
         // With -Dstart.message the app opens as a tap on the notification that the push posted opens it.
         val opened = System.getProperty("start.message")?.takeIf { it.isNotEmpty() }?.let { push(it) }
@@ -210,7 +212,8 @@ class StartLauncher {
 
     private fun texts(view: View): List<String> = when (view) {
         is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } +
+            (view as ViewGroup).let { root -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) } }
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
