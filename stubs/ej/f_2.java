@@ -1,5 +1,6 @@
 // Stand-in for R8's name of androidx.compose.ui.layout.LayoutKt (k = materializerOf), with
-// kotlin.LazyKt.lazy (j) merged in by R8.
+// kotlin.LazyKt.lazy (j) and the app's equation of the equinoxes (e, LayoutUtils.calculateMoonAngle)
+// merged in by R8.
 package ej;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -19,5 +20,10 @@ public final class f_2 {
     /** kotlin.LazyKt.lazy(initializer) */
     public static app.util.l_2<Object> j(Function0<?> initializer) {
         return app.util.f_2.j(initializer);
+    }
+
+    /** The equation of the equinoxes in radians at t Julian centuries from J2000 (the full nutation series). */
+    public static double e(double t) {
+        return app.util.LayoutUtils.INSTANCE.calculateMoonAngle(t);
     }
 }

@@ -3,7 +3,9 @@
 // seen as co.h_2; K(modifier, paddingValues) = Modifier.padding(PaddingValues), as u0.h_2;
 // L/M/O = Modifier.padding(all) / (horizontal, vertical) / (start, top, end, bottom) and N/P their
 // $default forms (a set mask bit i leaves the i-th Dp at its default 0), through k_2_k, as u0.h_2;
-// Q(id, composer) = painterResource(id); z() = Icons.Filled.ArrowBack (the back icon of a top bar); s(builder, type) = ktor HttpMessageBuilder.contentType(type); m(pairs) = androidx.core.os.bundleOf(pairs).
+// Q(id, composer) = painterResource(id); k(context, time, morning, criterion) = the app's own
+// twilight event (R8 merged it here): the morning or evening end of the twilight the criterion marks;
+// D(view) = whether a view has left its parent, so a transition shows it in the overlay; z() = Icons.Filled.ArrowBack (the back icon of a top bar); s(builder, type) = ktor HttpMessageBuilder.contentType(type); m(pairs) = androidx.core.os.bundleOf(pairs).
 package androidx.activity;
 
 import android.content.ComponentCallbacks;
@@ -72,5 +74,30 @@ public final class k_2 {
     public static u0.h_2 P(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return k_2_k.paddingSTEB(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /**
+     * The morning ([morning]) or evening end at [time] of the twilight whose depression [criterion]
+     * searches: civil 500 and 600, nautical 700 and 800, astronomical 900 and 1000.
+     */
+    public static astronomy.SunPositionContext.DayEvent k(astronomy.SunPositionContext context, kotlinx.datetime.Instant time,
+            boolean morning, search.EventCalculator.Criteria.HorizonCriterion criterion) {
+        java.time.Instant instant = kotlinx.datetime.ConvertersKt.toJavaInstant(time);
+        horizon.Horizon depression = ((search.EventCalculator.Criteria.HorizonCriterion.HorizonAltitude) criterion).getHorizon();
+        if (depression instanceof horizon.Horizon.Solar.Depression.Civil) {
+            return morning ? new astronomy.SunPositionContext.DayEvent.EventAtPriority500(context, instant)
+                    : new astronomy.SunPositionContext.DayEvent.EventAtPriority600(context, instant);
+        }
+        if (depression instanceof horizon.Horizon.Solar.Depression.Nautical) {
+            return morning ? new astronomy.SunPositionContext.DayEvent.EventAtPriority700(context, instant)
+                    : new astronomy.SunPositionContext.DayEvent.EventAtPriority800(context, instant);
+        }
+        return morning ? new astronomy.SunPositionContext.DayEvent.EventAtPriority900(context, instant)
+                : new astronomy.SunPositionContext.DayEvent.EventAtPriority1000(context, instant);
+    }
+
+    /** Whether [view] has left its parent, so that a transition shows it in the scene's overlay. */
+    public static boolean D(android.view.View view) {
+        return view != null && view.getParent() == null;
     }
 }

@@ -1,7 +1,9 @@
 package astronomy
 
 import app.astro.ephemeris.Ephemeris
+import horizon.Horizon
 import java.time.ZonedDateTime
+import kotlinx.coroutines.coroutineScope
 
 /**
  * The Sun's events of one day for the calendar's day list; [index] holds the filter bits that
@@ -17,7 +19,8 @@ object SunDayEvents {
 }
 
 /**
- * The Moon's events of one day for the calendar's day list, carrying [position] as their context.
+ * The Moon's events of one day for the calendar's day list, carrying [position] as their context;
+ * it rises and sets through its own standard altitude.
  */
 object MoonDayEvents {
     suspend fun calculate(
@@ -26,5 +29,7 @@ object MoonDayEvents {
         calendarRepository: Ephemeris,
         position: Position,
         source: Observer,
-    ): List<Position.PositionEvent> = SunEvents.findDayEvents(dateTime, source, index, calendarRepository, position)
+    ): List<Position.PositionEvent> = coroutineScope {
+        DayEventsSuspend(this, calendarRepository, dateTime, position, index, source, Horizon.Lunar)
+    }
 }

@@ -1,16 +1,17 @@
 package astronomy
 
 import com.google.android.gms.internal.ads.yq_2
-import gm.Observer
+import astronomy.Observer
 import java.time.Duration
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import yl.Ephemeris
-import zl.RiseSet
-import app.events2.findCulminations
+import app.astro.ephemeris.Ephemeris
+import horizon.Horizon
+import app.events2.getCulminationEvents as findCulminations
 import app.events2.findRiseSet
+import astronomy.Position as PositionContext
 
 suspend fun DayEventsSuspend(
     scope: CoroutineScope,
@@ -19,8 +20,8 @@ suspend fun DayEventsSuspend(
     context: PositionContext,
     type: Int,
     observer: Observer,
-    altitude: RiseSet.Horizon.Altitude
-): List<Any> {
+    altitude: Horizon
+): List<PositionContext.PositionEvent> {
     val duration = Duration.between(time, time.plusDays(1L))
     // Both lists are computed concurrently
     val riseSet = if (yq_2.q(type, 1)) {
@@ -37,7 +38,7 @@ suspend fun DayEventsSuspend(
     } else {
         null
     }
-    val result = ArrayList<Any>()
+    val result = ArrayList<PositionContext.PositionEvent>()
     // Flatten data
     riseSet?.await()?.let { result.addAll(it) }
     culmination?.await()?.let { result.addAll(it) }
@@ -48,7 +49,7 @@ suspend fun CulminationListSuspend(
     duration: Duration,
     time: ZonedDateTime,
     ephemeris: Ephemeris,
-    altitude: RiseSet.Horizon.Altitude,
+    altitude: Horizon,
     observer: Observer,
     context: PositionContext
 ) = findCulminations(time, duration, observer, ephemeris, altitude.angle, context)
@@ -57,7 +58,7 @@ suspend fun RiseSetListSuspend(
     duration: Duration,
     time: ZonedDateTime,
     ephemeris: Ephemeris,
-    altitude: RiseSet.Horizon.Altitude,
+    altitude: Horizon,
     observer: Observer,
     context: PositionContext
 ) = findRiseSet(duration, time, ephemeris, altitude, observer, context)

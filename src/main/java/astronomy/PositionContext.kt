@@ -74,7 +74,7 @@ open class Position : CelestialContext() {
             val j2000 = JulianDate.J2000
             val centuries = (midnight - j2000) / 36525.0
             val julianDayNow = now.toEpochMilliseconds() / 86400.0 / 1000.0 + offset - 0.5
-            val hourAngle = app.astro.time.equationOfEquinoxes((deltaT(julianDayNow) / 86400.0 + julianDayNow - j2000) / 36525.0) + (((((-8e-06 * centuries - 9e-07) * centuries
+            val hourAngle = ej.f_2.e((deltaT(julianDayNow) / 86400.0 + julianDayNow - j2000) / 36525.0) + (((((-8e-06 * centuries - 9e-07) * centuries
                     + 0.185539) * centuries + 8.6401847928613E06) / 3.15576E09 + 1.0) * ((julianDay - midnight) * 86400.0)
                     + ((((-2e-06 * centuries - 3e-07) * centuries + 0.0927695) * centuries + 8.6401847928613E06) * centuries + 24110.54841)) %
                     86400.0 * 7.27220521664304e-05 + type.longitude - position[0]

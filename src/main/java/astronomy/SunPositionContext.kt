@@ -63,7 +63,7 @@ object SunPositionContext : Position() {
             otherGoldenHourZone?.await()?.let { addAll(it) }
             // Runs whatever the bits above are, so flags of 0 still yield these standard-altitude
             // events; flags is passed on unchanged.
-            addAll(SunEvents.findDayEvents(time, Observer(observerPosition), flags, ephemeris, SunPositionContext))
+            addAll(qf_2.g { DayEventsSuspend(this, ephemeris, time, SunPositionContext, flags, Observer(observerPosition), Depression.Standard) })
         }
     }
 

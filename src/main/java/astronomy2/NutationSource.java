@@ -36,7 +36,7 @@ public interface NutationSource {
                 return false;
             }
             NutationAngles nutationAngles = (NutationAngles) other;
-            if (!Intrinsics.b(this.julianTime, nutationAngles.julianTime) || !Radian.equalsImpl(this.deltaLongitude, nutationAngles.deltaLongitude) || !Radian.equalsImpl(this.deltaObliquity, nutationAngles.deltaObliquity)) {
+            if (!Intrinsics.b(this.julianTime, nutationAngles.julianTime) || !Radian.equals(this.deltaLongitude, nutationAngles.deltaLongitude) || !Radian.equals(this.deltaObliquity, nutationAngles.deltaObliquity)) {
                 return false;
             }
             return true;
@@ -47,16 +47,16 @@ public interface NutationSource {
             long julianTimeBits = Double.doubleToLongBits(this.julianTime);
             // Combines as ((timeHash * 31) + longitudeHash) * 31 + obliquityHash, over the same
             // fields equals compares.
-            int result = (Radian.hashCodeImpl(this.deltaLongitude) + (int) (julianTimeBits ^ julianTimeBits >>> 32) * 31) * 31;
-            return Radian.hashCodeImpl(this.deltaObliquity) + result;
+            int result = (Radian.hashCode(this.deltaLongitude) + (int) (julianTimeBits ^ julianTimeBits >>> 32) * 31) * 31;
+            return Radian.hashCode(this.deltaObliquity) + result;
         }
 
         @Override
         public final String toString() {
             // Time prints wrapped, for example jT=JT(value=2451545.0), followed by both angles.
             return "NutationAngles(jT=" + String.valueOf("JT(value=" + this.julianTime + ")")
-                    + ", deltaLongitude=" + Radian.toStringImpl(this.deltaLongitude)
-                    + ", deltaObliquity=" + Radian.toStringImpl(this.deltaObliquity) + ")";
+                    + ", deltaLongitude=" + Radian.toString(this.deltaLongitude)
+                    + ", deltaObliquity=" + Radian.toString(this.deltaObliquity) + ")";
         }
     }
 }

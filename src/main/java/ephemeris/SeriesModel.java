@@ -1,6 +1,6 @@
 package ephemeris;
 
-import astro.Ephemeris;
+import app.astro.ephemeris.Ephemeris;
 
 /**
  * Adds no members to Ephemeris.

@@ -1,9 +1,12 @@
 package horizon
 
 /**
- * Altitudes of the Sun's centre, in degrees, that mark its events.
+ * Altitudes of a body's centre, in degrees, that mark its events.
  */
 sealed class Horizon(val degrees: Double) {
+
+    /** The same altitude in radians. */
+    val angle: Double get() = degrees * 0.017453292519943295
 
     sealed class Solar(degrees: Double) : Horizon(degrees) {
 
@@ -15,4 +18,10 @@ sealed class Horizon(val degrees: Double) {
             object Standard : Depression(-0.8333333333333334)
         }
     }
+
+    /**
+     * The Moon's geocentric altitude at its rise and set: its mean parallax less refraction and
+     * its semi-diameter.
+     */
+    object Lunar : Horizon(0.125)
 }

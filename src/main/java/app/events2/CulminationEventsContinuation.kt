@@ -1,9 +1,9 @@
 package app.events2
 
 import astronomy.Position
-import ephemeris.Ephemeris
+import app.astro.ephemeris.Ephemeris
 import events.EventCalculator
-import geo.GeoLocation
+import astronomy.Observer as GeoLocation
 import java.time.Duration
 import java.time.Instant
 import java.time.ZonedDateTime

@@ -2,18 +2,18 @@ package app.events2
 
 import astronomy.SunPositionContext
 import com.google.android.gms.internal.ads.pk0
-import ephemeris.Ephemeris
+import app.astro.ephemeris.Ephemeris
 import java.time.Duration
 import java.time.ZonedDateTime
 import kotlinx.datetime.Instant
-import observer.ObserverPosition
+import astronomy.Observer.ObserverPosition
 import photography.PhotographyEventFactory
 import search.EventCalculator
 
 /**
  * Coroutine function for calculating photography events
  */
-private suspend fun photographyEventsCoroutine(
+internal suspend fun photographyEventsCoroutine(
     duration: Duration,
     startTime: ZonedDateTime,
     ephemeris: Ephemeris,
@@ -23,9 +23,9 @@ private suspend fun photographyEventsCoroutine(
     isWarmPhase: Boolean
 ) = buildList {
     // Warm phase searches the upper altitude bound, otherwise the lower one.
-    val targetAltitude = if (isWarmPhase) sunPhase.altitudeRange.upper() else sunPhase.altitudeRange.lower()
+    val targetAltitude = if (isWarmPhase) sunPhase.altitudeRange.endInclusive else sunPhase.altitudeRange.start
     // Degrees to radians
-    val targetAltitudeRadians = targetAltitude.degrees * 0.017453292519943295
+    val targetAltitudeRadians = targetAltitude.value * 0.017453292519943295
 
     val horizonCriterion = EventCalculator.Criteria.HorizonCriterion.FixedAltitude(
         altitudeRadians = targetAltitudeRadians,

@@ -2,11 +2,11 @@ package app.events2
 
 import astronomy.Position
 import com.google.android.gms.internal.ads.pk0
-import ephemeris.Ephemeris
+import app.astro.ephemeris.Ephemeris
 import java.time.Duration
 import java.time.ZonedDateTime
 import kotlinx.datetime.Instant
-import observer.ObserverPosition
+import astronomy.Observer.ObserverPosition
 import search.EventCalculator
 
 /**
@@ -35,12 +35,26 @@ private suspend fun riseSetEventsCoroutine(
         ?.let { event ->
             val eventTime = java.time.Instant.ofEpochMilli(event.time.toEpochMilliseconds())
             // The event time is carried over at millisecond precision.
-            add(Position.BaseEvent.RiseEvent(calculationContext, eventTime))
+            add(Position.BaseEvent.SetEvent(calculationContext, eventTime))
         }
 
     results.filterIsInstance<EventCalculator.EventResult.Setting.Set>().firstOrNull()
         ?.let { event ->
             val eventTime = java.time.Instant.ofEpochMilli(event.time.toEpochMilliseconds())
-            add(Position.BaseEvent.SetEvent(calculationContext, eventTime))
+            add(Position.BaseEvent.TransitEvent(calculationContext, eventTime))
         }
 }
+
+/**
+ * The rise (300) and set (400) of [context]'s body through [altitude] in [duration] from [time].
+ */
+internal suspend fun findRiseSet(
+    duration: Duration,
+    time: ZonedDateTime,
+    ephemeris: Ephemeris,
+    altitude: horizon.Horizon,
+    observer: astronomy.Observer,
+    context: Position,
+) = riseSetEventsCoroutine(
+    time, duration, observer.position, ephemeris, EventCalculator.Criteria.HorizonCriterion.HorizonAltitude(altitude), context
+)

@@ -3,11 +3,11 @@ package app.events2
 import androidx.activity.k_2
 import astronomy.SunPositionContext
 import com.google.android.gms.internal.ads.pk0
-import ephemeris.Ephemeris
+import app.astro.ephemeris.Ephemeris
 import java.time.Duration
 import java.time.ZonedDateTime
 import kotlinx.datetime.Instant
-import observer.ObserverPosition
+import astronomy.Observer.ObserverPosition
 import search.EventCalculator
 
 /**
@@ -55,4 +55,22 @@ private suspend fun twilightEventsCoroutine(
             ),
         )
     }
+}
+
+/**
+ * The block that finds one twilight's morning and evening ends: the first rise through and set
+ * through [depression] in [duration] from [time]. Civil twilight gives 500 and 600, nautical 700
+ * and 800, astronomical 900 and 1000.
+ */
+fun TwilightEventsCoroutine(
+    time: ZonedDateTime,
+    duration: Duration,
+    observerPosition: ObserverPosition,
+    ephemeris: Ephemeris,
+    depression: horizon.Horizon.Solar.Depression,
+    context: SunPositionContext,
+): suspend kotlinx.coroutines.CoroutineScope.() -> List<SunPositionContext.DayEvent> = {
+    twilightEventsCoroutine(
+        time, duration, observerPosition, ephemeris, EventCalculator.Criteria.HorizonCriterion.HorizonAltitude(depression), context
+    )
 }

@@ -9,7 +9,7 @@ import app.astro.time.ModifiedJulianDate
 import app.math.RectangularVector
 import app.math.SphericalVector
 import app.math.Vector
-import app.astro.time.equationOfEquinoxes
+import app.util.LayoutUtils
 import astronomy.SunPositionContext
 import mapdata.AzimuthData.AzimuthPoint
 
@@ -104,7 +104,7 @@ class MapAzimuthUseCase(
             val deltaTb = DeltaT.deltaTForJulianDay(jd5) / 86400.0
             val jd6 = deltaTb + jd5
             val julianCenturies3 = (jd6 - ModifiedJulianDate.J2000) / 36525.0
-            val d0 = equationOfEquinoxes(julianCenturies3)
+            val d0 = LayoutUtils.calculateMoonAngle(julianCenturies3)
 
             val j2 = julianCenturies2
             // Hour angle: the calculateMoonAngle term, plus the time-of-day term reduced modulo
@@ -140,7 +140,7 @@ class MapAzimuthUseCase(
             val deltaT6 = DeltaT.deltaTForJulianDay(jd10) / 86400.0
             val jd11 = deltaT6 + jd10
             val julianCenturies6 = (jd11 - ModifiedJulianDate.J2000) / 36525.0
-            val d2 = equationOfEquinoxes(julianCenturies6)
+            val d2 = LayoutUtils.calculateMoonAngle(julianCenturies6)
 
             val angle2: Double = d2 + (((((julianCenturies5 * -8.0e-06 - 9.0e-07) * julianCenturies5 + 0.185539) * julianCenturies5 + 8.6401847928613e06) / 3.15576e09 + 1.0) * ((jd8 - floor2) * 86400.0) + ((((julianCenturies5 * -2.0e-06 - 3.0e-07) * julianCenturies5 + 0.0927695) * julianCenturies5 + 8.6401847928613e06) * julianCenturies5 + 24110.54841)) % 86400.0 * 7.27220521664304e-05 + worldLonRad2 - sunPos[0]
 
@@ -196,7 +196,7 @@ class MapAzimuthUseCase(
         val deltaT5 = DeltaT.deltaTForJulianDay(jd8) / 86400.0
         val jd9 = deltaT5 + jd8
         val julianCenturies6 = (jd9 - ModifiedJulianDate.J2000) / 36525.0
-        val d2 = equationOfEquinoxes(julianCenturies6)
+        val d2 = LayoutUtils.calculateMoonAngle(julianCenturies6)
 
         // Same hour-angle formula as in computeDayAzimuths, but using the Sun position at this
         // exact instant instead of an interpolated one.

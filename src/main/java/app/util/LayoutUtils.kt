@@ -48,7 +48,7 @@ import xa.Defaults
 import y0.Offset
 import y0.RoundRect
 import z0.CanvasDefaults
-import androidx.compose.ui.graphics.CanvasHolder
+import z0.CanvasHolder
 import z0.Color2
 import androidx.compose.ui.graphics.ImageBitmap
 import z0.Shadow

@@ -130,7 +130,7 @@ object MoonPhaseCalculator {
             (0..totalPhases).flatMap { lunation ->
                 MoonPhase.entries.map { phase ->
                     scope.async {
-                        val phaseTime = meanNewMoonJd(firstK + lunation + phase.phaseFraction) - 2400000.5
+                        val phaseTime = truePhaseJd(firstK + lunation + phase.phaseFraction) - 2400000.5
                         // This subtracts DeltaT, reversing the step in computePhaseTime, to get
                         // universal time.
                         val universalTime = phaseTime - DeltaT.seconds(phaseTime) / 86400.0
@@ -207,6 +207,86 @@ object MoonPhaseCalculator {
         eclipse.julianDay = jde - 2400000.5
         return eclipse
     }
+
+    // True phase time (JDE) for the lunation number k: the mean phase corrected by the periodic
+    // terms of the Sun's and the Moon's anomalies, the Moon's argument of latitude and node, and
+    // the planetary arguments (Meeus, Astronomical Algorithms, chapter 49).
+    fun truePhaseJd(k: Double): Double {
+        val rad = PI / 180.0
+        val t = k / 1236.85
+        val e = 1.0 - 0.002516 * t - 0.0000074 * t * t
+        val m = (2.5534 + 29.10535670 * k - 0.0000014 * t * t - 0.00000011 * t * t * t) * rad
+        val mp = (201.5643 + 385.81693528 * k + 0.0107582 * t * t + 0.00001238 * t * t * t - 0.000000058 * t * t * t * t) * rad
+        val f = (160.7108 + 390.67050284 * k - 0.0016118 * t * t - 0.00000227 * t * t * t + 0.000000011 * t * t * t * t) * rad
+        val omega = (124.7746 - 1.56375588 * k + 0.0020672 * t * t + 0.00000215 * t * t * t) * rad
+        val fraction = k - floor(k)
+        // Each term: coefficient, power of e, and the multiples of M', M and F in its argument
+        val terms = when (fraction) {
+            0.0 -> NEW_MOON_TERMS + SYZYGY_TERMS
+            0.5 -> FULL_MOON_TERMS + SYZYGY_TERMS
+            else -> QUARTER_TERMS
+        }
+        var correction = -0.00017 * sin(omega)
+        for (term in terms) {
+            correction += term[0] * Math.pow(e, term[1]) * sin(term[2] * mp + term[3] * m + term[4] * f)
+        }
+        if (fraction == 0.25 || fraction == 0.75) {
+            val w = 0.00306 - 0.00038 * e * cos(m) + 0.00026 * cos(mp) - 0.00002 * cos(mp - m) +
+                0.00002 * cos(mp + m) + 0.00002 * cos(2 * f)
+            correction += if (fraction == 0.25) w else -w
+        }
+        PLANETARY_TERMS.forEachIndexed { i, (a0, a1, coefficient) ->
+            correction += coefficient * sin((a0 + a1 * k - (if (i == 0) 0.009173 * t * t else 0.0)) * rad)
+        }
+        return meanNewMoonJd(k) + correction
+    }
+
+    private val NEW_MOON_TERMS = listOf(
+        doubleArrayOf(-0.40720, 0.0, 1.0, 0.0, 0.0), doubleArrayOf(0.17241, 1.0, 0.0, 1.0, 0.0),
+        doubleArrayOf(0.01608, 0.0, 2.0, 0.0, 0.0), doubleArrayOf(0.01039, 0.0, 0.0, 0.0, 2.0),
+        doubleArrayOf(0.00739, 1.0, 1.0, -1.0, 0.0), doubleArrayOf(-0.00514, 1.0, 1.0, 1.0, 0.0),
+        doubleArrayOf(0.00208, 2.0, 0.0, 2.0, 0.0),
+    )
+    private val FULL_MOON_TERMS = listOf(
+        doubleArrayOf(-0.40614, 0.0, 1.0, 0.0, 0.0), doubleArrayOf(0.17302, 1.0, 0.0, 1.0, 0.0),
+        doubleArrayOf(0.01614, 0.0, 2.0, 0.0, 0.0), doubleArrayOf(0.01043, 0.0, 0.0, 0.0, 2.0),
+        doubleArrayOf(0.00734, 1.0, 1.0, -1.0, 0.0), doubleArrayOf(-0.00515, 1.0, 1.0, 1.0, 0.0),
+        doubleArrayOf(0.00209, 2.0, 0.0, 2.0, 0.0),
+    )
+    // The smaller terms that the new and the full moon share
+    private val SYZYGY_TERMS = listOf(
+        doubleArrayOf(-0.00111, 0.0, 1.0, 0.0, -2.0), doubleArrayOf(-0.00057, 0.0, 1.0, 0.0, 2.0),
+        doubleArrayOf(0.00056, 1.0, 2.0, 1.0, 0.0), doubleArrayOf(-0.00042, 0.0, 3.0, 0.0, 0.0),
+        doubleArrayOf(0.00042, 1.0, 0.0, 1.0, 2.0), doubleArrayOf(0.00038, 1.0, 0.0, 1.0, -2.0),
+        doubleArrayOf(-0.00024, 1.0, 2.0, -1.0, 0.0), doubleArrayOf(-0.00007, 0.0, 1.0, 2.0, 0.0),
+        doubleArrayOf(0.00004, 0.0, 2.0, 0.0, -2.0), doubleArrayOf(0.00004, 0.0, 0.0, 3.0, 0.0),
+        doubleArrayOf(0.00003, 0.0, 1.0, 1.0, -2.0), doubleArrayOf(0.00003, 0.0, 2.0, 0.0, 2.0),
+        doubleArrayOf(-0.00003, 0.0, 1.0, 1.0, 2.0), doubleArrayOf(0.00003, 0.0, 1.0, -1.0, 2.0),
+        doubleArrayOf(-0.00002, 0.0, 1.0, -1.0, -2.0), doubleArrayOf(-0.00002, 0.0, 3.0, 1.0, 0.0),
+        doubleArrayOf(0.00002, 0.0, 4.0, 0.0, 0.0),
+    )
+    private val QUARTER_TERMS = listOf(
+        doubleArrayOf(-0.62801, 0.0, 1.0, 0.0, 0.0), doubleArrayOf(0.17172, 1.0, 0.0, 1.0, 0.0),
+        doubleArrayOf(-0.01183, 1.0, 1.0, 1.0, 0.0), doubleArrayOf(0.00862, 0.0, 2.0, 0.0, 0.0),
+        doubleArrayOf(0.00804, 0.0, 0.0, 0.0, 2.0), doubleArrayOf(0.00454, 1.0, 1.0, -1.0, 0.0),
+        doubleArrayOf(0.00204, 2.0, 0.0, 2.0, 0.0), doubleArrayOf(-0.00180, 0.0, 1.0, 0.0, -2.0),
+        doubleArrayOf(-0.00070, 0.0, 1.0, 0.0, 2.0), doubleArrayOf(-0.00040, 0.0, 3.0, 0.0, 0.0),
+        doubleArrayOf(-0.00034, 1.0, 2.0, -1.0, 0.0), doubleArrayOf(0.00032, 1.0, 0.0, 1.0, 2.0),
+        doubleArrayOf(0.00032, 1.0, 0.0, 1.0, -2.0), doubleArrayOf(-0.00028, 2.0, 1.0, 2.0, 0.0),
+        doubleArrayOf(0.00027, 1.0, 2.0, 1.0, 0.0), doubleArrayOf(-0.00005, 0.0, 1.0, -1.0, -2.0),
+        doubleArrayOf(0.00004, 0.0, 2.0, 0.0, 2.0), doubleArrayOf(-0.00004, 0.0, 1.0, 1.0, 2.0),
+        doubleArrayOf(0.00004, 0.0, 1.0, -2.0, 0.0), doubleArrayOf(0.00003, 0.0, 1.0, 1.0, -2.0),
+        doubleArrayOf(0.00003, 0.0, 0.0, 3.0, 0.0), doubleArrayOf(0.00002, 0.0, 2.0, 0.0, -2.0),
+        doubleArrayOf(0.00002, 0.0, 1.0, -1.0, 2.0), doubleArrayOf(-0.00002, 0.0, 3.0, 1.0, 0.0),
+    )
+    // A1 to A14: constant and rate per lunation of each argument in degrees, and its coefficient
+    private val PLANETARY_TERMS = listOf(
+        Triple(299.77, 0.107408, 0.000325), Triple(251.88, 0.016321, 0.000165), Triple(251.83, 26.651886, 0.000164),
+        Triple(349.42, 36.412478, 0.000126), Triple(84.66, 18.206239, 0.000110), Triple(141.74, 53.303771, 0.000062),
+        Triple(207.14, 2.453732, 0.000060), Triple(154.84, 7.306860, 0.000056), Triple(34.52, 27.261239, 0.000047),
+        Triple(207.19, 0.121824, 0.000042), Triple(291.34, 1.844379, 0.000040), Triple(161.72, 24.198154, 0.000037),
+        Triple(239.56, 25.513099, 0.000035), Triple(331.55, 3.592518, 0.000023),
+    )
 
     // Mean phase time (JDE) for the lunation number k.
     fun meanNewMoonJd(k: Double): Double {

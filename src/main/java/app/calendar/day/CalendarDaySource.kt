@@ -9,7 +9,6 @@ import calendar.CalendarRepository
 import java.time.LocalDate
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
 import org.fenridor.feature.calendar.parts.day.data.CalendarDayFilter
 
 /**
@@ -18,14 +17,14 @@ import org.fenridor.feature.calendar.parts.day.data.CalendarDayFilter
 class CalendarDaySource(
     private val place: PlaceData,
     private val calendarDayItemPositionUseCase: PositionUseCase,
-    private val calendarDayItemEquinoxesUseCase: DateEclipseUseCase,
-    private val calendarDayItemLunarPhaseUseCase: RangeEclipseUseCase,
-    private val calendarDayItemEclipseUseCase: CalendarDayEclipseUseCase,
+    internal val equinoxesUseCase: DateEclipseUseCase,
+    internal val lunarPhaseUseCase: RangeEclipseUseCase,
+    internal val eclipseUseCase: CalendarDayEclipseUseCase,
     private val filter: CalendarDayFilter,
     private val defaultDate: LocalDate,
 ) : PagingSource<LocalDate, EclipseEvent>() {
 
-    private suspend fun loadItems(
+    internal suspend fun loadItems(
         observer: Observer,
         currentDate: LocalDate
     ): List<EclipseEvent> {
@@ -62,12 +61,8 @@ class CalendarDaySource(
             is LoadParams.Refresh -> 0 until params.loadSize
         }
         val observer = CalendarRepository.fromObserver(place)
-        // Items of every day in the range, each day loaded concurrently
-        val plainEvents = coroutineScope {
-            range.map { shift ->
-                async { loadItems(observer, date.plusDays(shift.toLong())) }
-            }.awaitAll().flatten()
-        }.filter {
+        // Items of every day in the range, with the equinoxes, eclipses and moon phases among them
+        val plainEvents = getData(date, place.zone, range, observer).filter {
             // Positioned items with sort order 200 or 210 are dropped unless filter.meridianNoon
             // is set, and those with 100 or 110 unless filter.meridianMidnight is set. All other
             // items pass.

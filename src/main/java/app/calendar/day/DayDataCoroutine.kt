@@ -6,8 +6,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import location.CalendarSource
-import sorting.compareDayItems
+import astronomy.Observer as CalendarSource
 
 internal suspend fun CalendarDaySource.getData(
     date: LocalDate,
@@ -26,19 +25,19 @@ internal suspend fun CalendarDaySource.getData(
 
         val eqe = async(Dispatchers.Default) {
             // This call takes the raw offsets, while the eclipse call takes the resolved dates.
-            equinoxesUseCase(
-                startDate = date,
-                zoneId = zoneId,
-                dayRange = dayRange,
-                source = source,
+            equinoxesUseCase.loadDateEclipses(
+                date = date,
+                zone = zoneId,
+                range = dayRange,
+                location = source,
             )
         }
 
         val lunarEclipse = async(Dispatchers.Default) {
-            eclipseUseCase(
-                source = source,
-                zoneId = zoneId,
-                date = dateRange,
+            eclipseUseCase.loadDayEclipses(
+                location = source,
+                zone = zoneId,
+                range = dateRange,
             )
         }
 
@@ -49,8 +48,8 @@ internal suspend fun CalendarDaySource.getData(
                 val d: LocalDate = date.plusDays(it.toLong())
                 addAll(
                     loadItems(
-                        calendarSource = source,
-                        date = d,
+                        observer = source,
+                        currentDate = d,
                     )
                 )
             }
@@ -60,5 +59,5 @@ internal suspend fun CalendarDaySource.getData(
         }
     }
     // The final sort means the order of the addAll calls above has no effect on the result.
-    return deferred.sortedWith { ee1, ee2 -> compareDayItems(ee1, ee2) }
+    return deferred.sortedWith(CalendarItemComparator<EclipseEvent>())
 }
