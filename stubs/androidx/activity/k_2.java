@@ -3,9 +3,10 @@
 // seen as co.h_2; K(modifier, paddingValues) = Modifier.padding(PaddingValues), as u0.h_2;
 // L/M/O = Modifier.padding(all) / (horizontal, vertical) / (start, top, end, bottom) and N/P their
 // $default forms (a set mask bit i leaves the i-th Dp at its default 0), through k_2_k, as u0.h_2;
-// Q(id, composer) = painterResource(id); k(context, time, morning, criterion) = the app's own
-// twilight event (R8 merged it here): the morning or evening end of the twilight the criterion marks;
-// D(view) = whether a view has left its parent, so a transition shows it in the overlay; z() = Icons.Filled.ArrowBack (the back icon of a top bar); s(builder, type) = ktor HttpMessageBuilder.contentType(type); m(pairs) = androidx.core.os.bundleOf(pairs).
+// Q(id, composer) = painterResource(id); z() = Icons.Filled.ArrowBack (the back icon of a top bar); s(builder, type) = ktor HttpMessageBuilder.contentType(type); m(pairs) = androidx.core.os.bundleOf(pairs).
+// Two of the app's own helpers that R8 merged here: k(context, time, morning, criterion), the
+// morning or evening end of the twilight the criterion marks; D(view), whether a view has left
+// its parent, so that a transition shows it in the overlay.
 package androidx.activity;
 
 import android.content.ComponentCallbacks;

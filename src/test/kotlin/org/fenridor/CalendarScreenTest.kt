@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config
 /**
  * The start screen, with a selected place, lists today's sun and moon events with their times; a
  * day the widget opens lists its eclipse, moon phase or equinox among them.
- * One activity for all: under Robolectric only the first calendar screen of a run lists its days.
+ * One activity for all: a second activity in the same Robolectric sandbox does not compose the
+ * calendar's day page.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone's screen, tall enough for a day's rows up to the evening
