@@ -174,7 +174,7 @@ public final class TextFieldKt {
             h4_2 viewConfiguration = (h4_2) composerImpl.consume(g1_2.o_2);
             ComposeUiNode.COMPANION.getClass();
             LayoutNodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableLambda skippableContent = LayoutUtils.materializerOf(currentModifier);
+            ComposableLambda skippableContent = LayoutUtils.INSTANCE.createModifierLambda(currentModifier);
             int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // If the applier is not an Applier, throw null raises NullPointerException in case
             // invalidApplier returns. The node is never built on a foreign applier.

@@ -298,7 +298,7 @@ public final class PlaceSearchKt {
             h4_2 viewConfiguration = (h4_2) composerImpl.consume(g1_2.o_2);
             ComposeUiNode.COMPANION.getClass();
             LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda columnContent = LayoutUtils.materializerOf(modifier);
+            ComposableLambda columnContent = LayoutUtils.INSTANCE.createModifierLambda(modifier);
             int columnDirty = (((modifierDirty << 3) & 112) << 9) & 7168 | 6;
             // A node is only emitted under a ComposeNode applier.
             if (!(composerImpl.getApplier() instanceof Applier)) {
