@@ -1,10 +1,12 @@
 // Stand-in for R8's name of kotlin.jvm.internal.Intrinsics: hands each call on to it.
+// The made-up aliases rj.Intrinsics and app.internal.Intrinsics extend it, so their callers reach
+// these members.
 package rj;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     /** checkNotNullParameter */

@@ -5,8 +5,8 @@ import org.fenridor.feature.billing.data.BillingState
 import org.fenridor.feature.billing.ui.BillingViewContract
 
 /**
- * The data-class copy of BillingViewState, which the view model's reducers call with named
- * arguments: each field not given keeps its current value.
+ * The data-class copy of BillingViewState (its own static copy), which the view model's reducers
+ * call with named arguments: each field not given keeps its current value.
  */
 fun BillingViewState.copy(
     billingState: BillingState = this.billingState,
@@ -14,4 +14,4 @@ fun BillingViewState.copy(
     skusDonateInApp: List<SkuDetails>? = this.skusDonateInApp,
     skusSubs: List<SkuDetails>? = this.skusSubs,
     error: BillingViewContract.BillingError? = this.error
-): BillingViewState = BillingViewState(billingState, skuInApp, skusDonateInApp, skusSubs, error)
+): BillingViewState = BillingViewState.`copy$default`(this, billingState, skuInApp, skusDonateInApp, skusSubs, error, 0)

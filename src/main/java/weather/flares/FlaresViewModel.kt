@@ -82,32 +82,35 @@ class FlaresViewModel(
 
     val jobs = JobHolder()
 
-    private fun parseFlareLevel(flare: String): Int {
-        return try {
-            when (flare.substring(0, 1)) {
-                "X" -> {
-                    // The two characters after "X" are read as a number. "X1.5" gives "1." which
-                    // becomes 1, so level 3. "X12.3" gives 12, so level 4.
-                    val grade = flare.substring(1, 3).toDouble().toInt()
-                    when {
-                        grade in 10..19 -> 4
-                        grade >= 20 -> 5
-                        else -> 3
+    companion object {
+        /** The radio blackout level of a flare class: the screen and the X-ray alert grade by it. */
+        fun parseFlareLevel(flare: String): Int {
+            return try {
+                when (flare.substring(0, 1)) {
+                    "X" -> {
+                        // The two characters after "X" are read as a number. "X1.5" gives "1." which
+                        // becomes 1, so level 3. "X12.3" gives 12, so level 4.
+                        val grade = flare.substring(1, 3).toDouble().toInt()
+                        when {
+                            grade in 10..19 -> 4
+                            grade >= 20 -> 5
+                            else -> 3
+                        }
                     }
-                }
-                "M" -> {
-                    // Only the first digit counts. "M5.4" gives level 2 and "M1.2" gives level 1.
-                    val grade = flare.substring(1, 2).toInt()
-                    if (grade >= 5) {
-                        2
-                    } else {
-                        1
+                    "M" -> {
+                        // Only the first digit counts. "M5.4" gives level 2 and "M1.2" gives level 1.
+                        val grade = flare.substring(1, 2).toInt()
+                        if (grade >= 5) {
+                            2
+                        } else {
+                            1
+                        }
                     }
+                    else -> 0
                 }
-                else -> 0
+            } catch (e: Throwable) {
+                0
             }
-        } catch (e: Throwable) {
-            0
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.TextKt;
+import material.TextComponents;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class UpdateLabel extends Lambda implements Function3 {
             // rules like the Turkish dotted i never apply.
             String label = "Update".toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextComponents.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
 
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.gk_2;
 import com.google.android.gms.internal.ads.hi0;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.geometry.Offset;
+import app.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import app.ui.geometry.Size;
 import app.ui.graphics.AndroidPath;

@@ -18,7 +18,7 @@ import drawscope.DrawScope;
 import drawscope.DrawScopes;
 import drawscope.DrawTransform;
 
-import geometry.Offset;
+import app.geometry.Offset;
 
 import graphics.AndroidCanvas;
 import graphics.AndroidCanvasKt;

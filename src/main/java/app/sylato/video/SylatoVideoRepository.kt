@@ -52,12 +52,25 @@ class SylatoVideoRepository(
         return fileRepository.observeFile("$savedKey.mp4").first() is FileRemoteRepository.LoadState.Success
     }
 
-    fun getImage(
+    fun getImage(imageType: SylatoView, overwrite: Boolean): Flow<LoadState> =
+        getFile(imageType, overwrite, imagePreferences, directory, "jpg")
+
+    /**
+     * The video of the view: the same download as the image's, under the video keys and the
+     * video path.
+     */
+    fun getVideo(view: SylatoView, overwrite: Boolean): Flow<LoadState> =
+        getFile(view, overwrite, videoPreferences, sourcePath, "mp4")
+
+    private fun getFile(
         imageType: SylatoView,
-        overwrite: Boolean
+        overwrite: Boolean,
+        keys: SylatoKeyStore,
+        directory: String,
+        extension: String
     ): Flow<LoadState> = flow {
-        val cachedKey = imagePreferences.getKey(imageType)
-        val currentKey = imagePreferences.buildKey(imageType)
+        val cachedKey = keys.getKey(imageType)
+        val currentKey = keys.buildKey(imageType)
 
         if (cachedKey == null)
             emit(LoadState.Idle)
@@ -66,7 +79,7 @@ class SylatoVideoRepository(
          * If the key has not changed, we just return the cached file from disk.
          */
         val cachedFile = if (currentKey == cachedKey) {
-            fileRepository.observeFile("$cachedKey.jpg").first().run {
+            fileRepository.observeFile("$cachedKey.$extension").first().run {
                 when (this) {
                     is FileRemoteRepository.LoadState.Success -> {
                         if (this.file.exists()) {
@@ -76,7 +89,7 @@ class SylatoVideoRepository(
                             emit(LoadState.Idle)
                             // The file is recorded but gone from disk, so it is treated as absent
                             // and a fresh download follows.
-                            FileRemoteRepository.LoadState.NonExist("$cachedKey.jpg")
+                            FileRemoteRepository.LoadState.NonExist("$cachedKey.$extension")
                         }
                     }
                     else -> {
@@ -117,7 +130,7 @@ class SylatoVideoRepository(
         val url = "$baseUrl$directory$infix/$date"
 
         fileRepository.getFileOrDownload(
-            "$currentKey.jpg",
+            "$currentKey.$extension",
             url,
             overwrite
         ).collect { result ->
@@ -131,7 +144,7 @@ class SylatoVideoRepository(
                 is FileRemoteRepository.LoadState.Success -> {
                     // The key is saved only after a successful download, so a failed or
                     // interrupted download never marks the image as current.
-                    imagePreferences.saveKey(imageType, currentKey)
+                    keys.saveKey(imageType, currentKey)
                     emit(LoadState.Success(result.file))
 
                 }
@@ -139,55 +152,6 @@ class SylatoVideoRepository(
                     emit(LoadState.Error(result.error))
             }
             // Yields after each result so cancellation takes effect between progress updates.
-            yield()
-        }
-    }
-
-    /**
-     * The view's video, kept under the video key of the current half-day: from disk when that key
-     * is saved and its file is there, else downloaded from the video path (same date as the image).
-     */
-    fun getVideo(
-        view: SylatoView,
-        overwrite: Boolean
-    ): Flow<LoadState> = flow {
-        if (!overwrite && checkLocalVideo(view)) {
-            val cached = fileRepository.observeFile("${videoPreferences.getKey(view)}.mp4").first()
-            if (cached is FileRemoteRepository.LoadState.Success) {
-                emit(LoadState.Success(cached.file))
-                return@flow
-            }
-        }
-        yield()
-
-        val metadata = fetchMetadata()
-            ?: run {
-                emit(LoadState.Error(MetadataMissingException()))
-                return@flow
-            }
-        val date = when (view) {
-            SylatoView.C2 -> metadata.c2DateBegin
-            SylatoView.C3 -> metadata.c3DateBegin
-            SylatoView.C2_3 -> throw IllegalStateException()
-        }
-        val currentKey = videoPreferences.buildKey(view)
-        val url = "$baseUrl$sourcePath${view.name.lowercase()}/$date"
-
-        fileRepository.getFileOrDownload("$currentKey.mp4", url, overwrite).collect { result ->
-            when (result) {
-                is FileRemoteRepository.LoadState.StartLoading ->
-                    emit(LoadState.Loading)
-                is FileRemoteRepository.LoadState.ProgressLoading ->
-                    emit(LoadState.LoadingProgress(result.percent))
-                is FileRemoteRepository.LoadState.NonExist ->
-                    emit(LoadState.Error(IOException()))
-                is FileRemoteRepository.LoadState.Success -> {
-                    videoPreferences.saveKey(view, currentKey)
-                    emit(LoadState.Success(result.file))
-                }
-                is FileRemoteRepository.LoadState.Failure ->
-                    emit(LoadState.Error(result.error))
-            }
             yield()
         }
     }
