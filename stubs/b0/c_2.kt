@@ -17,8 +17,12 @@ object c_2 {
         enabled: Boolean, role: Role?, onClick: () -> Unit,
     ): u0.h_2 = u0.h_2.wrap(u0.h_2.unwrap(modifier).selectable(selected, interactionSource, indication, enabled, role, onClick))
 
-    /** Modifier.selectable(selected, enabled = true, role, onClick); bit 2 of mask marks role as defaulted (null). */
+    /**
+     * Modifier.selectable(selected, enabled = true, role, onClick); bit 2 of mask marks role as
+     * defaulted (null). The role is a Role, or one as Java code boxes it (t1.h_2).
+     */
     @JvmStatic @JvmName("b")
-    fun b(modifier: Modifier, selected: Boolean, role: Role?, onClick: () -> Unit, mask: Int): u0.h_2 =
-        u0.h_2.wrap(u0.h_2.unwrap(modifier).selectable(selected, true, if (mask and 4 != 0) null else role, onClick))
+    fun b(modifier: Modifier, selected: Boolean, role: Any?, onClick: () -> Unit, mask: Int): u0.h_2 =
+        u0.h_2.wrap(u0.h_2.unwrap(modifier).selectable(selected, true,
+            if (mask and 4 != 0) null else (role as? t1.h_2)?.role() ?: role as Role?, onClick))
 }

@@ -10,8 +10,8 @@ import com.yandex.mobile.ads.impl.ql1;
 
 import kotlin.Unit;
 
-import androidx.compose.material.ButtonKt;
-import androidx.compose.material.SurfaceKt;
+import app.ui.compose.ButtonKt;
+import app.ui.compose.SurfaceKt;
 
 import app.ui.theme.ThemedDialogs;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import y.h1_2;
 import y.k1_2;
@@ -115,7 +115,7 @@ public final class NavigationButtonsKt {
             // Only modifier and showNext get substituted values; the other default bits only mark
             // their slots static. Defaults are applied only when the call is not skipped.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.b;
+                modifier2 = Modifier.Companion;
             }
             if (showNextDefault != 0) {
                 showNext = true;
@@ -139,8 +139,8 @@ public final class NavigationButtonsKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.b;
-                        Modifier rowModifier = androidx.activity.k_2.L(q1_2.g(companion, 1.0f), ThemedDialogs.getDimensions(composer2).surface);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier rowModifier = androidx.activity.k_2.L(q1_2.g(companion, 1.0f), ThemedDialogs.getDimensions(j0.g_2.of(composer2)).spaceLarge);
                         Function0<Unit> function0 = onPreviousClick;
                         Shape shape = buttonShape;
                         Function0<Unit> function02 = onNextClick;
@@ -148,9 +148,9 @@ public final class NavigationButtonsKt {
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = h1_2.a(y.d_2.a, u0.a_2.a_3.i, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         q0.a_2 materialized = ej.f_2.k(rowModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {

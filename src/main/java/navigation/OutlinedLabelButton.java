@@ -2,13 +2,13 @@ package navigation;
 
 import kotlin.Unit;
 
-import androidx.compose.material.TextKt;
+import app.ui.compose.TextKt;
 import app.ui.compose.w7_2;
 import app.ui.compose.x7_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class OutlinedLabelButton extends Lambda implements Function3 {
         // forced or changed call redraws the label.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.text.intl.LocaleList textConfig = c2.c_2.a_2.a();
-            TextKt.b(c9.b_2.i(this.$label, textConfig), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w7_2) composer.consume(x7_2.a_6)).k, composer, 0, 0, 32766);
+            TextKt.b(c9.b_2.i(this.$label, textConfig), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w7_2) j0.g_2.of(composer).x(x7_2.a_6)).k, composer, 0, 0, 32766);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,6 +24,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,11 +39,12 @@ import app.list.PlaceListViewModel
 import app.map.state.MapStateViewModel as LocationPickerViewModel
 import app.map.ui.LocationPickerMap
 import app.map.ui.LocationSearchBar
-import app.place.ui.PlaceNavigationBar
+import navigation.NavigationButtonsKt
 import app.ui.theme.AppTheme
 import app.zonepicker.ZonePickerViewModel
-import app.zonepicker.ui.TimeZonePicker
+import app.place.ui.PlaceNavigationBarKt
 import com.google.accompanist.insets.ui.Scaffold as InsetsScaffold
+import j0.g_2
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.compose.getViewModel
@@ -60,11 +62,11 @@ fun PlaceListScreen(onNavigateUp: () -> Unit, onNextScreen: () -> Unit) {
     Scaffold(
         scaffoldState = scaffoldState,
         topBar = {
-            PlaceTopBar(Modifier, stringResource(R.string.place_screen_title_list), false, onNavigateUp)
+            PlaceScreensKt.titledTopBar(u0.h_2.wrap(Modifier), stringResource(R.string.place_screen_title_list), false, onNavigateUp, g_2.of(currentComposer), 0, 0)
         },
         snackbarHost = { SnackbarHost(it) }
     ) { paddingValues ->
-        PlaceListContent(Modifier.padding(paddingValues), viewModel, scaffoldState)
+        PlaceUndoDeleteSection.placeListScreen(u0.h_2.wrap(Modifier.padding(paddingValues)), viewModel, scaffoldState, g_2.of(currentComposer), 0, 0)
         // Declared after the list content so it draws on top of it; navigationBarsPadding keeps
         // the buttons above the system navigation bar.
         Box(
@@ -89,7 +91,7 @@ fun PlaceListScreen(onNavigateUp: () -> Unit, onNextScreen: () -> Unit) {
                 Spacer(Modifier.width(16.dp))
                 // Arrangement.End pushes the action button to the outer edge of its half.
                 Row(Modifier.weight(1f), horizontalArrangement = Arrangement.End) {
-                    PlaceActionButton(Modifier, false) { viewModel.handle(Action.Reload.INSTANCE) }
+                    PlaceScreensKt.addPlaceButton(u0.h_2.wrap(Modifier), false, { viewModel.handle(Action.Reload.INSTANCE) }, g_2.of(currentComposer), 0, 0)
                 }
             }
         }
@@ -124,25 +126,25 @@ fun PlaceSelectLocationScreen(onNavigateBackStack: () -> Unit, onNextScreen: () 
                 onNextScreen
             )
             Column(Modifier.padding(paddingValues)) {
-                PlaceTopBar(
-                    Modifier,
+                PlaceScreensKt.titledTopBar(
+                    u0.h_2.wrap(Modifier),
                     stringResource(R.string.place_screen_title_select_location),
                     true,
-                    onNavigateBackStack
+                    onNavigateBackStack, g_2.of(currentComposer), 0, 0
                 )
                 LocationSearchBar(Modifier, state.inputState, viewModel, onNavigateBackStack)
             }
             // Declared last so it draws over the map, anchored to the bottom edge above the
             // navigation bar.
-            PlaceNavigationBar(
+            NavigationButtonsKt.NavigationButtons(
                 Modifier.align(Alignment.BottomCenter).navigationBarsPadding(),
                 state.nextStepIsAvailable,
                 true,
                 stringResource(R.string.place_navigation_bottom_bar_back),
                 stringResource(R.string.place_navigation_bottom_bar_next),
                 MaterialTheme.shapes.small,
-                { viewModel.onBackClick(onNavigateBackStack) },
-                { viewModel.onNextClick() }
+                SaveAndNavigate(viewModel, onNavigateBackStack) as () -> Unit,
+                ResetAction(viewModel) as () -> Unit, currentComposer, 0, 0
             )
         }
     }
@@ -159,18 +161,18 @@ fun PlaceTimeZoneScreen(onNavigateBackStack: () -> Unit, onFinished: () -> Unit)
     val state by viewModel.selectedItem.collectAsState()
     InsetsScaffold { paddingValues ->
         Column(Modifier.padding(paddingValues)) {
-            PlaceTopBar(
-                Modifier,
+            PlaceScreensKt.titledTopBar(
+                u0.h_2.wrap(Modifier),
                 stringResource(R.string.place_screen_title_select_time_zone),
                 false,
-                onNavigateBackStack
+                onNavigateBackStack, g_2.of(currentComposer), 0, 0
             )
-            TimeZonePicker(
+            PlaceNavigationBarKt.PlaceNavigationBar(
                 Modifier.padding(paddingValues),
                 state,
                 viewModel,
-                MaterialTheme.shapes.small
-            ) { onNavigateBackStack() }
+                MaterialTheme.shapes.small,
+                { onNavigateBackStack() }, currentComposer, 0, 0)
         }
     }
 }

@@ -28,10 +28,10 @@ import app.functional.l_2;
 
 import rj.m_2;
 
-import consent.PlaceListItem;
+import consent.ConsentDecision;
 
 import app.list.ListState;
-import app.list.PlaceListAction;
+import app.list.Action;
 import app.list.PlaceListViewModel;
 
 import app.placemap.PlaceListView;
@@ -114,8 +114,8 @@ public final class PlaceUndoDeleteSection {
             composer.H();
             // Bottom padding is 56 + 16 plus two side paddings. With sidePadding 16 that gives
             // 104.
-            z7.g_2 contentPadding = a0_2.O(((o) composer.x(p_2.a_6)).a(), false, false, false, false, AppTheme.dimens(composer).sidePadding, AppTheme.dimens(composer).topPadding,
-                    AppTheme.dimens(composer).sidePadding, (float) 56 + 16 + AppTheme.dimens(composer).sidePadding + AppTheme.dimens(composer).sidePadding, composer, 30);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = a0_2.O(((o) composer.x(p_2.a_6)).a(), false, false, false, false, app.ui.theme.ThemedDialogs.getDimensions(composer).spaceLarge, app.ui.theme.ThemedDialogs.getDimensions(composer).spaceLarge,
+                    app.ui.theme.ThemedDialogs.getDimensions(composer).spaceLarge, (float) 56 + 16 + app.ui.theme.ThemedDialogs.getDimensions(composer).spaceLarge + app.ui.theme.ThemedDialogs.getDimensions(composer).spaceLarge, composer, 30);
             u0.h_2 boxModifier = q1_2.f(currentModifier);
             u0.b_2 alignment = u0.a_2.a_3.h;
             x_2 measurePolicy = f0.o.a(composer, 733328855, alignment, false, composer, -1323940314);
@@ -161,8 +161,8 @@ public final class PlaceUndoDeleteSection {
                     @Override
                     public final Object invoke(Object value) {
                         boolean checked = (Boolean) value;
-                        PlaceListAction.Toggled action = new PlaceListAction.Toggled(checked);
-                        model.onAction(action);
+                        Action.UpdateLocationPermission action = new Action.UpdateLocationPermission(checked);
+                        model.handle(action);
                         return w_2.a;
                     }
 
@@ -182,7 +182,7 @@ public final class PlaceUndoDeleteSection {
                 final class OnPress extends m_2 implements qj.a_2 {
                     @Override
                     public final Object invoke() {
-                        model.onAction(PlaceListAction.Pressed.INSTANCE);
+                        model.handle(Action.Cancel.INSTANCE);
                         return w_2.a;
                     }
 
@@ -200,7 +200,7 @@ public final class PlaceUndoDeleteSection {
                 public final Object invoke(Object value) {
                     // Only PlaceListItem.Location is accepted here; any other item type fails the
                     // cast.
-                    PlaceListItem.Location item = (PlaceListItem.Location) value;
+                    ConsentDecision.PlaceConsent item = (ConsentDecision.PlaceConsent) value;
                     rj.k_2.g(item, "item");
                     ShowUndoDeleteSnackbar task = new ShowUndoDeleteSnackbar(scaffoldState, message, upperCase, model, item, null);
                     // The snackbar task is launched in the remembered scope instead of running

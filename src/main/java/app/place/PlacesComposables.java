@@ -69,7 +69,7 @@ public final class PlacesComposables {
             ((Number) $changed).intValue();
             Intrinsics.checkNotNullParameter(it, "data");
             // The offset is twice the theme spacing plus 56. For example, a spacing of 8 gives 72.
-            q5_2.b(it, androidx.activity.k_2.P(gh_2.J(u0.h_2.a_2.b), 0.0f, 0.0f, 0.0f, ThemedDialogs.getDimensions($composer).spacing * 2 + 56, 7), false, null, 0L, 0L, 0L, 0.0f, $composer, 8, 252);
+            q5_2.b(it, androidx.activity.k_2.P(gh_2.J(u0.h_2.a_2.b), 0.0f, 0.0f, 0.0f, ThemedDialogs.getDimensions($composer).spaceLarge * 2 + 56, 7), false, null, 0L, 0L, 0L, 0.0f, $composer, 8, 252);
             return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,14 @@
 package app.place;
 
 import app.map.state.LocationEvent;
-import app.map.state.LocationViewModel;
+import app.map.state.MapStateViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResetAction extends Lambda implements Function0 {
-    public final LocationViewModel viewModel;
+    public final MapStateViewModel viewModel;
 
     @Override
     public final Object invoke() {
@@ -18,7 +18,7 @@ public final class ResetAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetAction(LocationViewModel locationViewModel) {
+    public ResetAction(MapStateViewModel locationViewModel) {
         super(0);
         viewModel = locationViewModel;
     }

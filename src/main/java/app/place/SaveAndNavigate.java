@@ -1,14 +1,14 @@
 package app.place;
 
 import app.map.state.LocationEvent;
-import app.map.state.LocationViewModel;
+import app.map.state.MapStateViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SaveAndNavigate extends Lambda implements Function0 {
-    public final LocationViewModel viewModel;
+    public final MapStateViewModel viewModel;
     public final Function0<Unit> onDone;
 
     @Override
@@ -20,7 +20,7 @@ public final class SaveAndNavigate extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SaveAndNavigate(LocationViewModel locationViewModel, Function0<Unit> function0) {
+    public SaveAndNavigate(MapStateViewModel locationViewModel, Function0<Unit> function0) {
         super(0);
         viewModel = locationViewModel;
         onDone = function0;

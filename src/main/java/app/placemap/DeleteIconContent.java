@@ -46,7 +46,7 @@ public final class DeleteIconContent extends Lambda implements Function2 {
             if (imageVector == null) {
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Delete");
                 int additionalLineTo = IconDefaults.viewportSize;
-                SolidColor solidColor = new SolidColor(Color2.black);
+                z0.q0_2 solidColor = new z0.q0_2(Color2.black);
                 PathBuilder pathBuilder = new PathBuilder();
                 // Can body: starts at (6,19), curves to (8,21), runs to (16,21), curves to
                 // (18,19). It then goes to (18,7), across to (6,7), and 12 along y back to (6,19).

@@ -45,7 +45,7 @@ public final class EditIconContent extends Lambda implements Function2 {
             if (imageVector == null) {
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Edit");
                 int additionalLineTo = IconDefaults.viewportSize;
-                SolidColor solidColor = new SolidColor(Color2.black);
+                z0.q0_2 solidColor = new z0.q0_2(Color2.black);
                 PathBuilder pathBuilder = new PathBuilder();
                 // Pencil body: starts at (3,17.25), goes to (3,21), then (6.75,21), then
                 // (17.81,9.94). It steps back 3.75 on both axes to (14.06,6.19) and closes at the

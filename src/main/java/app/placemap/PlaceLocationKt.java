@@ -62,8 +62,8 @@ public final class PlaceLocationKt {
             String header = c9.b_2.i(com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.place_location_header_auto,
                     group), c2.c_2.a_2.a());
             androidx.compose.ui.text.TextStyle textStyle = ((w7_2) group.x(x7_2.a_6)).m;
-            q7_2.b(header, androidx.activity.k_2.P(u0.h_2.a_2.b, ThemedDialogs.getDimensions(group).padding, 0.0F,
-                    ThemedDialogs.getDimensions(group).padding, ThemedDialogs.getDimensions(group).padding, 2),
+            q7_2.b(header, androidx.activity.k_2.P(u0.h_2.a_2.b, ThemedDialogs.getDimensions(group).spaceLarge, 0.0F,
+                    ThemedDialogs.getDimensions(group).spaceLarge, ThemedDialogs.getDimensions(group).spaceLarge, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, group, 0, 0, 32764);
         }
         t1_2 scope = group.W();
@@ -93,8 +93,8 @@ public final class PlaceLocationKt {
         rj.k_2.g(location, "latLng");
         rj.k_2.g(zoneId, "zoneId");
         j0.h_2 group = composer.p(-1830623857);
-        u0.h_2 modifier = androidx.activity.k_2.P(u0.h_2.a_2.b, ThemedDialogs.getDimensions(group).padding, 0.0F,
-                ThemedDialogs.getDimensions(group).endPadding, 0.0F, 10);
+        u0.h_2 modifier = androidx.activity.k_2.P(u0.h_2.a_2.b, ThemedDialogs.getDimensions(group).spaceLarge, 0.0F,
+                ThemedDialogs.getDimensions(group).spaceLarge, 0.0F, 10);
         group.e(-483455358);
         x_2 measurePolicy = y.q.a(y.d_2.c, u0.a_2.a_3.l, group);
         group.e(-1323940314);
@@ -203,7 +203,7 @@ public final class PlaceLocationKt {
             androidx.compose.ui.text.TextStyle longitudeStyle = ((w7_2) group.x(typographyLocal)).l;
             // Only the longitude text gets the ThemedDialogs padding, which separates it from the
             // latitude in the row.
-            u0.h_2 longitudeModifier = androidx.activity.k_2.P(empty, ThemedDialogs.getDimensions(group).padding, 0.0F, 0.0F, 0.0F, 14);
+            u0.h_2 longitudeModifier = androidx.activity.k_2.P(empty, ThemedDialogs.getDimensions(group).spaceLarge, 0.0F, 0.0F, 0.0F, 14);
             String east = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.place_location_east, group);
             String west = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.place_location_west, group);
             q7_2.b(LocationUtilsKt.formatDms(latLng.longitude, east, west), longitudeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, longitudeStyle, group,
@@ -245,7 +245,7 @@ public final class PlaceLocationKt {
         // than the standard name in summer.
         Instant instant = Instant.now();
         rj.k_2.f(instant, "now()");
-        Pattern idPattern = ZoneIdFormatter.idPattern;
+        Pattern idPattern = ZoneIdFormatter.legacyZonePattern;
         // "zzzz" asks for the full zone name in the device's default locale.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("zzzz", Locale.getDefault());
         String label = ZonedDateTime.ofInstant(instant, zoneId).format(formatter);
@@ -286,10 +286,10 @@ public final class PlaceLocationKt {
                 int slash;
                 int start;
                 // The id is used only if it is non-empty, does not match
-                // ZoneIdFormatter.idPattern, has its '/' after index 0 and has text after that
+                // ZoneIdFormatter.legacyZonePattern, has its '/' after index 0 and has text after that
                 // '/'. For example, "America/New_York" passes the slash checks with the city
                 // starting at index 8.
-                if ((id.length() == 0 ? 1 : 0) == 0 && !ZoneIdFormatter.idPattern.matcher(id).matches()
+                if ((id.length() == 0 ? 1 : 0) == 0 && !ZoneIdFormatter.legacyZonePattern.matcher(id).matches()
                         && (slash = ak.n_2.J(id, '/', 0, 6)) > 0 && (start = slash + 1) < id.length()) {
                     String city = id.substring(start);
                     rj.k_2.f(city, "this as java.lang.String).substring(startIndex)");

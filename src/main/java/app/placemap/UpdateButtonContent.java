@@ -1,6 +1,6 @@
 package app.placemap;
 
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -55,7 +55,7 @@ class ZonePickerViewModel(
         when (event) {
             is SelectionAction.SelectItem -> reduceState { ReduceSelectItemLambda(event).invoke(this) }
             is SelectionAction.ClearSelection -> reduceState { ResetStateLambda.INSTANCE.invoke(this) }
-            is SelectionAction.ConfirmAction -> {
+            is SelectionAction.DismissAction -> {
                 val zone = when (val selection = state.value.selectedItem) {
                     is ZonePickerState.Selection.FromAutoTimeZone -> selection.value.timeZoneDisplayEntry.id to true
                     is ZonePickerState.Selection.FromList -> selection.value.id to false

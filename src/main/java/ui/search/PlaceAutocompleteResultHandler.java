@@ -42,7 +42,7 @@ public final class PlaceAutocompleteResultHandler extends Lambda implements Func
         // code.
         SoftwareKeyboardController keyboard = this.$keyboard;
         if (keyboard != null) {
-            keyboard.b();
+            keyboard.hide();
         }
         this.$focusState.clearFocus(false);
         Intent intent = activityResult.getData();

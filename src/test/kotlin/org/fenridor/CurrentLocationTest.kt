@@ -30,7 +30,7 @@ class CurrentLocationTest {
         activity.awaitResumedScreen()
         val state = activity.appState!!
         state.actions.homeRouter.invoke(state.navController.currentBackStackEntry!!)
-        val texts = activity.awaitTexts(20) { "48.86° N" in it.toString() }.toString()
-        assertTrue(texts, "Current location" in texts && "48.86° N, 2.29° E" in texts)
+        val texts = activity.awaitTexts(20) { "48°51′30.2″N" in it }
+        assertTrue(texts.toString(), listOf("CURRENT LOCATION", "48°51′30.2″N", "02°17′40.2″E", "UPDATE").all { it in texts })
     }
 }

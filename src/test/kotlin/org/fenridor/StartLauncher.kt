@@ -38,6 +38,8 @@ import org.robolectric.annotation.GraphicsMode
  * app's place database as the place a previous run chose (on a fresh install the calendar asks for
  * a place); its name is NAME, else the zone's city, and its locality LOCALITY, else none. It waits
  * -Dstart.wait seconds too. With -Dstart.wifi the device's active network is Wi-Fi.
+ * With -Dstart.route=ROUTE it opens ROUTE as the app's routers do (NavController.navigate), and
+ * waits -Dstart.wait seconds.
  * Left out of the normal test run (see the pom); run with `mvn test -Dtest=StartLauncher`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,7 +84,13 @@ class StartLauncher {
             controller.newIntent(intent)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        if (!System.getProperty("start.data").isNullOrEmpty() || !System.getProperty("start.place").isNullOrEmpty()) {
+        System.getProperty("start.route")?.takeIf { it.isNotEmpty() }?.let { route ->
+            // Opened as the app's own routers open a route (the calendar's Add place: places/list).
+            val activity = controller.get() as MainActivity
+            activity.awaitResumedScreen()
+            activity.appState!!.navController.navigate(route)
+        }
+        if (listOf("start.data", "start.place", "start.route").any { !System.getProperty(it).isNullOrEmpty() }) {
             val until = System.currentTimeMillis() + 1000L * (System.getProperty("start.wait")?.toLongOrNull() ?: 5L)
             // A device draws frames as it goes: each tick lets the clock run and draws the window
             // once, which lays out (and so composes) the lists' items.

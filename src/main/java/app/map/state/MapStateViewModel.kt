@@ -33,14 +33,6 @@ class MapStateViewModel(
     /** The state under the name the location screen reads it by. */
     val cameraPosition: StateFlow<LocationPickerState> get() = state
 
-    /** Back from the location step: the picked point is dropped. */
-    fun onBackClick(onNavigateBack: () -> Unit) {
-        handle(LocationEvent.ResetLocationEvent.instance)
-        onNavigateBack()
-    }
-
-    fun onNextClick() = handle(LocationEvent.ConfirmLocationEvent.instance)
-
     init {
         if (!Places.isInitialized()) {
             Places.initialize(applicationContext.applicationContext, placeKey)

@@ -44,7 +44,7 @@ public final class NavigationStateContent extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object state, Object composerArg, Object changedArg) {
     ZonePickerState.LookupState state1 = (ZonePickerState.LookupState) state;
-    Composer composer = (Composer) composerArg;
+    j0.g_2 composer = j0.g_2.of((Composer) composerArg);
     int $changed$iv = ((Number) changedArg).intValue();
 
     // If the caller left the state slot unknown (0xe bits zero), it is filled by comparing state:
@@ -56,9 +56,9 @@ public final class NavigationStateContent extends Lambda implements Function3 {
     } else {
       float contentHeight = 64;
 
-      Modifier modifierHolder$iv$iv = SizeKt.j(this.modifier, contentHeight, 0.0F, 2);
+      Modifier modifierHolder$iv$iv = y.q1_2.j(this.modifier, contentHeight, 0.0F, 2);
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy$iv$iv = ColumnKt.a(Arrangement.INSTANCE.getTop(),
+      MeasurePolicy measurePolicy$iv$iv = y.q.a(Arrangement.INSTANCE.getTop(),
           Alignment.Companion.getStart(), composer);
       composer.startReplaceableGroup(-1323940314);
       Density density$iv$iv = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());

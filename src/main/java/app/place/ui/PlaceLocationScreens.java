@@ -72,7 +72,7 @@ public final class PlaceLocationScreens {
     @Override
     public final Object invoke(Object $this$item, Object composer, Object changed) {
       LazyItemScope lazyItemScope = (LazyItemScope) $this$item;
-      Composer $this$Dynamic = (Composer) composer;
+      j0.g_2 $this$Dynamic = j0.g_2.of((Composer) composer);
       int changedInt = ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
       // 0x51 keeps bit 0, the forced-recompose bit, and two parameter flag bits; the body is
@@ -101,7 +101,7 @@ public final class PlaceLocationScreens {
     @Override
     public final Object invoke(Object $this$item, Object composer, Object changed) {
       LazyItemScope lazyItemScope = (LazyItemScope) $this$item;
-      Composer $this$Dynamic = (Composer) composer;
+      j0.g_2 $this$Dynamic = j0.g_2.of((Composer) composer);
       int changedInt = ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
       if ((changedInt & 0x51) == 16 && $this$Dynamic.getSkipping()) {
@@ -136,7 +136,7 @@ public final class PlaceLocationScreens {
         // Column layout holding the premium info text.
         $this$Composable.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(),
+        MeasurePolicy measurePolicy = y.q.a(Arrangement.INSTANCE.getTop(),
             Alignment.Companion.getStart(), $this$Composable);
         $this$Composable.startReplaceableGroup(-1323940314);
         Density density = (Density) $this$Composable.consume(CompositionLocalsKt.getLocalDensity());
@@ -170,7 +170,7 @@ public final class PlaceLocationScreens {
             $this$Composable, 2058660585, -1163856341);
         String text = com.google.android.gms.internal.ads.a_2.D(R.string.place_location_premium_info,
             $this$Composable);
-        long color = ((f0_2) $this$Composable.consume(g0_2.a_6)).b();
+        long color = ((f0_2) j0.g_2.of($this$Composable).x(g0_2.a_6)).b();
 
         q7_2.b(text, null, color, 0L,
             null, null,
@@ -204,7 +204,7 @@ public final class PlaceLocationScreens {
       } else {
         String text = com.google.android.gms.internal.ads.a_2.D(R.string.place_location_error_time_zone_auto_find,
             $this$Composable);
-        long color = ((f0_2) $this$Composable.consume(g0_2.a_6)).b();
+        long color = ((f0_2) j0.g_2.of($this$Composable).x(g0_2.a_6)).b();
         q7_2.b(text, null, color, 0L,
             null, null,
             null, 0L, null,

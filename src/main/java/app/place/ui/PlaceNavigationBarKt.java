@@ -107,9 +107,9 @@ public final class PlaceNavigationBarKt {
       if (($default & 1) != 0) {
         modifier = companion;
       }
-      Modifier columnModifier = SizeKt.f(modifier);
+      Modifier columnModifier = y.q1_2.f(modifier);
       $this$Composable.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(),
+      MeasurePolicy measurePolicy = y.q.a(Arrangement.INSTANCE.getTop(),
           Alignment.Companion.getStart(), $this$Composable);
       $this$Composable.startReplaceableGroup(-1323940314);
       Density density = (Density) $this$Composable.consume(CompositionLocalsKt.getLocalDensity());
@@ -174,7 +174,7 @@ public final class PlaceNavigationBarKt {
           public final Object invoke(Object item) {
             ZonePickerState.Selection selection = (ZonePickerState.Selection) item;
             Intrinsics.checkNotNullParameter(selection, "item");
-            eventHandler.onEvent(new SelectionAction.SelectItem(selection));
+            eventHandler.handle(new SelectionAction.SelectItem(selection));
             return Unit.INSTANCE;
           }
         }
@@ -190,7 +190,7 @@ public final class PlaceNavigationBarKt {
           selectedItem,
           0L,
           (Function1) onItemClick,
-          $this$Composable,
+          j0.g_2.of($this$Composable),
           64,
           16);
       Modifier buttonsModifier = gh_2.J(companion);
@@ -216,7 +216,7 @@ public final class PlaceNavigationBarKt {
 
           @Override
           public final Object invoke() {
-            eventHandler.onEvent(SelectionAction.DismissAction.INSTANCE);
+            eventHandler.handle(SelectionAction.DismissAction.INSTANCE);
             return Unit.INSTANCE;
           }
         }

@@ -247,12 +247,12 @@ public final class PlacesKt {
 
             // Item order is the detected-place header, the detected-place row, the list header,
             // then one row per entry.
-            lazyListScope.b(null, null, PlaceLocationScreens.detectedPlaceHeader);
+            lazyListScope.b(null, null, PlaceLocationScreens.autoHeaderLambda);
             Object placeContent = qk0.i(2004960705, new ItemsLambda(lookupState, flagsCopy, contentState), true);
 
             lazyListScope.b(null, null, placeContent);
 
-            lazyListScope.b(null, null, PlaceLocationScreens.placeListHeader);
+            lazyListScope.b(null, null, PlaceLocationScreens.listHeaderLambda);
 
             Selection value = selection;
             long color = listHighlightColor;
@@ -406,7 +406,7 @@ public final class PlacesKt {
 
         // The themed dimensions are read twice, once for the horizontal and once for the vertical
         // padding.
-        u0.h_2 paddedModifier = androidx.activity.k_2.M(filledModifier, ThemedDialogs.getDimensions(composerImpl).horizontalPadding, ThemedDialogs.getDimensions(composerImpl).verticalPadding);
+        u0.h_2 paddedModifier = androidx.activity.k_2.M(filledModifier, ThemedDialogs.getDimensions(composerImpl).spaceLarge, ThemedDialogs.getDimensions(composerImpl).spaceSmall);
 
         q7_2.b(c9.b_2.i(text, c2.c_2.a_2.a()), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((w7_2) composerImpl.x(x7_2.a_6)).m, composerImpl, 0, 0, 32764);
     }
@@ -422,7 +422,7 @@ public final class PlacesKt {
     // A nonzero i always draws the preview. With i == 0, drawing is skipped only when
     // composerImpl.s() is true.
     if (i != 0 || !composerImpl.s()) {
-        o2_2.a(null, null, null, false, null, null, PlaceLocationScreens.cardPreviewContent, composerImpl, 1572864, 63);
+        o2_2.a(null, null, null, false, null, null, PlaceLocationScreens.premiumInfoLambda, composerImpl, 1572864, 63);
     } else {
         composerImpl.y();
     }
@@ -436,7 +436,7 @@ public final class PlacesKt {
   public static final void PlacesEmptyPreview(j0.g_2 composer, int i) {
     j0.h_2 composerImpl = composer.p(2080572851);
     if (i != 0 || !composerImpl.s()) {
-        o2_2.a(null, null, null, false, null, null, PlaceLocationScreens.emptyPreviewContent, composerImpl, 1572864, 63);
+        o2_2.a(null, null, null, false, null, null, PlaceLocationScreens.timeZoneErrorLambda, composerImpl, 1572864, 63);
     } else {
         composerImpl.y();
     }

@@ -2,6 +2,7 @@
 // fused location, is not on a Robolectric host. getFusedLocationProviderClient gives a client whose
 // location is the one the run gives, as the system property "location" ("LAT,LNG"); without it
 // there is no location. The last location and each location request answer with it.
+// getSettingsClient gives a client for which the location settings are on.
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -39,6 +40,28 @@ public class LocationServices {
                             return System.identityHashCode(proxy);
                         case "toString":
                             return "FusedLocationProviderClient stand-in";
+                        default:
+                            throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+    }
+
+    /**
+     * A settings client for which the device's location settings satisfy every request (a device
+     * with location on): checkLocationSettings succeeds.
+     */
+    public static SettingsClient getSettingsClient(Context context) {
+        return (SettingsClient) Proxy.newProxyInstance(LocationServices.class.getClassLoader(),
+                new Class<?>[]{SettingsClient.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "checkLocationSettings":
+                            return Tasks.forResult(null);
+                        case "equals":
+                            return proxy == args[0];
+                        case "hashCode":
+                            return System.identityHashCode(proxy);
+                        case "toString":
+                            return "SettingsClient stand-in";
                         default:
                             throw new UnsupportedOperationException(method.getName());
                     }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
@@ -37,10 +41,13 @@ public final class a_2 {
         return StringResources_androidKt.stringArrayResource(id, composer, 0);
     }
 
-    /** Modifier.layout(measure), as u0.h_2 */
+    /** Modifier.layout(measure), as u0.h_2; the block gets the scope, measurable and constraints as
+     *  n1.a0_2, n1.w_2 and j2.a_2 */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static u0.h_2 s(Modifier modifier, Function3 measure) {
-        return u0.h_2.wrap(LayoutModifierKt.layout(u0.h_2.unwrap(modifier), measure));
+        Function3<MeasureScope, Measurable, Constraints, MeasureResult> block = (scope, measurable, constraints) ->
+                (MeasureResult) measure.invoke(new n1.a0_2(scope), new n1.w_2(measurable), j2.a_2.of(constraints));
+        return u0.h_2.wrap(LayoutModifierKt.layout(u0.h_2.unwrap(modifier), block));
     }
 
     /** koin's indexKey(clazz, qualifier, scopeQualifier) */

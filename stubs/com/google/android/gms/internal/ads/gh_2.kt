@@ -1,11 +1,12 @@
 // Stand-in for R8's merged static holder gh_2: Updater.set (compose runtime, an inline-class
 // member, hence Kotlin) and the other statics R8 merged here (TextUnit/DpSize helpers,
 // viewModelScope, flow operators, kotlinx-datetime toKotlinInstant, Json builder, intercepted, Path,
-// and the cached Icons.Filled.Lock field). Each hands on to the real function.
+// navigationBarsPadding, and the cached Icons.Filled.Lock field). Each hands on to the real function.
 @file:Suppress("UNCHECKED_CAST")
 
 package com.google.android.gms.internal.ads
 
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.AndroidPath
@@ -108,4 +109,9 @@ object gh_2 {
     /** Flow.distinctUntilChanged() (the Room flows of the space-weather repositories) */
     @JvmStatic
     fun <T> s(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** Modifier.navigationBarsPadding() */
+    @JvmStatic
+    fun J(modifier: androidx.compose.ui.Modifier): u0.h_2 =
+        u0.h_2.wrap(u0.h_2.unwrap(modifier).navigationBarsPadding())
 }
