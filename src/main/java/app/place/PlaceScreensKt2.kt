@@ -64,7 +64,7 @@ fun PlaceListScreen(onNavigateUp: () -> Unit, onNextScreen: () -> Unit) {
         topBar = {
             PlaceScreensKt.titledTopBar(u0.h_2.wrap(Modifier), stringResource(R.string.place_screen_title_list), false, onNavigateUp, g_2.of(currentComposer), 0, 0)
         },
-        snackbarHost = { SnackbarHost(it) }
+        snackbarHost = { PlacesComposables.topBarContent.invoke(it, currentComposer, 0) }
     ) { paddingValues ->
         PlaceUndoDeleteSection.placeListScreen(u0.h_2.wrap(Modifier.padding(paddingValues)), viewModel, scaffoldState, g_2.of(currentComposer), 0, 0)
         // Declared after the list content so it draws on top of it; navigationBarsPadding keeps
@@ -84,7 +84,7 @@ fun PlaceListScreen(onNavigateUp: () -> Unit, onNextScreen: () -> Unit) {
                 // Both sides take weight 1f, so the back button and the action area split the
                 // width left after the 16.dp spacer equally.
                 ExtendedFloatingActionButton(
-                    text = { Text(stringResource(R.string.place_navigation_bottom_bar_back)) },
+                    text = { PlacesComposables.backButtonText.invoke(currentComposer, 0) },
                     onClick = onNavigateUp,
                     modifier = Modifier.weight(1f)
                 )

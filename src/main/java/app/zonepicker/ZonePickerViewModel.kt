@@ -18,7 +18,8 @@ import mvi.UiEffect
 /**
  * The time zone step of adding or editing a place: the zones of [timeZoneLoader] sorted by offset,
  * the zone Google finds for the place's location, and the user's choice, which is stored with the
- * place on confirm ([ZoneLoadStatus.Cleared] then ends the steps).
+ * place when the step finishes (the bar's FINISH sends [SelectionAction.DismissAction];
+ * [ZoneLoadStatus.Cleared] then ends the steps).
  */
 class ZonePickerViewModel(
     private val timeZoneLoader: TimeZoneLoader,

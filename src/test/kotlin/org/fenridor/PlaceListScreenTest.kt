@@ -78,7 +78,7 @@ class PlaceListScreenTest {
         activity.click("51°30′00.0″N")
         activity.awaitTexts(2) { false }
         assertEquals(listOf(false, true), storedPlaces().map { it.isSelected })
-        activity.click("Back")
+        activity.click("BACK")
         texts = activity.awaitTexts(20) { "GMT-11:00" in it }
         assertTrue(texts.toString(), "Sun and moon calendar" in texts && "GMT-11:00" in texts)
     }
