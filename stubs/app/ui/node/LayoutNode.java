@@ -1,10 +1,17 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under a made-up name (app.ui.node.LayoutNode):
-// companion is its Companion, setters the Companion's node factory and setters, handed on to the
-// stand-ins of R8's names (p1.a_2), which hold the real ones.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (under a made-up name, app.ui.node.LayoutNode):
+// the type of its node factory (a Function0 making the node); companion is its Companion, setters
+// the Companion's node factory and setters, handed on to the stand-ins of R8's names (p1.a_2),
+// which hold the real ones.
 package app.ui.node;
+
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutNode {
     private LayoutNode() {
+    }
+
+    /** The node factory (ComposeUiNode.Companion.Constructor). */
+    public interface Factory extends Function0<androidx.compose.ui.node.ComposeUiNode> {
     }
 
     /** ComposeUiNode.Companion */

@@ -48,7 +48,7 @@ import xa.Defaults
 import y0.Offset
 import y0.RoundRect
 import z0.CanvasDefaults
-import androidx.compose.ui.graphics.CanvasHolder
+import z0.CanvasHolder
 import z0.Color2
 import androidx.compose.ui.graphics.ImageBitmap
 import z0.Shadow
@@ -483,5 +483,13 @@ object LayoutUtils : Factory, DefaultValueSource {
     fun asHolder(source: Source): Holder {
         return Holder(source)
     }
+
+    /** ColumnKt's columnMeasurePolicy, which R8 merged here: the measure policy of a Column. */
+    @JvmStatic
+    fun columnMeasurePolicy(
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal,
+        composer: androidx.compose.runtime.Composer,
+    ): app.ui.layout.MeasurePolicy = app.ui.layout.MeasurePolicies.of(y.q.a(verticalArrangement, horizontalAlignment, composer))
 
 }
