@@ -484,4 +484,12 @@ object LayoutUtils : Factory, DefaultValueSource {
         return Holder(source)
     }
 
+    /** ColumnKt's columnMeasurePolicy, which R8 merged here: the measure policy of a Column. */
+    @JvmStatic
+    fun columnMeasurePolicy(
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal,
+        composer: androidx.compose.runtime.Composer,
+    ): app.ui.layout.MeasurePolicy = app.ui.layout.MeasurePolicies.of(y.q.a(verticalArrangement, horizontalAlignment, composer))
+
 }

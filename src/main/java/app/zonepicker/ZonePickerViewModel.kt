@@ -18,7 +18,8 @@ import mvi.UiEffect
 /**
  * The time zone step of adding or editing a place: the zones of [timeZoneLoader] sorted by offset,
  * the zone Google finds for the place's location, and the user's choice, which is stored with the
- * place on confirm ([ZoneLoadStatus.Cleared] then ends the steps).
+ * place when the step finishes (the bar's FINISH sends [SelectionAction.DismissAction];
+ * [ZoneLoadStatus.Cleared] then ends the steps).
  */
 class ZonePickerViewModel(
     private val timeZoneLoader: TimeZoneLoader,
@@ -55,7 +56,7 @@ class ZonePickerViewModel(
         when (event) {
             is SelectionAction.SelectItem -> reduceState { ReduceSelectItemLambda(event).invoke(this) }
             is SelectionAction.ClearSelection -> reduceState { ResetStateLambda.INSTANCE.invoke(this) }
-            is SelectionAction.ConfirmAction -> {
+            is SelectionAction.DismissAction -> {
                 val zone = when (val selection = state.value.selectedItem) {
                     is ZonePickerState.Selection.FromAutoTimeZone -> selection.value.timeZoneDisplayEntry.id to true
                     is ZonePickerState.Selection.FromList -> selection.value.id to false
