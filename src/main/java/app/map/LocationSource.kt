@@ -2,7 +2,7 @@ package app.map
 
 import android.location.Address
 import android.location.Location
-import address.AddressFormatter
+import app.briradex.BriraDexUtil
 import com.google.android.gms.maps.model.LatLng
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow as z0_2
@@ -59,8 +59,8 @@ abstract class LocationSource constructor() {
         val current = readLocation() ?: return
         emit(
             current.copy(
-                name = AddressFormatter.getPrimaryLine(address),
-                subName = AddressFormatter.formatLocation(address),
+                name = BriraDexUtil.addressTitle(address),
+                subName = BriraDexUtil.addressSubtitle(address),
             )
         )
     }

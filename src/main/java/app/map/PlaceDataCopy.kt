@@ -24,17 +24,15 @@ fun PlaceData(
     isAutoLocation: Boolean = false,
 ): PlaceData = PlaceData(id, name, subName, latLng, altitude, zone, isAutoZone, zoom, bearing, tilt, isSelected, isAutoLocation)
 
+/**
+ * The data-class copy (the class's own static copy): each field not given is kept, and the fields
+ * it has no parameter for (id, isAutoZone, zoom, bearing, tilt, isAutoLocation) are kept by the mask.
+ */
 fun PlaceData.copy(
-    id: Int? = this.id,
     name: String? = this.name,
     subName: String? = this.subName,
     latLng: LatLng = this.latLng,
     altitude: Double = this.altitude,
     zone: ZoneId = this.zone,
-    isAutoZone: Boolean = this.isAutoZone,
-    zoom: Float? = this.zoom,
-    bearing: Float? = this.bearing,
-    tilt: Float? = this.tilt,
     isSelected: Boolean = this.isSelected,
-    isAutoLocation: Boolean = this.isAutoLocation,
-): PlaceData = PlaceData(id, name, subName, latLng, altitude, zone, isAutoZone, zoom, bearing, tilt, isSelected, isAutoLocation)
+): PlaceData = PlaceData.copy(this, name, subName, latLng, altitude, zone, isSelected, 0xBC1)

@@ -1,8 +1,8 @@
 package app.map.state
 
-import address.AddressFormatter
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import app.briradex.BriraDexUtil
 import app.coroutine.JobHolder
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
@@ -115,7 +115,7 @@ class MapStateViewModel(
             } ?: return@launch
             reduceInput {
                 LocationPickerState.InputState.copy(
-                    this, AddressFormatter.getPrimaryLine(address), AddressFormatter.formatLocation(address), null, null, 12,
+                    this, BriraDexUtil.addressTitle(address), BriraDexUtil.addressSubtitle(address), null, null, 12,
                 )
             }
         })
