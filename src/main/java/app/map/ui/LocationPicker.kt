@@ -30,6 +30,9 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.Flow
 import mvi.EventHandler
 import mvi.UiEffect
+import ui.search.PlaceTextField
+import ui.search.QueryChangedHandler
+import ui.search.SubmitHandler
 
 /**
  * The map of the location step: a tap or a point of interest picks the point, the camera is
@@ -79,9 +82,11 @@ private fun showPoint(map: GoogleMap, event: MapEvent.ChangeLocationOnMap) {
 }
 
 /**
- * The point of the location step as text: the name the address or point of interest gave, and
- * the latitude and longitude, which can be typed in.
+ * The point of the location step as text: its name in the place search field (a Places search
+ * picks the point), the wider areas under it, and the latitude and longitude, which can be typed in
+ * (the first commit's QueryChangedHandler and SubmitHandler send them).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun LocationSearchBar(
     modifier: Modifier,
@@ -92,12 +97,12 @@ fun LocationSearchBar(
     val side = AppTheme.dimensions.horizontalPadding
     Surface(modifier.fillMaxWidth().padding(horizontal = side), shape = MaterialTheme.shapes.small, elevation = 4.dp) {
         Column(Modifier.padding(8.dp)) {
-            if (inputState.name.isNotEmpty()) Text(inputState.name, style = MaterialTheme.typography.subtitle1)
+            PlaceTextField(inputState.name, onDone = { eventHandler.handle(LocationEvent.ChangeLocationFromPlace(it)) })
             if (inputState.subName.isNotEmpty()) Text(inputState.subName, style = MaterialTheme.typography.body2)
             Row {
                 OutlinedTextField(
                     inputState.latitude,
-                    { eventHandler.handle(LocationEvent.ChangeLatitudeFromInput(it)) },
+                    QueryChangedHandler(eventHandler) as (String) -> Unit,
                     Modifier.weight(1f),
                     label = { Text("Lat") },
                     singleLine = true,
@@ -106,7 +111,7 @@ fun LocationSearchBar(
                 Spacer(Modifier.width(8.dp))
                 OutlinedTextField(
                     inputState.longitude,
-                    { eventHandler.handle(LocationEvent.ChangeLongitudeFromInput(it)) },
+                    SubmitHandler(eventHandler) as (String) -> Unit,
                     Modifier.weight(1f),
                     label = { Text("Lon") },
                     singleLine = true,
