@@ -1,11 +1,13 @@
 package org.fenridor
 
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -22,6 +24,7 @@ import app.drawer.Destination
 import java.io.File
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +41,8 @@ import standin.DataServer
 /**
  * The solar radiation screen, reopened as the saved screen, shows the SYLATO C2 coronagraph
  * picture (orange in the test data), the C3 one (blue) once C3 is chosen, and on Wi-Fi hands the
- * chosen view's video to the player.
+ * chosen view's video to the player; its Share button sends the downloaded video through the app's
+ * FileProvider in a chooser.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +82,14 @@ class SolarRadiationScreenTest {
                     view.player?.currentMediaItem?.localConfiguration?.uri?.path?.let { File(it).readBytes().contentEquals(served) } == true
                 }
             })
+
+            assertTrue("Share shown", activity.await { activity.clickable("Share") != null })
+            activity.click("Share")
+            val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertEquals(Intent.ACTION_SEND to "video/mp4", send.action to send.type)
+            val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+            assertEquals("content://org.fenridor.fileprovider", "${stream.scheme}://${stream.authority}")
+            assertTrue("shared video's bytes", activity.contentResolver.openInputStream(stream)!!.use { it.readBytes() }.contentEquals(served))
         }
     }
 
@@ -109,10 +121,15 @@ class SolarRadiationScreenTest {
         }
     }
 
+    /** The clickable node showing [label] as its text or its icon's description. */
+    private fun MainActivity.clickable(label: String) = window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        .firstOrNull { node ->
+            val labels = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            label in labels && SemanticsActions.OnClick in node.config
+        }
+
     private fun MainActivity.click(label: String) {
-        window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .first { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } && SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(label)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun View.players(): List<PlayerView> = when (this) {
