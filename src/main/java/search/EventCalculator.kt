@@ -100,20 +100,23 @@ internal class AltitudeSampler(
 
     /** Seconds from the start of each highest (true) and lowest (false) point inside the span. */
     suspend fun extrema(): List<Pair<Double, Boolean>> {
-        val a = samples()
+        // A sample a step before the start and one after the end let the end samples be tested too
+        val t = doubleArrayOf(-ts[1]) + ts + (ts.last() + ts[1])
+        val a = doubleArrayOf(altitude(t.first())) + samples() + altitude(t.last())
         val result = ArrayList<Pair<Double, Boolean>>()
-        for (i in 1 until ts.size - 1) {
+        for (i in 1 until t.size - 1) {
             val upper = a[i] > a[i - 1] && a[i] >= a[i + 1]
             if (!upper && !(a[i] < a[i - 1] && a[i] <= a[i + 1])) continue
             // Narrow the extremum by thirds
-            var lo = ts[i - 1]
-            var hi = ts[i + 1]
+            var lo = t[i - 1]
+            var hi = t[i + 1]
             repeat(30) {
                 val x = lo + (hi - lo) / 3
                 val y = hi - (hi - lo) / 3
                 if ((altitude(x) < altitude(y)) == upper) lo = x else hi = y
             }
-            result.add((lo + hi) / 2 to upper)
+            // An extremum just outside the span is the neighbouring span's
+            if ((lo + hi) / 2 in 0.0..<ts.last()) result.add((lo + hi) / 2 to upper)
         }
         return result
     }

@@ -3,10 +3,12 @@
 package calendar.ui
 
 import androidx.compose.material.Tab
+import androidx.compose.material.Text
 import androidx.compose.material.TabPosition
 import androidx.compose.material.TabRowDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.lerp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
@@ -17,10 +19,10 @@ import c8.h_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.absoluteValue
+import org.fenridor.R
 
 /**
- * The tabs of the day and month pages; a click scrolls the pager to its page. The sources name no
- * label for either page, so the tabs carry none.
+ * The tabs of the day and month pages, each with its word; a click scrolls the pager to its page.
  */
 @Composable
 fun CalendarPagerTabs(pagerState: h_2, scope: CoroutineScope) {
@@ -28,6 +30,7 @@ fun CalendarPagerTabs(pagerState: h_2, scope: CoroutineScope) {
         Tab(
             selected = pagerState.f() == page,
             onClick = { scope.launch { pagerState.animateScrollToPage(page) } },
+            text = { Text(stringResource(if (page == 0) R.string.calendar_tab_day else R.string.calendar_tab_month)) },
         )
     }
 }

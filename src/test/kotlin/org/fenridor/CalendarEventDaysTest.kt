@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The start screen, with a selected place, lists today's sun and moon events with their times; a
- * day the widget opens lists its eclipse, moon phase or equinox among them.
+ * day the widget opens lists its eclipse, moon phase or equinox among them, and a solar midnight
+ * just after the day's start.
  * One activity for all: a second activity in the same Robolectric sandbox does not compose the
  * calendar's day page.
  */
@@ -69,5 +70,8 @@ class CalendarEventDaysTest {
         val equinoxDay = day(LocalDate.of(2026, 3, 20)) { "Spring equinox" in it }
         assertTrue(equinoxDay.toString(), equinoxDay.timeOf("Spring equinox").matches(Regex("3:4[56].*")))
         assertTrue(equinoxDay.toString(), equinoxDay.timeOf("Sunrise").startsWith("6:09"))
+        // Solar midnight a minute after the day's start: 15 Dec 2026, solar noon 12:01 PM
+        val midnightDay = day(LocalDate.of(2026, 12, 15)) { it.timeOf("Solar midnight").startsWith("12:01") }
+        assertTrue(midnightDay.toString(), midnightDay.timeOf("Solar midnight").startsWith("12:01 AM"))
     }
 }

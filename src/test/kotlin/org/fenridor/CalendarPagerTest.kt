@@ -1,14 +1,12 @@
 package org.fenridor
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.map.LocationSource
 import app.map.PlaceData
 import com.google.android.gms.maps.model.LatLng
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -18,29 +16,41 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** The calendar's second tab turns its pager from the day's events to the month. */
+/**
+ * The calendar's Month tab turns its pager from the day's events to the month's days; a tap on a
+ * day shows that day's events on the Day tab.
+ */
 @RunWith(RobolectricTestRunner::class)
+// A phone's screen, tall enough for a day's rows up to sunrise
+@Config(qualifiers = "w411dp-h915dp")
 class CalendarPagerTest {
     @After
     fun stop() = stopKoin()
 
     @Test
-    fun monthTabTurnsThePagerToTheMonth() {
+    fun monthTabListsTheDaysAndATapShowsTheDayOnTheDayTab() {
         val zone = ZoneId.of("Europe/Berlin")
         runBlocking {
             GlobalContext.get().get<LocationSource>()
                 .save(PlaceData(LatLng(52.52, 13.405), zone, name = "Berlin", isSelected = true))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.awaitTexts(10) { "Sunrise" in it }
-        // The tabs carry no label: the unselected one is the month's.
-        val tabs = activity.window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .filter { SemanticsProperties.Selected in it.config }
-        tabs.first { !it.config[SemanticsProperties.Selected] }.config[SemanticsActions.OnClick].action!!.invoke()
-        // The month page's title names the month, and its rows leave the day's events.
-        val month = LocalDate.now(zone).format(DateTimeFormatter.ofPattern("MMMM yyyy"))
-        val texts = activity.awaitTexts(10) { month in it }
-        assertTrue(texts.toString(), month in texts && "Sunrise" !in texts)
+        activity.awaitTexts(10) { "Sunrise" in it && "Day" in it }
+        activity.click("Month")
+        // Under the month's title a row a day from today: its day of the month, then its sunrise
+        val today = LocalDate.now(zone)
+        val day = today.plusDays(2)
+        val dd = day.format(DateTimeFormatter.ofPattern("dd"))
+        val texts = activity.awaitTexts(10) { dd in it }
+        assertTrue(texts.toString(), today.format(DateTimeFormatter.ofPattern("MMMM yyyy")) in texts && "Sunrise" !in texts)
+        assertTrue(texts.toString(), texts[texts.indexOf(dd) + 1].matches(Regex("""\d{1,2}:\d{2}.*""")))
+        // The tapped day's events on the day page
+        activity.click(dd)
+        activity.click("Day")
+        val date = day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL))
+        val dayTexts = activity.awaitTexts(10) { date in it && "Sunrise" in it }
+        assertTrue(dayTexts.toString(), date in dayTexts && "Sunrise" in dayTexts)
     }
 }

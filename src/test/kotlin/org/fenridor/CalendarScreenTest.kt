@@ -30,6 +30,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The start screen: without a place its empty state, whose button opens the place list; with a
@@ -37,6 +38,8 @@ import org.robolectric.Shadows.shadowOf
  * (One app start: the class runs in a JVM of its own, as each test class does.)
  */
 @RunWith(RobolectricTestRunner::class)
+// A phone's screen, tall enough for a day's rows up to sunrise
+@Config(qualifiers = "w411dp-h915dp")
 class CalendarScreenTest {
     private val zone = ZoneId.of("Europe/Berlin")
 
