@@ -8,6 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.map.LocationSource
 import app.map.PlaceData
 import com.google.android.gms.maps.model.LatLng
+import java.io.File
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,12 +21,14 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.DataServer
 
-/** A tap on the screen's node that shows [label] (its text or its content description). */
+/** A tap on the screen's node that shows [label] (its text or its content description), or on the clickable node around it. */
 fun MainActivity.click(label: String) =
     window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
         .first { node -> label in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        .let { node -> generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config } }
         .config[SemanticsActions.OnClick].action!!.invoke()
 
 /** The stored places, in the list's order. */
@@ -41,16 +44,21 @@ fun MainActivity.openPlaceList(vararg places: PlaceData) {
 
 /**
  * The place list shows the stored place; "add" runs the location step and the time zone step
- * (their NEXT and FINISH buttons) and saves the new place, which has no name, so the list shows its
- * coordinates and zone only; a tap selects it, and the calendar then shows the day in its zone.
+ * (their NEXT and FINISH buttons) and saves the new place, whose zone the time-zone API (the data
+ * server) finds; it has no name, so the list shows its coordinates and zone only; a tap selects it,
+ * and the calendar then shows the day in its zone.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaceListScreenTest {
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        System.clearProperty("hosts")
+    }
 
     @Test
-    fun addsAPlaceThroughItsStepsAndSelectsIt() {
+    fun addsAPlaceThroughItsStepsAndSelectsIt() = DataServer.start(File("src/test/resources/data"), 0).use { server ->
+        System.setProperty("hosts", server.url)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.openPlaceList(PlaceData(null, "Tromsø", "Troms, Norway", LatLng(69.65, 18.96), 0.0, ZoneId.of("Europe/Oslo"), false, null, null, null, true, false))
         var texts = activity.awaitTexts(20) { "Tromsø" in it }
@@ -60,26 +68,26 @@ class PlaceListScreenTest {
         activity.awaitTexts(20) { "NEXT" in it }
         val fields = activity.window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
             .filter { SemanticsActions.SetText in it.config }
-        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("51.5"))
-        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("-0.12"))
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("48.2"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("16.37"))
         activity.awaitTexts(1) { false }
         activity.click("NEXT")
-        // No time zone service here: the zone is picked from the list.
-        texts = activity.awaitTexts(20) { "Midway" in it }
-        assertTrue(texts.toString(), "The time zone could not be found. Select it from the list." in texts && "FINISH" in texts)
-        activity.click("Midway")
+        // The time-zone API's zone is offered above the list of all zones.
+        texts = activity.awaitTexts(20) { "Vienna" in it }
+        assertTrue(texts.toString(), listOf("Vienna", "Central European Standard Time", "GMT+01:00", "FINISH").all { it in texts })
+        activity.click("Vienna")
         activity.awaitTexts(1) { false }
         activity.click("FINISH")
-        texts = activity.awaitTexts(20) { "51°30′00.0″N" in it }
-        assertTrue(texts.toString(), listOf("Places", "Tromsø", "51°30′00.0″N", "00°07′12.0″W", "Samoa Standard Time").all { it in texts })
-        val added = storedPlaces().single { it.latLng == LatLng(51.5, -0.12) }
-        assertEquals(listOf("", "", ZoneId.of("Pacific/Midway"), false), listOf(added.name, added.subName, added.zone, added.isSelected))
+        texts = activity.awaitTexts(20) { "48°12′00.0″N" in it }
+        assertTrue(texts.toString(), listOf("Places", "Tromsø", "48°12′00.0″N", "16°22′12.0″E").all { it in texts })
+        val added = storedPlaces().single { it.latLng == LatLng(48.2, 16.37) }
+        assertEquals(listOf("", "", ZoneId.of("Europe/Vienna"), false), listOf(added.name, added.subName, added.zone, added.isSelected))
 
-        activity.click("51°30′00.0″N")
+        activity.click("48°12′00.0″N")
         activity.awaitTexts(2) { false }
         assertEquals(listOf(false, true), storedPlaces().map { it.isSelected })
         activity.click("BACK")
-        texts = activity.awaitTexts(20) { "GMT-11:00" in it }
-        assertTrue(texts.toString(), "Sun and moon calendar" in texts && "GMT-11:00" in texts)
+        texts = activity.awaitTexts(20) { "GMT+01:00" in it }
+        assertTrue(texts.toString(), "Sun and moon calendar" in texts && "GMT+01:00" in texts)
     }
 }

@@ -181,7 +181,7 @@ public final class PlacesKt {
             u0.h_2 selectablePlace = b0.c_2.b(filledModifier, selected, new t1.h_2(0), new SelectPlaceAction(onSelect, point), 2);
             // backgroundColor is read inside the lambda, so each evaluation takes its current
             // value, not the value it had when the lambda was created.
-            placeModifier = ha.b_2.i(selectablePlace, (((t_2) ((u2_2) backgroundColor).getValue()).a));
+            placeModifier = ha.b_2.i(selectablePlace, (((t_2) backgroundColor.getValue()).a));
           } else {
 
             // Without an Ok lookup the row is full width but has no click action and no
