@@ -1,0 +1,56 @@
+package org.fenridor
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
+import app.map.PlaceData
+import com.google.android.gms.maps.model.LatLng
+import java.io.File
+import java.time.ZoneId
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.DataServer
+
+/**
+ * A stored place's edit button opens the location step on its point (the map's camera there); typed
+ * coordinates move the map, and the steps end with the place stored at the new point in the zone
+ * the time-zone API finds, under its name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaceEditLocationTest {
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty("hosts")
+    }
+
+    @Test
+    fun editsAPlacesLocation() = DataServer.start(File("src/test/resources/data"), 0).use { server ->
+        System.setProperty("hosts", server.url)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.openPlaceList(PlaceData(null, "Tromsø", "Troms, Norway", LatLng(69.65, 18.96), 0.0, ZoneId.of("Europe/Oslo"), false, null, null, null, true, false))
+        activity.awaitTexts(20) { "Tromsø" in it }
+        activity.click("edit")
+        activity.awaitTexts(20) { "NEXT" in it }
+        val fields = activity.window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .filter { SemanticsActions.SetText in it.config }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("48.2"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("16.37"))
+        activity.awaitTexts(1) { false }
+        activity.click("NEXT")
+        activity.awaitTexts(20) { "Vienna" in it }
+        activity.click("Vienna")
+        activity.awaitTexts(1) { false }
+        activity.click("FINISH")
+        val texts = activity.awaitTexts(20) { "48°12′00.0″N" in it }
+        assertTrue(texts.toString(), listOf("Tromsø", "48°12′00.0″N", "16°22′12.0″E").all { it in texts })
+        val place = storedPlaces().single()
+        assertEquals(listOf("Tromsø", LatLng(48.2, 16.37), ZoneId.of("Europe/Vienna")), listOf(place.name, place.latLng, place.zone))
+    }
+}
