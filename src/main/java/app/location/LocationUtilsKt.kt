@@ -84,10 +84,10 @@ fun formatDms(angle: Double, positive: String, negative: String): String {
     // Zero counts as negative, so 0.0 gets the negative suffix.
     val direction = if (angle > 0) positive else negative
     val absolute = abs(angle)
-    val degrees = absolute.toInt()
-    val minutesTemp = (absolute - degrees) * 60
-    val minutes = minutesTemp.toInt()
-    val seconds = (minutesTemp - minutes) * 60
+    val tenths = Math.round(absolute * 36000)
+    val degrees = tenths / 36000
+    val minutes = tenths / 600 % 60
+    val seconds = tenths % 600 / 10.0
 
     // For example, 12.5 gives 12°30′00.0″ plus the positive suffix. String.format uses the default
     // locale, so the decimal separator can vary.

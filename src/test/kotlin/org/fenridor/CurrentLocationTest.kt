@@ -23,14 +23,15 @@ class CurrentLocationTest {
 
     @Test
     fun placeListShowsTheCurrentLocation() {
-        System.setProperty("location", "48.8584,2.2945")
+        System.setProperty("location", "41.9,12.5")
         shadowOf(ApplicationProvider.getApplicationContext<Application>())
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.awaitResumedScreen()
         val state = activity.appState!!
         state.actions.homeRouter.invoke(state.navController.currentBackStackEntry!!)
-        val texts = activity.awaitTexts(20) { "48°51′30.2″N" in it }
-        assertTrue(texts.toString(), listOf("CURRENT LOCATION", "48°51′30.2″N", "02°17′40.2″E", "UPDATE").all { it in texts })
+        // 41.9° is 41°54′ exactly: the seconds carry into the minutes.
+        val texts = activity.awaitTexts(20) { "41°54′00.0″N" in it }
+        assertTrue(texts.toString(), listOf("CURRENT LOCATION", "41°54′00.0″N", "12°30′00.0″E", "UPDATE").all { it in texts })
     }
 }
