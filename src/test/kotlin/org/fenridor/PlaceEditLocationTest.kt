@@ -1,8 +1,5 @@
 package org.fenridor
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.text.AnnotatedString
 import app.map.PlaceData
 import com.google.android.gms.maps.model.LatLng
 import java.time.ZoneId
@@ -32,13 +29,7 @@ class PlaceEditLocationTest {
         activity.openPlaceList(PlaceData(null, "Tromsø", "Troms, Norway", LatLng(69.65, 18.96), 0.0, ZoneId.of("Europe/Oslo"), false, null, null, null, true, false))
         activity.awaitTexts(20) { "Tromsø" in it }
         activity.click("edit")
-        activity.awaitTexts(20) { "NEXT" in it }
-        val fields = activity.window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .filter { SemanticsActions.SetText in it.config }
-        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("48.2"))
-        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("16.37"))
-        activity.awaitTexts(1) { false }
-        activity.click("NEXT")
+        activity.typeLocationAndGoOn("48.2", "16.37")
         val zones = activity.awaitTexts(20) { "Midway" in it }
         assertTrue(zones.toString(), "The time zone could not be found. Select it from the list." in zones)
         activity.click("Midway")

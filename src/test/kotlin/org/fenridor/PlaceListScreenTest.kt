@@ -31,6 +31,17 @@ fun MainActivity.click(label: String) =
         .let { node -> generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config } }
         .config[SemanticsActions.OnClick].action!!.invoke()
 
+/** On the location step: types the latitude and longitude, then presses NEXT. */
+fun MainActivity.typeLocationAndGoOn(latitude: String, longitude: String) {
+    awaitTexts(20) { "NEXT" in it }
+    val fields = window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        .filter { SemanticsActions.SetText in it.config }
+    fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(latitude))
+    fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(longitude))
+    awaitTexts(1) { false }
+    click("NEXT")
+}
+
 /** The stored places, in the list's order. */
 fun storedPlaces(): List<PlaceData> = runBlocking { GlobalContext.get().get<LocationSource>().stateFlow().first() }
 
@@ -65,13 +76,7 @@ class PlaceListScreenTest {
         assertTrue(texts.toString(), listOf("Places", "CURRENT LOCATION", "Tromsø", "Troms, Norway", "69°39′00.0″N", "18°57′36.0″E").all { it in texts })
 
         activity.click("add")
-        activity.awaitTexts(20) { "NEXT" in it }
-        val fields = activity.window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .filter { SemanticsActions.SetText in it.config }
-        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("48.2"))
-        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("16.37"))
-        activity.awaitTexts(1) { false }
-        activity.click("NEXT")
+        activity.typeLocationAndGoOn("48.2", "16.37")
         // The time-zone API's zone is offered above the list of all zones.
         texts = activity.awaitTexts(20) { "Vienna" in it }
         assertTrue(texts.toString(), listOf("Vienna", "Central European Standard Time", "GMT+01:00", "FINISH").all { it in texts })

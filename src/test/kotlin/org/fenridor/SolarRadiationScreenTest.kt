@@ -15,7 +15,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -83,7 +82,10 @@ class SolarRadiationScreenTest {
                 }
             })
 
-            assertTrue("Share shown", activity.await { activity.clickable("Share") != null })
+            assertTrue("Share shown", activity.await {
+                activity.window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+                    .any { "Share" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            })
             activity.click("Share")
             val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals(Intent.ACTION_SEND to "video/mp4", send.action to send.type)
@@ -119,17 +121,6 @@ class SolarRadiationScreenTest {
             val pixels = ys.flatMap { y -> xs.map { x -> screen.getPixel(x, y) } }
             pixels.isNotEmpty() && pixels.count(colour) * 10 > pixels.size
         }
-    }
-
-    /** The clickable node showing [label] as its text or its icon's description. */
-    private fun MainActivity.clickable(label: String) = window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        .firstOrNull { node ->
-            val labels = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-            label in labels && SemanticsActions.OnClick in node.config
-        }
-
-    private fun MainActivity.click(label: String) {
-        clickable(label)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun View.players(): List<PlayerView> = when (this) {
