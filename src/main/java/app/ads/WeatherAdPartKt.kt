@@ -111,12 +111,13 @@ fun rememberWeatherAd(
                 adState.value = AdState.LoadedNativeAd(yandexAdsResult.nativeAd)
             }
         }
-        // Only a LoadedAd held before this tick is destroyed, and errors from destroy are
-        // swallowed.
+        // Only a LoadedAd held before this tick and no longer shown is destroyed, and errors
+        // from destroy are swallowed.
+        val current = adState.value
         kotlin.runCatching {
             when (old) {
                 is AdState.LoadedAd -> {
-                    old.ad.destroy()
+                    if (!(current is AdState.LoadedAd && current.ad === old.ad)) old.ad.destroy()
                 }
 
                 else -> {}
