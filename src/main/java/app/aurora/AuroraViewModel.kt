@@ -29,7 +29,7 @@ class AuroraViewModel(private val repository: ImageRepository) : BaseViewModel<I
     override fun onEvent(event: ImageAction) {
         when (event) {
             ImageAction.EnableAutoUpdateAction.INSTANCE -> {
-                reduce(DisableAutoUpdateReducer.instance as ImageUpdateState.() -> ImageUpdateState)
+                reduce(EnableAutoUpdateReducer.instance as ImageUpdateState.() -> ImageUpdateState)
                 disposables.replaceJob(
                     viewModelScope.launch {
                         update(true)
@@ -38,7 +38,7 @@ class AuroraViewModel(private val repository: ImageRepository) : BaseViewModel<I
             }
 
             ImageAction.DisableAutoUpdateAction.INSTANCE -> {
-                reduce(EnableAutoUpdateReducer.instance as ImageUpdateState.() -> ImageUpdateState)
+                reduce(DisableAutoUpdateReducer.instance as ImageUpdateState.() -> ImageUpdateState)
                 disposables.replaceJob(
                     viewModelScope.launch {
                         update(false)
