@@ -109,8 +109,8 @@ fun TitledScreen(
     content: @Composable (PaddingValues, () -> Unit) -> Unit,
 ) {
     // This builds its own navigate-up callback with the same null check instead of passing on the
-    // one ScaffoldWithPadding gives, so both behave alike.
-    ScaffoldWithPadding(
+    // one ThemedScaffold gives, so both behave alike.
+    ThemedScaffold(
         backgroundColor = backgroundColor,
         topBar = {
             TopAppBar(
