@@ -4,7 +4,7 @@ import com.google.android.material.datepicker.s_2;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 
 public final class DateSelectionListener implements s_2 {
@@ -21,9 +21,9 @@ public final class DateSelectionListener implements s_2 {
         DatePickerState picker = this.picker;
         // A null selection is ignored, leaving selectedDate as it was.
         if (l != null) {
-            // The date depends on the default zone: millis 0 is 1970-01-01 at UTC but 1969-12-31
-            // at UTC-5.
-            ZonedDateTime atZone = Instant.ofEpochMilli(l.longValue()).atZone(ZoneId.systemDefault());
+            // The picker reports UTC midnight, so the date is read in UTC: millis 0 is 1970-01-01
+            // whatever the default zone.
+            ZonedDateTime atZone = Instant.ofEpochMilli(l.longValue()).atZone(ZoneOffset.UTC);
             localDate = atZone.toLocalDate();
             // Stored before the callback, so onChangeDate sees the state already updated.
             picker.selectedDate = localDate;
