@@ -10,7 +10,7 @@ import com.google.android.material.timepicker.MaterialTimePicker;
 
 import java.time.Instant;
 import java.time.LocalTime;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import org.fenridor.R;
 
@@ -35,9 +35,8 @@ public final class DatePickerListener implements s_2 {
         if (it == null) {
             return;
         }
-        // The selection is epoch milliseconds and is converted to a date in the device's default
-        // zone.
-        owner.date = Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDate();
+        // The selection is UTC midnight epoch milliseconds and is converted to a date in UTC.
+        owner.date = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate();
         LocalTime localTime = owner.time;
         // With no stored time the date is still kept, but no time picker opens.
         if (localTime == null) {
