@@ -50,7 +50,7 @@ public final class SylatoFolderFactory extends Lambda implements Function2 {
          folder = tr.c(e);
       }
       // falls back to internal storage when the external folder could not be resolved
-      File file = (File) (j_2.a(folder) != null ? pk0.k($this$single).getFilesDir() : folder);
+      File file = (File) (j_2.a(folder) != null || folder == null ? pk0.k($this$single).getFilesDir() : folder);
       // Example: with base directory <dir>, path becomes <dir>/sylato. ImageFolderFactory differs
       // only in the folder name.
       String path = new File(file, "sylato").getPath();
