@@ -10,9 +10,11 @@ import rj.k_2;
  * Equality and hash depend only on onClose.
  */
 public final class Callbacks<T> {
-    public final l_2<T, w_2> onClose = null;
+    public final l_2<T, w_2> onClose;
 
+    @SuppressWarnings("unchecked")
     public Callbacks(Object onClose) {
+        this.onClose = (l_2<T, w_2>) onClose;
     }
 
     public Callbacks() {
