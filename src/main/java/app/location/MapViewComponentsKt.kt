@@ -56,19 +56,21 @@ fun MapViewContainer(
     val isInitialized = remember(
         mapView
     ) { a6.a_2.F(false) }
-    // The update block can run more than once, so the watermark move and onInitializeMap may
-    // repeat.
+    // The update block can run more than once; the flag keeps the watermark move and
+    // onInitializeMap to a single run.
     AndroidView({ mapView }, modifier) { view ->
         scope.launch {
-            adjustWatermark(context, padding, mapView)
-            onInitializeMap(context, view)
+            if (!isInitialized.value) {
+                isInitialized.value = true
+                adjustWatermark(context, padding, mapView)
+                onInitializeMap(context, view)
+            }
         }
     }
     LaunchedEffect(
-        mapView, isInitialized.value
+        mapView
     ) {
-        // The flag is set before onInitializeMap runs. It is also a key, so the effect restarts,
-        // then skips.
+        // The flag is set before onInitializeMap runs, so a later run skips.
         if (!isInitialized.value) {
             adjustWatermark(context, padding, mapView)
             isInitialized.value = true
