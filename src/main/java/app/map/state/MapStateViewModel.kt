@@ -52,6 +52,7 @@ class MapStateViewModel(
             is LocationEvent.ChangeLocationFromPlace -> {
                 val place = (event.result as? PlaceResult.Ok)?.place ?: return
                 val latLng = place.latLng ?: return
+                geocodeJob.cancelActiveJob()
                 reduceState { PlaceSelectedReducer(place).invoke(this) as LocationPickerState }
                 sendEffect { MapEvent.ChangeLocationOnMap(latLng, state.value.cameraPosition, true) }
             }
