@@ -79,7 +79,7 @@ fun LocationPickerMap(
 private fun showPoint(map: GoogleMap, event: MapEvent.ChangeLocationOnMap) {
     map.clear()
     map.addMarker(MarkerOptions().position(event.latLng))
-    if (event.updateZoom || event.cameraPosition == null) {
+    if (!event.updateZoom || event.cameraPosition == null) {
         map.animateCamera(CameraUpdateFactory.newLatLng(event.latLng))
     } else {
         map.animateCamera(CameraUpdateFactory.newLatLngZoom(event.latLng, event.cameraPosition.zoom))
