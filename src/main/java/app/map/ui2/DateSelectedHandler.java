@@ -1,6 +1,7 @@
 package app.map.ui2;
 
 import java.time.Instant;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 
 import kotlin.jvm.functions.Function1;
@@ -21,9 +22,9 @@ public final class DateSelectedHandler extends Lambda implements Function1 {
         Instant instant = (Instant) obj;
         Intrinsics.checkNotNullParameter(instant, "it");
         DateTimeState dateTimeState = $dateTimeState;
-        // The date is taken from the instant in the current zone. A UTC-midnight instant seen in a
-        // zone west of UTC therefore lands on the previous calendar day.
-        with = instant.atZone(dateTimeState.getDateTime().getZone()).with(dateTimeState.getDateTime().toLocalTime());
+        // The date is taken from the instant in UTC, where the picker places it at midnight, and is
+        // then combined with the current time of day and zone.
+        with = ZonedDateTime.of(instant.atZone(ZoneOffset.UTC).toLocalDate(), dateTimeState.getDateTime().toLocalTime(), dateTimeState.getDateTime().getZone());
         Intrinsics.checkNotNullExpressionValue(with, "it.atZone(dateTimeState.…                        )");
         dateTimeState.setDateTime(with);
         dateTimeState.setFlag(false);
