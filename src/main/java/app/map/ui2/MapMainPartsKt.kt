@@ -71,7 +71,7 @@ fun MapMainPart(
                 // here so no collectors start on a dead scope.
                 return@MapViewContainer
             }
-            map.setMaxZoomPreference(3F)
+            map.setMinZoomPreference(3F)
             map.isMyLocationEnabled = true
             map.setIndoorEnabled(false)
             val uiSettings = map.uiSettings
