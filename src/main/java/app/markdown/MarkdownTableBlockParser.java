@@ -214,9 +214,10 @@ public final class MarkdownTableBlockParser extends AbstractNode {
             }
         }
 
-        // A cell after the last pipe is added only if it has text, so a trailing pipe adds no
-        // empty cell; "| a | b |" gives " a " and " b ", while "a||b" keeps an empty middle cell.
-        if (buf.length() > 0) {
+        // A cell after the last pipe is added only if it has non-blank text, so a trailing pipe
+        // adds no empty cell; "| a | b |" gives " a " and " b ", while "a||b" keeps an empty middle
+        // cell.
+        if (o1_2.k(0, buf.length(), buf) < buf.length()) {
             String content = buf.toString();
             TextSlice range = slice.slice(mark, slice.chars.length());
             TextSlice cell = new TextSlice(content, range.range);
