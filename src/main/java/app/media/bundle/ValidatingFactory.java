@@ -114,6 +114,10 @@ public final class ValidatingFactory implements androidx.media3.common.d_2.a_2, 
     }
 
     @Override // androidx.media3.common.d_2.a_2
+    public final androidx.media3.common.d_2 fromBundle(Bundle bundle) {
+        return fromBundle_2(bundle);
+    }
+
     public final androidx.media3.common.d_2 fromBundle_2(Bundle bundle) {
         // The result does not depend on variant. It is built entirely from the bundle.
         p4.j_2.c_2 defaults = p4.j_2.c_2.R;
