@@ -54,9 +54,9 @@ class FileDownloader : DownloadSource {
                 // Execute request
                 val response = client.newCall(request).execute()
                 val source = response.body?.source()?.inputStream()
-                if (source == null) {
+                if (source == null || !response.isSuccessful) {
                     emit(DownloadResult.Failure(Throwable()))
-                    // A missing body stops the flow at once, with no further attempt.
+                    // A missing body or an error status stops the flow at once, with no further attempt.
                     return@flow
                 } else {
                     // Write response to cache directory
