@@ -130,7 +130,7 @@ public final class SunPathOverlay {
             if (start != null) {
                 final int index = sorted.indexOf(start);
                 Collection tail = sorted.subList(index, sorted.size());
-                sorted = fj.w_2.S0(sorted.subList(0, index - 1), tail);
+                sorted = fj.w_2.S0(tail, sorted.subList(0, index));
             }
         }
         int i = 0;
