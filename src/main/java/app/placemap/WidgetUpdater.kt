@@ -2,6 +2,7 @@ package app.placemap
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationSettingsRequest
 import kotlin.coroutines.Continuation
@@ -25,6 +26,8 @@ class WidgetUpdater(
             settingsClient.real.checkLocationSettings(settingsRequest.build()).await()
         } catch (e: ResolvableApiException) {
             settingsLauncher.real.launch(IntentSenderRequest.Builder(e.resolution).build())
+            return
+        } catch (e: ApiException) {
             return
         }
         onResolved.invoke()
