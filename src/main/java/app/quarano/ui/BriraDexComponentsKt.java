@@ -269,11 +269,11 @@ public final class BriraDexComponentsKt {
             ComponentsKt.LifecycleTimer(60000L, false, (qj.l_2) secondEffect, composerImpl, 518, 2);
             List<BriraDexData> list = state.data;
             composerImpl.e(1157296644);
-            // The cached selection is rebuilt only when selectedIndex changes, not when state
-            // itself changes.
-            boolean indexChanged = composerImpl.J(state.selectedIndex);
+            // The cached selection is rebuilt whenever state changes, so a new list with the same
+            // selectedIndex is picked up.
+            boolean selectionStateChanged = composerImpl.J(state);
             Object currentDataState = composerImpl.d0();
-            if (indexChanged || currentDataState == j0.g_2.a_2.a) {
+            if (selectionStateChanged || currentDataState == j0.g_2.a_2.a) {
                 currentDataState = a6.a_2.t(new CurrentDataLambda(state));
                 composerImpl.J0(currentDataState);
             }
