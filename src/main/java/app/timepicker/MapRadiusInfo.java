@@ -51,7 +51,7 @@ public final class MapRadiusInfo {
             double radius = ((min * metersPerPixel) / density) / 2.0d;
             Double scaledRadius = Double.valueOf(radius * 0.85d);
             boolean uncapped = true;
-            if (mode.getFirstLocation() == null || mode.getSecondLocation() == null || !(mode.getFirstLocation() == null || (mode.getFirstLocation() == null && mode.getSecondLocation() == null))) {
+            if (mode.getFirstLocation() == null || mode.getSecondLocation() == null) {
                 uncapped = false;
             }
             if (!uncapped) {
