@@ -39,9 +39,9 @@ public val MapStateSaver: Saver<PickerState, Any> = listSaver(
       ?: createCircularTime(CircularTimeMode.HOUR, SizeMode.Expand, ThemeMode.Day)
     PickerState(time, circularTime, MapBounds()).apply {
       // Each field is restored on its own, so one unreadable entry leaves only that field null.
-      pendingValue.value = runCatching { restoreOrNull(autoSaver<CameraPosition>(), saved[0]) }.getOrNull()
-      mode.start = runCatching { restoreOrNull(autoSaver<LatLng>(), saved[3]) }.getOrNull()
-      mode.end = runCatching { restoreOrNull(autoSaver<LatLng>(), saved[4]) }.getOrNull()
+      pendingValue.value = runCatching { restoreOrNull(autoSaver<CameraPosition>(), saved[0] as? CameraPosition) }.getOrNull()
+      mode.start = runCatching { restoreOrNull(autoSaver<LatLng>(), saved[3] as? LatLng) }.getOrNull()
+      mode.end = runCatching { restoreOrNull(autoSaver<LatLng>(), saved[4] as? LatLng) }.getOrNull()
       // A missing or non-Int map type falls back to 1.
       step.value = runCatching { saved[5] as Int }.getOrDefault(1)
     }
