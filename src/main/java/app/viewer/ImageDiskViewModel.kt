@@ -118,7 +118,7 @@ class ImageDiskViewModel(
                 jobs.replaceJob(
                     viewModelScope.launch {
                         nextImage(
-                        metadata = null,
+                            metadata = state.value.metadata,
                             forceRefresh = false
                         )
                     }
@@ -129,7 +129,7 @@ class ImageDiskViewModel(
                 jobs.replaceJob(
                     viewModelScope.launch {
                         previousImage(
-                            metadata = null,
+                            metadata = state.value.metadata,
                             forceRefresh = false
                         )
                     }
