@@ -999,14 +999,15 @@ public final class CalendarScreensKt {
             qj.a_2 onPremiumClick, j0.g_2 composer, int changed) {
         j0.h_2 composerImpl = composer.p(824556127);
         MutableStateFlow monthStateFlow = monthViewModel.state;
+        PlaceData monthPlace = ((CalendarState) a6.a_2.o(monthStateFlow, composerImpl).getValue()).place;
         composerImpl.e(1157296644);
-        boolean placeInvalid = composerImpl.J(monthStateFlow);
+        boolean placeInvalid = composerImpl.J(monthPlace);
         Object placeRemembered = composerImpl.d0();
         Object empty = j0.g_2.a_2.a;
         if (placeInvalid || placeRemembered == empty) {
-            // The place is read from monthViewModel.state only inside the branch that fills the
-            // slot, with monthStateFlow as its key.
-            placeRemembered = a6.a_2.F(((CalendarState) monthViewModel.state.getValue()).place);
+            // The place is collected from monthViewModel.state on each pass and is itself the
+            // key of the slot.
+            placeRemembered = a6.a_2.F(monthPlace);
             composerImpl.J0(placeRemembered);
         }
         composerImpl.T(false);
