@@ -203,7 +203,7 @@ fun CalendarTopBarActionSection(
     val monthTitle = remember(Unit) { mutableStateOf("") }
 
     // Re-formats the month title whenever the shown month changes
-    LaunchedEffect(state.topViewDate.month) {
+    LaunchedEffect(state.topViewDate.year, state.topViewDate.month) {
          // Calendar months are zero-based, so monthValue is reduced by one.
          calendar.set(
              state.topViewDate.year,
