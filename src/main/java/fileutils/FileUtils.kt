@@ -7,5 +7,5 @@ import java.io.File
  */
 fun File.deleteOldestFiles(maxSize: Int) {
     val files = listFiles()?.filter { it.isFile }?.sortedBy { it.lastModified() } ?: return
-    files.take(files.size - maxSize).forEach { it.delete() }
+    files.take((files.size - maxSize).coerceAtLeast(0)).forEach { it.delete() }
 }
