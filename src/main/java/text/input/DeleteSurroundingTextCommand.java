@@ -29,7 +29,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     // Deleting after the selection first leaves the offsets before it unchanged for the second
     // delete.
     final int end=buffer.selectionEnd;
-    final int rhs=lengthAfterCursor+end;
+    final int rhs=(int)Math.min((long)lengthAfterCursor+end,Integer.MAX_VALUE);
     final int lhs=buffer.getLength();
     // The end is capped at the buffer length: end 8, length 10 and lengthAfterCursor 5 delete 8 to
     // 10.
