@@ -42,7 +42,7 @@ public final class LongSparseArray {
             long first = keys[0];
             if (first == key) {
                 result = 0;
-            } else if (first > key) {
+            } else if (first < key) {
                 result = -2;
             }
         }
