@@ -38,10 +38,10 @@ class CalendarWeekSource(
     override suspend fun load(params: LoadParams<LocalDate>): LoadResult<LocalDate, CalendarItem> =
         coroutineScope {
             val date = params.key ?: initDate
-            // For a key date D and loadSize 7, Prepend covers D-8..D and Append or Refresh covers
+            // For a key date D and loadSize 7, Prepend covers D-8..D-1 and Append or Refresh covers
             // D..D+6.
             val range = when (params) {
-                is LoadParams.Prepend -> -(params.loadSize + 1)..0
+                is LoadParams.Prepend -> -(params.loadSize + 1)..-1
                 is LoadParams.Append -> 0 until params.loadSize
                 is LoadParams.Refresh -> 0 until params.loadSize
             }
