@@ -38,7 +38,7 @@ public final class SdoImageStorageProvider extends rj.m_2 implements qj.p_2 {
             filesDir = tr.c(e);
         }
         // Falls back to internal storage on failure
-        File sdoPath = (File) (ej.j_2.a(filesDir) != null ? pk0.k(single).getFilesDir() : filesDir);
+        File sdoPath = (File) (ej.j_2.a(filesDir) != null || filesDir == null ? pk0.k(single).getFilesDir() : filesDir);
         // For a chosen directory D this gives the path D/sdo_images. Only the path string is
         // built, and the folder is not created here.
         String pathname = new File(sdoPath, "sdo_images").getPath();
