@@ -87,7 +87,7 @@ public final class DatePickerLauncher extends rj.m_2 implements qj.a_2 {
 						2011,
 						Month.JANUARY,
 						1
-					).atStartOfDay(ZoneId.systemDefault())
+					).atStartOfDay(ZoneId.of("UTC"))
 					.toInstant()
 					.toEpochMilli()
 				)
