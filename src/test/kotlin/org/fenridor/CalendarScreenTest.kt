@@ -19,6 +19,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,6 +43,8 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h915dp")
 class CalendarScreenTest {
     private val zone = ZoneId.of("Europe/Berlin")
+
+    private val deviceZone = TimeZone.getDefault()
 
     @After
     fun stop() = stopKoin()
@@ -85,7 +88,9 @@ class CalendarScreenTest {
         val name = texts.indexOf("Berlin")
         assertEquals(texts.toString(), listOf("Berlin", "Germany", offset), texts.subList(name, name + 3))
 
-        // Change date: the picker opens on today's month; another day of it is chosen and confirmed.
+        // Change date, on a device west of UTC: the picker opens on today's month; another day of it
+        // is chosen and confirmed.
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         activity.click { it == "Change date" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val picker = activity.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
@@ -100,6 +105,7 @@ class CalendarScreenTest {
         root.all().first { it.id == com.google.android.material.R.id.confirm_button }.performClick()
         texts = activity.awaitTexts(10) { chosen.format(format) in it }
         assertTrue(texts.toString(), chosen.format(format) in texts)
+        TimeZone.setDefault(deviceZone)
         // Off today, the to-current-day control shows and brings the list back.
         activity.click { it == "To current day" }
         texts = activity.awaitTexts(10) { now.format(format) in it }

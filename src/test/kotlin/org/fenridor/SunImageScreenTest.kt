@@ -25,8 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import standin.DataServer
 
 /**
- * The SDO image screen, reopened as the saved screen, loads the day's image from the data server,
- * and its wavelength item opens the wave choice.
+ * The SDO image screen, reopened as the saved screen, loads the day's image from the data server
+ * and stores no error page as an image; its wavelength item opens the wave choice, whose menu
+ * button opens the drawer.
  */
 @RunWith(RobolectricTestRunner::class)
 class SunImageScreenTest {
@@ -36,16 +37,15 @@ class SunImageScreenTest {
         System.clearProperty("hosts")
     }
 
-    @Test
-    fun loadsTheImageFromTheServer() {
-        // The screen asks for today's metadata: the test data's day is served under today's date.
-        val folder = Files.createTempDirectory("data").toFile()
-        File("src/test/resources/data").copyRecursively(folder)
+    /**
+     * The files in the image cache once the screen has loaded today's image from the data server:
+     * the test data's day is served under today's date, the day the screen asks for.
+     */
+    private fun storedImages(folder: File): List<File> {
         val metadata = "sun-explorer.appspot.com/sdo_metadata/2048"
         val today = LocalDate.now(ZoneOffset.UTC)
         val day = File(folder, "$metadata/2026/12/15.json").readBytes()
         File(folder, "$metadata/%tY/%<tm/%<td.json".format(today)).apply { parentFile.mkdirs() }.writeBytes(day)
-        val served = File(folder, "assets/img/browse/2026/12/15/20261215_020005_2048_0193.jpg").readBytes()
         DataServer.start(folder, 0).use { server ->
             System.setProperty("hosts", server.url)
             GlobalContext.get().get<SharedPreferences>().edit().putString("app.currentScreen", Destination.Image.route).commit()
@@ -56,8 +56,26 @@ class SunImageScreenTest {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(100)
             }
-            assertTrue(images.walk().any { it.isFile && it.readBytes().contentEquals(served) })
+            return images.walk().filter { it.isFile }.toList()
         }
+    }
+
+    @Test
+    fun loadsTheImageFromTheServer() {
+        val folder = Files.createTempDirectory("data").toFile()
+        File("src/test/resources/data").copyRecursively(folder)
+        val served = File(folder, "assets/img/browse/2026/12/15/20261215_020005_2048_0193.jpg").readBytes()
+        assertTrue(storedImages(folder).any { it.readBytes().contentEquals(served) })
+        folder.deleteRecursively()
+    }
+
+    @Test
+    fun anImageTheServerHasNotIsNotStored() {
+        // The server answers 404 with a "Not Found" page, which is no image.
+        val folder = Files.createTempDirectory("data").toFile()
+        File("src/test/resources/data").copyRecursively(folder)
+        File(folder, "assets/img").deleteRecursively()
+        assertTrue(storedImages(folder).none { it.readText() == "Not Found" })
         folder.deleteRecursively()
     }
 
@@ -76,5 +94,12 @@ class SunImageScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         assertEquals(Destination.Image.ImageChoice.route, route())
+        // Its menu button, the top bar's first, opens the drawer with the app's screens.
+        activity.window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= 0f }
+            .minBy { it.boundsInRoot.top + it.boundsInRoot.left }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val texts = activity.awaitTexts { activity.appState!!.scaffoldState.drawerState.isOpen }
+        assertTrue(texts.toString(), activity.appState!!.scaffoldState.drawerState.isOpen && "Sun and moon calendar" in texts)
     }
 }
