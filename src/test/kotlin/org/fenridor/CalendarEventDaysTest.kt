@@ -7,6 +7,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import android.content.Intent
@@ -41,6 +42,8 @@ class CalendarEventDaysTest {
     @Test
     fun startScreenShowsTodaysSunriseAndWidgetDaysTheirEclipseAndEquinox() {
         val zone = ZoneId.of("Europe/Berlin")
+        // The device is in the place's zone: the calendar opens on the device's today.
+        TimeZone.setDefault(TimeZone.getTimeZone(zone))
         runBlocking {
             GlobalContext.get().get<LocationSource>()
                 .save(PlaceData(LatLng(52.52, 13.405), zone, name = "Berlin", isSelected = true))

@@ -44,8 +44,6 @@ import org.robolectric.annotation.Config
 class CalendarScreenTest {
     private val zone = ZoneId.of("Europe/Berlin")
 
-    private val deviceZone = TimeZone.getDefault()
-
     @After
     fun stop() = stopKoin()
 
@@ -60,6 +58,8 @@ class CalendarScreenTest {
 
     @Test
     fun emptyStateThenThePlacesDayUnderItsTopBarWithTheDateControls() {
+        // The device is in the place's zone: the calendar opens on the device's today.
+        TimeZone.setDefault(TimeZone.getTimeZone(zone))
         // No place yet: the empty state, whose button opens the place list.
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var texts = activity.awaitTexts { "ADD PLACE" in it }
@@ -105,7 +105,7 @@ class CalendarScreenTest {
         root.all().first { it.id == com.google.android.material.R.id.confirm_button }.performClick()
         texts = activity.awaitTexts(10) { chosen.format(format) in it }
         assertTrue(texts.toString(), chosen.format(format) in texts)
-        TimeZone.setDefault(deviceZone)
+        TimeZone.setDefault(TimeZone.getTimeZone(zone))
         // Off today, the to-current-day control shows and brings the list back.
         activity.click { it == "To current day" }
         texts = activity.awaitTexts(10) { now.format(format) in it }

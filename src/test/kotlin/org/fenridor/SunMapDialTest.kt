@@ -58,8 +58,9 @@ class SunMapDialTest {
             }
             view.dispatchTouchEvent(MotionEvent.obtain(down, down + 400, MotionEvent.ACTION_UP, dial.x + 80, dial.y, 0))
             val after = map.get().awaitTexts(10) { time(it) != time(before) && azimuth(it) != azimuth(before) }
-            // The part of the turn before the drag passes the touch slop is not counted.
-            val back = Duration.between(time(after), time(before)).toMinutes()
+            // The part of the turn before the drag passes the touch slop is not counted. Minutes are
+            // counted round the clock, so a turn back past midnight counts as well.
+            val back = Math.floorMod(Duration.between(time(after), time(before)).toMinutes(), 24 * 60L)
             assertTrue("$before -> $after", back in 12..15)
             assertNotEquals(azimuth(before), azimuth(after))
 
