@@ -59,9 +59,8 @@ public final class CalendarWeekViewModel extends BaseViewModel {
         // Any UiEvent that is not a CalendarAction throws ClassCastException here.
         CalendarAction event = (CalendarAction) uiEvent;
         Intrinsics.checkNotNullParameter(event, "event");
-        boolean z = event instanceof CalendarAction.NotifyCurrentTopDate;
         MutableStateFlow stateFlow = state;
-        if (z) {
+        if (event instanceof CalendarAction.NotifyCurrentTopDate) {
             // A date equal to the current topViewDate is dropped, so repeated reports cause no
             // state change.
             LocalDate localDate = ((CalendarState) stateFlow.getValue()).topViewDate;

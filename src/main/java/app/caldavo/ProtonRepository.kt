@@ -65,10 +65,10 @@ class ProtonRepository(
             val response = api.getCaldaVo(hh1.y())
             // Each raw time is multiplied by 10, e.g. 5 becomes 50; a non-numeric entry throws and
             // is returned as Failure.
-            response.entries.map { (t, f) ->
+            response.entries.map { (time, flux) ->
                 ProtonData(
-                    (t as Number).toLong() * 10,
-                    (f as Number).toDouble()
+                    time * 10,
+                    flux
                 )
             }
         } catch (e: Throwable) {

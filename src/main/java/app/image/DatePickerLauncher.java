@@ -59,8 +59,7 @@ public final class DatePickerLauncher extends rj.m_2 implements qj.a_2 {
 		dateState.time = lt;
 		// The local date's midnight is taken in UTC so the picker shows the same calendar day. For
 		// example, 2020-03-05 gives 1583366400000.
-		final long l2 = ld.atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli();
-		initialDateMillis = l2;
+		initialDateMillis = ld.atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli();
 		{
 			final MaterialDatePicker previousPicker = dateState.datePicker;
 			final DatePickerListener datePickerListener = dateState.dateListener;
