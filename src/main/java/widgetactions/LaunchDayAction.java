@@ -27,9 +27,9 @@ public final class LaunchDayAction extends m_2 implements p_2 {
         long longValue = ((Number) dayKeyArg).longValue();
         k_2.g(context, "context");
         RiseSetWidgetProvider.Companion companion = RiseSetWidgetProvider.Companion;
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. Android requires it when an activity is started
-        // from a context that is not an Activity, such as a widget callback.
-        Intent action = new Intent(context, MainActivity.class).addFlags(268435456);
+        // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started from a context that
+        // is not an Activity, such as a widget callback.
+        Intent action = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         k_2.f(action, "Intent(context, MainActi\u2026t.FLAG_ACTIVITY_NEW_TASK)");
         companion.getClass();
         action.setAction("RS_WIDGET_ACTION_DAY_KEY");

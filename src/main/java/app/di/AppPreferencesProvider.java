@@ -1,5 +1,6 @@
 package app.di;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.pk0;
@@ -17,8 +18,7 @@ public final class AppPreferencesProvider extends rj.m_2 implements qj.p_2 {
         zn.a_2 it = (zn.a_2) parameters;
         rj.k_2.g(single, "$this$single");
         rj.k_2.g(it, "it");
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = pk0.j(single).getSharedPreferences("AppPref", 0);
+        SharedPreferences sharedPreferences = pk0.j(single).getSharedPreferences("AppPref", Context.MODE_PRIVATE);
         rj.k_2.f(sharedPreferences, "androidApplication().get…xt.MODE_PRIVATE\n        )");
         return sharedPreferences;
     }

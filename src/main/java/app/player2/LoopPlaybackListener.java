@@ -118,8 +118,8 @@ public final class LoopPlaybackListener implements androidx.media3.common.Player
     // When playback ends, the local file is loaded again and played from the start
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
-        // 4 is the media3 ended state; every other state is ignored.
-        if (playbackState == 4) {
+        // Every state other than STATE_ENDED is ignored.
+        if (playbackState == androidx.media3.common.Player.STATE_ENDED) {
             Logger.broadcaster.info("stateEnded");
             player.removeListener(this);
             player.stop();
@@ -127,7 +127,7 @@ public final class LoopPlaybackListener implements androidx.media3.common.Player
             Uri uri = Uri.fromFile(file);
             player.setMediaItem(new androidx.media3.common.MediaItem.Builder().setUri(uri).build());
             player.setPlayWhenReady(false);
-            player.setRepeatMode(2);
+            player.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ALL);
             // prepare comes before play so the new item is loaded before playback starts again.
             player.prepare();
             player.play();

@@ -131,7 +131,7 @@ public final class TimeZoneLoader {
             String exemplar = exemplarCity(zoneId);
             // On API 24+ the ICU name is tried for the zone's own id, then its canonical id, then
             // the formatter's long name. Below 24 only the formatter is used.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 TimeZoneNames timeZoneNames = TimeZoneNames.getInstance(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(timeZoneNames, "getInstance(Locale.getDefault())");
                 TimeZoneNames.NameType longNameType = isDst ? TimeZoneNames.NameType.LONG_DAYLIGHT : TimeZoneNames.NameType.LONG_STANDARD;
@@ -170,7 +170,7 @@ public final class TimeZoneLoader {
          */
         public static String exemplarCity(ZoneId zoneId) {
             Intrinsics.checkNotNullParameter(zoneId, "zoneId");
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 TimeZoneNames timeZoneNames = TimeZoneNames.getInstance(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(timeZoneNames, "getInstance(Locale.getDefault())");
                 String exemplarCity = timeZoneNames.getExemplarLocationName(canonicalId(zoneId));
@@ -193,7 +193,7 @@ public final class TimeZoneLoader {
          */
         public static String canonicalId(ZoneId zoneId) {
             Intrinsics.checkNotNullParameter(zoneId, "zoneId");
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 String str = TimeZone.getCanonicalID(zoneId.getId());
                 if (str == null) {
                     str = zoneId.getId();

@@ -72,10 +72,10 @@ class MainActivity : AppCompatActivity() {
         }
         // An exception from setting the orientation is ignored and startup continues.
         runCatching {
-            requestedOrientation = 1 //SCREEN_ORIENTATION_PORTRAIT
+            requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
         window.run {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsApi30.setDecorFitsSystemWindows(this, false)
             } else {
                 WindowInsetsApi16.setDecorFitsSystemWindows(this, false)
