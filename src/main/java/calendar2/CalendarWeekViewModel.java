@@ -63,13 +63,13 @@ public final class CalendarWeekViewModel extends BaseViewModel {
         if (event instanceof CalendarAction.NotifyCurrentTopDate) {
             // A date equal to the current topViewDate is dropped, so repeated reports cause no
             // state change.
-            LocalDate localDate = ((CalendarState) stateFlow.getValue()).topViewDate;
-            if (!Intrinsics.areEqual(localDate, ((CalendarAction.NotifyCurrentTopDate) event).date)) {
+            LocalDate topViewDate = ((CalendarState) stateFlow.getValue()).topViewDate;
+            if (!Intrinsics.areEqual(topViewDate, ((CalendarAction.NotifyCurrentTopDate) event).date)) {
                 reduce(new SelectDateReducer(event));
             }
         } else if (event instanceof CalendarAction.DoChangeDate) {
-            LocalDate localDate2 = ((CalendarState) stateFlow.getValue()).topViewDate;
-            if (!Intrinsics.areEqual(localDate2, ((CalendarAction.DoChangeDate) event).date)) {
+            LocalDate topViewDate = ((CalendarState) stateFlow.getValue()).topViewDate;
+            if (!Intrinsics.areEqual(topViewDate, ((CalendarAction.DoChangeDate) event).date)) {
                 // State is reduced before the effect is sent, and neither happens when the date is
                 // unchanged.
                 reduce(new DoChangeDateReducer(event));
@@ -85,8 +85,8 @@ public final class CalendarWeekViewModel extends BaseViewModel {
         public Object place;
 
         @Override
-        public final Object invokeSuspend(Object $result) {
-            tr.l($result);
+        public final Object invokeSuspend(Object result) {
+            tr.l(result);
             PlaceData place = (PlaceData) this.place;
             // A null place clears it and sets isLoadingPlace false; a non-null place keeps the
             // current loading flag.
@@ -106,14 +106,14 @@ public final class CalendarWeekViewModel extends BaseViewModel {
         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
             // Each call gets its own instance holding the emitted value, so separate emissions
             // never share the place field.
-            LoadPlace flowBlockOf = new LoadPlace((Continuation) continuation);
-            flowBlockOf.place = value;
-            return (Continuation<Unit>) (Continuation) flowBlockOf;
+            LoadPlace loadPlace = new LoadPlace((Continuation) continuation);
+            loadPlace.place = value;
+            return (Continuation<Unit>) (Continuation) loadPlace;
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            return ((LoadPlace) (Object) create(p1, (Continuation) p2))
+        public final Object invoke(Object place, Object continuation) {
+            return ((LoadPlace) (Object) create(place, (Continuation) continuation))
                     .invokeSuspend(Unit.INSTANCE);
         }
     }

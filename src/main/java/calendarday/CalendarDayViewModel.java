@@ -143,8 +143,8 @@ public final class CalendarDayViewModel extends BaseViewModel {
         public Object value;
 
         @Override
-        public final Object invokeSuspend(Object obj) {
-            tr.l(obj);
+        public final Object invokeSuspend(Object result) {
+            tr.l(result);
             PlaceData place = (PlaceData) this.value;
             CalendarDayViewModel viewModel = CalendarDayViewModel.this;
             // A null place removes the place and clears the loading flag. A non-null place
@@ -158,10 +158,10 @@ public final class CalendarDayViewModel extends BaseViewModel {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
+        public final Object invoke(Object place, Object continuation) {
             // Each emission gets a fresh collector from create(), so value is never shared between
             // emissions.
-            return ((PlaceCollector) (Object) create((PlaceData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((PlaceCollector) (Object) create((PlaceData) place, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         public PlaceCollector(Continuation<? super PlaceCollector> continuation) {
@@ -169,9 +169,9 @@ public final class CalendarDayViewModel extends BaseViewModel {
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        public final Continuation<Unit> create(Object place, Continuation<?> continuation) {
             PlaceCollector placeCollector = new PlaceCollector((Continuation) continuation);
-            placeCollector.value = obj;
+            placeCollector.value = place;
             return (Continuation<Unit>) (Continuation) placeCollector;
         }
     }
@@ -184,8 +184,8 @@ public final class CalendarDayViewModel extends BaseViewModel {
         public Object value;
 
         @Override
-        public final Object invokeSuspend(Object obj) {
-            tr.l(obj);
+        public final Object invokeSuspend(Object result) {
+            tr.l(result);
             CalendarDayFilter filter = (CalendarDayFilter) this.value;
             CalendarDayViewModel viewModel = CalendarDayViewModel.this;
             // An emitted filter equal to the current one creates no new state.
@@ -197,8 +197,8 @@ public final class CalendarDayViewModel extends BaseViewModel {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            return ((FilterCollector) (Object) create((CalendarDayFilter) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object filter, Object continuation) {
+            return ((FilterCollector) (Object) create((CalendarDayFilter) filter, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         public FilterCollector(Continuation<? super FilterCollector> continuation) {
@@ -206,9 +206,9 @@ public final class CalendarDayViewModel extends BaseViewModel {
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        public final Continuation<Unit> create(Object filter, Continuation<?> continuation) {
             FilterCollector filterCollector = new FilterCollector((Continuation) continuation);
-            filterCollector.value = obj;
+            filterCollector.value = filter;
             return (Continuation<Unit>) (Continuation) filterCollector;
         }
     }

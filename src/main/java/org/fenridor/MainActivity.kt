@@ -93,8 +93,8 @@ class MainActivity : AppCompatActivity() {
         super.onStop()
         // Saves the screen only when the top back-stack route matches a nav item; any missing step
         // leaves the stored value unchanged.
-        val d2 = appState ?: return
-        val navController = d2.navController ?: return
+        val state = appState ?: return
+        val navController = state.navController ?: return
         val route = navController.currentBackStack.value.lastOrNull()?.destination?.route ?: return
         val selectedItem = navItems.firstOrNull { it.route == route } ?: return
         k_2.B(this).get<SharedPreferences>(null, SharedPreferences::class, null).edit {
@@ -125,11 +125,11 @@ class MainActivity : AppCompatActivity() {
         // Waits until started and skips if appState or the intent is null; an unresolved intent
         // leaves the current screen alone.
         lifecycleScope.launchWhenStarted {
-            val d2 = appState ?: return@launchWhenStarted
+            val state = appState ?: return@launchWhenStarted
             val intent = intent ?: return@launchWhenStarted
             val resolveRoute = resolveRoute(intent, returnRouteOnly = true)
             if (resolveRoute != null) {
-                d2.actions.entryRouter.invoke(resolveRoute)
+                state.actions.entryRouter.invoke(resolveRoute)
             }
         }
     }

@@ -62,7 +62,7 @@ class FlaresViewModel(
         ) { summary: Summary?, flareState: LoadState ->
 
             // highest value among the first 288 entries
-            val temp = summary?.second?.toMutableList()?.asSequence()?.take(288)?.maxByOrNull {
+            val maxXRayInDay = summary?.second?.toMutableList()?.asSequence()?.take(288)?.maxByOrNull {
                 it.value
             }
             reduceState {
@@ -74,7 +74,7 @@ class FlaresViewModel(
                         ),
                         flareState
                     ),
-                    maxXRayInDayData = temp
+                    maxXRayInDayData = maxXRayInDay
                 )
             }
         }.launchIn(viewModelScope)

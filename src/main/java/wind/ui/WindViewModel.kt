@@ -108,7 +108,7 @@ class WindViewModel(
      */
     private fun findCurrentIndex(timing: RefreshTiming, points: List<BriraDexData>?): Int? {
         if (points.isNullOrEmpty()) return null
-        val elapsedMinutes = timing.remainingMinutes.toInt()
-        return if (elapsedMinutes in points.indices) elapsedMinutes else null
+        val remainingMinutes = timing.remainingMinutes.toInt()
+        return if (remainingMinutes in points.indices) remainingMinutes else null
     }
 }
