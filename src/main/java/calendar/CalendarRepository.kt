@@ -59,14 +59,14 @@ class CalendarRepository(
     suspend fun getEquinoxesEvents(
         year: Year,
     ): List<EquinoxEvent> {
-        val intY = year.value
-        val cached = yearCache.get(intY)
+        val yearValue = year.value
+        val cached = yearCache.get(yearValue)
         if (cached != null) return cached
         // The calculation runs on the Default dispatcher, off the caller's thread.
         val events = withContext(Dispatchers.Default){
-            EquinoxesEventsSuspend(intY)
+            EquinoxesEventsSuspend(yearValue)
         }
-        yearCache.put(intY, events)
+        yearCache.put(yearValue, events)
         return events
     }
 
@@ -153,9 +153,9 @@ class CalendarRepository(
     ): WidgetRiseSetSunEvents {
         // atStartOfDay gives the first valid local time, which is not midnight when a
         // daylight-saving gap covers it.
-        val endOfDay = date.atStartOfDay(zoneId)
+        val startOfDay = date.atStartOfDay(zoneId)
 
-        val events = SunEvents.getDayEvents(endOfDay, observer, 1, sunEphemeris)
+        val events = SunEvents.getDayEvents(startOfDay, observer, 1, sunEphemeris)
 
         val sunrise = events.firstOrNull { it.sortOrder == 300 }
         val sunset = events.firstOrNull { it.sortOrder == 400 }
@@ -181,14 +181,14 @@ class CalendarRepository(
         zoneId: ZoneId,
         lunarEvents: List<TimedEvent<*>>? = null
     ): CalendarEntry.Summary {
-        val endOfDay = date.atStartOfDay(zoneId)
-        val events = SunEvents.getDayEvents(endOfDay, observer, 1, sunEphemeris)
+        val startOfDay = date.atStartOfDay(zoneId)
+        val events = SunEvents.getDayEvents(startOfDay, observer, 1, sunEphemeris)
 
         val sunrise = events.firstOrNull { it.sortOrder == 300 }
         val sunset = events.firstOrNull { it.sortOrder == 400 }
 
         return CalendarEntry.Summary(
-            dateTime = endOfDay,
+            dateTime = startOfDay,
             zoneId = zoneId,
             start = sunrise?.instant,
             end = sunset?.instant,

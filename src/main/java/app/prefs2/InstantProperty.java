@@ -20,16 +20,16 @@ public final class InstantProperty extends ObservableProperty<Instant> {
     }
 
     @Override
-    public final void afterChange(KProperty<?> property, Instant instant, Instant instant2) {
+    public final void afterChange(KProperty<?> property, Instant oldValue, Instant newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
-        if (!Intrinsics.areEqual(instant, instant2)) {
+        if (!Intrinsics.areEqual(oldValue, newValue)) {
             SharedPreferences sharedPreferences = this.owner.preferences;
             // Only whole seconds are kept, so any nanosecond part is lost when the value is read
             // back.
-            long j0 = instant2.getEpochSecond();
+            long epochSecond = newValue.getEpochSecond();
             sharedPreferences
                 .edit()
-                .putLong("image.pref.requestInstant", j0)
+                .putLong("image.pref.requestInstant", epochSecond)
                 .apply();
         }
     }

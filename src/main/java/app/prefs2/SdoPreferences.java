@@ -67,46 +67,46 @@ public final class SdoPreferences {
         this.preferences = sharedPreferences;
 
         // Unreadable or out-of-range stored values fall back to the defaults.
-        Object obj;
+        Object storedWave;
         try {
             WaveFilter[] waveArr = WaveFilter.values();
             // The stored ordinal is used as an array index. A negative value, or one at least
             // values().length, throws inside this try.
-            int i0 = sharedPreferences.getInt("image.pref.requestSDOWave", 0);
+            int waveIndex = sharedPreferences.getInt("image.pref.requestSDOWave", 0);
             // The default index 0 picks the first WaveFilter constant whenever the key is absent.
-            obj = waveArr[i0];
+            storedWave = waveArr[waveIndex];
         } catch (Throwable ex) {
-            obj = tr.c(ex);
+            storedWave = tr.c(ex);
         }
         WaveFilter waveFilter;
-        if (obj instanceof Result.Failure) {
+        if (storedWave instanceof Result.Failure) {
             waveFilter = WaveFilter.W0193;
         } else {
-            waveFilter = (WaveFilter) obj;
+            waveFilter = (WaveFilter) storedWave;
         }
         this.waveDelegate = new WaveProperty(waveFilter, this);
 
-        Object obj2;
+        Object storedSize;
         try {
             ImageSize[] sizeArr = ImageSize.values();
             // With the key absent, the default 1 picks the second ImageSize constant, not the
             // first.
-            int i1 = this.preferences.getInt("image.pref.SDOSize", 1);
-            obj2 = sizeArr[i1];
+            int sizeIndex = this.preferences.getInt("image.pref.SDOSize", 1);
+            storedSize = sizeArr[sizeIndex];
         } catch (Throwable ex) {
-            obj2 = tr.c(ex);
+            storedSize = tr.c(ex);
         }
         ImageSize imageSize;
-        if (obj2 instanceof Result.Failure) {
+        if (storedSize instanceof Result.Failure) {
             imageSize = ImageSize.S2048;
         } else {
-            imageSize = (ImageSize) obj2;
+            imageSize = (ImageSize) storedSize;
         }
         this.sizeDelegate = new SizeProperty(imageSize, this);
 
         // Stored as whole epoch seconds. An absent key gives 0, which is 1970-01-01T00:00:00Z.
-        long l0 = this.preferences.getLong("image.pref.requestInstant", 0L);
-        Instant instant = Instant.ofEpochSecond(l0);
+        long epochSecond = this.preferences.getLong("image.pref.requestInstant", 0L);
+        Instant instant = Instant.ofEpochSecond(epochSecond);
         Intrinsics.checkNotNullExpressionValue(instant, "ofEpochSecond(preference…pref.requestInstant\", 0))");
         this.instantDelegate = new InstantProperty(instant, this);
     }
@@ -114,11 +114,11 @@ public final class SdoPreferences {
     // Returns the current time once the stored request time is more than an hour old.
     public static Instant getRequestInstant(SdoPreferences sdoPreferences) {
         // Reading does not store anything, so a replaced time is not persisted by this method.
-        Instant now = (Instant) sdoPreferences.instantDelegate.getValue(sdoPreferences, delegates[2]);
-        Instant instant = Instant.now();
+        Instant stored = sdoPreferences.instantDelegate.getValue(sdoPreferences, delegates[2]);
+        Instant now = Instant.now();
         // Worked example: stored 1000 and now 4601 gives now, because 4601 > 4600. With now at
         // 4600 the stored 1000 is kept.
-        return instant.getEpochSecond() > now.getEpochSecond() + 3600L ? instant : now;
+        return now.getEpochSecond() > stored.getEpochSecond() + 3600L ? now : stored;
     }
 
     public final Instant getRequestInstant() { return getRequestInstant(this); }

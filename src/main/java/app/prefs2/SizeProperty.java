@@ -19,14 +19,14 @@ public final class SizeProperty extends ObservableProperty<ImageSize> {
     }
 
     @Override
-    public final void afterChange(KProperty<?> property, ImageSize sz, ImageSize size2) {
+    public final void afterChange(KProperty<?> property, ImageSize oldValue, ImageSize newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
-        if (!Intrinsics.areEqual(sz, size2)) {
+        if (!Intrinsics.areEqual(oldValue, newValue)) {
             SdoPreferences sdoPreferences = this.owner;
-            int i0 = size2.ordinal();
+            int ordinal = newValue.ordinal();
             sdoPreferences.preferences
                 .edit()
-                .putInt("image.pref.SDOSize", i0)
+                .putInt("image.pref.SDOSize", ordinal)
                 .apply();
         }
     }

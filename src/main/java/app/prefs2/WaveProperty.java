@@ -19,14 +19,14 @@ public final class WaveProperty extends ObservableProperty<WaveFilter> {
     }
 
     @Override
-    public final void afterChange(KProperty<?> property, WaveFilter waveFilter, WaveFilter waveFilter2) {
+    public final void afterChange(KProperty<?> property, WaveFilter oldValue, WaveFilter newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
-        if (!Intrinsics.areEqual(waveFilter, waveFilter2)) {
+        if (!Intrinsics.areEqual(oldValue, newValue)) {
             SdoPreferences sdoPreferences = this.owner;
-            int i0 = waveFilter2.ordinal();
+            int ordinal = newValue.ordinal();
             sdoPreferences.preferences
                 .edit()
-                .putInt("image.pref.requestSDOWave", i0)
+                .putInt("image.pref.requestSDOWave", ordinal)
                 .apply();
         }
     }

@@ -34,7 +34,7 @@ class XRayRepository(
     override fun getFlow() = combine(
         gh_2.s(dao.observeByModeLimit(MODE_LONG_WAVELENGTH, 60 * 6)).filter { it.isNotEmpty() },
         gh_2.s(dao.observeByModeLimit(MODE_SHORT_WAVELENGTH, 72 * 12)).filter { it.isNotEmpty() }
-    ) { l, s -> l to s }
+    ) { longRows, shortRows -> longRows to shortRows }
 
     override fun load(forceRefresh: Boolean): Flow<LoadState> = flow {
         emit(LoadState.Refreshing.INSTANCE)
@@ -50,17 +50,17 @@ class XRayRepository(
         if (force || rateLimiter.isExpired(60L)) {
             val flux = try {
                 val result = api.getXRayFlux(hh1.y())
-                val s = result.last6HoursData.asSequence()
+                val longRows = result.last6HoursData.asSequence()
                     .map { it.toPair() }
                     .map { XRayData(it.first * 10L, it.second, MODE_LONG_WAVELENGTH) }
                     .toList()
-                val l = result.allData.asSequence()
+                val shortRows = result.allData.asSequence()
                     .map { it.toPair() }
                     .map { XRayData(it.first * 10L, it.second, MODE_SHORT_WAVELENGTH) }
                     .toList()
 
                 // Both modes go into one list so a single replaceAll stores them together.
-                l + s to result.lastEvent
+                shortRows + longRows to result.lastEvent
             } catch (e: Throwable) {
                 // Cancellation must propagate to stop the coroutine, so it is rethrown instead of
                 // being reported as a Failure.
