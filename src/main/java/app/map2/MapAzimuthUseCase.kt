@@ -172,9 +172,9 @@ class MapAzimuthUseCase(
                                     location: LatLng): AzimuthPoint {
 
         val instant = zdt.toInstant()
-        val i2 = gh_2.Y(instant)
+        val kotlinInstant = gh_2.Y(instant)
 
-        val t3 = i2.toEpochMilliseconds() / 86400.0 / 1000.0
+        val t3 = kotlinInstant.toEpochMilliseconds() / 86400.0 / 1000.0
         val jd4 = t3 + ModifiedJulianDate.UNIX_EPOCH - 0.5
         val deltaT4 = DeltaT.deltaTForJulianDay(jd4) / 86400.0
         val jd5 = deltaT4 + jd4
@@ -185,13 +185,13 @@ class MapAzimuthUseCase(
         val latRad = location.latitude * (Math.PI / 180.0)
         val sunPosition = sunT.toSphericalValues() // in radians
 
-        val t5 = i2.toEpochMilliseconds() / 86400.0 / 1000.0
+        val t5 = kotlinInstant.toEpochMilliseconds() / 86400.0 / 1000.0
         val jd6 = t5 + ModifiedJulianDate.UNIX_EPOCH - 0.5
 
         val floor2 = floor(jd6)
         val julianCenturies5 = (floor2 - ModifiedJulianDate.J2000) / 36525.0
 
-        val t7 = i2.toEpochMilliseconds() / 86400.0 / 1000.0
+        val t7 = kotlinInstant.toEpochMilliseconds() / 86400.0 / 1000.0
         val jd8 = t7 + ModifiedJulianDate.UNIX_EPOCH - 0.5
         val deltaT5 = DeltaT.deltaTForJulianDay(jd8) / 86400.0
         val jd9 = deltaT5 + jd8
@@ -233,8 +233,8 @@ class MapAzimuthUseCase(
             val y = DoubleArray(3) { 0.0 }
             y[2] = sqrt(x[0] * x[0] + x[1] * x[1] + x[2] * x[2])
             // A vector on the z axis has no defined longitude, so 0 is used in that case.
-            val t = x[0] != 0.0 || x[1] != 0.0
-            y[0] = if (!t) 0.0 else atan2(x[1], x[0])
+            val offZAxis = x[0] != 0.0 || x[1] != 0.0
+            y[0] = if (!offZAxis) 0.0 else atan2(x[1], x[0])
             // atan2 gives (-π, π]; this moves the longitude into [0, 2π), which the wrap check in
             // computeDayAzimuths relies on.
             if (y[0] < 0) {
@@ -243,8 +243,8 @@ class MapAzimuthUseCase(
             val sxy = sqrt(x[0] * x[0] + x[1] * x[1])
             // A zero vector gets latitude 0. Otherwise atan2 against the xy length keeps latitude
             // within [-π/2, π/2].
-            val t2 = x[2] != 0.0 || sxy != 0.0
-            y[1] = if (!t2) 0.0 else atan2(x[2], sxy)
+            val nonZero = x[2] != 0.0 || sxy != 0.0
+            y[1] = if (!nonZero) 0.0 else atan2(x[2], sxy)
             return y
         } else {
             throw NoWhenBranchMatchedException()

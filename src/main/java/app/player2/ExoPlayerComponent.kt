@@ -41,30 +41,30 @@ fun ExoPlayerComponent(
     val context = LocalContext.current
     // Keyed on Unit, so each composition instance owns one player. Crossfade composes a separate
     // instance per target, so each media file gets its own player.
-    val someplayer = remember(Unit) { ExoPlayer.Builder(context).build() }
+    val exoPlayer = remember(Unit) { ExoPlayer.Builder(context).build() }
 
-    DisposableEffect(file, someplayer) {
-        val listener = LoopPlaybackListener(someplayer, file)
+    DisposableEffect(file, exoPlayer) {
+        val listener = LoopPlaybackListener(exoPlayer, file)
         file?.also {
             // The loop listener is attached only while the player is already playing. Otherwise
             // the file is loaded and prepared with no listener added.
-            if (someplayer.isPlaying) {
-                someplayer.playWhenReady = true
-                someplayer.addListener(listener)
+            if (exoPlayer.isPlaying) {
+                exoPlayer.playWhenReady = true
+                exoPlayer.addListener(listener)
             } else {
                 val mediaItem = MediaItem.Builder().setUri(Uri.fromFile(it)).build()
-                someplayer.setMediaItem(mediaItem)
-                someplayer.prepare()
+                exoPlayer.setMediaItem(mediaItem)
+                exoPlayer.prepare()
             }
         }
         onDispose {
-            someplayer.removeListener(listener)
+            exoPlayer.removeListener(listener)
         }
     }
 
     LaunchedEffect(Unit) {
         // Loops the single media item indefinitely.
-        someplayer.repeatMode = Player.REPEAT_MODE_ALL
+        exoPlayer.repeatMode = Player.REPEAT_MODE_ALL
     }
 
     AndroidView(
@@ -76,7 +76,7 @@ fun ExoPlayerComponent(
                 useController = false
                 // Fills the view by cropping rather than letterboxing.
                 resizeMode = RESIZE_MODE_ZOOM
-                player = someplayer
+                player = exoPlayer
                 layoutParams = FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT
@@ -87,13 +87,13 @@ fun ExoPlayerComponent(
     )
 
     DisposableEffect(Unit) {
-        val listener = PlayerStateListener(someplayer, onReady as qj.l_2<*, *>)
-        someplayer.addListener(listener)
+        val listener = PlayerStateListener(exoPlayer, onReady as qj.l_2<*, *>)
+        exoPlayer.addListener(listener)
         onDispose {
-            someplayer.removeListener(listener)
+            exoPlayer.removeListener(listener)
             // Releasing here frees the player when this composable leaves composition. Remove the
             // listener first so it stops receiving callbacks from the released player.
-            someplayer.release()
+            exoPlayer.release()
         }
     }
 
