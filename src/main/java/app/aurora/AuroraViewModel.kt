@@ -60,12 +60,12 @@ class AuroraViewModel(private val repository: ImageRepository) : BaseViewModel<I
     }
 
     private suspend fun update(forceRefresh: Boolean) {
-        val nothFlow = repository.getImageData(sphere = ImageRepository.Companion.IMAGE_HEMISPHERE_NORTH, forceRefresh = forceRefresh)
+        val northFlow = repository.getImageData(sphere = ImageRepository.Companion.IMAGE_HEMISPHERE_NORTH, forceRefresh = forceRefresh)
         val southFlow = repository.getImageData(sphere = ImageRepository.Companion.IMAGE_HEMISPHERE_SOUTH, forceRefresh = forceRefresh)
 
         // combine emits only after both flows have produced a value, then again on every new value
         // from either side.
-        combine(nothFlow, southFlow, ::Pair).collect { (northResult, southResult) ->
+        combine(northFlow, southFlow, ::Pair).collect { (northResult, southResult) ->
             reduce(reducer = AuroraReducer(northResult to southResult))
         }
     }
