@@ -14,11 +14,12 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Lets the clock run, as a device's frames would, until the screen on top is resumed (its enter
- * transition done): the routers navigate only from a resumed screen.
+ * transition done), for up to 5 seconds: the routers navigate only from a resumed screen.
  */
 fun MainActivity.awaitResumedScreen() {
     repeat(50) {
         if (appState?.navController?.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED) return
+        Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 }
