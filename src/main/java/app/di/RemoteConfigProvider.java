@@ -39,7 +39,7 @@ public final class RemoteConfigProvider extends rj.m_2 implements qj.p_2 {
         // The empty token is kept as an empty string, not dropped.
         pairs[8] = new kotlin.Pair<>("uvi_token", "");
         pairs[9] = new kotlin.Pair<>("uvi_view", enabled);
-        Map defaultValues = fj.i0_2.j0(pairs);
+        Map defaultValues = kotlin.collections.MapsKt.mapOf(pairs);
         HashMap newDefaults = new HashMap<>();
         // Every default becomes a string: Boolean.TRUE is stored as "true", and byte arrays are
         // decoded with the platform default charset. A null value would throw on toString.
