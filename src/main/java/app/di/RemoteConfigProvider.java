@@ -64,7 +64,7 @@ public final class RemoteConfigProvider extends rj.m_2 implements qj.p_2 {
             defaultsContainer = new ie.e_2(configs, fetchTime, emptyArray, emptyObject);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            cb.o.e(null);
+            com.google.android.gms.tasks.Tasks.forResult(null);
             return firebaseRemoteConfig;
         }
         firebaseRemoteConfig.e.d(defaultsContainer).onSuccessTask(new x3.f0_2(4));
