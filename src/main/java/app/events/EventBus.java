@@ -27,7 +27,7 @@ public final class EventBus implements EventChannel {
         Object emit = this.flow.emit(event, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; otherwise w_2.a is
         // returned as the finished result.
-        if (emit == jj.a_2.COROUTINE_SUSPENDED) {
+        if (emit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emit;
         }
         return w_2.a;
