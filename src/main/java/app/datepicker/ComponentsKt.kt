@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import androidx.compose.animation.core.Easing as w_2
-import u.x_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import u0.h_2
 
 @Composable
@@ -30,7 +30,7 @@ fun <T> CrossfadeComponent(
     fadeDurationMillis: Int = 300,
     delayMillis: Int = 0,
     extraDelayMillis: Int = 0,
-    easing: w_2 = x_2.a,
+    easing: w_2 = FastOutSlowInEasing,
     content: @Composable (T) -> Unit) {
     // Kept across recompositions; SideEffect copies each committed target into it so the one-time
     // flow below sees new targets without restarting.
