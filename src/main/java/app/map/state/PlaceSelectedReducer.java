@@ -1,5 +1,6 @@
 package app.map.state;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.AddressComponent;
@@ -123,7 +124,7 @@ public final class PlaceSelectedReducer extends m_2 implements l_2 {
         // rebuilt.
         if (cameraPosition != null) {
             LatLng latLng3 = cameraPosition.target;
-            w9.h_2.j(latLng3, "location must not be null.");
+            Preconditions.checkNotNull(latLng3, "location must not be null.");
             // Zoom in to at least level 10.
             float f = cameraPosition.zoom;
             if (f < 10.0f) {
