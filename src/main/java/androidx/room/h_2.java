@@ -121,7 +121,7 @@ public class h_2 implements y0_2 {
         String content = primitive.getContent();
         // Content other than "true" or "false" yields null rather than throwing; "true" is checked
         // first.
-        return ak.j_2.q(content, "true", true) ? Boolean.TRUE : ak.j_2.q(content, "false", true) ? Boolean.FALSE : null;
+        return kotlin.text.StringsKt.equals(content, "true", true) ? Boolean.TRUE : kotlin.text.StringsKt.equals(content, "false", true) ? Boolean.FALSE : null;
     }
 
     public static final void addNestedScreens(NavGraphBuilder builder, RouteGraph nestedScreens, NavigationRoutes actions) {

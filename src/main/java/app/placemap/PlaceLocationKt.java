@@ -38,6 +38,8 @@ import j0.v2_2;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import n1.x_2;
 
 import p1.j_2$a;
@@ -293,7 +295,7 @@ public final class PlaceLocationKt {
                         && (slash = ak.n_2.J(id, '/', 0, 6)) > 0 && (start = slash + 1) < id.length()) {
                     String city = id.substring(start);
                     rj.k_2.f(city, "this as java.lang.String).substring(startIndex)");
-                    label = ak.j_2.v(city, '_', ' ');
+                    label = StringsKt.replace(city, '_', ' ', false);
                 } else {
                     label = null;
                 }
@@ -424,11 +426,11 @@ public final class PlaceLocationKt {
             if (modifierDefault != 0) {
                 columnModifier = empty;
             }
-            // When neither text is present (null or flagged by ak.j_2.r), nothing is laid out.
+            // When neither text is present (null or flagged by StringsKt.isBlank), nothing is laid out.
             // This check must stay ahead of group.e and group.r, because the return skips the
             // matching f0.o.b and group.T calls. The same restart is registered first, so both
             // exits leave one.
-            if ((title != null && !ak.j_2.r(title) ? 0 : 1) != 0 && (subtitle != null && !ak.j_2.r(subtitle) ? 0 : 1) != 0) {
+            if ((title != null && !StringsKt.isBlank(title) ? 0 : 1) != 0 && (subtitle != null && !StringsKt.isBlank(subtitle) ? 0 : 1) != 0) {
                 t1_2 earlyScope = group.W();
                 if (earlyScope != null) {
                     u0.h_2 restartModifier = columnModifier;
@@ -483,11 +485,11 @@ public final class PlaceLocationKt {
                 group.e(-200202056);
                 // The title line appears when either text is present, so a lone subtitle is shown
                 // here in the title style.
-                if ((title != null && !ak.j_2.r(title) ? 0 : 1) == 0 || (subtitle == null || ak.j_2.r(subtitle) ? 1 : zero) == 0) {
+                if ((title != null && !StringsKt.isBlank(title) ? 0 : 1) == 0 || (subtitle == null || StringsKt.isBlank(subtitle) ? 1 : zero) == 0) {
                     u0.h_2 titleModifier = w1_2.c(com.google.android.gms.internal.ads.a_2.s(empty, new BaselineOffsetMeasure(32)), ad.e_2.d(group, 8));
                     androidx.compose.ui.text.TextStyle titleStyle = w_2.a(((w7_2) group.x(x7_2.a_6)).e, 0L, 0L, a2.u_2.i, null, null, 262139);
                     // A blank title falls back to the subtitle
-                    if (title == null || ak.j_2.r(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         // shownText was initialised to subtitle, so only the title case needs an
                         // assignment.
                         rj.k_2.d(subtitle);
@@ -499,7 +501,7 @@ public final class PlaceLocationKt {
                 }
                 group.T(false);
                 // The second line needs both texts, so a lone subtitle is never drawn twice.
-                if ((subtitle != null && !ak.j_2.r(subtitle) ? 0 : 1) == 0 && (title != null && !ak.j_2.r(title) ? 0 : 1) == 0) {
+                if ((subtitle != null && !StringsKt.isBlank(subtitle) ? 0 : 1) == 0 && (title != null && !StringsKt.isBlank(title) ? 0 : 1) == 0) {
                     int subtitleChanged = dirty;
                     final class LocationLabelsSubtitle extends rj.m_2 implements qj.p_2 {
                         @Override

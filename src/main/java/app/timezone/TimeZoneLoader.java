@@ -1,6 +1,5 @@
 package app.timezone;
 
-import ak.j_2;
 import ak.n_2;
 
 import android.content.Context;
@@ -30,6 +29,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.fenridor.R;
 
@@ -112,7 +112,7 @@ public final class TimeZoneLoader {
                 if (index > 0 && index + 1 < id.length()) {
                     String substring = id.substring(index + 1);
                     Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
-                    return j_2.v(substring, '_', ' ');
+                    return StringsKt.replace(substring, '_', ' ', false);
                 }
             }
             return null;
