@@ -1,11 +1,11 @@
 package app.map;
 
-import ak.n_2;
-
 import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.time.ZoneId;
+
+import kotlin.text.StringsKt;
 
 import rj.k_2;
 
@@ -161,7 +161,7 @@ public final class PlaceData {
             // The expected form is two numbers split by ';', as formatLatLng writes them. For
             // example, "12.5;-3.25" gives new LatLng(12.5, -3.25). Parts after the second are
             // ignored.
-            List parts = n_2.U(value, new String[]{";"});
+            List parts = StringsKt.split(value, new String[]{";"}, false, 0);
             Object parsed;
 
             // A missing second part or a non-numeric part throws here and ends up as null.

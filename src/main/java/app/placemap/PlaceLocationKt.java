@@ -292,7 +292,7 @@ public final class PlaceLocationKt {
                 // '/'. For example, "America/New_York" passes the slash checks with the city
                 // starting at index 8.
                 if ((id.length() == 0 ? 1 : 0) == 0 && !ZoneIdFormatter.legacyZonePattern.matcher(id).matches()
-                        && (slash = ak.n_2.J(id, '/', 0, 6)) > 0 && (start = slash + 1) < id.length()) {
+                        && (slash = StringsKt.lastIndexOf(id, '/', StringsKt.getLastIndex(id), false)) > 0 && (start = slash + 1) < id.length()) {
                     String city = id.substring(start);
                     rj.k_2.f(city, "this as java.lang.String).substring(startIndex)");
                     label = StringsKt.replace(city, '_', ' ', false);

@@ -1,7 +1,5 @@
 package app.share;
 
-import ak.n_2;
-
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +20,7 @@ import app.util.f_2;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import sdo.image.SdoMetadata;
 import sdo.image.WaveFilter;
@@ -167,11 +166,11 @@ public final class SunImageRenderer {
     
     // Full ink height of the tag. For example, top -20 and bottom 5 give 25.
     float textHeight = Math.abs(tagBounds.bottom) + Math.abs(tagBounds.top);
-    String prefix = ("share via Sun Today App for Android").substring(0, n_2.H(
-      ("share via Sun Today App for Android"), "Sun Today", 0, false, 6));
+    String prefix = ("share via Sun Today App for Android").substring(0, StringsKt.indexOf(
+      ("share via Sun Today App for Android"), "Sun Today", 0, false));
     Intrinsics.checkNotNullExpressionValue(prefix, "this as java.lang.String…ing(startIndex, endIndex)");
-    String content = ("share via Sun Today App for Android").substring(n_2.H(
-      ("share via Sun Today App for Android"), "Sun Today", 0, false, 6) + "Sun Today".length());
+    String content = ("share via Sun Today App for Android").substring(StringsKt.indexOf(
+      ("share via Sun Today App for Android"), "Sun Today", 0, false) + "Sun Today".length());
     
     Intrinsics.checkNotNullExpressionValue(content, "this as java.lang.String).substring(startIndex)");
     // The suffix width and the suffix-plus-name width are the right-aligned end offsets for the

@@ -1,7 +1,5 @@
 package app.timezone;
 
-import ak.n_2;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -106,7 +104,7 @@ public final class TimeZoneLoader {
          */
         public static String cityFromZoneId(String id) {
             if (!(id.length() == 0) && !TimeZoneLoader.excludedZonePattern.matcher(id).matches()) {
-                int index = n_2.J(id, '/', 0, 6);
+                int index = StringsKt.lastIndexOf(id, '/', StringsKt.getLastIndex(id), false);
                 // index > 0 rejects a missing (-1) or leading '/'. index + 1 < length rejects a
                 // trailing one, so the result is never empty.
                 if (index > 0 && index + 1 < id.length()) {
@@ -147,7 +145,7 @@ public final class TimeZoneLoader {
             }
             // A name matched against "GMT" here is an offset label rather than a real name. It is
             // replaced by the city from the id, or an empty string when there is none.
-            if (n_2.z(displayName, "GMT", false)) {
+            if (StringsKt.contains(displayName, "GMT", false)) {
                 String id = zoneId.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "zoneId.id");
                 displayName = cityFromZoneId(id);

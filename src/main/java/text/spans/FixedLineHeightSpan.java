@@ -1,12 +1,12 @@
 package text.spans;
 
-import ak.n_2;
-
 import android.graphics.Paint;
 import android.text.Spanned;
 import android.text.style.LineHeightSpan;
 
 import b1.c_2;
+
+import kotlin.text.StringsKt;
 
 import rj.k_2;
 
@@ -76,7 +76,7 @@ public final class FixedLineHeightSpan implements LineHeightSpan {
             fontMetricsInt.ascent -= topPadding;
             fontMetricsInt.top -= topPadding;
         }
-        if (n_2.z(charSequence.subSequence(start, end).toString(), "\n", false)) {
+        if (StringsKt.contains(charSequence.subSequence(start, end).toString(), "\n", false)) {
             // Clearing started makes the next line capture its metrics as a new base.
             started = false;
         }
