@@ -27,14 +27,14 @@ import app.ui.error.ErrorDividerKt;
 
 import app.util.w_2;
 
-import fj.y_2;
-
 import j0.f1_2;
 import j0.t1_2;
 import j0.u2_2;
 
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import n1.x_2;
 
@@ -95,9 +95,9 @@ public final class ForecastScreen {
             Object rememberedItems = comp.d0();
             if (dataChanged || rememberedItems == j0.g_2.a_2.a) {
                 List<ProtonData> list = loadedData.value;
-                // A null value never reaches F; the list from y_2.b is used instead.
+                // A null value never reaches F; the list from CollectionsKt.emptyList() is used instead.
                 if (list == null) {
-                    list = y_2.b;
+                    list = CollectionsKt.emptyList();
                 }
                 rememberedItems = a6.a_2.F(list);
                 comp.J0(rememberedItems);

@@ -11,8 +11,6 @@ import cg.x4_2;
 
 import com.google.android.gms.internal.ads.tr;
 
-import fj.y_2;
-
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -26,6 +24,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -33,7 +32,7 @@ import org.fenridor.R;
 
 /**
  * Reads zone ids from the timezones XML once, at construction. Any read failure leaves zoneIds as
- * y_2.b instead of throwing.
+ * CollectionsKt.emptyList() instead of throwing.
  */
 public final class TimeZoneLoader {
     public static final TimeZoneHelper Companion = new TimeZoneHelper();
@@ -93,7 +92,7 @@ public final class TimeZoneLoader {
             tr.c(failure);
             loaded = null;
         }
-        this.zoneIds = loaded == null ? y_2.b : loaded;
+        this.zoneIds = loaded == null ? CollectionsKt.emptyList() : loaded;
     }
 
     public static final class TimeZoneHelper {

@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.fenridor.feature.billing.data.BillingState;
 
 import y.q1_2;
@@ -257,7 +259,7 @@ public final class BillingScreensKt {
                     public final Object invoke() {
                         BillingViewState viewState = billingViewState;
                         boolean premium = viewState.billingState instanceof BillingState.Premium;
-                        Object result = fj.y_2.b;
+                        Object result = CollectionsKt.emptyList();
                         if (premium) {
                             List<SkuDetails> skus = viewState.skusDonateInApp;
                             // A premium user with no donate list gets the default result, not an

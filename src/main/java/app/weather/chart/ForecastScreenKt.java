@@ -15,14 +15,14 @@ import app.util.w_2;
 
 import app.ui.compose.y0_2;
 
-import fj.y_2;
-
 import j0.f1_2;
 import j0.t1_2;
 import j0.u2_2;
 
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import y.c1_2;
 
@@ -67,10 +67,10 @@ public final class ForecastScreenKt {
             if (dataChanged || itemsSlot == empty) {
                 FlaresState.Data loaded = data.value;
                 List loadedItems;
-                // Null data.value or null items fall back to y_2.b instead of leaving loadedItems
+                // Null data.value or null items fall back to CollectionsKt.emptyList() instead of leaving loadedItems
                 // null.
                 if (loaded == null || (loadedItems = loaded.getData5()) == null) {
-                    loadedItems = y_2.b;
+                    loadedItems = CollectionsKt.emptyList();
                 }
                 itemsSlot = a6.a_2.F(loadedItems);
                 restartable.J0(itemsSlot);
