@@ -39,7 +39,7 @@ public final class RemoteConfigProvider extends rj.m_2 implements qj.p_2 {
         // The empty token is kept as an empty string, not dropped.
         pairs[8] = new kotlin.Pair<>("uvi_token", "");
         pairs[9] = new kotlin.Pair<>("uvi_view", enabled);
-        Map defaultValues = fj.i0_2.j0(pairs);
+        Map defaultValues = kotlin.collections.MapsKt.mapOf(pairs);
         HashMap newDefaults = new HashMap<>();
         // Every default becomes a string: Boolean.TRUE is stored as "true", and byte arrays are
         // decoded with the platform default charset. A null value would throw on toString.
@@ -64,7 +64,7 @@ public final class RemoteConfigProvider extends rj.m_2 implements qj.p_2 {
             defaultsContainer = new ie.e_2(configs, fetchTime, emptyArray, emptyObject);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            cb.o.e(null);
+            com.google.android.gms.tasks.Tasks.forResult(null);
             return firebaseRemoteConfig;
         }
         firebaseRemoteConfig.e.d(defaultsContainer).onSuccessTask(new x3.f0_2(4));

@@ -1,8 +1,5 @@
 package app.timezone;
 
-import ak.j_2;
-import ak.n_2;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -13,8 +10,6 @@ import android.os.Build;
 import cg.x4_2;
 
 import com.google.android.gms.internal.ads.tr;
-
-import fj.y_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -29,13 +24,15 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.fenridor.R;
 
 /**
  * Reads zone ids from the timezones XML once, at construction. Any read failure leaves zoneIds as
- * y_2.b instead of throwing.
+ * CollectionsKt.emptyList() instead of throwing.
  */
 public final class TimeZoneLoader {
     public static final TimeZoneHelper Companion = new TimeZoneHelper();
@@ -95,7 +92,7 @@ public final class TimeZoneLoader {
             tr.c(failure);
             loaded = null;
         }
-        this.zoneIds = loaded == null ? y_2.b : loaded;
+        this.zoneIds = loaded == null ? CollectionsKt.emptyList() : loaded;
     }
 
     public static final class TimeZoneHelper {
@@ -106,13 +103,13 @@ public final class TimeZoneLoader {
          */
         public static String cityFromZoneId(String id) {
             if (!(id.length() == 0) && !TimeZoneLoader.excludedZonePattern.matcher(id).matches()) {
-                int index = n_2.J(id, '/', 0, 6);
+                int index = StringsKt.lastIndexOf(id, '/', StringsKt.getLastIndex(id), false);
                 // index > 0 rejects a missing (-1) or leading '/'. index + 1 < length rejects a
                 // trailing one, so the result is never empty.
                 if (index > 0 && index + 1 < id.length()) {
                     String substring = id.substring(index + 1);
                     Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
-                    return j_2.v(substring, '_', ' ');
+                    return StringsKt.replace(substring, '_', ' ', false);
                 }
             }
             return null;
@@ -147,7 +144,7 @@ public final class TimeZoneLoader {
             }
             // A name matched against "GMT" here is an offset label rather than a real name. It is
             // replaced by the city from the id, or an empty string when there is none.
-            if (n_2.z(displayName, "GMT", false)) {
+            if (StringsKt.contains(displayName, "GMT", false)) {
                 String id = zoneId.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "zoneId.id");
                 displayName = cityFromZoneId(id);
