@@ -13,11 +13,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kk.a1_2;
-import kk.r0_2;
 import kk.t_2;
 import kk.z_2;
 
+import kotlin.jvm.internal.LongCompanionObject;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -38,7 +40,7 @@ public final class KpIndexData implements TimedCount {
         private $serializer() {}
 
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{r0_2.a, t_2.a};
+            return new KSerializer[]{BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), t_2.a};
         }
 
         public SerialDescriptor getDescriptor() {
