@@ -13,9 +13,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kk.a1_2;
-import kk.t_2;
 import kk.z_2;
 
+import kotlin.jvm.internal.DoubleCompanionObject;
 import kotlin.jvm.internal.LongCompanionObject;
 
 import kotlinx.serialization.KSerializer;
@@ -40,7 +40,7 @@ public final class KpIndexData implements TimedCount {
         private $serializer() {}
 
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), t_2.a};
+            return new KSerializer[]{BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE)};
         }
 
         public SerialDescriptor getDescriptor() {
