@@ -8,7 +8,7 @@ import app.math.SphericalVector;
 import app.math.Vector;
 
 import app.util.g_2;
-import app.util.h_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -60,7 +60,8 @@ public interface Propagator {
 
         /**
          * Rectangular input is returned unchanged. Spherical input is rebuilt from its three
-         * values, with v[1] used as an angle. Any other Vector type throws h_2.
+         * values, with v[1] used as an angle. Any other Vector type throws
+         * NoWhenBranchMatchedException.
          */
         private static RectangularVector toRectangular(Vector vec) {
             Vector converted = vec;
@@ -77,7 +78,7 @@ public interface Propagator {
                 } else {
                     // Only rectangular and spherical vectors are supported
                     if (!isRect) {
-                        throw new h_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     double[] spherical = {0.0, 0.0, 0.0};
                     double[] v = ((RectangularVector) vec).values;
@@ -96,7 +97,7 @@ public interface Propagator {
                     double sqrt = Math.sqrt(planar);
                     spherical[1] = v[2] != 0.0 || sqrt != 0.0 ? Math.atan2(v[2], sqrt) : 0;
                     if (!((Object) new SphericalVector(spherical) instanceof RectangularVector)) {
-                        throw new h_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     converted = new SphericalVector(spherical);
                 }

@@ -8,13 +8,13 @@ import app.math.RectangularVector;
 import app.math.SphericalVector;
 import app.math.Vector;
 
-import app.util.h_2;
 import app.util.w_2;
 
 import rj.k_2;
 
 import app.astro.ephemeris.Plane;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
@@ -76,9 +76,10 @@ public final class MatrixTransformer implements CoordinateTransformer {
                     double[] coordinates = c_2.c(spherical[1], spherical[2], x, y);
                     source = new RectangularVector(coordinates);
                 } else {
-                    // Input that is neither rectangular nor spherical ends here and throws h_2.
+                    // Input that is neither rectangular nor spherical ends here and throws
+                    // NoWhenBranchMatchedException.
                     if (!isRectangular) {
-                        throw new h_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     double[] spherical = {0.0, 0.0, 0.0};
                     double[] coordinates = ((RectangularVector) vector).values;
@@ -102,7 +103,7 @@ public final class MatrixTransformer implements CoordinateTransformer {
                     double height = coordinates[2];
                     spherical[1] = height != 0.0 || planar != 0.0 ? Math.atan2(height, planar) : zero;
                     if (!((Object) new SphericalVector(spherical) instanceof RectangularVector)) {
-                        throw new h_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     source = new SphericalVector(spherical);
                 }
@@ -134,7 +135,7 @@ public final class MatrixTransformer implements CoordinateTransformer {
                     source = new RectangularVector(coordinates);
                 } else {
                     if (!isRectangular) {
-                        throw new h_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     double[] spherical = {0.0, 0.0, 0.0};
                     double[] coordinates = ((RectangularVector) vector).values;
@@ -158,7 +159,7 @@ public final class MatrixTransformer implements CoordinateTransformer {
                     double height = coordinates[2];
                     spherical[1] = height != 0.0 || planar != 0.0 ? Math.atan2(height, planar) : zero;
                     if (!((Object) new SphericalVector(spherical) instanceof RectangularVector)) {
-                        throw new h_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     source = new SphericalVector(spherical);
                 }
