@@ -187,7 +187,7 @@ public final class WeekItemMapper extends kj.i_2 implements p_2 {
             } else {
                 // A null phase gives no icon. Any other unlisted phase throws.
                 if (moonPhase != null) {
-                    throw new ej.g_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 moonIcon = null;
             }

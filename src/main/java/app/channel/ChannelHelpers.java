@@ -200,7 +200,7 @@ public final class ChannelHelpers implements com.google.android.gms.internal.ads
             case 5:
                 return new hf.f_2();
             default:
-                throw new ej.g_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -235,7 +235,7 @@ public final class ChannelHelpers implements com.google.android.gms.internal.ads
     }
 
     /**
-     * e_2.k_2 and e_2.q have no name and throw ej.h_2. Unlisted kinds throw ej.g_2.
+     * e_2.k_2 and e_2.q have no name and throw ej.h_2. Unlisted kinds throw NoWhenBranchMatchedException.
      */
     public static final String typeName(e_2 div) {
         rj.k_2.g(div, "<this>");
@@ -287,7 +287,7 @@ public final class ChannelHelpers implements com.google.android.gms.internal.ads
         if (div instanceof e_2.q) {
             throw new kotlin.NotImplementedError();
         }
-        throw new ej.g_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

@@ -107,7 +107,7 @@ public final class ShareImageKt {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
                                             if (ordinal != 3) {
-                                                throw new ej.g_2();
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             scale = 0.5F;
                                         } else {

@@ -17,7 +17,7 @@ public final class StateSelector extends rj.m_2 implements qj.a_2 {
                 if (ordinal == 2) {
                     throw new IllegalArgumentException();
                 }
-                throw new ej.g_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             file = state.secondary.video;
         } else {

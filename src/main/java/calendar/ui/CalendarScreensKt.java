@@ -497,7 +497,7 @@ public final class CalendarScreensKt {
                                 initialDate = ((DateState.Selected) currentSelection).date;
                             } else {
                                 if (!rj.k_2.b(currentSelection, DateState.Empty.INSTANCE)) {
-                                    throw new ej.g_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 initialDate = null;
                             }

@@ -29,7 +29,7 @@ public final class ImageLoader {
 
     /**
      * Base of the six image states. A new subclass must also be handled in getMetadata, or that
-     * method throws ej.g_2.
+     * method throws NoWhenBranchMatchedException.
      */
     public abstract static class ImageState {
 
@@ -61,7 +61,7 @@ public final class ImageLoader {
                 return metadataState.metadata;
             }
             // Reached only by an ImageState subclass that is not listed above.
-            throw new ej.g_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         /**

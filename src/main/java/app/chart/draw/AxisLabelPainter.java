@@ -60,7 +60,7 @@ public final class AxisLabelPainter implements AxisLabelRenderer {
         if (aInt != 0) {
             if (aInt != 1) {
                 if (aInt != 2) {
-                    throw new ej.g_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 } else {
                     // Case 2 puts the baseline one label height below the bar's bottom edge.
                     f3 = labelHeight(drawScope) + barArea.d;
@@ -143,7 +143,7 @@ public final class AxisLabelPainter implements AxisLabelRenderer {
                 return labelHeight(drawScope) * 1.5f;
             }
             if (aInt != 2) {
-                throw new ej.g_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return 0.0f;
@@ -160,6 +160,6 @@ public final class AxisLabelPainter implements AxisLabelRenderer {
             // Only case 2 reserves room at the end, one label height for labels under the bars.
             return labelHeight(drawScope);
         }
-        throw new ej.g_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

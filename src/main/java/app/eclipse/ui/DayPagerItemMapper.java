@@ -50,7 +50,7 @@ public final class DayPagerItemMapper extends kj.i_2 implements qj.p_2 {
         } else {
             // A new EclipseEvent subtype without a branch above ends in this throw.
             if (!(event instanceof EclipseEvent.DetailedEvent)) {
-                throw new ej.g_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             EclipseEvent.DetailedEvent detailedEvent = (EclipseEvent.DetailedEvent) event;
             item = new CalendarDayListItem.LunarPhase(detailedEvent);

@@ -137,7 +137,7 @@ public final class UvIndexUtilsKt {
             default:
                 composer.e(-1273967389);
                 composer.H();
-                throw new ej.g_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         composer.H();
         composer.H();
