@@ -3,8 +3,8 @@ package app.flowutil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import rj.c0_2;
 
 /** Holds an unbound reference to {@link FlowCollector#emit} as a three-argument function. */
 public final class FlowEmitHolder {
@@ -16,7 +16,7 @@ public final class FlowEmitHolder {
 
     static {
         EmitAdapter adapter = EmitAdapter.INSTANCE;
-        c0_2.d(3, adapter);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(adapter, 3);
         emitFunction = (Function3<FlowCollector<Object>, Object, Continuation<? super Unit>, Object>) (Function3) adapter;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +17,6 @@ import kotlinx.serialization.SerializationStrategy;
 import mk.t_2;
 
 import rj.a0_2;
-import rj.c0_2;
 
 /**
  * Serializer lookup by class, by base class plus runtime subclass, and by base class plus
@@ -71,9 +71,9 @@ public final class PolymorphicModule extends com.android.volley.toolbox.a_2 {
         // receives the value itself.
         Object candidate = this.defaultSerializerProviders.get(baseClass);
         Function1 provider;
-        // A candidate that c0_2.e(1, ...) does not accept counts as no provider, and the result is
-        // null.
-        if (c0_2.e(1, candidate)) {
+        // A candidate that TypeIntrinsics.isFunctionOfArity(..., 1) does not accept counts as no
+        // provider, and the result is null.
+        if (TypeIntrinsics.isFunctionOfArity(candidate, 1)) {
             provider = (Function1)candidate;
         } else {
             provider = null;
@@ -109,14 +109,15 @@ public final class PolymorphicModule extends com.android.volley.toolbox.a_2 {
         for (Map.Entry entry : this.defaultSerializerProviders.entrySet()) {
             KClass key = (KClass)entry.getKey();
             Function1 value = (Function1)entry.getValue();
-            // Every provider must pass c0_2.d(1, ...) before it reaches the collector.
-            c0_2.d(1, value);
+            // Every provider must pass TypeIntrinsics.beforeCheckcastToFunctionOfArity(..., 1) before it
+            // reaches the collector.
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 1);
             collector.e(key, value);
         }
         for (Map.Entry entry : this.namedDeserializerProviders.entrySet()) {
             KClass key = (KClass)entry.getKey();
             Function1 value = (Function1)entry.getValue();
-            c0_2.d(1, value);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 1);
             collector.d(key, value);
         }
     }
@@ -160,7 +161,7 @@ public final class PolymorphicModule extends com.android.volley.toolbox.a_2 {
         // name, which may be null.
         Object candidate = this.namedDeserializerProviders.get(baseClass);
         Function1 provider;
-        if (c0_2.e(1, candidate)) {
+        if (TypeIntrinsics.isFunctionOfArity(candidate, 1)) {
             provider = (Function1)candidate;
         } else {
             provider = null;
