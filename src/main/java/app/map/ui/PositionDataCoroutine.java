@@ -20,6 +20,8 @@ import java.util.Set;
 
 import kj.i_2;
 
+import kotlin.sequences.SequencesKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import org.fenridor.feature.map.data.PositionMapPlaceData;
@@ -28,7 +30,6 @@ import app.functional.p_2;
 
 import rj.k_2;
 
-import zj.o;
 
 @kj.e_2(c = "org.fenridor.feature.map.ui.composable.MapComponentsKt$LaunchedCollectEffects$2", f = "MapComponents.kt", l = {}, m = "invokeSuspend")
 public final class PositionDataCoroutine extends i_2 implements p_2 {
@@ -59,7 +60,7 @@ public final class PositionDataCoroutine extends i_2 implements p_2 {
         k_2.g(locationModeSet, "<this>");
         // When no Camera entry is picked from the set, the camera marker is set to null, so an
         // earlier camera marker does not survive.
-        PositionMapPlaceData.LocationMode.Camera camera = (PositionMapPlaceData.LocationMode.Camera) o.C(o.A(fj.w_2.y0((Iterable) locationModeSet),
+        PositionMapPlaceData.LocationMode.Camera camera = (PositionMapPlaceData.LocationMode.Camera) SequencesKt.firstOrNull(SequencesKt.filter(fj.w_2.y0((Iterable) locationModeSet),
                 CameraModeFilter.INSTANCE));
         LatLng latLng = camera != null ? camera.getLatLng() : null;
         MapMode markers = pickerState.mode;
@@ -67,7 +68,7 @@ public final class PositionDataCoroutine extends i_2 implements p_2 {
         Set<PositionMapPlaceData.LocationMode> locationModeSet2 = positionMapPlaceData.getLocationModeSet();
         k_2.g(locationModeSet2, "<this>");
         // Same rule for the target marker: no Target entry means null.
-        PositionMapPlaceData.LocationMode.Target target = (PositionMapPlaceData.LocationMode.Target) o.C(o.A(fj.w_2.y0((Iterable) locationModeSet2),
+        PositionMapPlaceData.LocationMode.Target target = (PositionMapPlaceData.LocationMode.Target) SequencesKt.firstOrNull(SequencesKt.filter(fj.w_2.y0((Iterable) locationModeSet2),
                 TargetModeFilter.INSTANCE));
         LatLng targetLatLng = target != null ? target.getLatLng() : null;
         ((f1_2) markers.target).setValue(targetLatLng);

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -364,7 +365,7 @@ public final class MapDemoPartsKt {
                 LatLng latLng = null;
                 // Takes the first Camera entry of the location mode set. When there is none, null
                 // is written, which clears any camera position left over from the previous demo.
-                PositionMapPlaceData.LocationMode.Camera camera = (PositionMapPlaceData.LocationMode.Camera) zj.o.C(zj.o.A(fj.w_2.y0((Iterable<?>) locationModeSet), CameraModeFilter.INSTANCE));
+                PositionMapPlaceData.LocationMode.Camera camera = (PositionMapPlaceData.LocationMode.Camera) SequencesKt.firstOrNull(SequencesKt.filter(fj.w_2.y0((Iterable<?>) locationModeSet), CameraModeFilter.INSTANCE));
                 LatLng latLng2 = camera != null ? camera.getLatLng() : null;
                 MapMode locationStates = pickerState.mode;
                 ((f1_2) locationStates.camera).setValue(latLng2);
@@ -373,7 +374,7 @@ public final class MapDemoPartsKt {
                 Intrinsics.checkNotNullParameter(locationModeSet, "<this>");
                 // Same as for the camera, but for the first Target entry. Of the demos, only the
                 // New York and London entries carry a target.
-                PositionMapPlaceData.LocationMode.Target target = (PositionMapPlaceData.LocationMode.Target) zj.o.C(zj.o.A(fj.w_2.y0((Iterable<?>) locationModeSet), TargetModeFilter.INSTANCE));
+                PositionMapPlaceData.LocationMode.Target target = (PositionMapPlaceData.LocationMode.Target) SequencesKt.firstOrNull(SequencesKt.filter(fj.w_2.y0((Iterable<?>) locationModeSet), TargetModeFilter.INSTANCE));
                 if (target != null) {
                     latLng = target.getLatLng();
                 }
