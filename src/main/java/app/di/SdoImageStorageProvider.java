@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.internal.ads.pk0;
 import com.google.android.gms.internal.ads.tr;
 
@@ -28,10 +30,9 @@ public final class SdoImageStorageProvider extends rj.m_2 implements qj.p_2 {
         Object filesDir;
         try {
             Context context = pk0.k(single);
-            Object ignored = v2.a_2.a;
             // Only the first storage directory is used. Any later volumes in the array are
             // ignored.
-            File[] externalFilesDirs = v2.a_2.b_2.b(context, null);
+            File[] externalFilesDirs = ContextCompat.getExternalFilesDirs(context, null);
             rj.k_2.f(externalFilesDirs, "getExternalFilesDirs(androidContext(), null)");
             filesDir = (File) fj.n_2.O(externalFilesDirs);
         } catch (Throwable e) {
