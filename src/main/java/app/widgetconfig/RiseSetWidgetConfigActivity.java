@@ -17,6 +17,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.google.android.gms.internal.ads.hi0;
 import com.skydoves.colorpickerview.ColorPickerView;
+import com.skydoves.colorpickerview.flag.BubbleFlag;
 import com.skydoves.colorpickerview.flag.FlagMode;
 import com.skydoves.colorpickerview.flag.FlagView;
 
@@ -207,7 +208,7 @@ public abstract class RiseSetWidgetConfigActivity extends AppCompatActivity {
         ColorPickerView pickerView = builder.getColorPickerView();
 
         // Keep the color flag visible on the picker
-        FlagView flagView = new af.a_2(this);
+        FlagView flagView = new BubbleFlag(this);
         // FlagMode.ALWAYS keeps the flag view shown on the picker.
         flagView.setFlagMode(FlagMode.ALWAYS);
         pickerView.setFlagView(flagView);
