@@ -1,18 +1,21 @@
 package app.widgetconfig;
 
+import com.skydoves.colorpickerview.ColorEnvelope;
+import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts the picker's result callback to a Kotlin function by passing field a of the result to
+ * Adapts the picker's result callback to a Kotlin function by passing the result's color to
  * block.
  */
-public final class ColorPickedCallback implements bf.a_2 {
+public final class ColorPickedCallback implements ColorEnvelopeListener {
     public final Function1<? super Integer, Unit> block;
 
     @Override
-    public final void a(ye.b_2 result) {
-        block.invoke(result.a);
+    public final void onColorSelected(ColorEnvelope result, boolean fromUser) {
+        block.invoke(result.getColor());
     }
 
     public ColorPickedCallback(Function1<? super Integer, Unit> block) {
