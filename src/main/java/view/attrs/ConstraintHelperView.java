@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.ads.qk0;
@@ -13,7 +14,7 @@ import com.google.android.gms.internal.ads.qk0;
  * Flags set from XML decide whether this view's visibility and elevation are pushed to other views
  * on attach.
  */
-public abstract class ConstraintHelperView extends androidx.constraintlayout.widget.a_2 {
+public abstract class ConstraintHelperView extends ConstraintHelper {
     public boolean applyVisibility;
     public boolean applyElevation;
 
@@ -47,8 +48,8 @@ public abstract class ConstraintHelperView extends androidx.constraintlayout.wid
     }
 
     @Override
-    public final void e(AttributeSet attributeSet) {
-        super.e(attributeSet);
+    public final void init(AttributeSet attributeSet) {
+        super.init(attributeSet);
         // A null attribute set leaves both flags false.
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, qk0.f);
@@ -68,13 +69,13 @@ public abstract class ConstraintHelperView extends androidx.constraintlayout.wid
     @Override
     public void setElevation(float elevation) {
         super.setElevation(elevation);
-        c();
+        applyLayoutFeatures();
     }
 
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        c();
+        applyLayoutFeatures();
     }
 
     protected ConstraintHelperView() {
