@@ -1,5 +1,8 @@
 package app.info;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+
 import app.util.w_2;
 
 import app.ui.compose.f0_2;
@@ -36,7 +39,7 @@ public final class AppScaffoldTopBarContent extends m_2 implements q {
             long background = t_2.b(((f0_2) $composer.x(g0_2.a_6)).a(), 0.5f);
             int i2 = c0.g_2.a;
             // One radius object of 50 is used for all four corners.
-            c0.e_2 radius = new c0.e_2(50);
+            CornerSize radius = CornerSizeKt.CornerSize(50);
             h_2 modifier2 = ha.b_2.h(modifier, background, new c0.f_2(radius, radius, radius, radius));
             // flags holds InfoScreen's dirty bits. Shifting right by 6 and masking with 14 moves
             // the onClose group (bits 7–9) to bits 1–3; for example 256 becomes 4. 24576 is always
