@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import app.util.w_2;
 
-import fj.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,7 +59,7 @@ public final class AppModule extends m_2 implements l_2 {
         // for both.
         ArrayList arrayList = new ArrayList(collection.size() + 2);
         arrayList.addAll(collection);
-        s_2.s0(arrayList, kclassArr);
+        CollectionsKt.addAll(arrayList, kclassArr);
         definition.f = arrayList;
         // Both types are registered with the same instance provider, so asking for Context or
         // Application yields the same object.

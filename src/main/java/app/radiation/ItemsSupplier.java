@@ -1,6 +1,6 @@
 package app.radiation;
 
-import fj.s_2;
+import kotlin.collections.CollectionsKt;
 import fj.w_2;
 
 import java.util.List;
@@ -20,6 +20,6 @@ public final class ItemsSupplier extends rj.m_2 implements qj.a_2 {
 
     @Override
     public final Object invoke() {
-        return s_2.t0(w_2.a1((Iterable) this.items, 432));
+        return CollectionsKt.asReversed(w_2.a1((Iterable) this.items, 432));
     }
 }

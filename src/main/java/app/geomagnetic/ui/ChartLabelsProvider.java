@@ -3,7 +3,6 @@ package app.geomagnetic.ui;
 import androidx.room.a0_2;
 
 import fj.q;
-import fj.s_2;
 import fj.w_2;
 
 import java.time.format.DateTimeFormatter;
@@ -12,6 +11,8 @@ import j0.u2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import net.telsavo.library.quarano.geomagnetic.data.KpIndexData;
 
@@ -67,7 +68,7 @@ public final class ChartLabelsProvider extends rj.m_2 implements qj.a_2 {
         elements[0] = new kotlin.Pair<>(x, label);
         List destination$iv2 = new ArrayList($this$plus$iv.size() + 1);
         destination$iv2.addAll($this$plus$iv);
-        s_2.s0(destination$iv2, elements);
+        CollectionsKt.addAll(destination$iv2, elements);
         return destination$iv2;
     }
 }

@@ -1,6 +1,6 @@
 package app.geomagnetic.ui;
 
-import fj.s_2;
+import kotlin.collections.CollectionsKt;
 import fj.w_2;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class KpIndexMerger extends rj.m_2 implements qj.a_2 {
 
     @Override
     public final Object invoke() {
-        java.util.List candidates = s_2.t0(w_2.a1((Iterable) this.$data, 432));
+        java.util.List candidates = CollectionsKt.asReversed(w_2.a1((Iterable) this.$data, 432));
         ArrayList result = new ArrayList<>();
         ArrayList aligned = new ArrayList<>();
         int started = 0;
@@ -43,7 +43,7 @@ public final class KpIndexMerger extends rj.m_2 implements qj.a_2 {
         while (!remaining.isEmpty()) {
             KpIndexData kpIndexData = (KpIndexData) w_2.F0(remaining);
             double value = kpIndexData.value;
-            s_2.w0(remaining);
+            CollectionsKt.removeFirst(remaining);
             long time;
             while (true) {
                 boolean hasMore = !remaining.isEmpty();
@@ -53,7 +53,7 @@ public final class KpIndexMerger extends rj.m_2 implements qj.a_2 {
                 if (!hasMore || ((KpIndexData) w_2.F0(remaining)).time >= 10800 + time) {
                     break;
                 }
-                value = Math.max(value, ((KpIndexData) s_2.w0(remaining)).value);
+                value = Math.max(value, ((KpIndexData) CollectionsKt.removeFirst(remaining)).value);
             }
             result.add(new KpIndexData(time, value));
         }

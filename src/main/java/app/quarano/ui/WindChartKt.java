@@ -23,6 +23,8 @@ import j0.v2_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import p1.j_2$a;
 
 public final class WindChartKt {
@@ -159,6 +161,6 @@ public final class WindChartKt {
      * so the 180 here affects all of them.
      */
     public static final java.util.List recentPoints(List<BriraDexData> list) {
-        return fj.s_2.t0(fj.w_2.a1(list, 180));
+        return CollectionsKt.asReversed(fj.w_2.a1(list, 180));
     }
 }

@@ -4,6 +4,8 @@ import fj.w_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.xray.cache.XRayData;
 
 public final class FlattenedItems extends rj.m_2 implements qj.a_2 {
@@ -17,6 +19,6 @@ public final class FlattenedItems extends rj.m_2 implements qj.a_2 {
     @Override
     public final Object invoke() {
         // Reads items on every invoke, so later changes to the list are included.
-        return fj.s_2.t0(w_2.a1(this.items, 432));
+        return CollectionsKt.asReversed(w_2.a1(this.items, 432));
     }
 }
