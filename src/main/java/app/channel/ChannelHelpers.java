@@ -23,6 +23,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.internal.Symbol;
 
 import ph.b2_2;
@@ -131,7 +133,7 @@ public final class ChannelHelpers implements com.google.android.gms.internal.ads
             if (!(base instanceof n6_2) && !(base instanceof d2_2) && !(base instanceof z1_2) && !(base instanceof j4_2) && !(base instanceof i2_2)) {
                 if (base instanceof m0_2) {
                     Iterable<e_2> s = ((m0_2) base).s;
-                    ArrayList arrayList = new ArrayList(fj.q.o0(s, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(s, 10));
                     // All children are visited before the result is checked; there is no early
                     // exit. An empty child list gives false.
                     for (e_2 child : s) {
@@ -142,7 +144,7 @@ public final class ChannelHelpers implements com.google.android.gms.internal.ads
                     }
                 } else if (base instanceof b2_2) {
                     Iterable<e_2> s2 = ((b2_2) base).s;
-                    ArrayList arrayList2 = new ArrayList(fj.q.o0(s2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(s2, 10));
                     for (e_2 child2 : s2) {
                         arrayList2.add(containsAction(child2.a()));
                     }

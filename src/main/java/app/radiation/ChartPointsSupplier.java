@@ -3,7 +3,7 @@ package app.radiation;
 import app.chart.data.FloatValue;
 import app.chart.data.LineData;
 
-import fj.q;
+import kotlin.collections.CollectionsKt;
 
 import j0.u2_2;
 
@@ -27,7 +27,7 @@ public final class ChartPointsSupplier extends rj.m_2 implements qj.a_2 {
     @Override
     public final Object invoke() {
         Iterable<ProtonData> iterable = (List<ProtonData>) this.itemsState.getValue();
-        ArrayList<FloatValue> arrayList = new ArrayList<>(q.o0(iterable, 10));
+        ArrayList<FloatValue> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ProtonData item : iterable) {
             Float log10Value = item.getLog10Value();
             // A null log10 value throws NullPointerException on unboxing.

@@ -18,6 +18,8 @@ import j0.v2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.chart.data.BarChartData;
 import app.chart.data.UvChartEntry;
 
@@ -60,7 +62,7 @@ public final class ChartContent extends rj.m_2 implements qj.q {
             composer.e(-1618103980);
             List<UvIndexData> list = this.$list;
             Iterable<UvIndexData> iterable = list;
-            ArrayList arrayList = new ArrayList<>(fj.q.o0(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (UvIndexData uvIndexData : iterable) {
                 // The label is the bare hour of day in zoneId, 0 to 23 without padding. It has to
                 // stay a plain number because it is parsed back with Float.parseFloat for the x

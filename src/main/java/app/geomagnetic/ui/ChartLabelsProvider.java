@@ -2,7 +2,6 @@ package app.geomagnetic.ui;
 
 import androidx.room.a0_2;
 
-import fj.q;
 import fj.w_2;
 
 import java.time.format.DateTimeFormatter;
@@ -36,7 +35,7 @@ public final class ChartLabelsProvider extends rj.m_2 implements qj.a_2 {
         // Spread the points evenly over the covered span; the last point covers another 3 hours (10800)
         long step = (w_2.N0(list).time + 10800L - w_2.F0(list).time) / list.size();
         Iterable<KpIndexData> iterable = this.$points;
-        List destination$iv = new ArrayList<>(q.o0(iterable, 10));
+        List destination$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index$iv = 0;
         for (KpIndexData item$iv : iterable) {
             int i = index$iv + 1;

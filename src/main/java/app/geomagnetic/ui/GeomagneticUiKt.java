@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import n1.x_2;
 
 import net.telsavo.library.quarano.forecast.data.ForecastItem;
@@ -263,7 +265,7 @@ public final class GeomagneticUiKt {
                         u2_2 merged = (u2_2) mergedState;
                         contentComposer.e(-334046709);
                         Iterable mergedItems = (Iterable) (List) merged.getValue();
-                        ArrayList entries = new ArrayList<>(fj.q.o0(mergedItems, 10));
+                        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mergedItems, 10));
                         for (KpIndexData item : (Iterable<KpIndexData>) mergedItems) {
                             // The label carries the block's epoch seconds as text. The x range
                             // parses it back with Float.parseFloat, so it must stay a plain

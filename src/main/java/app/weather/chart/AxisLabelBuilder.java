@@ -8,7 +8,7 @@ import kotlin.Pair;
 import j0.u2_2;
 import app.xray.cache.XRayData;
 
-import fj.q;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,7 +61,7 @@ public final class AxisLabelBuilder extends rj.m_2 implements qj.a_2 {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(q.o0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             XRayData xRayData = (XRayData) it2.next();

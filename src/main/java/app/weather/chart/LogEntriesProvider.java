@@ -5,7 +5,7 @@ import app.chart.data.LineData;
 import j0.u2_2;
 import app.xray.cache.XRayData;
 
-import fj.q;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public final class LogEntriesProvider extends rj.m_2 implements qj.a_2 {
     @Override
     public final Object invoke() {
         Iterable iterable = (Iterable) ((List) this.valuesState.getValue());
-        ArrayList arrayList = new ArrayList(q.o0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Float logValue = (float) Math.log10(((XRayData) it.next()).value);
