@@ -2,8 +2,6 @@ package app.geomagnetic.ui;
 
 import androidx.room.a0_2;
 
-import fj.q;
-import fj.s_2;
 import fj.w_2;
 
 import java.time.format.DateTimeFormatter;
@@ -12,6 +10,8 @@ import j0.u2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import net.telsavo.library.quarano.geomagnetic.data.KpIndexData;
 
@@ -35,7 +35,7 @@ public final class ChartLabelsProvider extends rj.m_2 implements qj.a_2 {
         // Spread the points evenly over the covered span; the last point covers another 3 hours (10800)
         long step = (w_2.N0(list).time + 10800L - w_2.F0(list).time) / list.size();
         Iterable<KpIndexData> iterable = this.$points;
-        List destination$iv = new ArrayList<>(q.o0(iterable, 10));
+        List destination$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index$iv = 0;
         for (KpIndexData item$iv : iterable) {
             int i = index$iv + 1;
@@ -67,7 +67,7 @@ public final class ChartLabelsProvider extends rj.m_2 implements qj.a_2 {
         elements[0] = new kotlin.Pair<>(x, label);
         List destination$iv2 = new ArrayList($this$plus$iv.size() + 1);
         destination$iv2.addAll($this$plus$iv);
-        s_2.s0(destination$iv2, elements);
+        CollectionsKt.addAll(destination$iv2, elements);
         return destination$iv2;
     }
 }
