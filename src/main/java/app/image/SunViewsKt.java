@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.h4_2;
 import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.ImageViewState;
@@ -746,7 +747,7 @@ public final class SunViewsKt {
         }
         // changed << 3 & 0x70 moves the modifier slot from 0xe to 0x70, where currentModifier sits
         // as the second argument.
-        k2.d_2.a(ImageViewFactory.instance, currentModifier, new ImageViewUpdate(), startedComposer,
+        AndroidView_androidKt.AndroidView(ImageViewFactory.instance, u0.h_2.unwrap(currentModifier), new ImageViewUpdate(), startedComposer,
                 changed << 3 & 0x70 | 6, 0);
         t1_2 restartScope = startedComposer.W();
         if (restartScope != null) {
