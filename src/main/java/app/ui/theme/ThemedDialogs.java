@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import android.content.res.Configuration;
 
+import androidx.compose.material.MaterialThemeKt;
 import androidx.compose.ui.platform.m0_2;
 
 import com.google.android.gms.internal.ads.hh1;
@@ -187,7 +188,7 @@ public final class ThemedDialogs {
                } else {
                   // Moves content's bits from positions 4-6 up to 10-12 for the fourth argument.
                   // For example, contentDirty 0x20 gives 0x830.
-                  f0.v2_2.a(colors.colors, AppTypography.typography, shapes.shapes, content, contentComposer, contentDirty << 6 & 0x1c00 | 0x30, 0);
+                  MaterialThemeKt.MaterialTheme(colors.colors, AppTypography.typography, shapes.shapes, (Function2) qk0.adapt(content), contentComposer, contentDirty << 6 & 0x1c00 | 0x30, 0);
                }
 
                return Unit.INSTANCE;
