@@ -3,6 +3,7 @@ package app.uvindex
 import androidx.compose.ui.platform.g1_2
 import androidx.compose.ui.platform.h4_2
 import androidx.compose.ui.platform.w1_2
+import androidx.compose.ui.window.DialogProperties
 
 import com.google.android.gms.internal.ads.gh_2
 import com.google.android.gms.internal.ads.hi0
@@ -178,7 +179,7 @@ object UvSkinComponents {
                 }
                 l2.b_2.a(
                     dismissAction as () -> Unit,
-                    l2.q(7),
+                    DialogProperties(true, true, true),
                     qk0.h(composerImpl, -1574022020, dialogContent),
                     composerImpl, 384, 0
                 )
