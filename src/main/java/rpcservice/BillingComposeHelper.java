@@ -12,7 +12,7 @@ import j0.t1_2;
 import java.util.ArrayDeque;
 import java.util.List;
 
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import k2.d_2;
 
 import kk.e0_2;
 import kk.f0_2;
@@ -66,7 +66,7 @@ public final class BillingComposeHelper implements j_2, n_2, y0_2 {
             }
             // Closes the group opened by e(-3686930); the two calls must stay paired.
             startedComposer.T(false);
-            AndroidView_androidKt.AndroidView(factory, null, (l_2) remembered, startedComposer, 6, 2);
+            d_2.a(factory, null, (l_2) remembered, startedComposer, 6, 2);
         } else {
             startedComposer.y();
         }

@@ -251,7 +251,7 @@ public final class BillingScreens {
 
     /**
      * The defaults bits work as follows. Bit 4 forces columns to 1 and bit 8 forces
-     * showDescription to true. Bit 0x20 replaces purchasedSkus with CollectionsKt.emptyList() and clears that
+     * showDescription to true. Bit 0x20 replaces purchasedSkus with fj.y_2.b and clears that
      * argument's slot 0x70000 in dirty. PaymentOptions passes 44 (4 + 8 + 32) to the subscription
      * and in-app sections, so their columns of 0 become 1 and their showDescription of false
      * becomes true. The donate section passes 32, so it keeps 2 columns and shows no descriptions.
@@ -273,7 +273,7 @@ public final class BillingScreens {
         List ownedSkus;
         int dirty;
         if ((defaults & 0x20) != 0) {
-            ownedSkus = kotlin.collections.CollectionsKt.emptyList();
+            ownedSkus = fj.y_2.b;
             dirty = changed & ~0x70000;
         } else {
             // Without defaults bit 0x20, purchasedSkus is used as passed. A null list then fails
@@ -467,7 +467,7 @@ public final class BillingScreens {
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // owned is already resolved, but defaults still carries 0x20 on the re-run, so
-                    // it is replaced by CollectionsKt.emptyList() again. restartColumns and restartShowDescription
+                    // it is replaced by fj.y_2.b again. restartColumns and restartShowDescription
                     // are likewise reset by bits 4 and 8 when those are set.
                     BillingScreens.SkuSection(titleText, descriptionText, restartColumns, restartShowDescription, skus,
                             owned, onClick, innerComposer, changed | 1, defaults);

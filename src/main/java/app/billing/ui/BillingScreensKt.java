@@ -28,8 +28,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 import org.fenridor.feature.billing.data.BillingState;
 
 import y.q1_2;
@@ -259,7 +257,7 @@ public final class BillingScreensKt {
                     public final Object invoke() {
                         BillingViewState viewState = billingViewState;
                         boolean premium = viewState.billingState instanceof BillingState.Premium;
-                        Object result = CollectionsKt.emptyList();
+                        Object result = fj.y_2.b;
                         if (premium) {
                             List<SkuDetails> skus = viewState.skusDonateInApp;
                             // A premium user with no donate list gets the default result, not an

@@ -13,7 +13,6 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.DpOffset
@@ -61,11 +60,7 @@ fun LocationPickerMap(
     }
     // The offset packed as DpOffset packs it (x in the high half), as MapViewContainer takes it.
     val padding = (offset.x.value.toRawBits().toLong() shl 32) or (offset.y.value.toRawBits().toLong() and 0xFFFFFFFFL)
-    // MapViewContainer runs this again on each update of the view: a map view is set up once, as
-    // MapMainPart does, or the camera would go back to the position of a state read before.
-    val setUp = remember { mutableSetOf<sa.d_2>() }
     MapViewContainer(u0.h_2.wrap(modifier), padding = padding) { _, mapView ->
-        if (!setUp.add(mapView)) return@MapViewContainer
         val googleMap = suspendCoroutine { cont -> mapView.getMapAsync { cont.resume(it) } }
         map = googleMap
         state.cameraPosition?.let { googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(it)) }
