@@ -27,9 +27,7 @@ internal class DebugPipelineContext<TSubject : Any, TContext : Any> constructor(
 
     override suspend fun proceedWith(subject: TSubject): TSubject {
 
-        // Restarts from the first interceptor, so every interceptor sees the new subject.
-        index = 0
-
+        // Carries on with the next interceptor, which sees the new subject.
         this._subject = subject
 
         return proceed()
