@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline of the end of an inlined Column under a made-up name
-// (app.runtime.ComposeRoot): endRoot closes the groups its callers leave open (their node is
-// already ended): the two content groups and the layout's two groups.
+// (app.runtime.ComposeRoot): endRoot closes what its callers leave open: the two content groups,
+// the column's node, then the layout's two groups.
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +9,10 @@ public final class ComposeRoot {
     private ComposeRoot() {
     }
 
-    /** endReplaceableGroup() four times */
+    /** endReplaceableGroup() twice, endNode(), endReplaceableGroup() twice */
+    @SuppressWarnings("deprecation")
     public static void endRoot(Composer composer) {
-        f0.o.b(composer, false, false, false, false);
+        f0.o.b(composer, false, false, true, false);
+        composer.endReplaceableGroup();
     }
 }

@@ -96,9 +96,8 @@ public final class PlaceLocationScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            composer.endNode();
-            // These setters run each time the body composes, after endNode, so the column policy,
-            // density and layout direction stay current.
+            // These setters run each time the body composes, on the column's node, so the column
+            // policy, density and layout direction stay current.
             Updater.set(composer, columnMeasurePolicy, LayoutNode.setters.setMeasurePolicy);
             Updater.set(composer, density, LayoutNode.setters.setDensity);
             Updater.set(composer, layoutDirection, LayoutNode.setters.setLayoutDirection);
