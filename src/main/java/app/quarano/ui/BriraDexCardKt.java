@@ -57,9 +57,9 @@ public final class BriraDexCardKt {
                     public final Object invoke() {
                         z0.t_2[] colors = new z0.t_2[2];
                         WindStatusData data = windStatusData;
-                        long earthStop = z0.t_2.b(data.rangeColor, 0.0f);
+                        long earthStop = z0.t_2.b(data.rangeColor, 0.1f);
                         colors[0] = new z0.t_2(earthStop);
-                        long satelliteStop = z0.t_2.b(data.currentColor, 0.0f);
+                        long satelliteStop = z0.t_2.b(data.currentColor, 0.1f);
                         colors[1] = new z0.t_2(satelliteStop);
                         List colorList = androidx.room.a0_2.H(colors);
                         long start = androidx.room.a0_2.e(0.0f, 0.0f);
