@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.gh_2;
 import com.google.android.gms.internal.ads.pk0;
 import com.yandex.mobile.ads.impl.ql1;
 
-import app.drawer.NavigationRoutes;
+import app.drawer.NavigationActions;
 
 import app.ui.compose.a5_2;
 import app.ui.compose.m0_2;
@@ -49,7 +49,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
     public final List items;
     public final u2_2 itemsState;
     public final CoroutineScope scope;
-    public final NavigationRoutes actions;
+    public final NavigationActions actions;
     public final ScaffoldState scaffoldState;
 
     @Override
@@ -146,8 +146,8 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                             -678309503
                     );
                     ((ItemState.Header) item).getClass();
-                    // The header text comes from a fixed argument, not from the Header item.
-                    text = com.google.android.gms.internal.ads.a_2.D(0, composer);
+                    // The header shows the app's name, as DrawerRows.kt's DrawerHeader does.
+                    text = com.google.android.gms.internal.ads.a_2.D(org.fenridor.R.string.app_name, composer);
                     textStyle = v1.w_2.a(
                             ((w7_2) composer.x(x7_2.a_6)).h,
                             0L,
@@ -410,13 +410,13 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
         }
     }
 
-    public ScreenItemsContent(List list, u2_2 selectedState, CoroutineScope coroutineScope, NavigationRoutes navigationRoutes,
+    public ScreenItemsContent(List list, u2_2 selectedState, CoroutineScope coroutineScope, NavigationActions navigationActions,
             ScaffoldState scaffoldState) {
         super(4);
         this.items = list;
         this.itemsState = selectedState;
         this.scope = coroutineScope;
-        this.actions = navigationRoutes;
+        this.actions = navigationActions;
         this.scaffoldState = scaffoldState;
     }
 }
