@@ -19,8 +19,8 @@ public final class DispatchTask implements Runnable {
             case 0:
                 PlayerMessage msg = (PlayerMessage) argument;
 	            try {
-                    // Synchronizes with the message before it is delivered.
-                    synchronized (msg) {}
+                    // A message cancelled after it was posted is not delivered.
+                    synchronized (msg) { if (msg.isCanceled) return; }
                     try {
 		                msg.target.handleMessage(msg.type, msg.payload);
                     } finally {

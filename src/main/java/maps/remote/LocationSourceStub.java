@@ -22,18 +22,19 @@ public abstract class LocationSourceStub extends BinderStub {
         switch(code) {
             case 1:
                 IBinder binder = in.readStrongBinder();
+                LocationChangeListener listener = null;
                 // A null binder is allowed. The listener lookup is then skipped.
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IOnLocationChangeListener");
                     if (localInterface instanceof LocationChangeListener) {
-                        LocationChangeListener listener = (LocationChangeListener) localInterface;
+                        listener = (LocationChangeListener) localInterface;
                     }
                 }
 
                 // The binder is code 1's only argument. The input is checked as consumed before
-                // activate runs.
+                // activate runs with the listener.
                 ParcelHelper.ensureConsumed(in);
-                ((LocationSourceBinder) this).source.activate();
+                ((LocationSourceBinder) this).source.activate(listener);
                 out.writeNoException();
                 return true;
             case 2:
