@@ -1,7 +1,5 @@
 package sdo.image;
 
-import androidx.room.a0_2;
-
 import java.util.UUID;
 
 import rj.k_2;
@@ -23,11 +21,11 @@ public final class DefaultRequestConfig extends rj.m_2 implements qj.l_2 {
         androidx.activity.k_2.s(defaultRequest, contentType);
         fa.a_2.e(defaultRequest, contentType);
         // When the flag is set, each invocation creates a new random UUID string instead of
-        // reusing one.
+        // reusing one, and sends it as the request's id.
         if (this.addRequestId) {
             String string = UUID.randomUUID().toString();
             k_2.f(string, "randomUUID().toString()");
-            a0_2.G(string);
+            io.ktor.client.request.UtilsKt.header(defaultRequest, "X-Request-ID", string);
         }
         return ej.w_2.a;
     }
