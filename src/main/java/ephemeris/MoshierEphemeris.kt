@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
 
 class MoshierEphemeris(referenceTime: Double) : SeriesModel {
     private val body: Propagator = PropagatorFactory.create(Frame.TopocentricFrame, referenceTime)
-    private val earthModel: PeriodicSeriesModel = PeriodicSeriesModel
+    private val earthModel: PeriodicSeriesModel = PeriodicSeriesModel.INSTANCE
     private val moonModel: MoonModel = MoonModel
 
     private companion object {}

@@ -16,7 +16,7 @@ class MoshierEphemeris2(
     val bundle: FrameTransform,
     plane: Plane.PlaneFirst,
 ) : SeriesModel {
-    val source: SeriesModel = MoshierEphemeris
+    val source: SeriesModel = bundle.model as MoshierEphemeris
     val plane: Plane = plane
 
     override suspend fun positionAt(time: Double): Vector = coroutineScope {

@@ -16,5 +16,5 @@ public @interface UseSerializer {
     /**
      * The default names the KSerializer interface itself, not a concrete serializer class.
      */
-    public Class<? extends KSerializer<?>> with() default KSerializer.class;
+    public Class<? extends KSerializer> with() default KSerializer.class;
 }

@@ -11,7 +11,7 @@ import app.canvas.DrawContext;
 import app.canvas.ImageDrawing;
 import blur.BitmapBlurer;
 import image.BlurHelper;
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.internal.Intrinsics;
 import app.geometry.Size;
 import androidx.compose.ui.graphics.ImageBitmap;
